@@ -1,0 +1,321 @@
+package com.bribeno.micap.Collection_Mapping_Report.liveclients;
+
+import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.util.Log;
+import android.view.View;
+import android.view.Window;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.bribeno.micap.Application.Constants;
+import com.bribeno.micap.Network.ApiCall;
+import com.bribeno.micap.Network.NetworkCallback;
+import com.bribeno.micap.Network.RequestType;
+import com.bribeno.micap.R;
+import com.bribeno.micap.Utils.CommonMethod;
+import com.bribeno.micap.Utils.OTPEditText;
+import com.bribeno.micap.Utils.UrlUtils;
+import com.bribeno.micap.Utils.Utils;
+import com.bribeno.micap.ctl_lib.services.CtlUtlis;
+import com.bribeno.micap.ticket.utils.NetworkUtils;
+
+import java.io.IOException;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class UpdateMobileNODialog extends Dialog implements View.OnClickListener {
+    private Context context;
+    private TextView dialog_resend;
+
+    private EditText staffIdET;
+    private TextView sendRetryTV;
+    private LinearLayout forgotPassLL;
+    private OTPEditText otpView;
+    private TextView submit;
+    private TextView cancel;
+    private String staffId;
+    private LinearLayout verificationLL;
+    private TextView timerTV;
+    private JSONObject jsonObject;
+    private ProgressDialog dialog;
+    private boolean timer = false;
+    private ImageView helpIV;
+    private Boolean centerMemberDetailsPage = false, clientReportDetailsPage = false;
+    private TextView tvPasswordInfo;
+
+    private EditText passET, cnfPaaET;
+    String serverUri;
+    private String otp;
+    private String jsonStr;
+    private String updateClientMobileServerUri;
+    private String insertClientRemarkServerUri;
+    private int id;
+    private String oldMobile, enrollmentId;
+    String newMobile;
+
+
+
+    public UpdateMobileNODialog(Context context, JSONObject jsonObject, String oldMobile, int id, String enrollmentId) {
+        super(context);
+        this.context = context;
+        this.jsonObject = jsonObject;
+        this.oldMobile = oldMobile;
+        this.enrollmentId = enrollmentId;
+        this.id = id;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        setContentView(R.layout.update_client_mobile_no);
+
+        dialog = new ProgressDialog(context);
+        dialog.setMessage("Please wait...");
+
+        Log.e("OLd Mobile No : ", oldMobile);
+
+        forgotPassLL = (LinearLayout) findViewById(R.id.dialog_forgot_change_ll);
+        staffIdET = (EditText) findViewById(R.id.dialog_staff_id);
+        verificationLL = (LinearLayout) findViewById(R.id.dialog_vc_ll);
+        timerTV = (TextView) findViewById(R.id.dialog_timer);
+        otpView = (OTPEditText) findViewById(R.id.dialog_verfi_code);
+        helpIV = (ImageView) findViewById(R.id.dialog_help);
+        passET = (EditText) findViewById(R.id.dialog_pass);
+        cnfPaaET = (EditText) findViewById(R.id.dialog_confirm_pass);
+        sendRetryTV = (TextView) findViewById(R.id.dialog_send_retry);
+        tvPasswordInfo = (TextView) findViewById(R.id.tvPasswordInfo);
+        dialog_resend = (TextView) findViewById(R.id.dialog_resend);
+        submit = (TextView) findViewById(R.id.dialog_submit);
+        cancel = (TextView) findViewById(R.id.dialog_cancel);
+
+
+        tvPasswordInfo.setText("New Password Should be more than 6 Characters. \nIncluding : \nOne Number (0-9) \nOne Lowercase Letter (a-z) \nOne  Special Character ( ! @ # $ % * ) \n");
+
+
+        insertClientRemarkServerUri = UrlUtils.INSERT_CLIENT_REMARK_SERVER_URL;
+
+        helpIV.setOnClickListener(this);
+        sendRetryTV.setOnClickListener(this);
+        submit.setOnClickListener(this);
+        cancel.setOnClickListener(this);
+        dialog_resend.setOnClickListener(this);
+
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.dialog_cancel:
+
+                dismiss();
+
+                break;
+            case R.id.dialog_resend:
+
+                requestOTp(newMobile);
+
+                forgotPassLL.setVisibility(View.GONE);
+                verificationLL.setVisibility(View.VISIBLE);
+                sendRetryTV.setText("Submit");
+                timer = false;
+                clockTimer(5 * 60 * 1000, 1000);
+                break;
+            case R.id.dialog_send_retry:
+                if (!timer) {
+                    if (otpView.hasValidOTP()) {
+                        if (otpView.getOTP() != null && otp != null && otpView.getOTP().equals(otp)) {
+                            resetPassword("" + otpView.getOTP());
+                            dismiss();
+                        } else {
+                            CtlUtlis.toast(context, "Otp not match");
+                        }
+                    } else {
+                        CtlUtlis.toast(context, "Kindly enter your OTP!");
+                    }
+                } else {
+                    forgotPassLL.setVisibility(View.VISIBLE);
+                    verificationLL.setVisibility(View.GONE);
+
+                }
+                break;
+            case R.id.dialog_submit:
+                if (staffIdET.getText() != null && staffIdET.getText().toString().length() > 0) {
+                    staffId = staffIdET.getText().toString();
+
+                    requestOTp(staffIdET.getText().toString());
+                    if (passET.getText() != null) {
+                        passET.getText().clear();
+                    }
+                    if (cnfPaaET.getText() != null) {
+                        cnfPaaET.getText().clear();
+                    }
+                    timer = false;
+                    clockTimer(5 * 60 * 1000, 1000);
+                } else {
+                    CtlUtlis.toast(context, "Please Enter Mobile No.");
+                }
+                break;
+        }
+    }
+
+    private void clockTimer(long futureTime, long intervalTime) {
+        new CountDownTimer(futureTime, intervalTime) {
+            @Override
+            public void onTick(long millisUntilFinished) {
+                timerTV.setText("Time: " + millisUntilFinished / intervalTime);
+                if (millisUntilFinished / intervalTime == 1) {
+                    timerTV.setText("Time: 0");
+                }
+            }
+
+
+            @Override
+            public void onFinish() {
+                timer = true;
+                dialog_resend.setVisibility(View.VISIBLE);
+            }
+        }.start();
+    }
+
+    private void requestOTp(String mobile_no) {
+        newMobile = mobile_no;
+        serverUri = UrlUtils.SENDOTP_CLIENT_MOBILE + mobile_no;
+        getOTP();
+    }
+
+    private void resetPassword(String otp) {
+
+        Log.e("ClientId", "Id: " + id + " New Mobile: "+newMobile);
+        updateClientMobileServerUri = UrlUtils.UPDATE_CLIENT_NEW_MOBILE_SERVER_CLIENTMOBILEURL + enrollmentId + "/" + newMobile + "/1/" + Constants.userId;
+        try {
+            jsonObject.put("remarks", "Borrower mobile Updated from " + oldMobile + " to " + newMobile);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        jsonStr = jsonObject.toString();
+        updateClientMobile();
+        dismiss();
+    }
+
+    private void getOTP() {
+        if (NetworkUtils.isNetworkAvailable(context)) {
+            Utils.showDialog(context);
+            new ApiCall(context, RequestType.GET, serverUri, new NetworkCallback() {
+                @Override
+                public void onSuccess(String response) throws IOException {
+                    Utils.dismisDialog();
+                    try {
+                        if (response.contains("Success")) {
+                            CtlUtlis.toast(context, "Otp sent to your mobile no");
+                            // The OTP follows the dash in the response
+                            String s[] = response.split("-");
+                            otp = s[1];
+                            forgotPassLL.setVisibility(View.GONE);
+                            verificationLL.setVisibility(View.VISIBLE);
+                            sendRetryTV.setText("Submit");
+                        } else {
+                            CtlUtlis.toast(context, response);
+                        }
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                }
+
+
+                @Override
+                public void onFailure(Exception error, int statuscode) {
+                    error.printStackTrace();
+                    Utils.dismisDialog();
+                    if (statuscode == 401) {
+                        CommonMethod.showPasswordDialog(getContext());
+                    } else {
+                        CommonMethod.showServerErrorDialog(getContext());
+                    }
+                }
+
+                @Override
+                public void onServerDown(Exception error) {
+                    error.printStackTrace();
+                    Utils.dismisDialog();
+                    CommonMethod.showServerErrorDialog(context);
+                }
+            }, true).hit();
+        } else {
+            Log.e("Network Not Available :", "RefreshGenerateOnlineList : Network Not Available");
+            CommonMethod.showNoInternetDialog(context);
+        }
+    }
+
+    private void updateClientMobile() {
+        if (NetworkUtils.isNetworkAvailable(context)) {
+            Log.e("Network is Available :", "RefreshGenerateOnlineList : Generating Branch List");
+
+            new ApiCall(context, RequestType.GET, updateClientMobileServerUri, new NetworkCallback() {
+                @Override
+                public void onSuccess(String response) throws IOException {
+                    if (response.equals("1")) {
+                        Toast.makeText(context, "Mobile No. Update Successfully!", Toast.LENGTH_LONG).show();
+                        Log.e("response", "" + response);
+                        insertClientRemark(jsonStr);
+                        ((LiveClientsListActivity)context).getClick();
+                    } else {
+                        Toast.makeText(context, "Mobile No. already exits!", Toast.LENGTH_LONG).show();
+                    }
+                }
+
+                @Override
+                public void onFailure(Exception error, int statuscode) {
+                    if (statuscode == 401) {
+                        CommonMethod.showPasswordDialog(getContext());
+                    } else {
+                        CommonMethod.showServerErrorDialog(getContext());
+                    }
+                }
+
+                @Override
+                public void onServerDown(Exception error) {
+                    Toast.makeText(context, "Server Down", Toast.LENGTH_LONG).show();
+                }
+            }, true).hit();
+        } else {
+            Toast.makeText(context, "No Internet Connection", Toast.LENGTH_LONG).show();
+        }
+    }
+
+    private void insertClientRemark(String jsonStr) {
+        Utils.showLog(jsonStr);
+        if (NetworkUtils.isNetworkAvailable(context)) {
+            Log.e("Network is Available :", "RefreshGenerateOnlineList : Generating Branch List");
+            new ApiCall(context, RequestType.POST, insertClientRemarkServerUri, new NetworkCallback() {
+                @Override
+                public void onSuccess(String response) throws IOException {
+                }
+
+                @Override
+                public void onServerDown(Exception error) {
+
+                }
+
+                @Override
+                public void onFailure(Exception error, int statuscode) {
+                    if (statuscode == 401) {
+                        CommonMethod.showPasswordDialog(getContext());
+                    } else {
+                        CommonMethod.showServerErrorDialog(getContext());
+                    }
+                }
+            }, true, jsonStr).hit();
+        } else {
+            Toast.makeText(context, "No Internet Connection", Toast.LENGTH_LONG).show();
+        }
+    }
+}

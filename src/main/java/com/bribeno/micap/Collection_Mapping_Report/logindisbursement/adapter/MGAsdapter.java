@@ -1,0 +1,29 @@
+package com.bribeno.micap.Collection_Mapping_Report.logindisbursement.adapter;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bribeno.micap.R;
+
+/**
+ * Holds the row's TextViews, looked up once. The inflated row must contain every id used here, or
+ * that field stays null.
+ */
+class MGAsdapter extends RecyclerView.ViewHolder {
+    TextView srNo_tv, tv_appclientID, date_tv, tvRemark, tv_clientName, tv_sourceby, tv_dist, tv_branch, tv_Bm;
+
+    public MGAsdapter(View itemView) {
+        super(itemView);
+        srNo_tv = itemView.findViewById(R.ViewIds.srNo_tv);
+        tv_appclientID = itemView.findViewById(R.ViewIds.tv_appclientID);
+        date_tv = itemView.findViewById(R.ViewIds.date_tv);
+        tvRemark = itemView.findViewById(R.ViewIds.tvRemark);
+        tv_clientName = itemView.findViewById(R.ViewIds.tv_clientName);
+        tv_sourceby = itemView.findViewById(R.ViewIds.tv_sourceby);
+        tv_dist = itemView.findViewById(R.ViewIds.tv_dist);
+        tv_branch = itemView.findViewById(R.ViewIds.tv_branch);
+        tv_Bm = itemView.findViewById(R.ViewIds.tv_Bm);
+    }
+}

@@ -1,0 +1,16 @@
+package com.bribeno.micap.Collection_Mapping_Report.logindisbursement.sorting;
+
+import com.bribeno.micap.Collection_Mapping_Report.logindisbursement.model.MBLClientModel;
+
+import java.util.Comparator;
+
+/**
+ * Orders clients by getRemarkDoneBy() in ascending order, ignoring case.
+ */
+public class RemarkDoneBySorting implements Comparator<MBLClientModel> {
+
+    @Override
+    public int compare(MBLClientModel o1, MBLClientModel o2) {
+        return o1.getRemarkDoneBy().compareToIgnoreCase(o2.getRemarkDoneBy());
+    }
+}

@@ -1,0 +1,203 @@
+package com.bribeno.micap.HRMS.Tour.Approval;
+
+import io.realm.RealmObject;
+
+public class TourApprovalBean extends RealmObject {
+
+    /**
+     * Field names form the Realm schema, so renaming or retyping one changes the stored table and
+     * needs a schema migration.
+     */
+    private int id, staffId;
+    /**
+     * Dates are kept as text, so any sort or range query on them compares strings, not calendar
+     * dates.
+     */
+    private String leaveDateFrom;
+    private String leaveDateTo;
+    private String leaveApplyDate, statusDate;
+    private int status;
+    private int approvedBy;
+    private int days;
+    private String staffname;
+    private String reason;
+    private String branchname;
+    private String stafftypedetail;
+    private int leavesBalance;
+    /**
+     * Boxed Integer lets this column hold null, while the int fields are required and default to
+     * 0.
+     */
+    private Integer type;
+
+    /**
+     * Realm needs a public no-argument constructor to build managed instances.
+     */
+    public TourApprovalBean() {
+    }
+
+    /**
+     * Builds an unmanaged object; it is stored only once copied into a Realm.
+     */
+    public TourApprovalBean(int id, int staffId, String leaveDateFrom, String leaveDateTo, String leaveApplyDate,
+                            String statusDate, int status, int approvedBy, int days, String staffname,
+                            String reason, String branchname, String stafftypedetail, int leavesBalance, Integer type) {
+        this.id = id;
+        this.staffId = staffId;
+        this.leaveDateFrom = leaveDateFrom;
+        this.leaveDateTo = leaveDateTo;
+        this.leaveApplyDate = leaveApplyDate;
+        this.statusDate = statusDate;
+        this.status = status;
+        this.approvedBy = approvedBy;
+        this.days = days;
+        this.staffname = staffname;
+        this.reason = reason;
+        this.branchname = branchname;
+        this.stafftypedetail = stafftypedetail;
+        this.leavesBalance = leavesBalance;
+        this.type = type;
+    }
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public int getStaffId() {
+        return staffId;
+    }
+
+    public void setStaffId(int staffId) {
+        this.staffId = staffId;
+    }
+
+    public String getLeaveDateFrom() {
+        return leaveDateFrom;
+    }
+
+    public void setLeaveDateFrom(String leaveDateFrom) {
+        this.leaveDateFrom = leaveDateFrom;
+    }
+
+    public String getLeaveDateTo() {
+        return leaveDateTo;
+    }
+
+    public void setLeaveDateTo(String leaveDateTo) {
+        this.leaveDateTo = leaveDateTo;
+    }
+
+    public String getLeaveApplyDate() {
+        return leaveApplyDate;
+    }
+
+    public void setLeaveApplyDate(String leaveApplyDate) {
+        this.leaveApplyDate = leaveApplyDate;
+    }
+
+    public String getStatusDate() {
+        return statusDate;
+    }
+
+    public void setStatusDate(String statusDate) {
+        this.statusDate = statusDate;
+    }
+
+    public int getStatus() {
+        return status;
+    }
+
+    public void setStatus(int status) {
+        this.status = status;
+    }
+
+    public int getApprovedBy() {
+        return approvedBy;
+    }
+
+    public void setApprovedBy(int approvedBy) {
+        this.approvedBy = approvedBy;
+    }
+
+    public int getDays() {
+        return days;
+    }
+
+    public void setDays(int days) {
+        this.days = days;
+    }
+
+    public String getStaffname() {
+        return staffname;
+    }
+
+    public void setStaffname(String staffname) {
+        this.staffname = staffname;
+    }
+
+    public String getReason() {
+        return reason;
+    }
+
+    public void setReason(String reason) {
+        this.reason = reason;
+    }
+
+    public String getBranchname() {
+        return branchname;
+    }
+
+    public void setBranchname(String branchname) {
+        this.branchname = branchname;
+    }
+
+    public String getStafftypedetail() {
+        return stafftypedetail;
+    }
+
+    public void setStafftypedetail(String stafftypedetail) {
+        this.stafftypedetail = stafftypedetail;
+    }
+
+    public int getLeavesBalance() {
+        return leavesBalance;
+    }
+
+    public void setLeavesBalance(int leavesBalance) {
+        this.leavesBalance = leavesBalance;
+    }
+
+    public Integer getType() {
+        return type;
+    }
+
+    public void setType(Integer type) {
+        this.type = type;
+    }
+
+    /**
+     * Field-name strings for Realm queries. Each must equal its field name exactly, because a
+     * mismatch only fails when the query runs.
+     */
+    public static interface Column {
+        String id = "id";
+        String staffId = "staffId";
+        String leaveDateFrom = "leaveDateFrom";
+        String leaveDateTo = "leaveDateTo";
+        String leaveApplyDate = "leaveApplyDate";
+        String statusDate = "statusDate";
+        String status = "status";
+        String approvedBy = "approvedBy";
+        String days = "days";
+        String staffname = "staffname";
+        String reason = "reason";
+        String branchname = "branchname";
+        String stafftypedetail = "stafftypedetail";
+        String leavesBalance = "leavesBalance";
+        String type = "type";
+    }
+}

@@ -1,0 +1,231 @@
+package com.bribeno.micap.New_Demand_Collection_Register;
+
+import io.realm.RealmObject;
+
+/**
+ * Realm entity. Boxed Integer fields map to nullable columns, so any of them may read back as
+ * null.
+ */
+public class DemandCollectionRegisterPTPBean extends RealmObject {
+    private Integer staffid;
+    private String staffname;
+    private Integer loanid;
+    private String clientName;
+    private String duedate;
+    private Integer dueamount;
+    private Integer branchid;
+    private Integer collectionType;
+    private Integer repayment;
+    private Integer manageBy;
+    private Integer centreid;
+    private String clientMobileNo;
+    private String paymentMode;
+    private String remarks;
+    private Integer arrearAmount;
+    private String centreTime;
+    private String staffdesignation;
+    private String product;
+
+
+    /**
+     * Realm needs a public no-argument constructor to create managed instances.
+     */
+    public DemandCollectionRegisterPTPBean() {
+    }
+
+    /**
+     * Remarks, arrearAmount, centreTime and product are not set here and stay null until their
+     * chained setters are called.
+     */
+    public DemandCollectionRegisterPTPBean(Integer staffid, String staffname, Integer loanid, String clientName, String duedate, Integer dueamount, Integer branchid, Integer collectionType, Integer repayment, Integer manageBy, Integer centreid, String clientMobileNo, String paymentMode, String staffdesignation) {
+        this.staffid = staffid;
+        this.staffname = staffname;
+        this.loanid = loanid;
+        this.clientName = clientName;
+        this.duedate = duedate;
+        this.dueamount = dueamount;
+        this.branchid = branchid;
+        this.collectionType = collectionType;
+        this.repayment = repayment;
+        this.manageBy = manageBy;
+        this.centreid = centreid;
+        this.clientMobileNo = clientMobileNo;
+        this.paymentMode = paymentMode;
+        this.staffdesignation = staffdesignation;
+    }
+
+    public Integer getStaffid() {
+        return staffid;
+    }
+
+    public void setStaffid(Integer staffid) {
+        this.staffid = staffid;
+    }
+
+    public String getStaffname() {
+        return staffname;
+    }
+
+    public void setStaffname(String staffname) {
+        this.staffname = staffname;
+    }
+
+    public Integer getLoanid() {
+        return loanid;
+    }
+
+    public void setLoanid(Integer loanid) {
+        this.loanid = loanid;
+    }
+
+    public String getClientName() {
+        return clientName;
+    }
+
+    public void setClientName(String clientName) {
+        this.clientName = clientName;
+    }
+
+    public String getDuedate() {
+        return duedate;
+    }
+
+    public void setDuedate(String duedate) {
+        this.duedate = duedate;
+    }
+
+    public Integer getDueamount() {
+        return dueamount;
+    }
+
+    public void setDueamount(Integer dueamount) {
+        this.dueamount = dueamount;
+    }
+
+    public Integer getBranchid() {
+        return branchid;
+    }
+
+    public void setBranchid(Integer branchid) {
+        this.branchid = branchid;
+    }
+
+    public Integer getCollectionType() {
+        return collectionType;
+    }
+
+    public void setCollectionType(Integer collectionType) {
+        this.collectionType = collectionType;
+    }
+
+    public Integer getRepayment() {
+        return repayment;
+    }
+
+    public void setRepayment(Integer repayment) {
+        this.repayment = repayment;
+    }
+
+    public Integer getManageBy() {
+        return manageBy;
+    }
+
+    public void setManageBy(Integer manageBy) {
+        this.manageBy = manageBy;
+    }
+
+    public Integer getCentreid() {
+        return centreid;
+    }
+
+    public void setCentreid(Integer centreid) {
+        this.centreid = centreid;
+    }
+
+    public String getClientMobileNo() {
+        return clientMobileNo;
+    }
+
+    public void setClientMobileNo(String clientMobileNo) {
+        this.clientMobileNo = clientMobileNo;
+    }
+
+    public String getPaymentMode() {
+        return paymentMode;
+    }
+
+    public void setPaymentMode(String paymentMode) {
+        this.paymentMode = paymentMode;
+    }
+
+    public String getRemarks() {
+        return remarks;
+    }
+
+    /**
+     * Returns this so calls can be chained after the constructor, e.g. new
+     * DemandCollectionRegisterPTPBean(...).setRemarks(r).setProduct(p).
+     */
+    public DemandCollectionRegisterPTPBean setRemarks(String remarks) {
+        this.remarks = remarks;
+        return this;
+    }
+
+    public Integer getArrearAmount() {
+        return arrearAmount;
+    }
+
+    public DemandCollectionRegisterPTPBean setArrearAmount(Integer arrearAmount) {
+        this.arrearAmount = arrearAmount;
+        return this;
+    }
+
+    public String getCentreTime() {
+        return centreTime;
+    }
+
+    public DemandCollectionRegisterPTPBean setCentreTime(String centreTime) {
+        this.centreTime = centreTime;
+        return this;
+    }
+
+    public String getStaffdesignation() {
+        return staffdesignation;
+    }
+
+    public void setStaffdesignation(String staffdesignation) {
+        this.staffdesignation = staffdesignation;
+    }
+
+    public String getProduct() {
+        return product;
+    }
+
+    public DemandCollectionRegisterPTPBean setProduct(String product) {
+        this.product = product;
+        return this;
+    }
+
+    /**
+     * Field-name constants for Realm queries. Each value must equal the field name exactly, so
+     * renaming a field means updating its constant too. Interface fields are implicitly public
+     * static final.
+     */
+    public static interface Column
+    {
+         String staffid ="staffid";
+         String staffname="staffname";
+         String loanid="loanid";
+         String clientName="clientName";
+         String duedate="duedate";
+         String dueamount="dueamount";
+         String branchid="branchid";
+         String collectionType="collectionType";
+         String repayment="repayment";
+         String manageBy="manageBy";
+         String centreid="centreid";
+         String clientMobileNo="clientMobileNo";
+         String paymentMode="paymentMode";
+
+    }
+}

@@ -1,0 +1,24 @@
+package com.bribeno.micap.branch_luc;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bribeno.micap.ViewIds;
+
+/**
+ * View holder for one pending-LUC row. It caches the five text views so that binding doesn't
+ * repeat findViewById.
+ */
+class MGAsdapter extends RecyclerView.ViewHolder {
+    TextView srNo_tv, tvClientName, tvLoanID, tvLoanAmount, tvDisbsDate;
+    public MGAsdapter(View v) {
+        super(v);
+        srNo_tv = v.findViewById(ViewIds.srNo_tv);
+        tvLoanID = v.findViewById(ViewIds.tvLoanID);
+        tvClientName = v.findViewById(ViewIds.tvClientName);
+        tvDisbsDate = v.findViewById(ViewIds.tvDisbsDate);
+        tvLoanAmount = v.findViewById(ViewIds.tvLoanAmount);
+    }
+}

@@ -1,0 +1,134 @@
+package com.bribeno.micap.branch_report;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.DividerItemDecoration;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bribeno.micap.R;
+import com.bribeno.micap.R.ViewIds;
+import com.bribeno.micap.Utils.ToolBarTitle;
+import com.bribeno.micap.Utils.Utils;
+import com.bribeno.micap.branch_report.model.ClientListModel;
+
+import io.realm.Realm;
+import io.realm.RealmResults;
+import io.realm.Sort;
+
+/**
+ * Sortable client list. The header text views re-query Realm by their column, always in descending
+ * order.
+ */
+public class ClientListActivity extends AppCompatActivity implements View.OnClickListener {
+    RecyclerView mglRecyclerview;
+    TextView loanid, name1, dpd, outstanding, product;
+    BranchClientListAdapter adapter;
+    RealmResults<ClientListModel> list;
+    String type, key, userBranchId, clickType, userBranchName;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_client_list);
+        String title = getIntent().getStringExtra("NAME");
+        type = getIntent().getStringExtra("TYPE");
+        // TYPE must always be present, because equals is called on it. Type "0" takes its branch,
+        // key and click type from extras and titles the screen with the key. Any other type reads
+        // the branch from saved preferences and titles it with NAME.
+        if (type.equals("0")) {
+            clickType = getIntent().getStringExtra("CLICKTYPE");
+            key = getIntent().getStringExtra("KEY");
+            userBranchId = getIntent().getStringExtra("BRANCHIS");
+            userBranchName = getIntent().getStringExtra("BRANCHNAME");
+            setActionBarTitle(key + " Client List");
+        } else {
+            setActionBarTitle(title + " Client List");
+            SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
+            userBranchId = sharedPreferences.getString(getString(R.string.shared_preferences_key_branch_demand_sheet_branch_key), "");
+            userBranchName = sharedPreferences.getString(getString(R.string.shared_preferences_key_report_user_branch_name_key), "");
+        }
+
+        loanid = (TextView) findViewById(ViewIds.item_name_heading);
+        name1 = (TextView) findViewById(ViewIds.due_tv);
+        dpd = (TextView) findViewById(ViewIds.dpd);
+        outstanding = (TextView) findViewById(ViewIds.outstanding);
+        product = (TextView) findViewById(ViewIds.product_name);
+
+        loanid.setOnClickListener(this);
+        name1.setOnClickListener(this);
+        dpd.setOnClickListener(this);
+        outstanding.setOnClickListener(this);
+        product.setOnClickListener(this);
+
+        mglRecyclerview = (RecyclerView) findViewById(ViewIds.recyclerview_mgl);
+        mglRecyclerview.setLayoutManager(new LinearLayoutManager(this));
+        mglRecyclerview.addItemDecoration(new DividerItemDecoration(ClientListActivity.this, LinearLayoutManager.VERTICAL));
+        // The arrow icon is fixed and does not change with the sort order.
+        loanid.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_arrow_upward_white_18dp, 0);
+        name1.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_arrow_upward_white_18dp, 0);
+        dpd.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_arrow_upward_white_18dp, 0);
+        outstanding.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_arrow_upward_white_18dp, 0);
+        product.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_arrow_upward_white_18dp, 0);
+
+        // Opens sorted by loan ID, newest first, the same as tapping that header.
+        getData("loanid", Sort.DESCENDING);
+    }
+
+    public void setActionBarTitle(String title) {
+        ToolBarTitle toolBarTitle = new ToolBarTitle();
+        toolBarTitle.setToolBarTitle(this, title, getSupportActionBar());
+    }
+
+    /**
+     * The sort value must name a ClientListModel field, or Realm rejects the sort. Each call
+     * builds a new adapter over the freshly sorted results.
+     */
+    private void getData(String sort, Sort desc) {
+        Realm realm = Utils.beginRealm();
+        if (type.equals("0")) {
+            // When the click type equals the user's branch ID, every client is shown. Otherwise
+            // only rows whose staffname equals the key are shown.
+            if (!clickType.equals(userBranchId)) {
+                list = realm.where(ClientListModel.class)
+                        .equalTo("staffname", key)
+                        .findAll().sort(sort, desc);
+            } else {
+                list = realm.where(ClientListModel.class)
+                        .findAll().sort(sort, desc);
+            }
+        } else {
+            list = realm.where(ClientListModel.class)
+                    .findAll().sort(sort, desc);
+        }
+        adapter = new BranchClientListAdapter(list, ClientListActivity.this);
+        mglRecyclerview.setAdapter(adapter);
+        adapter.notifyDataSetChanged();
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case ViewIds.item_name_heading:
+                getData("loanid", Sort.DESCENDING);
+                break;
+            case ViewIds.due_tv:
+                getData("clientName", Sort.DESCENDING);
+                break;
+            case ViewIds.dpd:
+                getData("diffdays", Sort.DESCENDING);
+                break;
+            case ViewIds.outstanding:
+                getData("outstanding", Sort.DESCENDING);
+                break;
+            case ViewIds.product_name:
+                getData("product", Sort.DESCENDING);
+                break;
+        }
+    }
+}

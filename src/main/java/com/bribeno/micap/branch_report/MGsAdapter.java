@@ -1,0 +1,29 @@
+package com.bribeno.micap.branch_report;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bribeno.micap.R.ViewIds;
+
+/**
+ * Holds six text views for a row of due and not-visited counts. It shows the month-to-date values
+ * and today's values, each with a percentage.
+ */
+class MGsAdapter extends RecyclerView.ViewHolder {
+
+    TextView tvMTDDcrDue, tvDCRNotVisited, tvDCRNotVisitedPercent, tvTodayDCRDue, tvTodayDCRNotVisited, tvTodayDCRNotVisitedPercent;
+
+    public MGsAdapter(View itemView) {
+        super(itemView);
+
+        tvMTDDcrDue = (TextView) itemView.findViewById(ViewIds.tvMTDDcrDue);
+        tvDCRNotVisited = (TextView) itemView.findViewById(ViewIds.tvDCRNotVisited);
+        tvDCRNotVisitedPercent = (TextView) itemView.findViewById(ViewIds.tvDCRNotVisitedPercent);
+        tvTodayDCRDue = (TextView) itemView.findViewById(ViewIds.tvTodayDCRDue);
+        tvTodayDCRNotVisited = (TextView) itemView.findViewById(ViewIds.tvTodayDCRNotVisited);
+        tvTodayDCRNotVisitedPercent = (TextView) itemView.findViewById(ViewIds.tvTodayDCRNotVisitedPercent);
+
+    }
+}

@@ -1,0 +1,6 @@
+package com.bribeno.micap.ctl_lib.services;
+
+import androidx.core.content.FileProvider;
+
+public class MyFileProvider extends FileProvider {
+}

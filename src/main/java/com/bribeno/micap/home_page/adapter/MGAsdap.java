@@ -1,0 +1,22 @@
+package com.bribeno.micap.home_page.adapter;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bribeno.micap.R.ViewIds;
+
+class MGAsdap  extends RecyclerView.ViewHolder {
+    TextView srNo_tv, content;
+    TextView downloaddatetv;
+
+    public MGAsdap(View itemView) {
+        super(itemView);
+        srNo_tv = (TextView) itemView.findViewById(ViewIds.srNo_tv);
+        // The field names differ from the views they bind: content binds tvStaffId, and
+        // downloaddatetv binds tvStaffName.
+        content = (TextView) itemView.findViewById(ViewIds.tvStaffId);
+        downloaddatetv = (TextView) itemView.findViewById(ViewIds.tvStaffName);
+    }
+}

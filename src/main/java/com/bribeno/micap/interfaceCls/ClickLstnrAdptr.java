@@ -1,0 +1,5 @@
+package com.bribeno.micap.interfaceCls;
+
+public interface ClickLstnrAdptr {
+    void onclik(int position);
+}

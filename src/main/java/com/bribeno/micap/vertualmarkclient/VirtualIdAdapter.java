@@ -1,0 +1,7 @@
+package com.bribeno.micap.vertualmarkclient;
+
+/**
+ * Declares no fields or methods.
+ */
+public class VirtualIdAdapter {
+}

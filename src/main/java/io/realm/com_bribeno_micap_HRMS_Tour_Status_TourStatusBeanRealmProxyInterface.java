@@ -1,0 +1,25 @@
+package io.realm;
+
+/**
+ * days is a Double and can hold fractions. Every number here is boxed and may be null.
+ */
+public interface com_bribeno_micap_HRMS_Tour_Status_TourStatusBeanRealmProxyInterface {
+    public Integer realmGet$status();
+    public void realmSet$status(Integer value);
+    public String realmGet$leaveDateFrom();
+    public void realmSet$leaveDateFrom(String value);
+    public String realmGet$leaveDateTo();
+    public void realmSet$leaveDateTo(String value);
+    public Double realmGet$days();
+    public void realmSet$days(Double value);
+    public Integer realmGet$type();
+    public void realmSet$type(Integer value);
+    public Integer realmGet$id();
+    public void realmSet$id(Integer value);
+    public Integer realmGet$staffId();
+    public void realmSet$staffId(Integer value);
+    public String realmGet$statusDate();
+    public void realmSet$statusDate(String value);
+    public Integer realmGet$approvedBy();
+    public void realmSet$approvedBy(Integer value);
+}

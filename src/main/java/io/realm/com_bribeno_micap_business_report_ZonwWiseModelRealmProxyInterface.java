@@ -1,0 +1,115 @@
+package io.realm;
+
+/**
+ * The types are mixed: counts such as loginToday are Integer, while achievements and percentages
+ * such as loginMtdach are Float. Do not assume one numeric type across a metric group.
+ */
+public interface com_bribeno_micap_business_report_ZonwWiseModelRealmProxyInterface {
+
+    public Integer realmGet$id();
+    public void realmSet$id(Integer value);
+    public String realmGet$name();
+    public void realmSet$name(String value);
+    public String realmGet$businesshead();
+    public void realmSet$businesshead(String value);
+    public String realmGet$businessheadcontact();
+    public void realmSet$businessheadcontact(String value);
+    /**
+     * Float keeps about seven significant digits, so whole amounts above 16,777,216 can lose
+     * precision. For example, 16,777,217 reads back as 16,777,216.
+     */
+    public Float realmGet$disbMonthtarget();
+    public void realmSet$disbMonthtarget(Float value);
+    public Float realmGet$disbMtdtarget();
+    public void realmSet$disbMtdtarget(Float value);
+    public Float realmGet$disbMtdach();
+    public void realmSet$disbMtdach(Float value);
+    public Float realmGet$disbPercentage();
+    public void realmSet$disbPercentage(Float value);
+    /**
+     * Integer value, although the disb fields before it are Float.
+     */
+    public Integer realmGet$lmstDisb();
+    public void realmSet$lmstDisb(Integer value);
+    public Integer realmGet$loginToday();
+    public void realmSet$loginToday(Integer value);
+    public Integer realmGet$loginMonthtarget();
+    public void realmSet$loginMonthtarget(Integer value);
+    public Integer realmGet$loginMtdtarget();
+    public void realmSet$loginMtdtarget(Integer value);
+    public Float realmGet$loginMtdach();
+    public void realmSet$loginMtdach(Float value);
+    public Float realmGet$loginPercentage();
+    public void realmSet$loginPercentage(Float value);
+    public Integer realmGet$lmstLogin();
+    public void realmSet$lmstLogin(Integer value);
+    public Integer realmGet$sluploadToday();
+    public void realmSet$sluploadToday(Integer value);
+    public Integer realmGet$sluploadMonthtarget();
+    public void realmSet$sluploadMonthtarget(Integer value);
+    public Integer realmGet$sluploadMtdtarget();
+    public void realmSet$sluploadMtdtarget(Integer value);
+    public Float realmGet$sluploadMtdach();
+    public void realmSet$sluploadMtdach(Float value);
+    public Float realmGet$sluploadPercentage();
+    public void realmSet$sluploadPercentage(Float value);
+    public Integer realmGet$lmstSlupload();
+    public void realmSet$lmstSlupload(Integer value);
+    /**
+     * The whole legacy group is Float here, but lmstLegacyColl after it is Integer.
+     */
+    public Float realmGet$legacyTodaycoll();
+    public void realmSet$legacyTodaycoll(Float value);
+    public Float realmGet$legacyMonthtarget();
+    public void realmSet$legacyMonthtarget(Float value);
+    public Float realmGet$legacyMtdtarget();
+    public void realmSet$legacyMtdtarget(Float value);
+    public Float realmGet$legacyMtdach();
+    public void realmSet$legacyMtdach(Float value);
+    public Float realmGet$legacyPercentage();
+    public void realmSet$legacyPercentage(Float value);
+    public Float realmGet$legacyYestcoll();
+    public void realmSet$legacyYestcoll(Float value);
+    public Integer realmGet$lmstLegacyColl();
+    public void realmSet$lmstLegacyColl(Integer value);
+    public Integer realmGet$todayfutureCollection();
+    public void realmSet$todayfutureCollection(Integer value);
+    public Integer realmGet$todayDue();
+    public void realmSet$todayDue(Integer value);
+    public Integer realmGet$futureDue();
+    public void realmSet$futureDue(Integer value);
+    public Integer realmGet$mtdDue();
+    public void realmSet$mtdDue(Integer value);
+    public Integer realmGet$yestfutureCollection();
+    public void realmSet$yestfutureCollection(Integer value);
+    public Integer realmGet$yestLogin();
+    public void realmSet$yestLogin(Integer value);
+    public Integer realmGet$yestSlupload();
+    public void realmSet$yestSlupload(Integer value);
+    public Integer realmGet$futureunpaid();
+    public void realmSet$futureunpaid(Integer value);
+    public Integer realmGet$unpaidToday();
+    public void realmSet$unpaidToday(Integer value);
+    public Integer realmGet$unpaidTodaycoll();
+    public void realmSet$unpaidTodaycoll(Integer value);
+    public Integer realmGet$unpaidYestcoll();
+    public void realmSet$unpaidYestcoll(Integer value);
+    public Integer realmGet$thirtyplusToday();
+    public void realmSet$thirtyplusToday(Integer value);
+    public Integer realmGet$thirtyplusTodaycoll();
+    public void realmSet$thirtyplusTodaycoll(Integer value);
+    public Integer realmGet$thirtyplusYesterday();
+    public void realmSet$thirtyplusYesterday(Integer value);
+    public Integer realmGet$thirtyplusLmst();
+    public void realmSet$thirtyplusLmst(Integer value);
+    public Integer realmGet$unpaidUnvisited();
+    public void realmSet$unpaidUnvisited(Integer value);
+    public Integer realmGet$thirtyplusUnvisited();
+    public void realmSet$thirtyplusUnvisited(Integer value);
+    public Integer realmGet$todayDcrNotvisit();
+    public void realmSet$todayDcrNotvisit(Integer value);
+    public Integer realmGet$yestDcrNotvisit();
+    public void realmSet$yestDcrNotvisit(Integer value);
+    public Integer realmGet$mtdDcrNotvisit();
+    public void realmSet$mtdDcrNotvisit(Integer value);
+}

@@ -1,0 +1,88 @@
+package io.realm;
+
+/**
+ * Accessor contract for the ClaimRejectModel Realm model. Its fields mirror ClaimPendingBean
+ * except that the month and amtByClaimdept pairs are absent. Copying a pending claim into this
+ * model therefore drops those two values.
+ */
+public interface com_bribeno_micap_home_page_model_ClaimRejectModelRealmProxyInterface {
+    /**
+     * As in the other models, an unset Integer reads back as null. Check it before unboxing.
+     */
+    public Integer realmGet$claimid();
+    public void realmSet$claimid(Integer value);
+    public Integer realmGet$staffId();
+    public void realmSet$staffId(Integer value);
+    public String realmGet$staffName();
+    public void realmSet$staffName(String value);
+    public String realmGet$designation();
+    public void realmSet$designation(String value);
+    public Integer realmGet$branchid();
+    public void realmSet$branchid(Integer value);
+    public String realmGet$branchname();
+    public void realmSet$branchname(String value);
+    public String realmGet$branchType();
+    public void realmSet$branchType(String value);
+    public Integer realmGet$type();
+    public void realmSet$type(Integer value);
+    public String realmGet$modeOfTravel();
+    public void realmSet$modeOfTravel(String value);
+    public String realmGet$fromDate();
+    public void realmSet$fromDate(String value);
+    public String realmGet$toDate();
+    public void realmSet$toDate(String value);
+    public Integer realmGet$trvNoOfDays();
+    public void realmSet$trvNoOfDays(Integer value);
+    public Integer realmGet$ldgNoOfDays();
+    public void realmSet$ldgNoOfDays(Integer value);
+    public Integer realmGet$ldgRate();
+    public void realmSet$ldgRate(Integer value);
+    public Integer realmGet$ldgAmount();
+    public void realmSet$ldgAmount(Integer value);
+    public Integer realmGet$foodType();
+    public void realmSet$foodType(Integer value);
+    public Integer realmGet$foodAmount();
+    public void realmSet$foodAmount(Integer value);
+    public Integer realmGet$totalAmount();
+    public void realmSet$totalAmount(Integer value);
+    public String realmGet$travelDistance();
+    public void realmSet$travelDistance(String value);
+    public Integer realmGet$travelFare();
+    public void realmSet$travelFare(Integer value);
+    public String realmGet$purpose();
+    public void realmSet$purpose(String value);
+    public String realmGet$attachment();
+    public void realmSet$attachment(String value);
+    public Integer realmGet$hodApprovalBy();
+    public void realmSet$hodApprovalBy(Integer value);
+    public String realmGet$hodApprovalDate();
+    public void realmSet$hodApprovalDate(String value);
+    public Integer realmGet$claimApprovalBy();
+    public void realmSet$claimApprovalBy(Integer value);
+    public String realmGet$claimApprovalDate();
+    public void realmSet$claimApprovalDate(String value);
+    public Integer realmGet$finalApprovalBy();
+    public void realmSet$finalApprovalBy(Integer value);
+    public String realmGet$finalApprovalDate();
+    public void realmSet$finalApprovalDate(String value);
+    public Integer realmGet$status();
+    public void realmSet$status(Integer value);
+    public String realmGet$remark();
+    public void realmSet$remark(String value);
+    public Integer realmGet$entryBy();
+    public void realmSet$entryBy(Integer value);
+    public Integer realmGet$actualTotalAmount();
+    public void realmSet$actualTotalAmount(Integer value);
+    /**
+     * entryDate and every approval date are plain strings. Nothing here parses or validates them,
+     * so any text, including an empty string, is accepted.
+     */
+    public String realmGet$entryDate();
+    public void realmSet$entryDate(String value);
+    public Integer realmGet$supApprovalBy();
+    public void realmSet$supApprovalBy(Integer value);
+    public String realmGet$supApprovalDate();
+    public void realmSet$supApprovalDate(String value);
+    public String realmGet$url();
+    public void realmSet$url(String value);
+}

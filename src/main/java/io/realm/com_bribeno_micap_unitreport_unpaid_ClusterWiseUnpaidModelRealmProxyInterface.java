@@ -1,0 +1,48 @@
+package io.realm;
+
+/**
+ * This model carries the same unpaid counters as the unpaid unit model, but has clusterId instead
+ * of sno, areaId and areaName. Code copying rows between the two must skip the fields one side
+ * lacks.
+ */
+public interface com_bribeno_micap_unitreport_unpaid_ClusterWiseUnpaidModelRealmProxyInterface {
+    public Integer realmGet$todayunpaid();
+    public void realmSet$todayunpaid(Integer value);
+    public Integer realmGet$onedayunpaid();
+    public void realmSet$onedayunpaid(Integer value);
+    public Integer realmGet$twodayunpaid();
+    public void realmSet$twodayunpaid(Integer value);
+    public Integer realmGet$newcaseunpaid();
+    public void realmSet$newcaseunpaid(Integer value);
+    public Integer realmGet$ncdlcase();
+    public void realmSet$ncdlcase(Integer value);
+    public Integer realmGet$cdl30case();
+    public void realmSet$cdl30case(Integer value);
+    public Integer realmGet$cdl30onecase();
+    public void realmSet$cdl30onecase(Integer value);
+    public Integer realmGet$cdl30twocase();
+    public void realmSet$cdl30twocase(Integer value);
+    public Integer realmGet$cdl90case();
+    public void realmSet$cdl90case(Integer value);
+    public String realmGet$divname();
+    public void realmSet$divname(String value);
+    public String realmGet$branchType();
+    public void realmSet$branchType(String value);
+    public Integer realmGet$divid();
+    public void realmSet$divid(Integer value);
+    public String realmGet$cluster();
+    public void realmSet$cluster(String value);
+    public Integer realmGet$clusterId();
+    public void realmSet$clusterId(Integer value);
+    public String realmGet$branch();
+    public void realmSet$branch(String value);
+    public Integer realmGet$branchid();
+    public void realmSet$branchid(Integer value);
+    /**
+     * Both percentages are nullable whole numbers, so check for null before unboxing.
+     */
+    public Integer realmGet$unpaidPercentage();
+    public void realmSet$unpaidPercentage(Integer value);
+    public Integer realmGet$cdl30percentage();
+    public void realmSet$cdl30percentage(Integer value);
+}
