@@ -47,23 +47,23 @@ public class DigitalPVViewPagerAdapter extends PagerAdapter {
             // Choice-type answers are shown in plain TextViews. Free-entry values (business,
             // references, income and expense figures, recommended amount, remarks) are prefilled
             // into edit texts.
-            final TextView tvCusMet=view.findViewById(R.ViewIds.customer_met_tv_digital_pv),tvKyc=view.findViewById(R.ViewIds.kyc_tv_digital_pv),tvAddVer=view.findViewById(R.ViewIds.address_verified_tv_digital_pv),tvPhnVer=view.findViewById(R.ViewIds.phone_no_verified_tv_digital_pv),
-                    tvCurrRes=view.findViewById(R.ViewIds.no_of_year_crnt_rsdnc_tv_digital_pv),tvResSta=view.findViewById(R.ViewIds.resdnc_status_tv_digital_pv),tvOwnPro=view.findViewById(R.ViewIds.ownshp_prf_tv_digital_pv),
-                    tvStdLiv=view.findViewById(R.ViewIds.stndrd_lvng_tv_digital_pv),tvNeigChk=view.findViewById(R.ViewIds.ngbr_chck_tv_digital_pv),tvBsnsEmpVer=view.findViewById(R.ViewIds.bsns_emplynt_vrfd_tv_digital_pv)
-                    ,tvBusYear=view.findViewById(R.ViewIds.no_of_years_bus_tv_digital_pv),tvAddYear=view.findViewById(R.ViewIds.no_of_yrs_crnt_adrs_tv_digital_pv),tvBusPlc=view.findViewById(R.ViewIds.busns_plc_status_tv_digital_pv);
-            final AppCompatEditText edtBsnsNam=view.findViewById(R.ViewIds.name_of_bsns_digital_pv)
-                    ,edtBsnsNature=view.findViewById(R.ViewIds.nature_of_business_digital_pv),edtStckItm=view.findViewById(R.ViewIds.stock_item_seen_digital_pv),
-                    edtStckVal=view.findViewById(R.ViewIds.stocke_value_digital_pv);
-            final TextView tvPrtInvBusi=view.findViewById(R.ViewIds.any_prtnr_invlvd_tv_digital_pv)
-                    ,tvNegPro=view.findViewById(R.ViewIds.ngtv_prfl_tv_digital_pv),tvPurLoan=view.findViewById(R.ViewIds.pupose_of_loan_tv_digital_pv);
-            final AppCompatEditText tvFstName=view.findViewById(R.ViewIds.first_ref_name_digital_pv),tvFstRelation=view.findViewById(R.ViewIds.first_ref_rltn_digital_pv)
-                    ,tvFstMob=view.findViewById(R.ViewIds.first_ref_mobno_digital_pv),tvSecName=view.findViewById(R.ViewIds.sec_ref_name_digital_pv),tvSecRelation=view.findViewById(R.ViewIds.sec_ref_rltn_digital_pv),tvSecMob=view.findViewById(R.ViewIds.sec_ref_mobno_digital_pv)
-                    ,tvMonSal=view.findViewById(R.ViewIds.monthly_sal_digital_pv),tvMonPro=view.findViewById(R.ViewIds.monthly_prft_digital_pv),tvOthSours=view.findViewById(R.ViewIds.other_incm_digital_pv),tvBusExp=view.findViewById(R.ViewIds.bsns_expns_digital_pv),tvHouExp=view.findViewById(R.ViewIds.hs_expns_digital_pv)
-                    ,tvLoanRep=view.findViewById(R.ViewIds.laon_rpymnt_digital_pv);
-            final TextView tvDispIncom=view.findViewById(R.ViewIds.dspsl_income_digital_pv),tvCusWillLoan=view.findViewById(R.ViewIds.cstmr_wlng_loan_tv_digital_pv)
-                    ,tvAppDetCheck=view.findViewById(R.ViewIds.aplct_dtl_chckd_tv_digital_pv);
-            final AppCompatEditText tvLonRec=view.findViewById(R.ViewIds.laon_amnt_rcmnd_digital_pv),tvRemarks=view.findViewById(R.ViewIds.remarks_digital_pv);
-            final TextView tvAppRe=view.findViewById(R.ViewIds.aprvd_reject_tv_digital_pv),tvAltNum=view.findViewById(R.ViewIds.cus_alt_no_assr_digital_pv);
+            final TextView tvCusMet=view.findViewById(R.id.customer_met_tv_digital_pv),tvKyc=view.findViewById(R.id.kyc_tv_digital_pv),tvAddVer=view.findViewById(R.id.address_verified_tv_digital_pv),tvPhnVer=view.findViewById(R.id.phone_no_verified_tv_digital_pv),
+                    tvCurrRes=view.findViewById(R.id.no_of_year_crnt_rsdnc_tv_digital_pv),tvResSta=view.findViewById(R.id.resdnc_status_tv_digital_pv),tvOwnPro=view.findViewById(R.id.ownshp_prf_tv_digital_pv),
+                    tvStdLiv=view.findViewById(R.id.stndrd_lvng_tv_digital_pv),tvNeigChk=view.findViewById(R.id.ngbr_chck_tv_digital_pv),tvBsnsEmpVer=view.findViewById(R.id.bsns_emplynt_vrfd_tv_digital_pv)
+                    ,tvBusYear=view.findViewById(R.id.no_of_years_bus_tv_digital_pv),tvAddYear=view.findViewById(R.id.no_of_yrs_crnt_adrs_tv_digital_pv),tvBusPlc=view.findViewById(R.id.busns_plc_status_tv_digital_pv);
+            final AppCompatEditText edtBsnsNam=view.findViewById(R.id.name_of_bsns_digital_pv)
+                    ,edtBsnsNature=view.findViewById(R.id.nature_of_business_digital_pv),edtStckItm=view.findViewById(R.id.stock_item_seen_digital_pv),
+                    edtStckVal=view.findViewById(R.id.stocke_value_digital_pv);
+            final TextView tvPrtInvBusi=view.findViewById(R.id.any_prtnr_invlvd_tv_digital_pv)
+                    ,tvNegPro=view.findViewById(R.id.ngtv_prfl_tv_digital_pv),tvPurLoan=view.findViewById(R.id.pupose_of_loan_tv_digital_pv);
+            final AppCompatEditText tvFstName=view.findViewById(R.id.first_ref_name_digital_pv),tvFstRelation=view.findViewById(R.id.first_ref_rltn_digital_pv)
+                    ,tvFstMob=view.findViewById(R.id.first_ref_mobno_digital_pv),tvSecName=view.findViewById(R.id.sec_ref_name_digital_pv),tvSecRelation=view.findViewById(R.id.sec_ref_rltn_digital_pv),tvSecMob=view.findViewById(R.id.sec_ref_mobno_digital_pv)
+                    ,tvMonSal=view.findViewById(R.id.monthly_sal_digital_pv),tvMonPro=view.findViewById(R.id.monthly_prft_digital_pv),tvOthSours=view.findViewById(R.id.other_incm_digital_pv),tvBusExp=view.findViewById(R.id.bsns_expns_digital_pv),tvHouExp=view.findViewById(R.id.hs_expns_digital_pv)
+                    ,tvLoanRep=view.findViewById(R.id.laon_rpymnt_digital_pv);
+            final TextView tvDispIncom=view.findViewById(R.id.dspsl_income_digital_pv),tvCusWillLoan=view.findViewById(R.id.cstmr_wlng_loan_tv_digital_pv)
+                    ,tvAppDetCheck=view.findViewById(R.id.aplct_dtl_chckd_tv_digital_pv);
+            final AppCompatEditText tvLonRec=view.findViewById(R.id.laon_amnt_rcmnd_digital_pv),tvRemarks=view.findViewById(R.id.remarks_digital_pv);
+            final TextView tvAppRe=view.findViewById(R.id.aprvd_reject_tv_digital_pv),tvAltNum=view.findViewById(R.id.cus_alt_no_assr_digital_pv);
 
             // Non-text values go through String.valueOf. An int passed straight to setText would
             // be looked up as a string resource id rather than shown as a number.

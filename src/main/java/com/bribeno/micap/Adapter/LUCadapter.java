@@ -204,10 +204,10 @@ public class LUCadapter extends RecyclerView.Adapter<LUCadapter.LUCPendingViewHo
 
         public LUCPendingViewHolderReport(View view) {
             super(view);
-            sno = view.findViewById(R.ViewIds.sno_luc_report);
-            loanid = view.findViewById(R.ViewIds.loanid_luc_report);
-            name = view.findViewById(R.ViewIds.name_luc_report);
-            type = view.findViewById(R.ViewIds.type_luc_report);
+            sno = view.findViewById(R.id.sno_luc_report);
+            loanid = view.findViewById(R.id.loanid_luc_report);
+            name = view.findViewById(R.id.name_luc_report);
+            type = view.findViewById(R.id.type_luc_report);
 
         }
     }

@@ -108,17 +108,17 @@ public class ViewAllTransferAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
        public MGAsdapter(View itemView) {
             super(itemView);
-           sNo=(TextView)itemView.findViewById(R.ViewIds.snotransfer);
-           tvstaffid=(TextView)itemView.findViewById(R.ViewIds.tvstaffid);
-           tvstaffname=(TextView)itemView.findViewById(R.ViewIds.tvstaffname);
-           tvinitiatedate=(TextView)itemView.findViewById(R.ViewIds.tvinitiatedate);
-           tvinitiatedby=(TextView)itemView.findViewById(R.ViewIds.tvinitiatedby);
-           remark=(TextView)itemView.findViewById(R.ViewIds.remark);
-           effectdat=(TextView)itemView.findViewById(R.ViewIds.effectdat);
-           newbranch=(TextView)itemView.findViewById(R.ViewIds.newbranch);
-           status=(TextView)itemView.findViewById(R.ViewIds.status);
-           status1=(TextView)itemView.findViewById(R.ViewIds.status1);
-           status2=(TextView)itemView.findViewById(R.ViewIds.status2);
+           sNo=(TextView)itemView.findViewById(R.id.snotransfer);
+           tvstaffid=(TextView)itemView.findViewById(R.id.tvstaffid);
+           tvstaffname=(TextView)itemView.findViewById(R.id.tvstaffname);
+           tvinitiatedate=(TextView)itemView.findViewById(R.id.tvinitiatedate);
+           tvinitiatedby=(TextView)itemView.findViewById(R.id.tvinitiatedby);
+           remark=(TextView)itemView.findViewById(R.id.remark);
+           effectdat=(TextView)itemView.findViewById(R.id.effectdat);
+           newbranch=(TextView)itemView.findViewById(R.id.newbranch);
+           status=(TextView)itemView.findViewById(R.id.status);
+           status1=(TextView)itemView.findViewById(R.id.status1);
+           status2=(TextView)itemView.findViewById(R.id.status2);
         }
     }
 }

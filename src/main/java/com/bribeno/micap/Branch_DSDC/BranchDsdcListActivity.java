@@ -24,7 +24,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.bribeno.micap.Branch_List.BranchBean;
 import com.bribeno.micap.Databases.DatabaseHelperManagementReport;
 import com.bribeno.micap.R;
-import com.bribeno.micap.R.ViewIds;
+import com.bribeno.micap.R;
 import com.bribeno.micap.RealmUtils.RealmController;
 import com.bribeno.micap.Utils.UrlUtils;
 import com.bribeno.micap.ticket.utils.NetworkUtils;
@@ -102,12 +102,12 @@ public class BranchDsdcListActivity extends AppCompatActivity
         realm = RealmController.with(this).getRealm();
         branchDsdcDb = new DatabaseHelperManagementReport(this);
 
-        branchDsdcListView = (ListView) findViewById(ViewIds.branch_dsdc_list);
+        branchDsdcListView = (ListView) findViewById(R.id.branch_dsdc_list);
 
-        progressScreen = (LinearLayout) findViewById(ViewIds.branch_dsdc_list_progress_screen);
-        branchNameTextView = (TextView) findViewById(ViewIds.branch_dsdc_list_branch_name_heading);
-        dateTextView = (TextView) findViewById(ViewIds.branch_dsdc_list_date_heading);
-        branchManagerMobileNumberTextView = (TextView) findViewById(ViewIds.branch_dsdc_list_branch_manager_number_heading);
+        progressScreen = (LinearLayout) findViewById(R.id.branch_dsdc_list_progress_screen);
+        branchNameTextView = (TextView) findViewById(R.id.branch_dsdc_list_branch_name_heading);
+        dateTextView = (TextView) findViewById(R.id.branch_dsdc_list_date_heading);
+        branchManagerMobileNumberTextView = (TextView) findViewById(R.id.branch_dsdc_list_branch_manager_number_heading);
 
         progressScreen.setVisibility(View.VISIBLE);
 
@@ -136,7 +136,7 @@ public class BranchDsdcListActivity extends AppCompatActivity
         initialGenerateOfflineList();
         setBranchDetails();
 
-        swipeContainer = (SwipeRefreshLayout) findViewById(ViewIds.swipe_refresh_branch_dsdc_list_view);
+        swipeContainer = (SwipeRefreshLayout) findViewById(R.id.swipe_refresh_branch_dsdc_list_view);
         swipeContainer.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {

@@ -26,7 +26,7 @@ import com.bribeno.micap.Network.ApiCall;
 import com.bribeno.micap.Network.NetworkCallback;
 import com.bribeno.micap.Network.RequestType;
 import com.bribeno.micap.R;
-import com.bribeno.micap.R.ViewIds;
+import com.bribeno.micap.R;
 import com.bribeno.micap.Utils.CommonMethod;
 import com.bribeno.micap.Utils.UrlUtils;
 import com.bribeno.micap.Utils.Utils;
@@ -67,21 +67,21 @@ public class FraudEntryActivity extends AppCompatActivity implements View.OnClic
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fraud_entry);
-        staffidet= (EditText)findViewById(ViewIds.staffidet);
-        staffnameet= (EditText)findViewById(ViewIds.staffnameet);
-        staffdesiget=(EditText)findViewById(ViewIds.staffdesiget);
-        fraudamtet= (EditText)findViewById(ViewIds.fraudamtet);
-        verifiedamtet=(EditText)findViewById(ViewIds.veramtet);
-        unverifiet= (EditText)findViewById(ViewIds.unveramtet);
-        documentet = (TextView)findViewById(ViewIds.documentet);
-        frauddoc = (ImageView)findViewById(ViewIds.fraudimg);
-        submitbtn=(Button)findViewById(ViewIds.submitbtn);
-        dateofincidenttv = (TextView) findViewById(ViewIds.incidentdatetv);
+        staffidet= (EditText)findViewById(R.id.staffidet);
+        staffnameet= (EditText)findViewById(R.id.staffnameet);
+        staffdesiget=(EditText)findViewById(R.id.staffdesiget);
+        fraudamtet= (EditText)findViewById(R.id.fraudamtet);
+        verifiedamtet=(EditText)findViewById(R.id.veramtet);
+        unverifiet= (EditText)findViewById(R.id.unveramtet);
+        documentet = (TextView)findViewById(R.id.documentet);
+        frauddoc = (ImageView)findViewById(R.id.fraudimg);
+        submitbtn=(Button)findViewById(R.id.submitbtn);
+        dateofincidenttv = (TextView) findViewById(R.id.incidentdatetv);
         submitbtn.setOnClickListener(this);
         dateofincidenttv.setOnClickListener(this);
-        staffstatussp= (EditText)findViewById(ViewIds.staffstatussp);
-        fraudtypesp= (Spinner) findViewById(ViewIds.typeoffraudsp);
-        remarksp = (EditText) findViewById(ViewIds.remarksp);
+        staffstatussp= (EditText)findViewById(R.id.staffstatussp);
+        fraudtypesp= (Spinner) findViewById(R.id.typeoffraudsp);
+        remarksp = (EditText) findViewById(R.id.remarksp);
         documentet.setOnClickListener(this);
         // This starts a chain of requests. The fraud type list loads first, and only its success
         // triggers getDataOnline, which fills the staff fields. Offline, nothing is requested and
@@ -107,7 +107,7 @@ public class FraudEntryActivity extends AppCompatActivity implements View.OnClic
     public void onClick(View view) {
         switch (view.getId())
         {
-            case ViewIds.incidentdatetv:
+            case R.id.incidentdatetv:
                 Utils.showDateTimePickerDialog(FraudEntryActivity.this,(Object... result) -> {
                     // Only a non-empty result replaces the date, so a cancelled or empty pick
                     // keeps the previously chosen date.
@@ -117,10 +117,10 @@ public class FraudEntryActivity extends AppCompatActivity implements View.OnClic
                     }
                 });
                 break;
-            case ViewIds.submitbtn:
+            case R.id.submitbtn:
                submitfraudentry();
                 break;
-            case ViewIds.documentet:
+            case R.id.documentet:
                 // This cache file is the upload target. Camera shots from request 933 are handed
                 // to the service to be written into it, and submitfraudentry only checks that this
                 // path is set.

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bribeno.micap.R.ViewIds;
+import com.bribeno.micap.R;
 
 /**
  * ViewHolder for one fraud case row. It looks up every TextView once when the row is created, so
@@ -37,23 +37,23 @@ class Fraudadp  extends RecyclerView.ViewHolder{
     public Fraudadp(View itemView) {
         super(itemView);
 
-        srNo_tv = (TextView)itemView.findViewById(ViewIds.srNo_tv);
-        tvClientID = (TextView)itemView.findViewById(ViewIds.tvClientID);
-        tvClientName = (TextView)itemView.findViewById(ViewIds.tvClientName);
-        tv_branch_name = (TextView)itemView.findViewById(ViewIds.tv_branch_name);
-        tv_bM_name = (TextView)itemView.findViewById(ViewIds.tv_bM_name);
-        tv_dist_name = (TextView)itemView.findViewById(ViewIds.tv_dist_name);
-        tvSourceBy = (TextView)itemView.findViewById(ViewIds.tvSourceBy);
-        tvRejectedBy = (TextView)itemView.findViewById(ViewIds.tvRejectedBy);
-        reportbranch= (TextView)itemView.findViewById(ViewIds.tv_reportbranch);
-        tvRemarks = (TextView)itemView.findViewById(ViewIds.tvRemarks);
-        tvSourcingDate = (TextView)itemView.findViewById(ViewIds.tvSourcingDate);
-        tvRemarkDate=(TextView)itemView.findViewById(ViewIds.tvRemarkDate);
-        tvRemarkDoneBy = (TextView)itemView.findViewById(ViewIds.tvRemarkDoneBy);
-        reportedbytv=(TextView)itemView.findViewById(ViewIds.tv_reportedby);
-        reporteddate=(TextView)itemView.findViewById(ViewIds.tv_reporteddate);
-        documenttv=(TextView)itemView.findViewById(ViewIds.tv_document);
-        approbycqm=(TextView)itemView.findViewById((ViewIds.tv_cqmaprove));
+        srNo_tv = (TextView)itemView.findViewById(R.id.srNo_tv);
+        tvClientID = (TextView)itemView.findViewById(R.id.tvClientID);
+        tvClientName = (TextView)itemView.findViewById(R.id.tvClientName);
+        tv_branch_name = (TextView)itemView.findViewById(R.id.tv_branch_name);
+        tv_bM_name = (TextView)itemView.findViewById(R.id.tv_bM_name);
+        tv_dist_name = (TextView)itemView.findViewById(R.id.tv_dist_name);
+        tvSourceBy = (TextView)itemView.findViewById(R.id.tvSourceBy);
+        tvRejectedBy = (TextView)itemView.findViewById(R.id.tvRejectedBy);
+        reportbranch= (TextView)itemView.findViewById(R.id.tv_reportbranch);
+        tvRemarks = (TextView)itemView.findViewById(R.id.tvRemarks);
+        tvSourcingDate = (TextView)itemView.findViewById(R.id.tvSourcingDate);
+        tvRemarkDate=(TextView)itemView.findViewById(R.id.tvRemarkDate);
+        tvRemarkDoneBy = (TextView)itemView.findViewById(R.id.tvRemarkDoneBy);
+        reportedbytv=(TextView)itemView.findViewById(R.id.tv_reportedby);
+        reporteddate=(TextView)itemView.findViewById(R.id.tv_reporteddate);
+        documenttv=(TextView)itemView.findViewById(R.id.tv_document);
+        approbycqm=(TextView)itemView.findViewById((R.id.tv_cqmaprove));
     }
 
 

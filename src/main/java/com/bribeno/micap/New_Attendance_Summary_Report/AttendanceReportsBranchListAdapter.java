@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.bribeno.micap.Application.Constants;
 import com.bribeno.micap.New_S_D_B_Arrears_Report.ReportsSummaryBean;
 import com.bribeno.micap.R;
-import com.bribeno.micap.R.ViewIds;
+import com.bribeno.micap.R;
 import com.bribeno.micap.Utils.AppPrefs;
 
 import java.util.ArrayList;
@@ -49,17 +49,17 @@ public class AttendanceReportsBranchListAdapter extends ArrayAdapter<ReportsSumm
             holder = new ViewHolder();
 
             // 2. Find views and store them in the holder object
-            holder.txtSerialNumber = (TextView) convertView.findViewById(ViewIds.txtSerialNumber);
-            holder.txtFirst = (TextView) convertView.findViewById(ViewIds.txtFirst);
-            holder.txtSecond = (TextView) convertView.findViewById(ViewIds.txtSecond);
-            holder.txtThird = (TextView) convertView.findViewById(ViewIds.txtThird);
-            holder.txtFourth = (TextView) convertView.findViewById(ViewIds.txtFourth);
-            holder.txtFifth = (TextView) convertView.findViewById(ViewIds.txtFifth);
-            holder.txtSixth = (TextView) convertView.findViewById(ViewIds.txtSixth);
-            holder.txtSeventh = (TextView) convertView.findViewById(ViewIds.txtSeventh);
-            holder.txtEighth = (TextView) convertView.findViewById(ViewIds.txtEighth);
-            holder.txtNinth = (TextView) convertView.findViewById(ViewIds.txtNinth);
-            holder.txtTenth = (TextView) convertView.findViewById(ViewIds.txtTenth);
+            holder.txtSerialNumber = (TextView) convertView.findViewById(R.id.txtSerialNumber);
+            holder.txtFirst = (TextView) convertView.findViewById(R.id.txtFirst);
+            holder.txtSecond = (TextView) convertView.findViewById(R.id.txtSecond);
+            holder.txtThird = (TextView) convertView.findViewById(R.id.txtThird);
+            holder.txtFourth = (TextView) convertView.findViewById(R.id.txtFourth);
+            holder.txtFifth = (TextView) convertView.findViewById(R.id.txtFifth);
+            holder.txtSixth = (TextView) convertView.findViewById(R.id.txtSixth);
+            holder.txtSeventh = (TextView) convertView.findViewById(R.id.txtSeventh);
+            holder.txtEighth = (TextView) convertView.findViewById(R.id.txtEighth);
+            holder.txtNinth = (TextView) convertView.findViewById(R.id.txtNinth);
+            holder.txtTenth = (TextView) convertView.findViewById(R.id.txtTenth);
 
             // Each cell is tagged with its column index, 0 for the serial number through 10 for
             // txtTenth.
@@ -140,7 +140,7 @@ public class AttendanceReportsBranchListAdapter extends ArrayAdapter<ReportsSumm
                         // Category mapping: txtFirst sends 11, and txtSecond through txtNinth send
                         // 0 through 7 (column ordinal minus two). txtTenth has no case and is
                         // never given a listener.
-                        case ViewIds.txtFirst: {
+                        case R.id.txtFirst: {
                             // All three origin fields and the department ID must be written before
                             // startActivity, because nothing else carries them to the next screen.
                             Constants.staffDetailOriginID = currentItem.getDivId();
@@ -157,7 +157,7 @@ public class AttendanceReportsBranchListAdapter extends ArrayAdapter<ReportsSumm
                             getContext().startActivity(intent);
                         }
                         break;
-                        case ViewIds.txtSecond: {
+                        case R.id.txtSecond: {
                             Constants.staffDetailOriginID = currentItem.getDivId();
                             Constants.staffDetailOriginType = 2;
                             Constants.staffDetailOriginCategory = 0;
@@ -169,7 +169,7 @@ public class AttendanceReportsBranchListAdapter extends ArrayAdapter<ReportsSumm
                             getContext().startActivity(intent);
                         }
                         break;
-                        case ViewIds.txtThird: {
+                        case R.id.txtThird: {
                             Constants.staffDetailOriginID = currentItem.getDivId();
                             Constants.staffDetailOriginType = 2;
                             Constants.staffDetailOriginCategory = 1;
@@ -181,7 +181,7 @@ public class AttendanceReportsBranchListAdapter extends ArrayAdapter<ReportsSumm
                             getContext().startActivity(intent);
                         }
                         break;
-                        case ViewIds.txtFourth: {
+                        case R.id.txtFourth: {
                             Constants.staffDetailOriginID = currentItem.getDivId();
                             Constants.staffDetailOriginType = 2;
                             Constants.staffDetailOriginCategory = 2;
@@ -193,7 +193,7 @@ public class AttendanceReportsBranchListAdapter extends ArrayAdapter<ReportsSumm
                             getContext().startActivity(intent);
                         }
                         break;
-                        case ViewIds.txtFifth: {
+                        case R.id.txtFifth: {
                             Constants.staffDetailOriginID = currentItem.getDivId();
                             Constants.staffDetailOriginType = 2;
                             Constants.staffDetailOriginCategory = 3;
@@ -205,7 +205,7 @@ public class AttendanceReportsBranchListAdapter extends ArrayAdapter<ReportsSumm
                             getContext().startActivity(intent);
                         }
                         break;
-                        case ViewIds.txtSixth: {
+                        case R.id.txtSixth: {
                             Constants.staffDetailOriginID = currentItem.getDivId();
                             Constants.staffDetailOriginType = 2;
                             Constants.staffDetailOriginCategory = 4;
@@ -217,7 +217,7 @@ public class AttendanceReportsBranchListAdapter extends ArrayAdapter<ReportsSumm
                             getContext().startActivity(intent);
                         }
                         break;
-                        case ViewIds.txtSeventh: {
+                        case R.id.txtSeventh: {
                             Constants.staffDetailOriginID = currentItem.getDivId();
                             Constants.staffDetailOriginType = 2;
                             Constants.staffDetailOriginCategory = 5;
@@ -229,7 +229,7 @@ public class AttendanceReportsBranchListAdapter extends ArrayAdapter<ReportsSumm
                             getContext().startActivity(intent);
                         }
                         break;
-                        case ViewIds.txtEighth: {
+                        case R.id.txtEighth: {
                             Constants.staffDetailOriginID = currentItem.getDivId();
                             Constants.staffDetailOriginType = 2;
                             Constants.staffDetailOriginCategory = 6;
@@ -241,7 +241,7 @@ public class AttendanceReportsBranchListAdapter extends ArrayAdapter<ReportsSumm
                             getContext().startActivity(intent);
                         }
                         break;
-                        case ViewIds.txtNinth: {
+                        case R.id.txtNinth: {
                             Constants.staffDetailOriginID = currentItem.getDivId();
                             Constants.staffDetailOriginType = 2;
                             Constants.staffDetailOriginCategory = 7;
@@ -259,7 +259,7 @@ public class AttendanceReportsBranchListAdapter extends ArrayAdapter<ReportsSumm
                     // staffDetailDeptID is left unchanged. txtFirst has no case here, so tapping
                     // it does nothing.
                     switch (v.getId()) {
-                        case ViewIds.txtSecond: {
+                        case R.id.txtSecond: {
                             Constants.staffDetailOriginID = 0;
                             Constants.staffDetailOriginType = 2;
                             Constants.staffDetailOriginCategory = 0;
@@ -267,7 +267,7 @@ public class AttendanceReportsBranchListAdapter extends ArrayAdapter<ReportsSumm
                             getContext().startActivity(intent);
                         }
                         break;
-                        case ViewIds.txtThird: {
+                        case R.id.txtThird: {
                             Constants.staffDetailOriginID = 0;
                             Constants.staffDetailOriginType = 2;
                             Constants.staffDetailOriginCategory = 1;
@@ -275,7 +275,7 @@ public class AttendanceReportsBranchListAdapter extends ArrayAdapter<ReportsSumm
                             getContext().startActivity(intent);
                         }
                         break;
-                        case ViewIds.txtFourth: {
+                        case R.id.txtFourth: {
                             Constants.staffDetailOriginID = 0;
                             Constants.staffDetailOriginType = 2;
                             Constants.staffDetailOriginCategory = 2;
@@ -283,7 +283,7 @@ public class AttendanceReportsBranchListAdapter extends ArrayAdapter<ReportsSumm
                             getContext().startActivity(intent);
                         }
                         break;
-                        case ViewIds.txtFifth: {
+                        case R.id.txtFifth: {
                             Constants.staffDetailOriginID = 0;
                             Constants.staffDetailOriginType = 2;
                             Constants.staffDetailOriginCategory = 3;
@@ -291,7 +291,7 @@ public class AttendanceReportsBranchListAdapter extends ArrayAdapter<ReportsSumm
                             getContext().startActivity(intent);
                         }
                         break;
-                        case ViewIds.txtSixth: {
+                        case R.id.txtSixth: {
                             Constants.staffDetailOriginID = 0;
                             Constants.staffDetailOriginType = 2;
                             Constants.staffDetailOriginCategory = 4;
@@ -299,7 +299,7 @@ public class AttendanceReportsBranchListAdapter extends ArrayAdapter<ReportsSumm
                             getContext().startActivity(intent);
                         }
                         break;
-                        case ViewIds.txtSeventh: {
+                        case R.id.txtSeventh: {
                             Constants.staffDetailOriginID = 0;
                             Constants.staffDetailOriginType = 2;
                             Constants.staffDetailOriginCategory = 5;
@@ -307,7 +307,7 @@ public class AttendanceReportsBranchListAdapter extends ArrayAdapter<ReportsSumm
                             getContext().startActivity(intent);
                         }
                         break;
-                        case ViewIds.txtEighth: {
+                        case R.id.txtEighth: {
                             Constants.staffDetailOriginID = 0;
                             Constants.staffDetailOriginType = 2;
                             Constants.staffDetailOriginCategory = 6;
@@ -315,7 +315,7 @@ public class AttendanceReportsBranchListAdapter extends ArrayAdapter<ReportsSumm
                             getContext().startActivity(intent);
                         }
                         break;
-                        case ViewIds.txtNinth: {
+                        case R.id.txtNinth: {
                             Constants.staffDetailOriginID = 0;
                             Constants.staffDetailOriginType = 2;
                             Constants.staffDetailOriginCategory = 7;

@@ -16,7 +16,7 @@ import com.bribeno.micap.Network.ApiCall;
 import com.bribeno.micap.Network.NetworkCallback;
 import com.bribeno.micap.Network.RequestType;
 import com.bribeno.micap.R;
-import com.bribeno.micap.R.ViewIds;
+import com.bribeno.micap.R;
 import com.bribeno.micap.Utils.CommonMethod;
 import com.bribeno.micap.Utils.ResponseLstnr;
 import com.bribeno.micap.Utils.UrlUtils;
@@ -42,27 +42,27 @@ public class AttendenceClusterReport3 extends AppCompatActivity  implements View
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_attendence_cluster_report3);
 
-        recycler_view = findViewById(ViewIds.dcrcloserc);
+        recycler_view = findViewById(R.id.dcrcloserc);
 
-        cluster=(TextView)findViewById(ViewIds.cluster);
-        totalstaff=(TextView)findViewById(ViewIds.totalstaff);
-        todaypresent=(TextView)findViewById(ViewIds.todaypresent);
-        todayleave=(TextView)findViewById(ViewIds.todayleave);
-        todayLWP=(TextView)findViewById(ViewIds.todayLWP);
-        todayabsent=(TextView)findViewById(ViewIds.todayabsent);
-        lockstaff=(TextView)findViewById(ViewIds.lockstaff);
-        blockstaff=(TextView)findViewById(ViewIds.blockstaff);
-        absentperc=(TextView)findViewById(ViewIds.absentperc);
+        cluster=(TextView)findViewById(R.id.cluster);
+        totalstaff=(TextView)findViewById(R.id.totalstaff);
+        todaypresent=(TextView)findViewById(R.id.todaypresent);
+        todayleave=(TextView)findViewById(R.id.todayleave);
+        todayLWP=(TextView)findViewById(R.id.todayLWP);
+        todayabsent=(TextView)findViewById(R.id.todayabsent);
+        lockstaff=(TextView)findViewById(R.id.lockstaff);
+        blockstaff=(TextView)findViewById(R.id.blockstaff);
+        absentperc=(TextView)findViewById(R.id.absentperc);
 
-        srNo_tv1 = findViewById(ViewIds.srNo_tv1);
-        cluster1=findViewById(ViewIds.cluster1);
-        totalstaff1=findViewById(ViewIds.totalstaff1);
-        todaypresent1=findViewById(ViewIds.todaypresent1);
-        todayleave1=findViewById(ViewIds.todayleave1);
-        todayabsent1=findViewById(ViewIds.todayabsent1);
-        absentperc1=findViewById(ViewIds.absentperc1);
-        lockstaff1=findViewById(ViewIds.lockstaff1);
-        blockstaff1=findViewById(ViewIds.blockstaff1);
+        srNo_tv1 = findViewById(R.id.srNo_tv1);
+        cluster1=findViewById(R.id.cluster1);
+        totalstaff1=findViewById(R.id.totalstaff1);
+        todaypresent1=findViewById(R.id.todaypresent1);
+        todayleave1=findViewById(R.id.todayleave1);
+        todayabsent1=findViewById(R.id.todayabsent1);
+        absentperc1=findViewById(R.id.absentperc1);
+        lockstaff1=findViewById(R.id.lockstaff1);
+        blockstaff1=findViewById(R.id.blockstaff1);
 
         // Every sortable header shows the same upward arrow, because sorting here is always
         // ascending.
@@ -257,49 +257,49 @@ public class AttendenceClusterReport3 extends AppCompatActivity  implements View
         // Clicking a header again re-sorts ascending; it does not toggle the order. The cluster
         // header sorts by "name", not "cluster".
         switch (view.getId()) {
-            case ViewIds.cluster: {
+            case R.id.cluster: {
 
                 getData("name", Sort.ASCENDING);
                 break;
             }
-            case ViewIds.totalstaff: {
+            case R.id.totalstaff: {
                 getData("totalStaff", Sort.ASCENDING);
                 break;
             }
 
-            case ViewIds.todaypresent: {
+            case R.id.todaypresent: {
 
                 getData("todayPersent", Sort.ASCENDING);
                 break;
             }
-            case ViewIds.todayleave: {
+            case R.id.todayleave: {
                 getData("todayLeave", Sort.ASCENDING);
                 break;
             }
 
-            case ViewIds.todayabsent: {
+            case R.id.todayabsent: {
                 getData("todayAbsent", Sort.ASCENDING);
                 break;
             }
 
-            case ViewIds.absentperc: {
+            case R.id.absentperc: {
                 getData("totalAbsentPer", Sort.ASCENDING);
                 break;
             }
 
-            case ViewIds.lockstaff: {
+            case R.id.lockstaff: {
 
                 getData("lockStaff", Sort.ASCENDING);
                 break;
             }
 
-            case ViewIds.blockstaff: {
+            case R.id.blockstaff: {
 
                 getData("blockStaff", Sort.ASCENDING);
                 break;
             }
 
-            case ViewIds.totalstaff1: {
+            case R.id.totalstaff1: {
 
                 // A zero total shows a toast and does not open the detail screen. Otherwise each
                 // footer cell opens the same screen with the same "total1" and "clusterid" extras.
@@ -317,7 +317,7 @@ public class AttendenceClusterReport3 extends AppCompatActivity  implements View
                 break;
             }
 
-            case ViewIds.todaypresent1: {
+            case R.id.todaypresent1: {
 
                 if (todaypresent1.getText().equals("0")) {
                     Utils.showToast(this, "No staff found");
@@ -333,7 +333,7 @@ public class AttendenceClusterReport3 extends AppCompatActivity  implements View
                 break;
             }
 
-            case ViewIds.todayleave1: {
+            case R.id.todayleave1: {
 
                 if (todayleave1.getText().equals("0")) {
                     Utils.showToast(this, "No staff found");
@@ -349,7 +349,7 @@ public class AttendenceClusterReport3 extends AppCompatActivity  implements View
                 break;
             }
 
-            case ViewIds.todayabsent1: {
+            case R.id.todayabsent1: {
 
                 if (todayabsent1.getText().equals("0")) {
                     Utils.showToast(this, "No staff found");
@@ -367,7 +367,7 @@ public class AttendenceClusterReport3 extends AppCompatActivity  implements View
 
 
 
-            case ViewIds.lockstaff1: {
+            case R.id.lockstaff1: {
 
                 if (lockstaff1.getText().equals("0")) {
                     Utils.showToast(this, "No staff found");
@@ -384,7 +384,7 @@ public class AttendenceClusterReport3 extends AppCompatActivity  implements View
 
 
 
-            case ViewIds.blockstaff1: {
+            case R.id.blockstaff1: {
 
                 if (blockstaff1.getText().equals("0")) {
                     Utils.showToast(this, "No staff found");

@@ -437,7 +437,7 @@ public class CommonMethod {
             // applied. setView places the view inside the dialog's own frame.
             View dialogView = inflater.inflate(R.layout.hvinfo, null);
 
-            ((TextView) dialogView.findViewById(R.ViewIds.tvTitle)).setText(docName);
+            ((TextView) dialogView.findViewById(R.id.tvTitle)).setText(docName);
 
 
             dialog.setView(dialogView);
@@ -460,7 +460,7 @@ public class CommonMethod {
                     (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             View dialogView = inflater.inflate(R.layout.clientinfo, null);
 
-            ((TextView) dialogView.findViewById(R.ViewIds.tvTitle)).setText(docName);
+            ((TextView) dialogView.findViewById(R.id.tvTitle)).setText(docName);
 
 
             dialog.setView(dialogView);
@@ -483,10 +483,10 @@ public class CommonMethod {
             View dialogView = inflater.inflate(R.layout.documents_information_dialog, null);
 
         ImageView sampleImage =
-                (ImageView) dialogView.findViewById(R.ViewIds.sample_image);
-        TextView tvTitle = (TextView) dialogView.findViewById(R.ViewIds.tvTitle);
+                (ImageView) dialogView.findViewById(R.id.sample_image);
+        TextView tvTitle = (TextView) dialogView.findViewById(R.id.tvTitle);
         TextView tvdescription =
-                (TextView) dialogView.findViewById(R.ViewIds.tvdescription);
+                (TextView) dialogView.findViewById(R.id.tvdescription);
 
 
         sampleImage.setVisibility(View.GONE);
@@ -1569,7 +1569,7 @@ public class CommonMethod {
                     (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             View dialogView = inflater.inflate(R.layout.no_internetconnection_dialog, null);
 
-        ((TextView) dialogView.findViewById(R.ViewIds.tvTitle)).setText("कृपया अपना पासवर्ड बदलें और उसके बाद पुनः प्रयास करें(Please Change your password)");
+        ((TextView) dialogView.findViewById(R.id.tvTitle)).setText("कृपया अपना पासवर्ड बदलें और उसके बाद पुनः प्रयास करें(Please Change your password)");
 
 
                 dialog.setView(dialogView);
@@ -1875,12 +1875,12 @@ public class CommonMethod {
                                         // each successful response replaces the reference kept
                                         // from the one before.
                                         dialog1 = builder.create();
-                                        TextView tvBMName = view.findViewById(R.ViewIds.tvBMName);
-                                        TextView tvDMNAME = view.findViewById(R.ViewIds.tvDMNAME);
-                                        TextView tvCHname = view.findViewById(R.ViewIds.tvCHname);
-                                        TextView  tvBranchName = view.findViewById(R.ViewIds.tvBranchName);
-                                        TextView  tvAddress = view.findViewById(R.ViewIds.tvAddress);
-                                        TextView  tvRoute = view.findViewById(R.ViewIds.tvRoute);
+                                        TextView tvBMName = view.findViewById(R.id.tvBMName);
+                                        TextView tvDMNAME = view.findViewById(R.id.tvDMNAME);
+                                        TextView tvCHname = view.findViewById(R.id.tvCHname);
+                                        TextView  tvBranchName = view.findViewById(R.id.tvBranchName);
+                                        TextView  tvAddress = view.findViewById(R.id.tvAddress);
+                                        TextView  tvRoute = view.findViewById(R.id.tvRoute);
                                         // A label keeps its layout text when its value is empty.
                                         // Otherwise it becomes " : " followed by the value, e.g. "
                                         // : " + branch_Head_Name.

@@ -19,7 +19,7 @@ import androidx.databinding.DataBindingUtil;
 import com.bribeno.micap.Network.NetworkCallback;
 import com.bribeno.micap.Network.RequestType;
 import com.bribeno.micap.R;
-import com.bribeno.micap.R.ViewIds;
+import com.bribeno.micap.R;
 import com.bribeno.micap.Utils.Common;
 import com.bribeno.micap.Utils.CommonMethod;
 import com.bribeno.micap.Utils.ToolBarTitle;
@@ -118,20 +118,20 @@ public class AddBranchVisitActivity extends AppCompatActivity implements View.On
     public void onClick(View view) {
         switch (view.getId()) {
 
-            case ViewIds.tvCurrentDate:
+            case R.id.tvCurrentDate:
                 getVisitDate();
                 break;
-            case ViewIds.llAddMoreObsveration:
+            case R.id.llAddMoreObsveration:
                 addMoreObservation();
                 break;
-            case ViewIds.llAddMoreActionTaken:
+            case R.id.llAddMoreActionTaken:
                 addMoreActionTaken();
                 break;
-            case ViewIds.llAddMoreRecommanddation:
+            case R.id.llAddMoreRecommanddation:
                 addMoreRecommandation();
 
                 break;
-            case ViewIds.submitbtn:
+            case R.id.submitbtn:
                 getValidate();
                 break;
         }
@@ -195,7 +195,7 @@ public class AddBranchVisitActivity extends AppCompatActivity implements View.On
         actionTakenRemoveId = 4001;
         theInflatedView.setId(4001);
 
-        final ImageView ivRemove = theInflatedView.findViewById(ViewIds.ivRemove);
+        final ImageView ivRemove = theInflatedView.findViewById(R.id.ivRemove);
         ivRemove.setId(actionTakenRemoveId);
         ivRemove.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -251,7 +251,7 @@ public class AddBranchVisitActivity extends AppCompatActivity implements View.On
         recommendationRemoveId = 4001;
         theInflatedView.setId(4001);
 
-        final ImageView ivRemove = theInflatedView.findViewById(ViewIds.ivRemove);
+        final ImageView ivRemove = theInflatedView.findViewById(R.id.ivRemove);
         ivRemove.setId(recommendationRemoveId);
         ivRemove.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -300,7 +300,7 @@ public class AddBranchVisitActivity extends AppCompatActivity implements View.On
 
             for (int i = 0; i < mActivityAddBranchVisitBinding.llParentObsveration.getChildCount(); i++) {
                 View view = mActivityAddBranchVisitBinding.llParentObsveration.getChildAt(i);
-                EditText etObservation = (EditText) view.findViewById(ViewIds.etObservation);
+                EditText etObservation = (EditText) view.findViewById(R.id.etObservation);
                 if (Utils.isValidString(etObservation.getText().toString())) {
                     mObsveration.add(etObservation.getText().toString().trim());
                 } else {
@@ -314,7 +314,7 @@ public class AddBranchVisitActivity extends AppCompatActivity implements View.On
 
             for (int i = 0; i < mActivityAddBranchVisitBinding.llParentActionTaken.getChildCount(); i++) {
                 View view = mActivityAddBranchVisitBinding.llParentActionTaken.getChildAt(i);
-                EditText etActionTaken = (EditText) view.findViewById(ViewIds.etActionTaken);
+                EditText etActionTaken = (EditText) view.findViewById(R.id.etActionTaken);
                 if (Utils.isValidString(etActionTaken.getText().toString())) {
                     mActionTaken.add(etActionTaken.getText().toString().trim());
                 } else {
@@ -328,7 +328,7 @@ public class AddBranchVisitActivity extends AppCompatActivity implements View.On
 
             for (int i = 0; i < mActivityAddBranchVisitBinding.llParentRecommandation.getChildCount(); i++) {
                 View view = mActivityAddBranchVisitBinding.llParentRecommandation.getChildAt(i);
-                EditText etRecommnedation = (EditText) view.findViewById(ViewIds.etRecommendation);
+                EditText etRecommnedation = (EditText) view.findViewById(R.id.etRecommendation);
                 if (Utils.isValidString(etRecommnedation.getText().toString())) {
                     mRecommandation.add(etRecommnedation.getText().toString().trim());
                 } else {
@@ -493,7 +493,7 @@ public class AddBranchVisitActivity extends AppCompatActivity implements View.On
         observationRemoveId = 4001;
         theInflatedView.setId(4001);
 
-        final ImageView ivRemove = theInflatedView.findViewById(ViewIds.ivRemove);
+        final ImageView ivRemove = theInflatedView.findViewById(R.id.ivRemove);
         ivRemove.setId(observationRemoveId);
         ivRemove.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -18,7 +18,7 @@ import com.bribeno.micap.Network.ApiCall;
 import com.bribeno.micap.Network.NetworkCallback;
 import com.bribeno.micap.Network.RequestType;
 import com.bribeno.micap.R;
-import com.bribeno.micap.R.ViewIds;
+import com.bribeno.micap.R;
 import com.bribeno.micap.Utils.Common;
 import com.bribeno.micap.Utils.CommonMethod;
 import com.bribeno.micap.Utils.ToolBarTitle;
@@ -83,7 +83,7 @@ public class AllBranchVisitActivity extends AppCompatActivity implements View.On
     public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()) {
             // After a refresh the event still falls through to the super call.
-            case ViewIds.ivRefresh:
+            case R.id.ivRefresh:
                 getDataOnline();
                 break;
             case android.R.id.home:
@@ -196,19 +196,19 @@ public class AllBranchVisitActivity extends AppCompatActivity implements View.On
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
-            case ViewIds.tvBranchName:
+            case R.id.tvBranchName:
                 getData("branchname", Sort.DESCENDING);
                 break;
-            case ViewIds.tvCH:
+            case R.id.tvCH:
                 getData("chName", Sort.DESCENDING);
                 break;
-            case ViewIds.tvCollPercent:
+            case R.id.tvCollPercent:
                 getData("collPercentage", Sort.DESCENDING);
                 break;
-            case ViewIds.tvVisitedBy:
+            case R.id.tvVisitedBy:
                 getData("visitedByStaffName", Sort.DESCENDING);
                 break;
-            case ViewIds.tvLastVisted:
+            case R.id.tvLastVisted:
                 getData("visitdate", Sort.DESCENDING);
 
                 break;

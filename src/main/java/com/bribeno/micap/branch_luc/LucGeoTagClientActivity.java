@@ -22,7 +22,6 @@ import androidx.core.content.ContextCompat;
 import com.bribeno.micap.Network.NetworkCallback;
 import com.bribeno.micap.Network.RequestType;
 import com.bribeno.micap.R;
-import com.bribeno.micap.ViewIds;
 import com.bribeno.micap.Utils.CommonMethod;
 import com.bribeno.micap.Utils.ToolBarTitle;
 import com.bribeno.micap.Utils.UrlUtils;
@@ -158,7 +157,7 @@ public class LucGeoTagClientActivity extends AppCompatActivity implements OnMapR
     private void ifGPSEnabled() {
         checkLocationPermission();
         SupportMapFragment mapFragment = (SupportMapFragment) getSupportFragmentManager()
-                .findFragmentById(ViewIds.map);
+                .findFragmentById(R.id.map);
 
         // onMapReady arrives asynchronously and mMap stays null until then, so every method that
         // draws on mMap must run after it.

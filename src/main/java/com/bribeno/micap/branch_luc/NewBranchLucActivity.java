@@ -19,7 +19,6 @@ import com.bribeno.micap.Network.ApiCall;
 import com.bribeno.micap.Network.NetworkCallback;
 import com.bribeno.micap.Network.RequestType;
 import com.bribeno.micap.R;
-import com.bribeno.micap.ViewIds;
 import com.bribeno.micap.Utils.CommonMethod;
 import com.bribeno.micap.Utils.ToolBarTitle;
 import com.bribeno.micap.Utils.UrlUtils;
@@ -49,13 +48,13 @@ public class NewBranchLucActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_new_branch_luc);
-        sv = findViewById(ViewIds.mSearch);
+        sv = findViewById(R.id.mSearch);
         branch_id = getIntent().getStringExtra("BRANCHID");
         branchName = getIntent().getStringExtra("BRANCHNAME");
         dataList = new ArrayList<>();
         setActionBarTitle(branchName + " LUC Pending List");
 
-        recycler_view = findViewById(ViewIds.recycler_view);
+        recycler_view = findViewById(R.id.recycler_view);
         recycler_view.setLayoutManager(new LinearLayoutManager(this));
         recycler_view.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
 
@@ -183,7 +182,7 @@ public class NewBranchLucActivity extends AppCompatActivity {
             case android.R.id.home:
                 super.onBackPressed();
                 return true;
-            case ViewIds.ivGeoTag:
+            case R.id.ivGeoTag:
                 // The map screen gets no extras; it takes its pins from the table written by
                 // getDataOnline.
                 Intent it = new Intent(this, LucGeoTagClientActivity.class);

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bribeno.micap.R;
-import com.bribeno.micap.R.ViewIds;
+import com.bribeno.micap.R;
 import com.bribeno.micap.Utils.ToolBarTitle;
 import com.bribeno.micap.Utils.Utils;
 import com.bribeno.micap.branch_report.model.ClientListModel;
@@ -54,11 +54,11 @@ public class ClientListActivity extends AppCompatActivity implements View.OnClic
             userBranchName = sharedPreferences.getString(getString(R.string.shared_preferences_key_report_user_branch_name_key), "");
         }
 
-        loanid = (TextView) findViewById(ViewIds.item_name_heading);
-        name1 = (TextView) findViewById(ViewIds.due_tv);
-        dpd = (TextView) findViewById(ViewIds.dpd);
-        outstanding = (TextView) findViewById(ViewIds.outstanding);
-        product = (TextView) findViewById(ViewIds.product_name);
+        loanid = (TextView) findViewById(R.id.item_name_heading);
+        name1 = (TextView) findViewById(R.id.due_tv);
+        dpd = (TextView) findViewById(R.id.dpd);
+        outstanding = (TextView) findViewById(R.id.outstanding);
+        product = (TextView) findViewById(R.id.product_name);
 
         loanid.setOnClickListener(this);
         name1.setOnClickListener(this);
@@ -66,7 +66,7 @@ public class ClientListActivity extends AppCompatActivity implements View.OnClic
         outstanding.setOnClickListener(this);
         product.setOnClickListener(this);
 
-        mglRecyclerview = (RecyclerView) findViewById(ViewIds.recyclerview_mgl);
+        mglRecyclerview = (RecyclerView) findViewById(R.id.recyclerview_mgl);
         mglRecyclerview.setLayoutManager(new LinearLayoutManager(this));
         mglRecyclerview.addItemDecoration(new DividerItemDecoration(ClientListActivity.this, LinearLayoutManager.VERTICAL));
         // The arrow icon is fixed and does not change with the sort order.
@@ -114,19 +114,19 @@ public class ClientListActivity extends AppCompatActivity implements View.OnClic
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case ViewIds.item_name_heading:
+            case R.id.item_name_heading:
                 getData("loanid", Sort.DESCENDING);
                 break;
-            case ViewIds.due_tv:
+            case R.id.due_tv:
                 getData("clientName", Sort.DESCENDING);
                 break;
-            case ViewIds.dpd:
+            case R.id.dpd:
                 getData("diffdays", Sort.DESCENDING);
                 break;
-            case ViewIds.outstanding:
+            case R.id.outstanding:
                 getData("outstanding", Sort.DESCENDING);
                 break;
-            case ViewIds.product_name:
+            case R.id.product_name:
                 getData("product", Sort.DESCENDING);
                 break;
         }

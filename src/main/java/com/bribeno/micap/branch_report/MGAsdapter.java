@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bribeno.micap.R.ViewIds;
+import com.bribeno.micap.R;
 
 /**
  * Holds the text views of one branch report client row. The dpd field is bound to the dpdtxt view
@@ -17,13 +17,13 @@ class MGAsdapter extends RecyclerView.ViewHolder{
     TextView tvName,branch_name,product_name,amount_name,dpd,outstanding,srNo_tv;
     public MGAsdapter(View itemView) {
         super(itemView);
-        tvLaonId=(TextView)itemView.findViewById(ViewIds.tvLaonId);
-        tvName=(TextView)itemView.findViewById(ViewIds.tvName);
-        product_name=(TextView)itemView.findViewById(ViewIds.product_name);
-        amount_name=(TextView)itemView.findViewById(ViewIds.amount_name);
-        srNo_tv=(TextView)itemView.findViewById(ViewIds.srNo_tv);
-        branch_name=(TextView)itemView.findViewById(ViewIds.branch_name);
-        dpd=(TextView)itemView.findViewById(ViewIds.dpdtxt);
-        outstanding=(TextView)itemView.findViewById(ViewIds.outstanding);
+        tvLaonId=(TextView)itemView.findViewById(R.id.tvLaonId);
+        tvName=(TextView)itemView.findViewById(R.id.tvName);
+        product_name=(TextView)itemView.findViewById(R.id.product_name);
+        amount_name=(TextView)itemView.findViewById(R.id.amount_name);
+        srNo_tv=(TextView)itemView.findViewById(R.id.srNo_tv);
+        branch_name=(TextView)itemView.findViewById(R.id.branch_name);
+        dpd=(TextView)itemView.findViewById(R.id.dpdtxt);
+        outstanding=(TextView)itemView.findViewById(R.id.outstanding);
     }
 }

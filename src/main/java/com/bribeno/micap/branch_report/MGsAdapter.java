@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bribeno.micap.R.ViewIds;
+import com.bribeno.micap.R;
 
 /**
  * Holds six text views for a row of due and not-visited counts. It shows the month-to-date values
@@ -18,12 +18,12 @@ class MGsAdapter extends RecyclerView.ViewHolder {
     public MGsAdapter(View itemView) {
         super(itemView);
 
-        tvMTDDcrDue = (TextView) itemView.findViewById(ViewIds.tvMTDDcrDue);
-        tvDCRNotVisited = (TextView) itemView.findViewById(ViewIds.tvDCRNotVisited);
-        tvDCRNotVisitedPercent = (TextView) itemView.findViewById(ViewIds.tvDCRNotVisitedPercent);
-        tvTodayDCRDue = (TextView) itemView.findViewById(ViewIds.tvTodayDCRDue);
-        tvTodayDCRNotVisited = (TextView) itemView.findViewById(ViewIds.tvTodayDCRNotVisited);
-        tvTodayDCRNotVisitedPercent = (TextView) itemView.findViewById(ViewIds.tvTodayDCRNotVisitedPercent);
+        tvMTDDcrDue = (TextView) itemView.findViewById(R.id.tvMTDDcrDue);
+        tvDCRNotVisited = (TextView) itemView.findViewById(R.id.tvDCRNotVisited);
+        tvDCRNotVisitedPercent = (TextView) itemView.findViewById(R.id.tvDCRNotVisitedPercent);
+        tvTodayDCRDue = (TextView) itemView.findViewById(R.id.tvTodayDCRDue);
+        tvTodayDCRNotVisited = (TextView) itemView.findViewById(R.id.tvTodayDCRNotVisited);
+        tvTodayDCRNotVisitedPercent = (TextView) itemView.findViewById(R.id.tvTodayDCRNotVisitedPercent);
 
     }
 }

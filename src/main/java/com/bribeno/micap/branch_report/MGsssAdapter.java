@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bribeno.micap.R.ViewIds;
+import com.bribeno.micap.R;
 
 /**
  * Holds the single name view of a branch header list row.
@@ -17,7 +17,7 @@ class MGsssAdapter extends RecyclerView.ViewHolder {
     public MGsssAdapter(View itemView) {
         super(itemView);
 
-        tvState = (TextView) itemView.findViewById(ViewIds.tvState);
+        tvState = (TextView) itemView.findViewById(R.id.tvState);
 
     }
 }

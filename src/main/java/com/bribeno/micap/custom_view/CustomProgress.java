@@ -5,7 +5,7 @@ import android.content.Context;
 import android.widget.TextView;
 
 import com.bribeno.micap.R;
-import com.bribeno.micap.R.ViewIds;
+import com.bribeno.micap.R;
 
 /**
  * Non-cancelable ProgressDialog that shows the progress_dailog layout on a transparent window.
@@ -33,7 +33,7 @@ public class CustomProgress {
         progress.show();
         progress.setContentView(R.layout.progress_dailog);
         // progress_dailog must contain tvMsg, otherwise setText has no view to act on.
-        TextView msgView = progress.findViewById(ViewIds.tvMsg);
+        TextView msgView = progress.findViewById(R.id.tvMsg);
         msgView.setText(msg);
         progress.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
     }

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.ToggleButton;
 
 import com.bribeno.micap.R;
-import com.bribeno.micap.R.ViewIds;
+import com.bribeno.micap.R;
 import com.bribeno.micap.Utils.Utils;
 import com.bribeno.micap.physical_verification.Interface.StateNotifier;
 
@@ -54,8 +54,8 @@ public class CustomToggleButton extends LinearLayout implements View.OnClickList
         // Inflated without a parent and then added, so this view wraps the layout and its root's
         // layout params from XML are not applied.
         View v = LayoutInflater.from(context).inflate(R.layout.custom_toggle_button, null, false);
-        off_custom_toggle = v.findViewById(ViewIds.off_custom_toggle);
-        on_custom_toggle = v.findViewById(ViewIds.on_custom_toggle);
+        off_custom_toggle = v.findViewById(R.id.off_custom_toggle);
+        on_custom_toggle = v.findViewById(R.id.on_custom_toggle);
         off_custom_toggle.setOnClickListener(this);
         on_custom_toggle.setOnClickListener(this);
         off_custom_toggle.setOnCheckedChangeListener(this);
@@ -72,7 +72,7 @@ public class CustomToggleButton extends LinearLayout implements View.OnClickList
         // Runs for unchecking and for programmatic setChecked calls too.
         firstTime = false;
         int id = buttonView.getId();
-        if (id == ViewIds.off_custom_toggle) {
+        if (id == R.id.off_custom_toggle) {
                 if (isChecked) {
                     // state changes only while a notifier is attached and the view is enabled.
                     // Otherwise the buttons move but state and getText keep the old value.
@@ -84,7 +84,7 @@ public class CustomToggleButton extends LinearLayout implements View.OnClickList
                     }
 
                 }
-        } else if (id == ViewIds.on_custom_toggle) {
+        } else if (id == R.id.on_custom_toggle) {
                 if (isChecked) {
                     if (gStateNotifier != null && isEnable) {
                         state = true;
@@ -101,7 +101,7 @@ public class CustomToggleButton extends LinearLayout implements View.OnClickList
         // already-checked side unchecks it and then checks it again, so the notifier is called
         // again.
         int id = v.getId();
-        if (id == ViewIds.off_custom_toggle) {
+        if (id == R.id.off_custom_toggle) {
                 // Enabled: force the pair to the clicked side, clearing the other button first.
                 if (isEnable) {
                     on_custom_toggle.setChecked(false);
@@ -112,7 +112,7 @@ public class CustomToggleButton extends LinearLayout implements View.OnClickList
                     off_custom_toggle.setChecked(!off_custom_toggle.isChecked());
                 }
 
-        } else if (id == ViewIds.on_custom_toggle) {
+        } else if (id == R.id.on_custom_toggle) {
                 if (isEnable) {
                     on_custom_toggle.setChecked(true);
                     off_custom_toggle.setChecked(false);

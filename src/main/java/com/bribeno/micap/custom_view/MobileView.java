@@ -18,7 +18,7 @@ import android.widget.ListView;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.bribeno.micap.R;
-import com.bribeno.micap.R.ViewIds;
+import com.bribeno.micap.R;
 
 /**
  * Tappable phone text. A single number opens the dialer. Several numbers separated by commas open
@@ -91,7 +91,7 @@ public class MobileView extends AppCompatTextView implements View.OnClickListene
         AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
         builder.setView(popupView);
         alertDialog = builder.create();
-        ListView listView = popupView.findViewById(ViewIds.listView);
+        ListView listView = popupView.findViewById(R.id.listView);
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(getContext(), android.R.layout.simple_list_item_1, android.R.id.text1, contactArray);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener(){

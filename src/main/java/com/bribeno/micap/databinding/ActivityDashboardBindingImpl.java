@@ -26,8 +26,8 @@ public class ActivityDashboardBindingImpl extends ActivityDashboardBinding  {
             new int[] {2},
             new int[] {com.bribeno.micap.R.layout.user_header_include});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.bribeno.micap.R.ViewIds.cardView, 3);
-        sViewsWithIds.put(com.bribeno.micap.R.ViewIds.rvDashboardContentList, 4);
+        sViewsWithIds.put(com.bribeno.micap.R.id.cardView, 3);
+        sViewsWithIds.put(com.bribeno.micap.R.id.rvDashboardContentList, 4);
     }
     // views
     @NonNull

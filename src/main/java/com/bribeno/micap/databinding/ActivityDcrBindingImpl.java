@@ -25,8 +25,8 @@ public class ActivityDcrBindingImpl extends ActivityDcrBinding  {
             new int[] {2},
             new int[] {com.bribeno.micap.R.layout.user_header_include});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.bribeno.micap.R.ViewIds.cardView, 3);
-        sViewsWithIds.put(com.bribeno.micap.R.ViewIds.recyclerview, 4);
+        sViewsWithIds.put(com.bribeno.micap.R.id.cardView, 3);
+        sViewsWithIds.put(com.bribeno.micap.R.id.recyclerview, 4);
     }
     // views
     @NonNull

@@ -19,10 +19,10 @@ public class ActivityDcrstaffWiseBindingImpl extends ActivityDcrstaffWiseBinding
         // No include means no child binding to forward lifecycle or rebinds to.
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.bribeno.micap.R.ViewIds.tvSrNo, 1);
-        sViewsWithIds.put(com.bribeno.micap.R.ViewIds.tvCluster, 2);
-        sViewsWithIds.put(com.bribeno.micap.R.ViewIds.tvCH, 3);
-        sViewsWithIds.put(com.bribeno.micap.R.ViewIds.recyclerview, 4);
+        sViewsWithIds.put(com.bribeno.micap.R.id.tvSrNo, 1);
+        sViewsWithIds.put(com.bribeno.micap.R.id.tvCluster, 2);
+        sViewsWithIds.put(com.bribeno.micap.R.id.tvCH, 3);
+        sViewsWithIds.put(com.bribeno.micap.R.id.recyclerview, 4);
     }
     // views
     @NonNull

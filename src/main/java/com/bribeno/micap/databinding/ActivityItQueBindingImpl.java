@@ -24,24 +24,24 @@ public class ActivityItQueBindingImpl extends ActivityItQueBinding  {
         // Each view id maps to its slot in the bindings array. Slot 0 is the root, so these 18 ids
         // plus the root need 19 slots.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.staffidtv, 1);
-        sViewsWithIds.put(R.ViewIds.staffnametv, 2);
-        sViewsWithIds.put(R.ViewIds.staffdesigtv, 3);
-        sViewsWithIds.put(R.ViewIds.branchnametv, 4);
-        sViewsWithIds.put(R.ViewIds.dortv, 5);
-        sViewsWithIds.put(R.ViewIds.lwdbyhrtv, 6);
-        sViewsWithIds.put(R.ViewIds.spLaptop, 7);
-        sViewsWithIds.put(R.ViewIds.spChargerMouse, 8);
-        sViewsWithIds.put(R.ViewIds.spAccessories, 9);
-        sViewsWithIds.put(R.ViewIds.spEmailId, 10);
-        sViewsWithIds.put(R.ViewIds.spItStatus, 11);
-        sViewsWithIds.put(R.ViewIds.remarket, 12);
-        sViewsWithIds.put(R.ViewIds.house_img, 13);
-        sViewsWithIds.put(R.ViewIds.delete_kyc_borrower_img, 14);
-        sViewsWithIds.put(R.ViewIds.llTakePicture, 15);
-        sViewsWithIds.put(R.ViewIds.image_capture, 16);
-        sViewsWithIds.put(R.ViewIds.info_kyc_borrower, 17);
-        sViewsWithIds.put(R.ViewIds.submitbtn, 18);
+        sViewsWithIds.put(R.id.staffidtv, 1);
+        sViewsWithIds.put(R.id.staffnametv, 2);
+        sViewsWithIds.put(R.id.staffdesigtv, 3);
+        sViewsWithIds.put(R.id.branchnametv, 4);
+        sViewsWithIds.put(R.id.dortv, 5);
+        sViewsWithIds.put(R.id.lwdbyhrtv, 6);
+        sViewsWithIds.put(R.id.spLaptop, 7);
+        sViewsWithIds.put(R.id.spChargerMouse, 8);
+        sViewsWithIds.put(R.id.spAccessories, 9);
+        sViewsWithIds.put(R.id.spEmailId, 10);
+        sViewsWithIds.put(R.id.spItStatus, 11);
+        sViewsWithIds.put(R.id.remarket, 12);
+        sViewsWithIds.put(R.id.house_img, 13);
+        sViewsWithIds.put(R.id.delete_kyc_borrower_img, 14);
+        sViewsWithIds.put(R.id.llTakePicture, 15);
+        sViewsWithIds.put(R.id.image_capture, 16);
+        sViewsWithIds.put(R.id.info_kyc_borrower, 17);
+        sViewsWithIds.put(R.id.submitbtn, 18);
     }
     // views
     @NonNull

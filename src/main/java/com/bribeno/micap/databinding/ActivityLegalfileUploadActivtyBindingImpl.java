@@ -20,8 +20,8 @@ public class ActivityLegalfileUploadActivtyBindingImpl extends ActivityLegalfile
         sViewsWithIds = new SparseIntArray();
         // Root is slot 0, the refresh layout is slot 1 and the web view is slot 2, hence the count
         // of 3 below.
-        sViewsWithIds.put(R.ViewIds.swipeRefresh, 1);
-        sViewsWithIds.put(R.ViewIds.webView, 2);
+        sViewsWithIds.put(R.id.swipeRefresh, 1);
+        sViewsWithIds.put(R.id.webView, 2);
     }
     // views
     @NonNull

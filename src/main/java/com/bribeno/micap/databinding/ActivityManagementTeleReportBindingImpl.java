@@ -19,17 +19,17 @@ public class ActivityManagementTeleReportBindingImpl extends ActivityManagementT
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 11 follow layout order, with the root in slot 0, so 11 ids need 12 slots.
-        sViewsWithIds.put(R.ViewIds.titleLayout, 1);
-        sViewsWithIds.put(R.ViewIds.tvSrNo, 2);
-        sViewsWithIds.put(R.ViewIds.tvCluster, 3);
-        sViewsWithIds.put(R.ViewIds.tvCH, 4);
-        sViewsWithIds.put(R.ViewIds.tvNoOfClient, 5);
-        sViewsWithIds.put(R.ViewIds.tvAssignedBy, 6);
-        sViewsWithIds.put(R.ViewIds.tvCallMade, 7);
-        sViewsWithIds.put(R.ViewIds.tvTotalClientNumber, 8);
-        sViewsWithIds.put(R.ViewIds.tvTotalCallAssign, 9);
-        sViewsWithIds.put(R.ViewIds.tvCallMadeTotal, 10);
-        sViewsWithIds.put(R.ViewIds.recyclerview, 11);
+        sViewsWithIds.put(R.id.titleLayout, 1);
+        sViewsWithIds.put(R.id.tvSrNo, 2);
+        sViewsWithIds.put(R.id.tvCluster, 3);
+        sViewsWithIds.put(R.id.tvCH, 4);
+        sViewsWithIds.put(R.id.tvNoOfClient, 5);
+        sViewsWithIds.put(R.id.tvAssignedBy, 6);
+        sViewsWithIds.put(R.id.tvCallMade, 7);
+        sViewsWithIds.put(R.id.tvTotalClientNumber, 8);
+        sViewsWithIds.put(R.id.tvTotalCallAssign, 9);
+        sViewsWithIds.put(R.id.tvCallMadeTotal, 10);
+        sViewsWithIds.put(R.id.recyclerview, 11);
     }
     // views
     @NonNull

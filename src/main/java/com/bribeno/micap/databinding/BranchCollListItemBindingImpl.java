@@ -26,34 +26,34 @@ public class BranchCollListItemBindingImpl extends BranchCollListItemBinding {
         // Each view id maps to a slot in the bindings array. The root uses slot 0, so these ids
         // fill slots 1 to 28, and the size passed to mapBindings must be one more than the highest
         // slot.
-        sViewsWithIds.put(R.ViewIds.state_wise_mgl_report, 1);
-        sViewsWithIds.put(R.ViewIds.tvSrNo, 2);
-        sViewsWithIds.put(R.ViewIds.tvDuePTPDate, 3);
-        sViewsWithIds.put(R.ViewIds.tvLastColl, 4);
-        sViewsWithIds.put(R.ViewIds.tvLastVisitdate, 5);
-        sViewsWithIds.put(R.ViewIds.tvLoanId, 6);
-        sViewsWithIds.put(R.ViewIds.tvCollType, 7);
-        sViewsWithIds.put(R.ViewIds.tvProduct, 8);
-        sViewsWithIds.put(R.ViewIds.tvCenterNo, 9);
-        sViewsWithIds.put(R.ViewIds.tvBrName, 10);
-        sViewsWithIds.put(R.ViewIds.tvBrMobileNo, 11);
-        sViewsWithIds.put(R.ViewIds.tvAddress, 12);
-        sViewsWithIds.put(R.ViewIds.tvManagedBy, 13);
-        sViewsWithIds.put(R.ViewIds.tvInstAmt, 14);
-        sViewsWithIds.put(R.ViewIds.tvDPD, 15);
-        sViewsWithIds.put(R.ViewIds.tvInstOverdue, 16);
-        sViewsWithIds.put(R.ViewIds.tvOverDueAmt, 17);
-        sViewsWithIds.put(R.ViewIds.tvGeoTag, 18);
-        sViewsWithIds.put(R.ViewIds.tvForeCloseAmt, 19);
-        sViewsWithIds.put(R.ViewIds.tvLegal, 20);
-        sViewsWithIds.put(R.ViewIds.tvLink, 21);
-        sViewsWithIds.put(R.ViewIds.tvCoBName, 22);
-        sViewsWithIds.put(R.ViewIds.tvCobMobile, 23);
-        sViewsWithIds.put(R.ViewIds.tvRef1Name, 24);
-        sViewsWithIds.put(R.ViewIds.tvRef1Mobile, 25);
-        sViewsWithIds.put(R.ViewIds.tvRef2Name, 26);
-        sViewsWithIds.put(R.ViewIds.tvRef2Mobile, 27);
-        sViewsWithIds.put(R.ViewIds.tvContact, 28);
+        sViewsWithIds.put(R.id.state_wise_mgl_report, 1);
+        sViewsWithIds.put(R.id.tvSrNo, 2);
+        sViewsWithIds.put(R.id.tvDuePTPDate, 3);
+        sViewsWithIds.put(R.id.tvLastColl, 4);
+        sViewsWithIds.put(R.id.tvLastVisitdate, 5);
+        sViewsWithIds.put(R.id.tvLoanId, 6);
+        sViewsWithIds.put(R.id.tvCollType, 7);
+        sViewsWithIds.put(R.id.tvProduct, 8);
+        sViewsWithIds.put(R.id.tvCenterNo, 9);
+        sViewsWithIds.put(R.id.tvBrName, 10);
+        sViewsWithIds.put(R.id.tvBrMobileNo, 11);
+        sViewsWithIds.put(R.id.tvAddress, 12);
+        sViewsWithIds.put(R.id.tvManagedBy, 13);
+        sViewsWithIds.put(R.id.tvInstAmt, 14);
+        sViewsWithIds.put(R.id.tvDPD, 15);
+        sViewsWithIds.put(R.id.tvInstOverdue, 16);
+        sViewsWithIds.put(R.id.tvOverDueAmt, 17);
+        sViewsWithIds.put(R.id.tvGeoTag, 18);
+        sViewsWithIds.put(R.id.tvForeCloseAmt, 19);
+        sViewsWithIds.put(R.id.tvLegal, 20);
+        sViewsWithIds.put(R.id.tvLink, 21);
+        sViewsWithIds.put(R.id.tvCoBName, 22);
+        sViewsWithIds.put(R.id.tvCobMobile, 23);
+        sViewsWithIds.put(R.id.tvRef1Name, 24);
+        sViewsWithIds.put(R.id.tvRef1Mobile, 25);
+        sViewsWithIds.put(R.id.tvRef2Name, 26);
+        sViewsWithIds.put(R.id.tvRef2Mobile, 27);
+        sViewsWithIds.put(R.id.tvContact, 28);
     }
     // views
     @NonNull

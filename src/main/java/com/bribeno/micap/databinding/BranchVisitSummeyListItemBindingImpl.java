@@ -21,11 +21,11 @@ public class BranchVisitSummeyListItemBindingImpl extends BranchVisitSummeyListI
         sViewsWithIds = new SparseIntArray();
         // Root takes slot 0, so these ids fill slots 1 to 5. That is why mapBindings is given size
         // 6.
-        sViewsWithIds.put(R.ViewIds.state_wise_mgl_report, 1);
-        sViewsWithIds.put(R.ViewIds.srNo_tv, 2);
-        sViewsWithIds.put(R.ViewIds.tvVisitBy, 3);
-        sViewsWithIds.put(R.ViewIds.tvDesignation, 4);
-        sViewsWithIds.put(R.ViewIds.tvVisitId, 5);
+        sViewsWithIds.put(R.id.state_wise_mgl_report, 1);
+        sViewsWithIds.put(R.id.srNo_tv, 2);
+        sViewsWithIds.put(R.id.tvVisitBy, 3);
+        sViewsWithIds.put(R.id.tvDesignation, 4);
+        sViewsWithIds.put(R.id.tvVisitId, 5);
     }
     // views
     @NonNull

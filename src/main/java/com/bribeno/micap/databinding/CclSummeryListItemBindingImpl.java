@@ -21,17 +21,17 @@ public class CclSummeryListItemBindingImpl extends CclSummeryListItemBinding {
         sViewsWithIds = new SparseIntArray();
         // The root holds slot 0, so the listed ids fill slots 1 to 11. The size passed to
         // mapBindings is 12.
-        sViewsWithIds.put(R.ViewIds.tvMonth, 1);
-        sViewsWithIds.put(R.ViewIds.tvLogin, 2);
-        sViewsWithIds.put(R.ViewIds.tvPP, 3);
-        sViewsWithIds.put(R.ViewIds.tvCAP, 4);
-        sViewsWithIds.put(R.ViewIds.tvApprove, 5);
-        sViewsWithIds.put(R.ViewIds.tvReject, 6);
-        sViewsWithIds.put(R.ViewIds.tvDisbursed, 7);
-        sViewsWithIds.put(R.ViewIds.tvWithdrawCount, 8);
-        sViewsWithIds.put(R.ViewIds.tvWithdrawAmt, 9);
-        sViewsWithIds.put(R.ViewIds.tvReapymentCount, 10);
-        sViewsWithIds.put(R.ViewIds.tvRepaymentAmt, 11);
+        sViewsWithIds.put(R.id.tvMonth, 1);
+        sViewsWithIds.put(R.id.tvLogin, 2);
+        sViewsWithIds.put(R.id.tvPP, 3);
+        sViewsWithIds.put(R.id.tvCAP, 4);
+        sViewsWithIds.put(R.id.tvApprove, 5);
+        sViewsWithIds.put(R.id.tvReject, 6);
+        sViewsWithIds.put(R.id.tvDisbursed, 7);
+        sViewsWithIds.put(R.id.tvWithdrawCount, 8);
+        sViewsWithIds.put(R.id.tvWithdrawAmt, 9);
+        sViewsWithIds.put(R.id.tvReapymentCount, 10);
+        sViewsWithIds.put(R.id.tvRepaymentAmt, 11);
     }
 
     public CclSummeryListItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -27,10 +27,10 @@ public class LoanProcessingBindingImpl extends LoanProcessingBinding  {
         sViewsWithIds = new SparseIntArray();
         // Views with ids take slots 3 to 6. Slots 0 and 1 are the two LinearLayouts, and slot 2 is
         // the header binding.
-        sViewsWithIds.put(R.ViewIds.cardView, 3);
-        sViewsWithIds.put(R.ViewIds.tvLoanProcessingTitle, 4);
-        sViewsWithIds.put(R.ViewIds.recyclerView, 5);
-        sViewsWithIds.put(R.ViewIds.my_loan_processing_heading, 6);
+        sViewsWithIds.put(R.id.cardView, 3);
+        sViewsWithIds.put(R.id.tvLoanProcessingTitle, 4);
+        sViewsWithIds.put(R.id.recyclerView, 5);
+        sViewsWithIds.put(R.id.my_loan_processing_heading, 6);
     }
     // views
     @NonNull

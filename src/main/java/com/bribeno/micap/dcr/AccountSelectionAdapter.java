@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.bribeno.micap.Models.Deposit.BnkAcntModel;
 import com.bribeno.micap.R;
-import com.bribeno.micap.R.ViewIds;
+import com.bribeno.micap.R;
 
 import io.realm.RealmResults;
 
@@ -69,12 +69,12 @@ public class AccountSelectionAdapter  extends BaseAdapter{
         // Only a new row is inflated; a recycled row is refilled the same way.
         if(view==null){
             view= LayoutInflater.from(context).inflate(R.layout.inflate_text_file,viewGroup,false);
-            textView=view.findViewById(ViewIds.deposit_item);
+            textView=view.findViewById(R.id.deposit_item);
             textView.setText(realmResults.get(i).getAccount()+"-"+getString(realmResults.get(i).getBankaddress()));
             textView.setTag(realmResults.get(i).getAccount());
         }
         else{
-            textView=view.findViewById(ViewIds.deposit_item);
+            textView=view.findViewById(R.id.deposit_item);
             textView.setText(realmResults.get(i).getAccount()+"-"+getString(realmResults.get(i).getBankaddress()));
             textView.setTag(realmResults.get(i).getAccount());
         }

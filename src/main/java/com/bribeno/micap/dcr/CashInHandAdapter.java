@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.bribeno.micap.Models.Deposit.BnkAcntModel;
 import com.bribeno.micap.R;
-import com.bribeno.micap.R.ViewIds;
+import com.bribeno.micap.R;
 
 import java.util.ArrayList;
 
@@ -68,12 +68,12 @@ public class CashInHandAdapter  extends BaseAdapter{
         // A recycled row skips inflation but is relabelled and retagged the same way.
         if(view==null){
             view= LayoutInflater.from(context).inflate(R.layout.inflate_text_file,viewGroup,false);
-            textView=view.findViewById(ViewIds.deposit_item);
+            textView=view.findViewById(R.id.deposit_item);
             textView.setText(list.get(i).getAccount()+"-"+getString(list.get(i).getBankaddress()));
             textView.setTag(list.get(i).getAccount());
         }
         else{
-            textView=view.findViewById(ViewIds.deposit_item);
+            textView=view.findViewById(R.id.deposit_item);
             textView.setText(list.get(i).getAccount()+"-"+getString(list.get(i).getBankaddress()));
             textView.setTag(list.get(i).getAccount());
         }

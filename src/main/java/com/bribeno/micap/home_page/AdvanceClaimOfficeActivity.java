@@ -74,25 +74,25 @@ public class AdvanceClaimOfficeActivity extends AppCompatActivity implements Ada
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_advance_claim_office);
         setActionBarTitle("Advance");
-        staffnameadvance = findViewById(R.ViewIds.staffnameadvance);
-        staffidadvance = findViewById(R.ViewIds.staffidadvance);
-        desginationadvance = findViewById(R.ViewIds.desginationadvance);
-        branchidadvance = findViewById(R.ViewIds.branchidadvance);
-        etpartione = findViewById(R.ViewIds.etpartione);
-        etpartisec = findViewById(R.ViewIds.etpartisec);
-        etpartithree = findViewById(R.ViewIds.etpartithree);
-        etpartifour = findViewById(R.ViewIds.etpartifour);
-        etpartifive = findViewById(R.ViewIds.etpartifive);
-        etpartioneamnt = findViewById(R.ViewIds.etpartioneamnt);
-        etpartisecamnt = findViewById(R.ViewIds.etpartisecamnt);
-        etpartithreeamnt = findViewById(R.ViewIds.etpartithreeamnt);
-        etpartiamntfour = findViewById(R.ViewIds.etpartiamntfour);
-        etpartiamntfive = findViewById(R.ViewIds.etpartiamntfive);
-        ettotlavnce = findViewById(R.ViewIds.ettotlavnce);
-        submitbtnadvance = findViewById(R.ViewIds.submitbtnadvance);
-        cancelbtnadvance = findViewById(R.ViewIds.cancelbtnadvance);
-        etRemarkadvance = findViewById(R.ViewIds.etRemarkadvance);
-        btnattchbilladvance = findViewById(R.ViewIds.btnattchbilladvance);
+        staffnameadvance = findViewById(R.id.staffnameadvance);
+        staffidadvance = findViewById(R.id.staffidadvance);
+        desginationadvance = findViewById(R.id.desginationadvance);
+        branchidadvance = findViewById(R.id.branchidadvance);
+        etpartione = findViewById(R.id.etpartione);
+        etpartisec = findViewById(R.id.etpartisec);
+        etpartithree = findViewById(R.id.etpartithree);
+        etpartifour = findViewById(R.id.etpartifour);
+        etpartifive = findViewById(R.id.etpartifive);
+        etpartioneamnt = findViewById(R.id.etpartioneamnt);
+        etpartisecamnt = findViewById(R.id.etpartisecamnt);
+        etpartithreeamnt = findViewById(R.id.etpartithreeamnt);
+        etpartiamntfour = findViewById(R.id.etpartiamntfour);
+        etpartiamntfive = findViewById(R.id.etpartiamntfive);
+        ettotlavnce = findViewById(R.id.ettotlavnce);
+        submitbtnadvance = findViewById(R.id.submitbtnadvance);
+        cancelbtnadvance = findViewById(R.id.cancelbtnadvance);
+        etRemarkadvance = findViewById(R.id.etRemarkadvance);
+        btnattchbilladvance = findViewById(R.id.btnattchbilladvance);
 
         // Staff details load asynchronously, so the designation fills in whenever the call
         // returns.
@@ -116,7 +116,7 @@ public class AdvanceClaimOfficeActivity extends AppCompatActivity implements Ada
         });
 
 
-        final Spinner formonthofspnnradvance = findViewById(R.ViewIds.formonthofspnnradvance);
+        final Spinner formonthofspnnradvance = findViewById(R.id.formonthofspnnradvance);
         formonthofspnnradvance.setOnItemSelectedListener(this);
         List<String> categories = new ArrayList<String>();
         categories.add("Select");

@@ -82,11 +82,11 @@ public class AppClientIdDetailsAct extends AppCompatActivity {
             e.printStackTrace();
         }
 
-        clientNameItem=findViewById(R.ViewIds.client_name_item);
-        appclientId=findViewById(R.ViewIds.appclientid_item);
-        branchName=findViewById(R.ViewIds.branch_name_item);
-        loanId=findViewById(R.ViewIds.loanid_item);
-        creditStatus=findViewById(R.ViewIds.credit_status_item);
+        clientNameItem=findViewById(R.id.client_name_item);
+        appclientId=findViewById(R.id.appclientid_item);
+        branchName=findViewById(R.id.branch_name_item);
+        loanId=findViewById(R.id.loanid_item);
+        creditStatus=findViewById(R.id.credit_status_item);
         String disbStatus = "";
         // Expected layout: index 0 holds disbStatus, and 1 to 5 each hold one header field under a
         // fixed key. These six are then removed so the adapter gets only the rest.
@@ -118,7 +118,7 @@ public class AppClientIdDetailsAct extends AppCompatActivity {
                 e.printStackTrace();
             }
         }
-        recyclerView=findViewById(R.ViewIds.appclientinfo_recyclerview);
+        recyclerView=findViewById(R.id.appclientinfo_recyclerview);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(new AppClientDetailAdapter(this,jsonArray,disbStatus));
     }

@@ -162,10 +162,10 @@ public class FragmentHomePage extends Fragment implements View.OnClickListener, 
         AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
         LayoutInflater inflater = getLayoutInflater();
         @SuppressLint("InflateParams") View dialogLayout = inflater.inflate(R.layout.popup_branch_list, null);
-        EditText editsearch = (EditText) dialogLayout.findViewById(R.ViewIds.editsearch);
-        TextView select_appid = (TextView) dialogLayout.findViewById(R.ViewIds.select_appid);
-        ListView list_view = (ListView) dialogLayout.findViewById(R.ViewIds.list_view);
-        ImageView icondelete=(ImageView)dialogLayout.findViewById(R.ViewIds.icondelete);
+        EditText editsearch = (EditText) dialogLayout.findViewById(R.id.editsearch);
+        TextView select_appid = (TextView) dialogLayout.findViewById(R.id.select_appid);
+        ListView list_view = (ListView) dialogLayout.findViewById(R.id.list_view);
+        ImageView icondelete=(ImageView)dialogLayout.findViewById(R.id.icondelete);
         builder.setView(dialogLayout);
         select_appid.setText("Select App Id");
         editsearch.setHint(UrlUtils.SELECT_APP_ID);
@@ -445,7 +445,7 @@ public class FragmentHomePage extends Fragment implements View.OnClickListener, 
 
         @SuppressLint("InflateParams") View v = inflater.inflate(R.layout.hvpvpass, null);
         alert.setView(v);
-        EditText searchID = (EditText) v.findViewById(R.ViewIds.search_client_details_loan_id);
+        EditText searchID = (EditText) v.findViewById(R.id.search_client_details_loan_id);
 
         alert.setTitle(texttitle);
         searchID.setHint("Enter Password");
@@ -481,9 +481,9 @@ public class FragmentHomePage extends Fragment implements View.OnClickListener, 
 
         @SuppressLint("InflateParams") View v = inflater.inflate(R.layout.staffdialo, null);
         alert.setView(v);
-        EditText searchID = (EditText) v.findViewById(R.ViewIds.search_client_details_loan_id);
+        EditText searchID = (EditText) v.findViewById(R.id.search_client_details_loan_id);
 
-        TextView tvPopupTitle = (TextView) v.findViewById(R.ViewIds.tvPopupTitle);
+        TextView tvPopupTitle = (TextView) v.findViewById(R.id.tvPopupTitle);
         tvPopupTitle.setText(texttitle);
 
         searchID.setHint("Enter App ID");
@@ -561,8 +561,8 @@ public class FragmentHomePage extends Fragment implements View.OnClickListener, 
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
 
-        ListView listView = dialog.findViewById(R.ViewIds.lvItems);
-        TextView title = dialog.findViewById(R.ViewIds.tvPopupTitle);
+        ListView listView = dialog.findViewById(R.id.lvItems);
+        TextView title = dialog.findViewById(R.id.tvPopupTitle);
         title.setText(buttonName + ":");
         ListAdapter adapter = new DialogArrayAdapter(activity, R.layout.dailog_list_layout, itemList);
         listView.setAdapter(adapter);

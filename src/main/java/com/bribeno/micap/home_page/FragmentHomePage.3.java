@@ -20,7 +20,7 @@ import com.bribeno.micap.Network.ApiCall;
 import com.bribeno.micap.Network.NetworkCallback;
 import com.bribeno.micap.Network.RequestType;
 import com.bribeno.micap.R;
-import com.bribeno.micap.R.ViewIds;
+import com.bribeno.micap.R;
 import com.bribeno.micap.Utils.AppPrefs;
 import com.bribeno.micap.Utils.CommonMethod;
 import com.bribeno.micap.Utils.DateUtil;
@@ -274,8 +274,8 @@ public class FragmentHomePage extends Fragment implements View.OnClickListener, 
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
         }
 
-        ListView lv = dialog.findViewById(ViewIds.lvItems);
-        TextView tvBranchWiseTransactionsCptTitle = dialog.findViewById(ViewIds.tvPopupTitle);
+        ListView lv = dialog.findViewById(R.id.lvItems);
+        TextView tvBranchWiseTransactionsCptTitle = dialog.findViewById(R.id.tvPopupTitle);
         tvBranchWiseTransactionsCptTitle.setText("Due Report:");
         DialogArrayAdapter adapter = new DialogArrayAdapter(activity, R.layout.dailog_list_layout, itemList);
         lv.setAdapter(adapter);

@@ -14,7 +14,7 @@ import com.bribeno.micap.Network.ApiCall;
 import com.bribeno.micap.Network.NetworkCallback;
 import com.bribeno.micap.Network.RequestType;
 import com.bribeno.micap.R;
-import com.bribeno.micap.R.ViewIds;
+import com.bribeno.micap.R;
 import com.bribeno.micap.Utils.AppPrefs;
 import com.bribeno.micap.Utils.CommonMethod;
 import com.bribeno.micap.Utils.ToolBarTitle;
@@ -98,7 +98,7 @@ public class InductionActivity extends AppCompatActivity {
         headerMap.put("Authorization", PresenterConfig.encodeParam(userId, password));
         provider.setHeaderAuth(headerMap);
         getModulename();
-        recyclerView = findViewById(ViewIds.training_recycle_view);
+        recyclerView = findViewById(R.id.training_recycle_view);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         inductionAdapter = new InductionListAdapter(arrayList);
         recyclerView.setAdapter(inductionAdapter);

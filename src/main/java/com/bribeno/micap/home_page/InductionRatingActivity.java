@@ -20,7 +20,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.bribeno.micap.Network.NetworkCallback;
 import com.bribeno.micap.Network.RequestType;
 import com.bribeno.micap.R;
-import com.bribeno.micap.R.ViewIds;
+import com.bribeno.micap.R;
 import com.bribeno.micap.Utils.AppPrefs;
 import com.bribeno.micap.Utils.CommonMethod;
 import com.bribeno.micap.Utils.ToolBarTitle;
@@ -60,16 +60,16 @@ public class InductionRatingActivity extends AppCompatActivity {
         setContentView(R.layout.layout_induction_rating);
         setActionBarTitle("Feedback Rating");
         spinVal = 1;
-        ratingLayout = findViewById(ViewIds.lay_induction_rating);
+        ratingLayout = findViewById(R.id.lay_induction_rating);
         prefs = AppPrefs.getInstance(this);
         // Must be present: the submit handler calls contains() on it.
         calledby = getIntent().getStringExtra("Calledby");
         ratingStaffid = getIntent().getStringExtra("RateStaffid");
-        tvDate = findViewById(ViewIds.induction_tv_date);
-        edShowDate = findViewById(ViewIds.induction_date_select);
-        ratingSpinner = findViewById(ViewIds.spinnerRating);
-        tvRemarks = findViewById(ViewIds.tvGiveRemarks);
-        submit = findViewById(ViewIds.btnSubmitRating);
+        tvDate = findViewById(R.id.induction_tv_date);
+        edShowDate = findViewById(R.id.induction_date_select);
+        ratingSpinner = findViewById(R.id.spinnerRating);
+        tvRemarks = findViewById(R.id.tvGiveRemarks);
+        submit = findViewById(R.id.btnSubmitRating);
         loginstaffId = prefs.getData(getString(R.string.shared_preferences_key_user_id),"");
         edShowDate.setOnClickListener(new View.OnClickListener() {
             @Override

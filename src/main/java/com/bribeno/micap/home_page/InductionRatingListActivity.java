@@ -14,7 +14,7 @@ import com.bribeno.micap.Network.ApiCall;
 import com.bribeno.micap.Network.NetworkCallback;
 import com.bribeno.micap.Network.RequestType;
 import com.bribeno.micap.R;
-import com.bribeno.micap.R.ViewIds;
+import com.bribeno.micap.R;
 import com.bribeno.micap.Utils.AppPrefs;
 import com.bribeno.micap.Utils.CommonMethod;
 import com.bribeno.micap.Utils.ToolBarTitle;
@@ -51,7 +51,7 @@ public class InductionRatingListActivity extends AppCompatActivity {
         // getData needs recyclerView, which is assigned only below. The success callback must
         // therefore not run before onCreate returns.
         fetchratingstaff();
-        recyclerView = findViewById(ViewIds.staffrating_recycler_view);
+        recyclerView = findViewById(R.id.staffrating_recycler_view);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
     }
 

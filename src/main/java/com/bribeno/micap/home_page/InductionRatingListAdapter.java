@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bribeno.micap.R;
-import com.bribeno.micap.R.ViewIds;
+import com.bribeno.micap.R;
 
 import io.realm.RealmResults;
 
@@ -71,10 +71,10 @@ public class InductionRatingListAdapter extends RecyclerView.Adapter<InductionRa
         TextView tvRateBranch;
         public InductionRatingListItemViewHolder(View itemView) {
             super(itemView);
-            tvRateSrNo = itemView.findViewById(ViewIds.tvratingSrNo);
-            tvRateStaffid = itemView.findViewById(ViewIds.tvratingStaffid);
-            tvRateStaffName = itemView.findViewById(ViewIds.tvratingStaffname);
-            tvRateBranch = itemView.findViewById(ViewIds.tvratingBranch);
+            tvRateSrNo = itemView.findViewById(R.id.tvratingSrNo);
+            tvRateStaffid = itemView.findViewById(R.id.tvratingStaffid);
+            tvRateStaffName = itemView.findViewById(R.id.tvratingStaffname);
+            tvRateBranch = itemView.findViewById(R.id.tvratingBranch);
         }
     }
 }

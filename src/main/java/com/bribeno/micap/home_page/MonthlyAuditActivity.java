@@ -73,19 +73,19 @@ public class MonthlyAuditActivity extends AppCompatActivity {
         // staffid is an empty string when no user id is stored.
         staffid = prefs.getData(getString(R.string.shared_preferences_key_user_id), "");
 
-        tvDate = findViewById(R.ViewIds.date_audit_grading);
-        tvbname = findViewById(R.ViewIds.bname_audit_grading);
-        tvdistname = findViewById(R.ViewIds.district_name_audit_grding);
-        tvclustername = findViewById(R.ViewIds.cluster_name_audit_grading);
-        tvstatename = findViewById(R.ViewIds.state_name_audit_grading);
-        tvauditorname = findViewById(R.ViewIds.nameofauditorid_auditgrding);
-        tvbranchhead = findViewById(R.ViewIds.nameofbrncheadid_auditgrding);
-        tvclusterhead = findViewById(R.ViewIds.nameofclusterheadauditgrding);
+        tvDate = findViewById(R.id.date_audit_grading);
+        tvbname = findViewById(R.id.bname_audit_grading);
+        tvdistname = findViewById(R.id.district_name_audit_grding);
+        tvclustername = findViewById(R.id.cluster_name_audit_grading);
+        tvstatename = findViewById(R.id.state_name_audit_grading);
+        tvauditorname = findViewById(R.id.nameofauditorid_auditgrding);
+        tvbranchhead = findViewById(R.id.nameofbrncheadid_auditgrding);
+        tvclusterhead = findViewById(R.id.nameofclusterheadauditgrding);
 
-        upload = findViewById(R.ViewIds.upload_btn);
-        image_name_audittv = findViewById(R.ViewIds.image_name_audittv);
-        img = findViewById(R.ViewIds.image_audit1);
-        recyclerView = findViewById(R.ViewIds.recyclerview_monthlyaudit);
+        upload = findViewById(R.id.upload_btn);
+        image_name_audittv = findViewById(R.id.image_name_audittv);
+        img = findViewById(R.id.image_audit1);
+        recyclerView = findViewById(R.id.recyclerview_monthlyaudit);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
         makeCall();

@@ -71,13 +71,13 @@ public class MonthlyAuditAverageReportListActivity extends AppCompatActivity {
         prefs = AppPrefs.getInstance(this);
         staffid = prefs.getData(getString(R.string.shared_preferences_key_user_id), "");
 
-        download = findViewById(R.ViewIds.view_btn);
-        imgdownload = findViewById(R.ViewIds.view_imgbtn);
+        download = findViewById(R.id.view_btn);
+        imgdownload = findViewById(R.id.view_imgbtn);
 
-        remarks = findViewById(R.ViewIds.monthlyrep_remarks);
-        score = findViewById(R.ViewIds.monthlyrep_score);
+        remarks = findViewById(R.id.monthlyrep_remarks);
+        score = findViewById(R.id.monthlyrep_score);
 
-        recyclerView = findViewById(R.ViewIds.recyclerview_monthlyaudit);
+        recyclerView = findViewById(R.id.recyclerview_monthlyaudit);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
         makeCall();

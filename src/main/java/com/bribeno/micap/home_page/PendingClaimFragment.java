@@ -29,7 +29,7 @@ import com.bribeno.micap.Application.Constants;
 import com.bribeno.micap.Network.NetworkCallback;
 import com.bribeno.micap.Network.RequestType;
 import com.bribeno.micap.R;
-import com.bribeno.micap.R.ViewIds;
+import com.bribeno.micap.R;
 import com.bribeno.micap.RealmUtils.RealmController;
 import com.bribeno.micap.Utils.CommonMethod;
 import com.bribeno.micap.Utils.UrlUtils;
@@ -83,8 +83,8 @@ public class PendingClaimFragment extends Fragment {
         RealmController.with(this);
         realmControllerclaim = RealmController.getInstance();
         realm = realmControllerclaim.getRealm();
-        txtHintclaim = view.findViewById(ViewIds.txtHintclaimaprv);
-        listViewclaim = view.findViewById(ViewIds.list_view_claim);
+        txtHintclaim = view.findViewById(R.id.txtHintclaimaprv);
+        listViewclaim = view.findViewById(R.id.list_view_claim);
         txtHintclaim.setVisibility(View.VISIBLE);
         activityClaimStatus = true;
         listViewclaim.setOnScrollListener(new AbsListView.OnScrollListener() {
@@ -164,11 +164,11 @@ public class PendingClaimFragment extends Fragment {
     }
     private void initViewclaim(View view) {
 
-        parentpending = (view).findViewById(ViewIds.parent);
+        parentpending = (view).findViewById(R.id.parent);
 
 
-        TextView txtNoFund = (view).findViewById(ViewIds.txtNoDataclaimaprv);
-        listViewclaim = (view).findViewById(ViewIds.list_view);
+        TextView txtNoFund = (view).findViewById(R.id.txtNoDataclaimaprv);
+        listViewclaim = (view).findViewById(R.id.list_view);
 
        txtNoFund.setText("No Pending Claim");
 

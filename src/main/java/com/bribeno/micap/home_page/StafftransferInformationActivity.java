@@ -35,16 +35,16 @@ public class StafftransferInformationActivity extends AppCompatActivity implemen
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.ViewIds.apply_transfer_button:
+            case R.id.apply_transfer_button:
                 searchmyStaffAlertDialog();
                 break;
 
-            case R.ViewIds.transfer_approve_button:
+            case R.id.transfer_approve_button:
                 Intent intent1 = new Intent(StafftransferInformationActivity.this, LeaveApprovalActivity.class);
                 startActivity(intent1);
                 break;
 
-            case R.ViewIds.transfer_status_button:
+            case R.id.transfer_status_button:
                 final CharSequence[] options ;
                 // The "All" option is offered only when staffDeptId is 12, so item index 3 can
                 // only be picked in that department.
@@ -111,9 +111,9 @@ public class StafftransferInformationActivity extends AppCompatActivity implemen
     }
 
     private void initialization() {
-        apply_transfer_button = (Button)findViewById(R.ViewIds.apply_transfer_button);
-        transfer_status_button = (Button)findViewById(R.ViewIds.transfer_status_button);
-        transfer_approve_button = (Button)findViewById(R.ViewIds.transfer_approve_button);
+        apply_transfer_button = (Button)findViewById(R.id.apply_transfer_button);
+        transfer_status_button = (Button)findViewById(R.id.transfer_status_button);
+        transfer_approve_button = (Button)findViewById(R.id.transfer_approve_button);
         // The apply button shows only for branch 10000 or staff types 186 and 202. GONE hides it
         // for everyone else without leaving a gap in the layout.
         if (Constants.staffBranchId==10000 || Constants.staffType==186 || Constants.staffType==202) {
@@ -153,9 +153,9 @@ public class StafftransferInformationActivity extends AppCompatActivity implemen
         title.setTextSize(20);
         alertDialog.setCustomTitle(title);
 
-        final EditText search_staff_details_by_id = (EditText) view.findViewById(R.ViewIds.search_staff_details_by_id);
+        final EditText search_staff_details_by_id = (EditText) view.findViewById(R.id.search_staff_details_by_id);
 
-        final EditText search_staff_details_by_name = (EditText) view.findViewById(R.ViewIds.search_staff_details_by_name);
+        final EditText search_staff_details_by_name = (EditText) view.findViewById(R.id.search_staff_details_by_name);
 
         // Leaving a field disables and empties it. The cleared text also passes through that
         // field's own text watcher below.

@@ -66,8 +66,8 @@ public class StafftransferStatusActivity extends AppCompatActivity {
         if (isBranch) {
             branch_id = getIntent().getStringExtra("branch");
         }
-        lldownload = (LinearLayout) findViewById(R.ViewIds.layDownload);
-        btnDownload = (ImageButton) findViewById(R.ViewIds.btndownload);
+        lldownload = (LinearLayout) findViewById(R.id.layDownload);
+        btnDownload = (ImageButton) findViewById(R.id.btndownload);
         // The Excel download is offered only for the "all" list.
         if (searchtype.equalsIgnoreCase("all")) {
             lldownload.setVisibility(View.VISIBLE);
@@ -80,7 +80,7 @@ public class StafftransferStatusActivity extends AppCompatActivity {
     }
 
     private void initialize() {
-        recyclerview_staff_transferstatus = (RecyclerView) findViewById(R.ViewIds.recyclerview_staff_transferstatus);
+        recyclerview_staff_transferstatus = (RecyclerView) findViewById(R.id.recyclerview_staff_transferstatus);
         recyclerview_staff_transferstatus.setLayoutManager(new LinearLayoutManager(this));
         recyclerview_staff_transferstatus.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         fetchstaff();

@@ -99,19 +99,19 @@ public class ClientUpdateMobileNumber extends Dialog implements View.OnClickList
         dialog = new ProgressDialog(context);
         dialog.setMessage("Please wait...");
 
-        forgotPassLL = findViewById(R.ViewIds.dialog_forgot_change_ll);
-        staffIdET = findViewById(R.ViewIds.dialog_staff_id);
-        verificationLL = findViewById(R.ViewIds.dialog_vc_ll);
-        timerTV = findViewById(R.ViewIds.dialog_timer);
-        otpView = findViewById(R.ViewIds.dialog_verfi_code);
-        helpIV = findViewById(R.ViewIds.dialog_help);
-        passET = findViewById(R.ViewIds.dialog_pass);
-        cnfPaaET = findViewById(R.ViewIds.dialog_confirm_pass);
-        sendRetryTV = findViewById(R.ViewIds.dialog_send_retry);
-        tvPasswordInfo = findViewById(R.ViewIds.tvPasswordInfo);
-        dialog_resend = findViewById(R.ViewIds.dialog_resend);
-        submit = findViewById(R.ViewIds.dialog_submit);
-        cancel = findViewById(R.ViewIds.dialog_cancel);
+        forgotPassLL = findViewById(R.id.dialog_forgot_change_ll);
+        staffIdET = findViewById(R.id.dialog_staff_id);
+        verificationLL = findViewById(R.id.dialog_vc_ll);
+        timerTV = findViewById(R.id.dialog_timer);
+        otpView = findViewById(R.id.dialog_verfi_code);
+        helpIV = findViewById(R.id.dialog_help);
+        passET = findViewById(R.id.dialog_pass);
+        cnfPaaET = findViewById(R.id.dialog_confirm_pass);
+        sendRetryTV = findViewById(R.id.dialog_send_retry);
+        tvPasswordInfo = findViewById(R.id.tvPasswordInfo);
+        dialog_resend = findViewById(R.id.dialog_resend);
+        submit = findViewById(R.id.dialog_submit);
+        cancel = findViewById(R.id.dialog_cancel);
         this.tvPasswordInfo.setText("New Password Should be more than 6 Characters. \nIncluding : \nOne Number (0-9) \nOne Lowercase Letter (a-z) \nOne  Special Character ( ! @ # $ % * ) \n");
 
 
@@ -131,10 +131,10 @@ public class ClientUpdateMobileNumber extends Dialog implements View.OnClickList
     public void onClick(View v) {
 
         switch (v.getId()) {
-            case R.ViewIds.dialog_cancel:
+            case R.id.dialog_cancel:
                 dismiss();
                 break;
-            case R.ViewIds.dialog_resend:
+            case R.id.dialog_resend:
                 requestOTp(newMobile);
                 forgotPassLL.setVisibility(View.GONE);
                 verificationLL.setVisibility(View.VISIBLE);
@@ -142,7 +142,7 @@ public class ClientUpdateMobileNumber extends Dialog implements View.OnClickList
                 timer = false;
                 clockTimer(300000, 1000);
                 break;
-            case R.ViewIds.dialog_send_retry:
+            case R.id.dialog_send_retry:
                 if (!timer) {
                     if (otpView.hasValidOTP()) {
                         if (otpView.getOTP() != null && otp != null && otpView.getOTP().equals(otp)) {
@@ -159,7 +159,7 @@ public class ClientUpdateMobileNumber extends Dialog implements View.OnClickList
                     verificationLL.setVisibility(View.GONE);
                 }
                 break;
-            case R.ViewIds.dialog_submit:
+            case R.id.dialog_submit:
                 if (staffIdET.getText() != null && staffIdET.getText().toString().length() > 0) {
                     staffId = staffIdET.getText().toString();
                     requestOTp(staffIdET.getText().toString());

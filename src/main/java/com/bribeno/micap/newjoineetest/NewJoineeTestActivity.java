@@ -23,7 +23,7 @@ import com.bribeno.micap.Network.ApiCall;
 import com.bribeno.micap.Network.NetworkCallback;
 import com.bribeno.micap.Network.RequestType;
 import com.bribeno.micap.R;
-import com.bribeno.micap.R.ViewIds;
+import com.bribeno.micap.R;
 import com.bribeno.micap.Utils.CommonMethod;
 import com.bribeno.micap.Utils.UrlUtils;
 import com.bribeno.micap.Utils.Utils;
@@ -104,7 +104,7 @@ public class NewJoineeTestActivity extends AppCompatActivity implements View.OnC
         setContentView(R.layout.activity_new_joinee_test);
 
         status =getIntent().getStringExtra("STATUS");
-        tvTestStatus=(TextView)findViewById(ViewIds.tvTestStatus);
+        tvTestStatus=(TextView)findViewById(R.id.tvTestStatus);
 
         if(status.equals("1"))
         {
@@ -113,22 +113,22 @@ public class NewJoineeTestActivity extends AppCompatActivity implements View.OnC
         {
             tvTestStatus.setText("Post-OJT Test Instruction");
         }
-        llContainer = (LinearLayout) findViewById(ViewIds.llContainer);
-        questionText = (TextView) findViewById(ViewIds.triviaQuestion);
-        buttonA = (TextView) findViewById(ViewIds.buttonA);
-        buttonB = (TextView) findViewById(ViewIds.buttonB);
-        buttonC = (TextView) findViewById(ViewIds.buttonC);
-        buttonD = (TextView) findViewById(ViewIds.buttonD);
-        timeText = (TextView) findViewById(ViewIds.timeText);
-        resultText = (TextView) findViewById(ViewIds.resultText);
-        coinText = (TextView) findViewById(ViewIds.coinText);
-        tvTopic=(TextView)findViewById(ViewIds.tvTopic);
-        tvCycle=(TextView)findViewById(ViewIds.tvCycle);
-        tvSource=(TextView)findViewById(ViewIds.tvSource);
-        ivImage = (ImageView) findViewById(ViewIds.ivImage);
-        tv_Next = (TextView) findViewById(ViewIds.tv_Next);
-        iv_Info = (ImageView) findViewById(ViewIds.iv_Info);
-        li_Next = (LinearLayout) findViewById(ViewIds.li_next);
+        llContainer = (LinearLayout) findViewById(R.id.llContainer);
+        questionText = (TextView) findViewById(R.id.triviaQuestion);
+        buttonA = (TextView) findViewById(R.id.buttonA);
+        buttonB = (TextView) findViewById(R.id.buttonB);
+        buttonC = (TextView) findViewById(R.id.buttonC);
+        buttonD = (TextView) findViewById(R.id.buttonD);
+        timeText = (TextView) findViewById(R.id.timeText);
+        resultText = (TextView) findViewById(R.id.resultText);
+        coinText = (TextView) findViewById(R.id.coinText);
+        tvTopic=(TextView)findViewById(R.id.tvTopic);
+        tvCycle=(TextView)findViewById(R.id.tvCycle);
+        tvSource=(TextView)findViewById(R.id.tvSource);
+        ivImage = (ImageView) findViewById(R.id.ivImage);
+        tv_Next = (TextView) findViewById(R.id.tv_Next);
+        iv_Info = (ImageView) findViewById(R.id.iv_Info);
+        li_Next = (LinearLayout) findViewById(R.id.li_next);
         llContainer.setVisibility(View.GONE);
         mArray.clear();
 
@@ -547,7 +547,7 @@ public class NewJoineeTestActivity extends AppCompatActivity implements View.OnC
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case ViewIds.buttonA:
+            case R.id.buttonA:
                 clickOption = "A";
                 answerOptionA = "A";
                 answerOptionB = "B";
@@ -555,7 +555,7 @@ public class NewJoineeTestActivity extends AppCompatActivity implements View.OnC
                 answerOptionD = "D";
                 getAnswer("0");
                 break;
-            case ViewIds.buttonB:
+            case R.id.buttonB:
                 clickOption = "B";
                 answerOptionA = "A";
                 answerOptionB = "B";
@@ -563,7 +563,7 @@ public class NewJoineeTestActivity extends AppCompatActivity implements View.OnC
                 answerOptionD = "D";
                 getAnswer("1");
                 break;
-            case ViewIds.buttonC:
+            case R.id.buttonC:
                 clickOption = "C";
                 answerOptionA = "A";
                 answerOptionB = "B";
@@ -572,7 +572,7 @@ public class NewJoineeTestActivity extends AppCompatActivity implements View.OnC
                 getAnswer("2");
                 break;
 
-            case ViewIds.buttonD:
+            case R.id.buttonD:
                 clickOption = "D";
                 answerOptionA = "A";
                 answerOptionB = "B";
@@ -581,7 +581,7 @@ public class NewJoineeTestActivity extends AppCompatActivity implements View.OnC
                 getAnswer("3");
                 break;
 
-            case ViewIds.tv_Next:
+            case R.id.tv_Next:
                 getNextQuestion();
                 break;
         }

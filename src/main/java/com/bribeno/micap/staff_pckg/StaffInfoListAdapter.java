@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bribeno.micap.Application.Constants;
 import com.bribeno.micap.R;
-import com.bribeno.micap.R.ViewIds;
+import com.bribeno.micap.R;
 
 import io.realm.RealmResults;
 
@@ -57,7 +57,7 @@ public class StaffInfoListAdapter extends RecyclerView.Adapter<StaffInfoListAdap
          */
         @Override
         public boolean onLongClick(View view) {
-            if (view.getId() == ViewIds.staff_ll) {
+            if (view.getId() == R.id.staff_ll) {
                 if (curntModel.isSelected()) {
                     curntModel.setSelected(false);
                     makeSelection();

@@ -58,17 +58,17 @@ public class VertualMarkClientActivity extends AppCompatActivity implements View
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_vertual_mark_client);
 
-        report_title = findViewById(R.ViewIds.report_title);
-        tvSubmit = findViewById(R.ViewIds.tvSubmit);
+        report_title = findViewById(R.id.report_title);
+        tvSubmit = findViewById(R.id.tvSubmit);
 
-        tvSrNo = findViewById(R.ViewIds.tvSrNo);
-        tv_Name = findViewById(R.ViewIds.tv_Name);
-        tv_LoanID = findViewById(R.ViewIds.tv_LoanID);
-        tv_AppID = findViewById(R.ViewIds.tv_AppID);
-        tv_ApproveDate = findViewById(R.ViewIds.tv_ApproveDate);
-        tv_status = findViewById(R.ViewIds.tv_status);
+        tvSrNo = findViewById(R.id.tvSrNo);
+        tv_Name = findViewById(R.id.tv_Name);
+        tv_LoanID = findViewById(R.id.tv_LoanID);
+        tv_AppID = findViewById(R.id.tv_AppID);
+        tv_ApproveDate = findViewById(R.id.tv_ApproveDate);
+        tv_status = findViewById(R.id.tv_status);
 
-        recycler_view = findViewById(R.ViewIds.recycler_view);
+        recycler_view = findViewById(R.id.recycler_view);
         recycler_view.setLayoutManager(new LinearLayoutManager(this));
         recycler_view.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
 
@@ -102,7 +102,7 @@ public class VertualMarkClientActivity extends AppCompatActivity implements View
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.ViewIds.tvSubmit:
+            case R.id.tvSubmit:
                 // Cleared first so repeated taps do not append duplicates. The customerid of every
                 // row in mList is collected, in the current sort order.
                 mLoanIDs.clear();
@@ -133,19 +133,19 @@ public class VertualMarkClientActivity extends AppCompatActivity implements View
 
             // Headers always sort ascending, so tapping again rebuilds the same order. The
             // approve-date header sorts on product and the app-id header on centreid.
-            case R.ViewIds.tv_ApproveDate:
+            case R.id.tv_ApproveDate:
                 getData("product", Sort.ASCENDING);
                 break;
 
-            case R.ViewIds.tv_AppID:
+            case R.id.tv_AppID:
                 getData("centreid", Sort.ASCENDING);
                 break;
 
-            case R.ViewIds.tv_LoanID:
+            case R.id.tv_LoanID:
                 getData("customerid", Sort.ASCENDING);
                 break;
 
-            case R.ViewIds.tv_Name:
+            case R.id.tv_Name:
                 getData("clientname", Sort.ASCENDING);
                 break;
 

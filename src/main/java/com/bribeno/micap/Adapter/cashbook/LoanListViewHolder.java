@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bribeno.micap.R.ViewIds;
+import com.bribeno.micap.R;
 import com.bribeno.micap.custom_view.CustomAppCompatEditText;
 
 /**
@@ -19,8 +19,8 @@ class LoanListViewHolder extends RecyclerView.ViewHolder {
     public LoanListViewHolder(View v) {
         super(v);
 
-        loanIdTxtVw = v.findViewById(ViewIds.loan_id_loan_list);
-        clientNameTxtVw = v.findViewById(ViewIds.client_name_loan_list);
-        instAmntEt = v.findViewById(ViewIds.inst_amount_et_loan_list);
+        loanIdTxtVw = v.findViewById(R.id.loan_id_loan_list);
+        clientNameTxtVw = v.findViewById(R.id.client_name_loan_list);
+        instAmntEt = v.findViewById(R.id.inst_amount_et_loan_list);
     }
 }

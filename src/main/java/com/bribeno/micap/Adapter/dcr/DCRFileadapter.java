@@ -18,7 +18,7 @@ import com.amazonaws.mobileconnectors.s3.transferutility.TransferObserver;
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferState;
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferUtility;
 import com.bribeno.micap.R;
-import com.bribeno.micap.R.ViewIds;
+import com.bribeno.micap.R;
 import com.bribeno.micap.Utils.Utils;
 import com.bribeno.micap.home_page.MyOfficeItems;
 import com.bribeno.micap.ticket.utils.NetworkUtils;
@@ -89,8 +89,8 @@ public class DCRFileadapter extends RecyclerView.Adapter<DCRFileadapter.DCRImage
         public DCRImageViewHolder(View v) {
             super(v);
 
-            dcrItemImgVw = v.findViewById(ViewIds.dcr_imageview_item);
-            dcrTxtVw = v.findViewById(ViewIds.textvw_dcr_item);
+            dcrItemImgVw = v.findViewById(R.id.dcr_imageview_item);
+            dcrTxtVw = v.findViewById(R.id.textvw_dcr_item);
 
         }
     }

@@ -19,7 +19,7 @@ import com.amazonaws.mobileconnectors.s3.transferutility.TransferState;
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferUtility;
 import com.amazonaws.services.s3.model.S3ObjectSummary;
 import com.bribeno.micap.R;
-import com.bribeno.micap.R.ViewIds;
+import com.bribeno.micap.R;
 import com.bribeno.micap.Utils.Utils;
 import com.bribeno.micap.ticket.utils.NetworkUtils;
 
@@ -83,8 +83,8 @@ public class DCRImageadapter extends RecyclerView.Adapter<DCRImageadapter.DCRIma
         public DCRImageViewHolder(View v) {
             super(v);
 
-            dcrItemImgVw = v.findViewById(ViewIds.dcr_imageview_item);
-            dcrTxtVw = v.findViewById(ViewIds.textvw_dcr_item);
+            dcrItemImgVw = v.findViewById(R.id.dcr_imageview_item);
+            dcrTxtVw = v.findViewById(R.id.textvw_dcr_item);
         }
     }
 

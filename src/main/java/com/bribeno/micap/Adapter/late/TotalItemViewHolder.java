@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bribeno.micap.HRMS.Late.Model.LateModel;
-import com.bribeno.micap.R.ViewIds;
+import com.bribeno.micap.R;
 import com.bribeno.micap.Utils.Utils;
 
 import java.util.ArrayList;
@@ -98,167 +98,167 @@ class TotalItemViewHolder extends RecyclerView.ViewHolder implements CompoundBut
         this.adapter = itemAdapter;
         this.hashMap = hashMap;
 
-        staffid = itemView.findViewById(ViewIds.staffid_late);
-        staffname = itemView.findViewById(ViewIds.staff_name_late);
-        parent = itemView.findViewById(ViewIds.parent);
+        staffid = itemView.findViewById(R.id.staffid_late);
+        staffname = itemView.findViewById(R.id.staff_name_late);
+        parent = itemView.findViewById(R.id.parent);
         expancedHashMap = isExpandedHashMap;
         // Clicks on the name drive expand and collapse through onClick.
         staffname.setOnClickListener(this);
-        selected_late_chkbx = itemView.findViewById(ViewIds.selected_late_chkbx);
+        selected_late_chkbx = itemView.findViewById(R.id.selected_late_chkbx);
         // The master listener is attached before any key, list or size is set. Callbacks that
         // arrive before setKey only update isChecked.
         selected_late_chkbx.setOnCheckedChangeListener(this);
 
         // These lookups expect the item layout to contain every slot id. A missing id leaves the
         // field null, and the first hideAllViews would then throw.
-        ll_late_1 = itemView.findViewById(ViewIds.ll_late_1);
-        ll_late_2 = itemView.findViewById(ViewIds.ll_late_2);
-        ll_late_3 = itemView.findViewById(ViewIds.ll_late_3);
-        ll_late_4 = itemView.findViewById(ViewIds.ll_late_4);
-        ll_late_5 = itemView.findViewById(ViewIds.ll_late_5);
-        ll_late_6 = itemView.findViewById(ViewIds.ll_late_6);
-        ll_late_7 = itemView.findViewById(ViewIds.ll_late_7);
-        ll_late_8 = itemView.findViewById(ViewIds.ll_late_8);
-        ll_late_9 = itemView.findViewById(ViewIds.ll_late_9);
-        ll_late_10 = itemView.findViewById(ViewIds.ll_late_10);
-        ll_late_11 = itemView.findViewById(ViewIds.ll_late_11);
-        ll_late_12 = itemView.findViewById(ViewIds.ll_late_12);
-        ll_late_13 = itemView.findViewById(ViewIds.ll_late_13);
-        ll_late_14 = itemView.findViewById(ViewIds.ll_late_14);
-        ll_late_15 = itemView.findViewById(ViewIds.ll_late_15);
-        ll_late_16 = itemView.findViewById(ViewIds.ll_late_16);
-        ll_late_17 = itemView.findViewById(ViewIds.ll_late_17);
-        ll_late_18 = itemView.findViewById(ViewIds.ll_late_18);
-        ll_late_19 = itemView.findViewById(ViewIds.ll_late_19);
-        ll_late_20 = itemView.findViewById(ViewIds.ll_late_20);
-        ll_late_21 = itemView.findViewById(ViewIds.ll_late_21);
-        ll_late_22 = itemView.findViewById(ViewIds.ll_late_22);
-        ll_late_23 = itemView.findViewById(ViewIds.ll_late_23);
-        ll_late_24 = itemView.findViewById(ViewIds.ll_late_24);
-        ll_late_25 = itemView.findViewById(ViewIds.ll_late_25);
-        ll_late_26 = itemView.findViewById(ViewIds.ll_late_26);
-        ll_late_27 = itemView.findViewById(ViewIds.ll_late_27);
-        ll_late_28 = itemView.findViewById(ViewIds.ll_late_28);
-        ll_late_29 = itemView.findViewById(ViewIds.ll_late_29);
-        ll_late_30 = itemView.findViewById(ViewIds.ll_late_30);
-        ll_late_31 = itemView.findViewById(ViewIds.ll_late_31);
-        ll_late_32 = itemView.findViewById(ViewIds.ll_late_32);
-        ll_late_33 = itemView.findViewById(ViewIds.ll_late_33);
-        ll_late_34 = itemView.findViewById(ViewIds.ll_late_34);
-        ll_late_35 = itemView.findViewById(ViewIds.ll_late_35);
-        ll_late_36 = itemView.findViewById(ViewIds.ll_late_36);
+        ll_late_1 = itemView.findViewById(R.id.ll_late_1);
+        ll_late_2 = itemView.findViewById(R.id.ll_late_2);
+        ll_late_3 = itemView.findViewById(R.id.ll_late_3);
+        ll_late_4 = itemView.findViewById(R.id.ll_late_4);
+        ll_late_5 = itemView.findViewById(R.id.ll_late_5);
+        ll_late_6 = itemView.findViewById(R.id.ll_late_6);
+        ll_late_7 = itemView.findViewById(R.id.ll_late_7);
+        ll_late_8 = itemView.findViewById(R.id.ll_late_8);
+        ll_late_9 = itemView.findViewById(R.id.ll_late_9);
+        ll_late_10 = itemView.findViewById(R.id.ll_late_10);
+        ll_late_11 = itemView.findViewById(R.id.ll_late_11);
+        ll_late_12 = itemView.findViewById(R.id.ll_late_12);
+        ll_late_13 = itemView.findViewById(R.id.ll_late_13);
+        ll_late_14 = itemView.findViewById(R.id.ll_late_14);
+        ll_late_15 = itemView.findViewById(R.id.ll_late_15);
+        ll_late_16 = itemView.findViewById(R.id.ll_late_16);
+        ll_late_17 = itemView.findViewById(R.id.ll_late_17);
+        ll_late_18 = itemView.findViewById(R.id.ll_late_18);
+        ll_late_19 = itemView.findViewById(R.id.ll_late_19);
+        ll_late_20 = itemView.findViewById(R.id.ll_late_20);
+        ll_late_21 = itemView.findViewById(R.id.ll_late_21);
+        ll_late_22 = itemView.findViewById(R.id.ll_late_22);
+        ll_late_23 = itemView.findViewById(R.id.ll_late_23);
+        ll_late_24 = itemView.findViewById(R.id.ll_late_24);
+        ll_late_25 = itemView.findViewById(R.id.ll_late_25);
+        ll_late_26 = itemView.findViewById(R.id.ll_late_26);
+        ll_late_27 = itemView.findViewById(R.id.ll_late_27);
+        ll_late_28 = itemView.findViewById(R.id.ll_late_28);
+        ll_late_29 = itemView.findViewById(R.id.ll_late_29);
+        ll_late_30 = itemView.findViewById(R.id.ll_late_30);
+        ll_late_31 = itemView.findViewById(R.id.ll_late_31);
+        ll_late_32 = itemView.findViewById(R.id.ll_late_32);
+        ll_late_33 = itemView.findViewById(R.id.ll_late_33);
+        ll_late_34 = itemView.findViewById(R.id.ll_late_34);
+        ll_late_35 = itemView.findViewById(R.id.ll_late_35);
+        ll_late_36 = itemView.findViewById(R.id.ll_late_36);
 
-        first_tv_late_1 = itemView.findViewById(ViewIds.first_tv_late_1);
-        sec_tv_late_1 = itemView.findViewById(ViewIds.sec_tv_late_1);
-        first_tv_late_2 = itemView.findViewById(ViewIds.first_tv_late_2);
-        sec_tv_late_2 = itemView.findViewById(ViewIds.sec_tv_late_2);
-        first_tv_late_3 = itemView.findViewById(ViewIds.first_tv_late_3);
-        sec_tv_late_3 = itemView.findViewById(ViewIds.sec_tv_late_3);
-        first_tv_late_4 = itemView.findViewById(ViewIds.first_tv_late_4);
-        sec_tv_late_4 = itemView.findViewById(ViewIds.sec_tv_late_4);
-        first_tv_late_5 = itemView.findViewById(ViewIds.first_tv_late_5);
-        sec_tv_late_5 = itemView.findViewById(ViewIds.sec_tv_late_5);
-        first_tv_late_6 = itemView.findViewById(ViewIds.first_tv_late_6);
-        sec_tv_late_6 = itemView.findViewById(ViewIds.sec_tv_late_6);
-        first_tv_late_7 = itemView.findViewById(ViewIds.first_tv_late_7);
-        sec_tv_late_7 = itemView.findViewById(ViewIds.sec_tv_late_7);
-        first_tv_late_8 = itemView.findViewById(ViewIds.first_tv_late_8);
-        sec_tv_late_8 = itemView.findViewById(ViewIds.sec_tv_late_8);
-        first_tv_late_9 = itemView.findViewById(ViewIds.first_tv_late_9);
-        sec_tv_late_9 = itemView.findViewById(ViewIds.sec_tv_late_9);
-        first_tv_late_10 = itemView.findViewById(ViewIds.first_tv_late_10);
-        sec_tv_late_10 = itemView.findViewById(ViewIds.sec_tv_late_10);
-        first_tv_late_11 = itemView.findViewById(ViewIds.first_tv_late_11);
-        sec_tv_late_11 = itemView.findViewById(ViewIds.sec_tv_late_11);
-        first_tv_late_12 = itemView.findViewById(ViewIds.first_tv_late_12);
-        sec_tv_late_12 = itemView.findViewById(ViewIds.sec_tv_late_12);
-        first_tv_late_13 = itemView.findViewById(ViewIds.first_tv_late_13);
-        sec_tv_late_13 = itemView.findViewById(ViewIds.sec_tv_late_13);
-        first_tv_late_14 = itemView.findViewById(ViewIds.first_tv_late_14);
-        sec_tv_late_14 = itemView.findViewById(ViewIds.sec_tv_late_14);
-        first_tv_late_15 = itemView.findViewById(ViewIds.first_tv_late_15);
-        sec_tv_late_15 = itemView.findViewById(ViewIds.sec_tv_late_15);
-        first_tv_late_16 = itemView.findViewById(ViewIds.first_tv_late_16);
-        sec_tv_late_16 = itemView.findViewById(ViewIds.sec_tv_late_16);
-        first_tv_late_17 = itemView.findViewById(ViewIds.first_tv_late_17);
-        sec_tv_late_17 = itemView.findViewById(ViewIds.sec_tv_late_17);
-        first_tv_late_18 = itemView.findViewById(ViewIds.first_tv_late_18);
-        sec_tv_late_18 = itemView.findViewById(ViewIds.sec_tv_late_18);
-        first_tv_late_19 = itemView.findViewById(ViewIds.first_tv_late_19);
-        sec_tv_late_19 = itemView.findViewById(ViewIds.sec_tv_late_19);
-        first_tv_late_20 = itemView.findViewById(ViewIds.first_tv_late_20);
-        sec_tv_late_20 = itemView.findViewById(ViewIds.sec_tv_late_20);
-        first_tv_late_21 = itemView.findViewById(ViewIds.first_tv_late_21);
-        sec_tv_late_21 = itemView.findViewById(ViewIds.sec_tv_late_21);
-        first_tv_late_22 = itemView.findViewById(ViewIds.first_tv_late_22);
-        sec_tv_late_22 = itemView.findViewById(ViewIds.sec_tv_late_22);
-        first_tv_late_23 = itemView.findViewById(ViewIds.first_tv_late_23);
-        sec_tv_late_23 = itemView.findViewById(ViewIds.sec_tv_late_23);
-        first_tv_late_24 = itemView.findViewById(ViewIds.first_tv_late_24);
-        sec_tv_late_24 = itemView.findViewById(ViewIds.sec_tv_late_24);
-        first_tv_late_25 = itemView.findViewById(ViewIds.first_tv_late_25);
-        sec_tv_late_25 = itemView.findViewById(ViewIds.sec_tv_late_25);
-        first_tv_late_26 = itemView.findViewById(ViewIds.first_tv_late_26);
-        sec_tv_late_26 = itemView.findViewById(ViewIds.sec_tv_late_26);
-        first_tv_late_27 = itemView.findViewById(ViewIds.first_tv_late_27);
-        sec_tv_late_27 = itemView.findViewById(ViewIds.sec_tv_late_27);
-        first_tv_late_28 = itemView.findViewById(ViewIds.first_tv_late_28);
-        sec_tv_late_28 = itemView.findViewById(ViewIds.sec_tv_late_28);
-        first_tv_late_29 = itemView.findViewById(ViewIds.first_tv_late_29);
-        sec_tv_late_29 = itemView.findViewById(ViewIds.sec_tv_late_29);
-        first_tv_late_30 = itemView.findViewById(ViewIds.first_tv_late_30);
-        sec_tv_late_30 = itemView.findViewById(ViewIds.sec_tv_late_30);
-        first_tv_late_31 = itemView.findViewById(ViewIds.first_tv_late_31);
-        sec_tv_late_31 = itemView.findViewById(ViewIds.sec_tv_late_31);
-        first_tv_late_32 = itemView.findViewById(ViewIds.first_tv_late_32);
-        sec_tv_late_32 = itemView.findViewById(ViewIds.sec_tv_late_32);
-        first_tv_late_33 = itemView.findViewById(ViewIds.first_tv_late_33);
-        sec_tv_late_33 = itemView.findViewById(ViewIds.sec_tv_late_33);
-        first_tv_late_34 = itemView.findViewById(ViewIds.first_tv_late_34);
-        sec_tv_late_34 = itemView.findViewById(ViewIds.sec_tv_late_34);
-        first_tv_late_35 = itemView.findViewById(ViewIds.first_tv_late_35);
-        sec_tv_late_35 = itemView.findViewById(ViewIds.sec_tv_late_35);
-        first_tv_late_36 = itemView.findViewById(ViewIds.first_tv_late_36);
-        sec_tv_late_36 = itemView.findViewById(ViewIds.sec_tv_late_36);
+        first_tv_late_1 = itemView.findViewById(R.id.first_tv_late_1);
+        sec_tv_late_1 = itemView.findViewById(R.id.sec_tv_late_1);
+        first_tv_late_2 = itemView.findViewById(R.id.first_tv_late_2);
+        sec_tv_late_2 = itemView.findViewById(R.id.sec_tv_late_2);
+        first_tv_late_3 = itemView.findViewById(R.id.first_tv_late_3);
+        sec_tv_late_3 = itemView.findViewById(R.id.sec_tv_late_3);
+        first_tv_late_4 = itemView.findViewById(R.id.first_tv_late_4);
+        sec_tv_late_4 = itemView.findViewById(R.id.sec_tv_late_4);
+        first_tv_late_5 = itemView.findViewById(R.id.first_tv_late_5);
+        sec_tv_late_5 = itemView.findViewById(R.id.sec_tv_late_5);
+        first_tv_late_6 = itemView.findViewById(R.id.first_tv_late_6);
+        sec_tv_late_6 = itemView.findViewById(R.id.sec_tv_late_6);
+        first_tv_late_7 = itemView.findViewById(R.id.first_tv_late_7);
+        sec_tv_late_7 = itemView.findViewById(R.id.sec_tv_late_7);
+        first_tv_late_8 = itemView.findViewById(R.id.first_tv_late_8);
+        sec_tv_late_8 = itemView.findViewById(R.id.sec_tv_late_8);
+        first_tv_late_9 = itemView.findViewById(R.id.first_tv_late_9);
+        sec_tv_late_9 = itemView.findViewById(R.id.sec_tv_late_9);
+        first_tv_late_10 = itemView.findViewById(R.id.first_tv_late_10);
+        sec_tv_late_10 = itemView.findViewById(R.id.sec_tv_late_10);
+        first_tv_late_11 = itemView.findViewById(R.id.first_tv_late_11);
+        sec_tv_late_11 = itemView.findViewById(R.id.sec_tv_late_11);
+        first_tv_late_12 = itemView.findViewById(R.id.first_tv_late_12);
+        sec_tv_late_12 = itemView.findViewById(R.id.sec_tv_late_12);
+        first_tv_late_13 = itemView.findViewById(R.id.first_tv_late_13);
+        sec_tv_late_13 = itemView.findViewById(R.id.sec_tv_late_13);
+        first_tv_late_14 = itemView.findViewById(R.id.first_tv_late_14);
+        sec_tv_late_14 = itemView.findViewById(R.id.sec_tv_late_14);
+        first_tv_late_15 = itemView.findViewById(R.id.first_tv_late_15);
+        sec_tv_late_15 = itemView.findViewById(R.id.sec_tv_late_15);
+        first_tv_late_16 = itemView.findViewById(R.id.first_tv_late_16);
+        sec_tv_late_16 = itemView.findViewById(R.id.sec_tv_late_16);
+        first_tv_late_17 = itemView.findViewById(R.id.first_tv_late_17);
+        sec_tv_late_17 = itemView.findViewById(R.id.sec_tv_late_17);
+        first_tv_late_18 = itemView.findViewById(R.id.first_tv_late_18);
+        sec_tv_late_18 = itemView.findViewById(R.id.sec_tv_late_18);
+        first_tv_late_19 = itemView.findViewById(R.id.first_tv_late_19);
+        sec_tv_late_19 = itemView.findViewById(R.id.sec_tv_late_19);
+        first_tv_late_20 = itemView.findViewById(R.id.first_tv_late_20);
+        sec_tv_late_20 = itemView.findViewById(R.id.sec_tv_late_20);
+        first_tv_late_21 = itemView.findViewById(R.id.first_tv_late_21);
+        sec_tv_late_21 = itemView.findViewById(R.id.sec_tv_late_21);
+        first_tv_late_22 = itemView.findViewById(R.id.first_tv_late_22);
+        sec_tv_late_22 = itemView.findViewById(R.id.sec_tv_late_22);
+        first_tv_late_23 = itemView.findViewById(R.id.first_tv_late_23);
+        sec_tv_late_23 = itemView.findViewById(R.id.sec_tv_late_23);
+        first_tv_late_24 = itemView.findViewById(R.id.first_tv_late_24);
+        sec_tv_late_24 = itemView.findViewById(R.id.sec_tv_late_24);
+        first_tv_late_25 = itemView.findViewById(R.id.first_tv_late_25);
+        sec_tv_late_25 = itemView.findViewById(R.id.sec_tv_late_25);
+        first_tv_late_26 = itemView.findViewById(R.id.first_tv_late_26);
+        sec_tv_late_26 = itemView.findViewById(R.id.sec_tv_late_26);
+        first_tv_late_27 = itemView.findViewById(R.id.first_tv_late_27);
+        sec_tv_late_27 = itemView.findViewById(R.id.sec_tv_late_27);
+        first_tv_late_28 = itemView.findViewById(R.id.first_tv_late_28);
+        sec_tv_late_28 = itemView.findViewById(R.id.sec_tv_late_28);
+        first_tv_late_29 = itemView.findViewById(R.id.first_tv_late_29);
+        sec_tv_late_29 = itemView.findViewById(R.id.sec_tv_late_29);
+        first_tv_late_30 = itemView.findViewById(R.id.first_tv_late_30);
+        sec_tv_late_30 = itemView.findViewById(R.id.sec_tv_late_30);
+        first_tv_late_31 = itemView.findViewById(R.id.first_tv_late_31);
+        sec_tv_late_31 = itemView.findViewById(R.id.sec_tv_late_31);
+        first_tv_late_32 = itemView.findViewById(R.id.first_tv_late_32);
+        sec_tv_late_32 = itemView.findViewById(R.id.sec_tv_late_32);
+        first_tv_late_33 = itemView.findViewById(R.id.first_tv_late_33);
+        sec_tv_late_33 = itemView.findViewById(R.id.sec_tv_late_33);
+        first_tv_late_34 = itemView.findViewById(R.id.first_tv_late_34);
+        sec_tv_late_34 = itemView.findViewById(R.id.sec_tv_late_34);
+        first_tv_late_35 = itemView.findViewById(R.id.first_tv_late_35);
+        sec_tv_late_35 = itemView.findViewById(R.id.sec_tv_late_35);
+        first_tv_late_36 = itemView.findViewById(R.id.first_tv_late_36);
+        sec_tv_late_36 = itemView.findViewById(R.id.sec_tv_late_36);
 
         // The slot checkboxes have no listener until inflateData fills their slot, so changes to
         // them before that are not written to the model.
-        checkbox_late_1 = itemView.findViewById(ViewIds.checkbox_late_1);
-        checkbox_late_2 = itemView.findViewById(ViewIds.checkbox_late_2);
-        checkbox_late_3 = itemView.findViewById(ViewIds.checkbox_late_3);
-        checkbox_late_4 = itemView.findViewById(ViewIds.checkbox_late_4);
-        checkbox_late_5 = itemView.findViewById(ViewIds.checkbox_late_5);
-        checkbox_late_6 = itemView.findViewById(ViewIds.checkbox_late_6);
-        checkbox_late_7 = itemView.findViewById(ViewIds.checkbox_late_7);
-        checkbox_late_8 = itemView.findViewById(ViewIds.checkbox_late_8);
-        checkbox_late_9 = itemView.findViewById(ViewIds.checkbox_late_9);
-        checkbox_late_10 = itemView.findViewById(ViewIds.checkbox_late_10);
-        checkbox_late_11 = itemView.findViewById(ViewIds.checkbox_late_11);
-        checkbox_late_12 = itemView.findViewById(ViewIds.checkbox_late_12);
-        checkbox_late_13 = itemView.findViewById(ViewIds.checkbox_late_13);
-        checkbox_late_14 = itemView.findViewById(ViewIds.checkbox_late_14);
-        checkbox_late_15 = itemView.findViewById(ViewIds.checkbox_late_15);
-        checkbox_late_16 = itemView.findViewById(ViewIds.checkbox_late_16);
-        checkbox_late_17 = itemView.findViewById(ViewIds.checkbox_late_17);
-        checkbox_late_18 = itemView.findViewById(ViewIds.checkbox_late_18);
-        checkbox_late_19 = itemView.findViewById(ViewIds.checkbox_late_19);
-        checkbox_late_20 = itemView.findViewById(ViewIds.checkbox_late_20);
-        checkbox_late_21 = itemView.findViewById(ViewIds.checkbox_late_21);
-        checkbox_late_22 = itemView.findViewById(ViewIds.checkbox_late_22);
-        checkbox_late_23 = itemView.findViewById(ViewIds.checkbox_late_23);
-        checkbox_late_24 = itemView.findViewById(ViewIds.checkbox_late_24);
-        checkbox_late_25 = itemView.findViewById(ViewIds.checkbox_late_25);
-        checkbox_late_26 = itemView.findViewById(ViewIds.checkbox_late_26);
-        checkbox_late_27 = itemView.findViewById(ViewIds.checkbox_late_27);
-        checkbox_late_28 = itemView.findViewById(ViewIds.checkbox_late_28);
-        checkbox_late_29 = itemView.findViewById(ViewIds.checkbox_late_29);
-        checkbox_late_30 = itemView.findViewById(ViewIds.checkbox_late_30);
-        checkbox_late_31 = itemView.findViewById(ViewIds.checkbox_late_31);
-        checkbox_late_32 = itemView.findViewById(ViewIds.checkbox_late_32);
-        checkbox_late_33 = itemView.findViewById(ViewIds.checkbox_late_33);
-        checkbox_late_34 = itemView.findViewById(ViewIds.checkbox_late_34);
-        checkbox_late_35 = itemView.findViewById(ViewIds.checkbox_late_35);
-        checkbox_late_36 = itemView.findViewById(ViewIds.checkbox_late_36);
+        checkbox_late_1 = itemView.findViewById(R.id.checkbox_late_1);
+        checkbox_late_2 = itemView.findViewById(R.id.checkbox_late_2);
+        checkbox_late_3 = itemView.findViewById(R.id.checkbox_late_3);
+        checkbox_late_4 = itemView.findViewById(R.id.checkbox_late_4);
+        checkbox_late_5 = itemView.findViewById(R.id.checkbox_late_5);
+        checkbox_late_6 = itemView.findViewById(R.id.checkbox_late_6);
+        checkbox_late_7 = itemView.findViewById(R.id.checkbox_late_7);
+        checkbox_late_8 = itemView.findViewById(R.id.checkbox_late_8);
+        checkbox_late_9 = itemView.findViewById(R.id.checkbox_late_9);
+        checkbox_late_10 = itemView.findViewById(R.id.checkbox_late_10);
+        checkbox_late_11 = itemView.findViewById(R.id.checkbox_late_11);
+        checkbox_late_12 = itemView.findViewById(R.id.checkbox_late_12);
+        checkbox_late_13 = itemView.findViewById(R.id.checkbox_late_13);
+        checkbox_late_14 = itemView.findViewById(R.id.checkbox_late_14);
+        checkbox_late_15 = itemView.findViewById(R.id.checkbox_late_15);
+        checkbox_late_16 = itemView.findViewById(R.id.checkbox_late_16);
+        checkbox_late_17 = itemView.findViewById(R.id.checkbox_late_17);
+        checkbox_late_18 = itemView.findViewById(R.id.checkbox_late_18);
+        checkbox_late_19 = itemView.findViewById(R.id.checkbox_late_19);
+        checkbox_late_20 = itemView.findViewById(R.id.checkbox_late_20);
+        checkbox_late_21 = itemView.findViewById(R.id.checkbox_late_21);
+        checkbox_late_22 = itemView.findViewById(R.id.checkbox_late_22);
+        checkbox_late_23 = itemView.findViewById(R.id.checkbox_late_23);
+        checkbox_late_24 = itemView.findViewById(R.id.checkbox_late_24);
+        checkbox_late_25 = itemView.findViewById(R.id.checkbox_late_25);
+        checkbox_late_26 = itemView.findViewById(R.id.checkbox_late_26);
+        checkbox_late_27 = itemView.findViewById(R.id.checkbox_late_27);
+        checkbox_late_28 = itemView.findViewById(R.id.checkbox_late_28);
+        checkbox_late_29 = itemView.findViewById(R.id.checkbox_late_29);
+        checkbox_late_30 = itemView.findViewById(R.id.checkbox_late_30);
+        checkbox_late_31 = itemView.findViewById(R.id.checkbox_late_31);
+        checkbox_late_32 = itemView.findViewById(R.id.checkbox_late_32);
+        checkbox_late_33 = itemView.findViewById(R.id.checkbox_late_33);
+        checkbox_late_34 = itemView.findViewById(R.id.checkbox_late_34);
+        checkbox_late_35 = itemView.findViewById(R.id.checkbox_late_35);
+        checkbox_late_36 = itemView.findViewById(R.id.checkbox_late_36);
     }
 
     public HashMap<String, Boolean> getExpancedHashMap() {
@@ -362,9 +362,9 @@ class TotalItemViewHolder extends RecyclerView.ViewHolder implements CompoundBut
     public void onCheckedChanged(CompoundButton compoundButton, boolean checked) {
 
         // The master checkbox and all 36 slot checkboxes report here. Switching on the id needs
-        // every ViewIds value used as a case label to be a compile-time constant.
+        // every R.id value used as a case label to be a compile-time constant.
         switch (compoundButton.getId()) {
-            case ViewIds.selected_late_chkbx:
+            case R.id.selected_late_chkbx:
 
                 isChecked = checked;
 
@@ -415,112 +415,112 @@ class TotalItemViewHolder extends RecyclerView.ViewHolder implements CompoundBut
             // Slot checkbox n writes its tick straight into list entry n-1, so untick and tick
             // changes land in the caller's LateModel objects. list must be set and hold at least n
             // entries. These cases only fire for slots that inflateData has hooked up.
-            case ViewIds.checkbox_late_1:
+            case R.id.checkbox_late_1:
                 list.get(0).setSelected(checked);
                 break;
-            case ViewIds.checkbox_late_2:
+            case R.id.checkbox_late_2:
                 list.get(1).setSelected(checked);
                 break;
-            case ViewIds.checkbox_late_3:
+            case R.id.checkbox_late_3:
                 list.get(2).setSelected(checked);
                 break;
-            case ViewIds.checkbox_late_4:
+            case R.id.checkbox_late_4:
                 list.get(3).setSelected(checked);
                 break;
-            case ViewIds.checkbox_late_5:
+            case R.id.checkbox_late_5:
                 list.get(4).setSelected(checked);
                 break;
-            case ViewIds.checkbox_late_6:
+            case R.id.checkbox_late_6:
                 list.get(5).setSelected(checked);
                 break;
-            case ViewIds.checkbox_late_7:
+            case R.id.checkbox_late_7:
                 list.get(6).setSelected(checked);
                 break;
-            case ViewIds.checkbox_late_8:
+            case R.id.checkbox_late_8:
                 list.get(7).setSelected(checked);
                 break;
-            case ViewIds.checkbox_late_9:
+            case R.id.checkbox_late_9:
                 list.get(8).setSelected(checked);
                 break;
-            case ViewIds.checkbox_late_10:
+            case R.id.checkbox_late_10:
                 list.get(9).setSelected(checked);
                 break;
-            case ViewIds.checkbox_late_11:
+            case R.id.checkbox_late_11:
                 list.get(10).setSelected(checked);
                 break;
-            case ViewIds.checkbox_late_12:
+            case R.id.checkbox_late_12:
                 list.get(11).setSelected(checked);
                 break;
-            case ViewIds.checkbox_late_13:
+            case R.id.checkbox_late_13:
                 list.get(12).setSelected(checked);
                 break;
-            case ViewIds.checkbox_late_14:
+            case R.id.checkbox_late_14:
                 list.get(13).setSelected(checked);
                 break;
-            case ViewIds.checkbox_late_15:
+            case R.id.checkbox_late_15:
                 list.get(14).setSelected(checked);
                 break;
-            case ViewIds.checkbox_late_16:
+            case R.id.checkbox_late_16:
                 list.get(15).setSelected(checked);
                 break;
-            case ViewIds.checkbox_late_17:
+            case R.id.checkbox_late_17:
                 list.get(16).setSelected(checked);
                 break;
-            case ViewIds.checkbox_late_18:
+            case R.id.checkbox_late_18:
                 list.get(17).setSelected(checked);
                 break;
-            case ViewIds.checkbox_late_19:
+            case R.id.checkbox_late_19:
                 list.get(18).setSelected(checked);
                 break;
-            case ViewIds.checkbox_late_20:
+            case R.id.checkbox_late_20:
                 list.get(19).setSelected(checked);
                 break;
-            case ViewIds.checkbox_late_21:
+            case R.id.checkbox_late_21:
                 list.get(20).setSelected(checked);
                 break;
-            case ViewIds.checkbox_late_22:
+            case R.id.checkbox_late_22:
                 list.get(21).setSelected(checked);
                 break;
-            case ViewIds.checkbox_late_23:
+            case R.id.checkbox_late_23:
                 list.get(22).setSelected(checked);
                 break;
-            case ViewIds.checkbox_late_24:
+            case R.id.checkbox_late_24:
                 list.get(23).setSelected(checked);
                 break;
-            case ViewIds.checkbox_late_25:
+            case R.id.checkbox_late_25:
                 list.get(24).setSelected(checked);
                 break;
-            case ViewIds.checkbox_late_26:
+            case R.id.checkbox_late_26:
                 list.get(25).setSelected(checked);
                 break;
-            case ViewIds.checkbox_late_27:
+            case R.id.checkbox_late_27:
                 list.get(26).setSelected(checked);
                 break;
-            case ViewIds.checkbox_late_28:
+            case R.id.checkbox_late_28:
                 list.get(27).setSelected(checked);
                 break;
-            case ViewIds.checkbox_late_29:
+            case R.id.checkbox_late_29:
                 list.get(28).setSelected(checked);
                 break;
-            case ViewIds.checkbox_late_30:
+            case R.id.checkbox_late_30:
                 list.get(29).setSelected(checked);
                 break;
-            case ViewIds.checkbox_late_31:
+            case R.id.checkbox_late_31:
                 list.get(30).setSelected(checked);
                 break;
-            case ViewIds.checkbox_late_32:
+            case R.id.checkbox_late_32:
                 list.get(31).setSelected(checked);
                 break;
-            case ViewIds.checkbox_late_33:
+            case R.id.checkbox_late_33:
                 list.get(32).setSelected(checked);
                 break;
-            case ViewIds.checkbox_late_34:
+            case R.id.checkbox_late_34:
                 list.get(33).setSelected(checked);
                 break;
-            case ViewIds.checkbox_late_35:
+            case R.id.checkbox_late_35:
                 list.get(34).setSelected(checked);
                 break;
-            case ViewIds.checkbox_late_36:
+            case R.id.checkbox_late_36:
                 list.get(35).setSelected(checked);
                 break;
 

@@ -27,7 +27,7 @@ import com.bribeno.micap.HRMS.luc.branchleveldata.LUCBranchLevelModel;
 import com.bribeno.micap.HRMS.luc.branchleveldata.LUCStatusViewer;
 import com.bribeno.micap.Pojo.LUCPendingModel;
 import com.bribeno.micap.R;
-import com.bribeno.micap.R.ViewIds;
+import com.bribeno.micap.R;
 import com.bribeno.micap.Utils.LUCUtils;
 import com.bribeno.micap.Utils.Utils;
 import com.bribeno.micap.interfaceCls.ClickLstnrAdptr;
@@ -525,12 +525,12 @@ public class LUCAllAdapter extends RecyclerView.Adapter<LUCAllAdapter.LUCAllView
         TextView idtxt,doneontxt,pasFailStatus,wrongRightStatus,loanidTxt,clientName;
         public LUCAllViewHolder(View itemView){
             super(itemView);
-            idtxt=itemView.findViewById(ViewIds.sno_luc_all);
-            doneontxt=itemView.findViewById(ViewIds.doneone_luc_all);
-            pasFailStatus=itemView.findViewById(ViewIds.pass_fail_luc_all);
-            wrongRightStatus=itemView.findViewById(ViewIds.right_wrong_luc_all);
-            loanidTxt=itemView.findViewById(ViewIds.loanid_luc_all);
-            clientName=itemView.findViewById(ViewIds.clientname_luc_all);
+            idtxt=itemView.findViewById(R.id.sno_luc_all);
+            doneontxt=itemView.findViewById(R.id.doneone_luc_all);
+            pasFailStatus=itemView.findViewById(R.id.pass_fail_luc_all);
+            wrongRightStatus=itemView.findViewById(R.id.right_wrong_luc_all);
+            loanidTxt=itemView.findViewById(R.id.loanid_luc_all);
+            clientName=itemView.findViewById(R.id.clientname_luc_all);
         }
 
     }

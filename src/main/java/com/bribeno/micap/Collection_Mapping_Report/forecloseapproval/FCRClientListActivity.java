@@ -17,7 +17,7 @@ import com.bribeno.micap.Collection_Mapping_Report.forecloseapproval.model.FcrCl
 import com.bribeno.micap.Network.NetworkCallback;
 import com.bribeno.micap.Network.RequestType;
 import com.bribeno.micap.R;
-import com.bribeno.micap.R.ViewIds;
+import com.bribeno.micap.R;
 import com.bribeno.micap.Utils.Common;
 import com.bribeno.micap.Utils.CommonMethod;
 import com.bribeno.micap.Utils.UrlUtils;
@@ -50,22 +50,22 @@ public class FCRClientListActivity extends AppCompatActivity implements View.OnC
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.fcrclient_list);
-        report_title=findViewById(ViewIds.report_heading);
-        report_date=findViewById(ViewIds.date_heading);
-        tvBMName=findViewById(ViewIds.tvBMName);
-        tvDMName=findViewById(ViewIds.tvDMName);
-        tvCHName=findViewById(ViewIds.tvCHName);
-        srNo_tv=findViewById(ViewIds.srNo_tv);
-        tvClientID=findViewById(ViewIds.tvClientID);
-        tvClientName=findViewById(ViewIds.tvClientName);
-        tvDistName=findViewById(ViewIds.tvDistName);
-        tvSourceBy=findViewById(ViewIds.tvSourceBy);
-        tvRejectedBy=findViewById(ViewIds.tvRejectedBy);
-        tvRemarks=findViewById(ViewIds.tvRemarks);
-        tvRemarkDate=findViewById(ViewIds.tvRemarkDate);
-        tvRemarkDoneBy=findViewById(ViewIds.tvRemarkDoneBy);
-        tvSourcingDate=findViewById(ViewIds.tvSourcingDate);
-        tv_branch_name=findViewById(ViewIds.tv_branch_name);
+        report_title=findViewById(R.id.report_heading);
+        report_date=findViewById(R.id.date_heading);
+        tvBMName=findViewById(R.id.tvBMName);
+        tvDMName=findViewById(R.id.tvDMName);
+        tvCHName=findViewById(R.id.tvCHName);
+        srNo_tv=findViewById(R.id.srNo_tv);
+        tvClientID=findViewById(R.id.tvClientID);
+        tvClientName=findViewById(R.id.tvClientName);
+        tvDistName=findViewById(R.id.tvDistName);
+        tvSourceBy=findViewById(R.id.tvSourceBy);
+        tvRejectedBy=findViewById(R.id.tvRejectedBy);
+        tvRemarks=findViewById(R.id.tvRemarks);
+        tvRemarkDate=findViewById(R.id.tvRemarkDate);
+        tvRemarkDoneBy=findViewById(R.id.tvRemarkDoneBy);
+        tvSourcingDate=findViewById(R.id.tvSourcingDate);
+        tv_branch_name=findViewById(R.id.tv_branch_name);
         // Any of these extras is null when the caller does not supply it. headerID and staffID go
         // into the URL as they are, so a null shows up as "null" in the path.
         header=getIntent().getStringExtra("headerName");
@@ -78,7 +78,7 @@ public class FCRClientListActivity extends AppCompatActivity implements View.OnC
         // The title is set only for a non-empty header; otherwise the layout's own text stays.
         if(header!=null && !header.isEmpty())
             report_title.setText(" ("+header.toUpperCase()+") FCR Report");
-        recyclerview = (RecyclerView) findViewById(ViewIds.recyclerview);
+        recyclerview = (RecyclerView) findViewById(R.id.recyclerview);
         recyclerview.setLayoutManager(new LinearLayoutManager(this));
         recyclerview.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         report_date.setText(Common.getCurrentDateMEL());

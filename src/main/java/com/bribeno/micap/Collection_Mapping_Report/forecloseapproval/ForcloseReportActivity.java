@@ -22,7 +22,7 @@ import com.bribeno.micap.Network.ApiCall;
 import com.bribeno.micap.Network.NetworkCallback;
 import com.bribeno.micap.Network.RequestType;
 import com.bribeno.micap.R;
-import com.bribeno.micap.R.ViewIds;
+import com.bribeno.micap.R;
 import com.bribeno.micap.Utils.Common;
 import com.bribeno.micap.Utils.CommonMethod;
 import com.bribeno.micap.Utils.UrlUtils;
@@ -106,7 +106,7 @@ public class ForcloseReportActivity extends AppCompatActivity implements View.On
             for (i = 0; i < forecloseReportModel.forecloseFlowClusterwise.size(); i++) {
                 LayoutInflater inflater = (LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE);
                 View viewTemp = inflater.inflate(R.layout.mbl_heafer_details, null);
-                LinearLayout llStaffHeaderCount = viewTemp.findViewById(ViewIds.llStaffHeaderCount);
+                LinearLayout llStaffHeaderCount = viewTemp.findViewById(R.id.llStaffHeaderCount);
                 int srnoCount = 1;
                 for (j = 0; j < forecloseReportModel.forecloseFlowClusterwise.get(i).headerValueList.size(); j++) {
                     // The header names and serial numbers come only from the first cluster, so the
@@ -115,13 +115,13 @@ public class ForcloseReportActivity extends AppCompatActivity implements View.On
                         LinkedList<String> temp = new LinkedList<>();
                         LayoutInflater inflaterCount = (LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE);
                         View viewTempCount = inflaterCount.inflate(R.layout.mbl_login_dis_row, null);
-                        TextView txtDistDisbursementCount = viewTempCount.findViewById(ViewIds.txtFirst);
+                        TextView txtDistDisbursementCount = viewTempCount.findViewById(R.id.txtFirst);
                         txtDistDisbursementCount.setText(forecloseReportModel.forecloseFlowClusterwise.get(i).headerValueList.get(j).headerName);
                         llBranchContentHeader_fcr.addView(viewTempCount);
 
                         LayoutInflater inflaterSrno = (LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE);
                         View viewSRno = inflaterSrno.inflate(R.layout.mbl_sr_no, null);
-                        TextView txtDistDisbursementSRCount = viewSRno.findViewById(ViewIds.txtFirst);
+                        TextView txtDistDisbursementSRCount = viewSRno.findViewById(R.id.txtFirst);
                         txtDistDisbursementSRCount.setText(" " + srnoCount);
                         llSerialNumber_fcr.addView(viewSRno);
                         temp.add(" " + srnoCount);
@@ -134,7 +134,7 @@ public class ForcloseReportActivity extends AppCompatActivity implements View.On
 
                     LayoutInflater inflaterTemp = (LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE);
                     View viewTempChild = inflaterTemp.inflate(R.layout.state_wise_mbl_row, null);
-                    TextView txtFirst = viewTempChild.findViewById(ViewIds.txtFirst);
+                    TextView txtFirst = viewTempChild.findViewById(R.id.txtFirst);
                     txtFirst.setText("" + forecloseReportModel.forecloseFlowClusterwise.get(i).headerValueList.get(j).headerValue);
                     // Row j+1 was created while the first cluster was drawn, so every later
                     // cluster must list at least as many headers as the first, in the same order.
@@ -192,7 +192,7 @@ public class ForcloseReportActivity extends AppCompatActivity implements View.On
 
                 LayoutInflater inflaterAllstaff = (LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE);
                 View viewTempAllStaff = inflaterAllstaff.inflate(R.layout.state_wise_mbl_row, null);
-                TextView txtFirst = viewTempAllStaff.findViewById(ViewIds.txtFirst);
+                TextView txtFirst = viewTempAllStaff.findViewById(R.id.txtFirst);
                 txtFirst.setText(forecloseReportModel.forecloseFlowClusterwise.get(i).clusterName);
                 final Integer headerID = forecloseReportModel.forecloseFlowClusterwise.get(i).clisterId;
                 final String headerTitle = forecloseReportModel.forecloseFlowClusterwise.get(i).clusterName;
@@ -227,18 +227,18 @@ public class ForcloseReportActivity extends AppCompatActivity implements View.On
     }
 
     private void initialization() {
-        swipe_refresh_lstnr_fcr = (SwipeRefreshLayout) findViewById(ViewIds.swipe_refresh_lstnr_fcr);
-        llBranchContentHeader_fcr = (LinearLayout) findViewById(ViewIds.llBranchContentHeader_fcr);
-        llStaffHeader_fcr = (LinearLayout) findViewById(ViewIds.llStaffHeader_fcr);
-        llStaffDetail_fcr = (LinearLayout) findViewById(ViewIds.llStaffDetail_fcr);
-        llSerialNumber_fcr = (LinearLayout) findViewById(ViewIds.llSerialNumber_fcr);
-        llContainer_fcr = (LinearLayout) findViewById(ViewIds.llContainer_fcr);
+        swipe_refresh_lstnr_fcr = (SwipeRefreshLayout) findViewById(R.id.swipe_refresh_lstnr_fcr);
+        llBranchContentHeader_fcr = (LinearLayout) findViewById(R.id.llBranchContentHeader_fcr);
+        llStaffHeader_fcr = (LinearLayout) findViewById(R.id.llStaffHeader_fcr);
+        llStaffDetail_fcr = (LinearLayout) findViewById(R.id.llStaffDetail_fcr);
+        llSerialNumber_fcr = (LinearLayout) findViewById(R.id.llSerialNumber_fcr);
+        llContainer_fcr = (LinearLayout) findViewById(R.id.llContainer_fcr);
         preferencesfcr = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
         editor = preferencesfcr.edit();
-        tvAllCHfcr = (TextView) findViewById(ViewIds.tvAllCHfcr);
-        tvAllDistfcr = (TextView) findViewById(ViewIds.tvAllDistfcr);
-        tvAllBranchfcr = (TextView) findViewById(ViewIds.tvAllBranchfcr);
-        date_heading_fcr = (TextView) findViewById(ViewIds.date_heading_fcr);
+        tvAllCHfcr = (TextView) findViewById(R.id.tvAllCHfcr);
+        tvAllDistfcr = (TextView) findViewById(R.id.tvAllDistfcr);
+        tvAllBranchfcr = (TextView) findViewById(R.id.tvAllBranchfcr);
+        date_heading_fcr = (TextView) findViewById(R.id.date_heading_fcr);
         date_heading_fcr.setText(Common.getCurrentDate());
         activityfcr = this;
         contextfcr = this;
@@ -369,12 +369,12 @@ public class ForcloseReportActivity extends AppCompatActivity implements View.On
         int id = view.getId();
         // Only the branch and district labels lead anywhere. tvAllCHfcr is also registered here
         // but matches neither branch.
-        if (id == ViewIds.tvAllBranchfcr) {
+        if (id == R.id.tvAllBranchfcr) {
             Intent intent = new Intent(ForcloseReportActivity.this, FcrBranchActivity.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
             startActivity(intent);
-        } else if (id == ViewIds.tvAllDistfcr) {
+        } else if (id == R.id.tvAllDistfcr) {
             Intent intent1 = new Intent(ForcloseReportActivity.this, FcrdistrictActivity.class);
             intent1.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             intent1.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
@@ -393,30 +393,30 @@ public class ForcloseReportActivity extends AppCompatActivity implements View.On
         rows.add("Sr.No");
         rows.add("Title");
         for (int i = 0; i < llStaffHeader_fcr.getChildCount(); i++) {
-            TextView tvTemp = llStaffHeader_fcr.getChildAt(i).findViewById(ViewIds.txtFirst);
+            TextView tvTemp = llStaffHeader_fcr.getChildAt(i).findViewById(R.id.txtFirst);
             String temp = tvTemp.getText().toString();
             rows.add(temp);
         }
         sheet.add(rows);
         for (int i = 0; i < llSerialNumber_fcr.getChildCount(); i++) {
             rows = new ArrayList<>();
-            String Headervalue = ((TextView) llSerialNumber_fcr.getChildAt(i).findViewById(ViewIds.parentView).findViewById(ViewIds.txtFirst)).getText().toString();
+            String Headervalue = ((TextView) llSerialNumber_fcr.getChildAt(i).findViewById(R.id.parentView).findViewById(R.id.txtFirst)).getText().toString();
             rows.add(Headervalue);
             sheet.add(rows);
         }
         // Row i+1 gets the title of header i. This relies on setDatafcr adding serial-number and
         // title views in matching pairs.
         for (int i = 0; i < llBranchContentHeader_fcr.getChildCount(); i++) {
-            TextView contentText = (TextView) llBranchContentHeader_fcr.getChildAt(i).findViewById(ViewIds.parentView).findViewById(ViewIds.txtFirst);
+            TextView contentText = (TextView) llBranchContentHeader_fcr.getChildAt(i).findViewById(R.id.parentView).findViewById(R.id.txtFirst);
             String temp = contentText.getText().toString();
             sheet.get(i + 1).add(temp);
         }
         for (int i = 0; i < llStaffDetail_fcr.getChildCount(); i++) {
-            LinearLayout parentLayout = (LinearLayout) llStaffDetail_fcr.getChildAt(i).findViewById(ViewIds.parent_ll);
+            LinearLayout parentLayout = (LinearLayout) llStaffDetail_fcr.getChildAt(i).findViewById(R.id.parent_ll);
             rows = sheet.get(i + 1);
-            LinearLayout llStaffHeaderCount = parentLayout.findViewById(ViewIds.llStaffHeaderCount);
+            LinearLayout llStaffHeaderCount = parentLayout.findViewById(R.id.llStaffHeaderCount);
             for (int j = 0; j < llStaffHeaderCount.getChildCount(); j++) {
-                TextView contentText = (TextView) ((LinearLayout) llStaffHeaderCount.getChildAt(j).findViewById(ViewIds.parentView)).findViewById(ViewIds.txtFirst);
+                TextView contentText = (TextView) ((LinearLayout) llStaffHeaderCount.getChildAt(j).findViewById(R.id.parentView)).findViewById(R.id.txtFirst);
                 String temp = contentText.getText().toString();
                 rows.add(temp);
             }

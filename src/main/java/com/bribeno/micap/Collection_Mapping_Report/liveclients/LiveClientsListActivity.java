@@ -76,17 +76,17 @@ public class LiveClientsListActivity extends AppCompatActivity implements View.O
         branchID = intent.getStringExtra("BRNCHID");
         branchName = intent.getStringExtra("BARNCHNAME");
 
-        tvLoanID = (TextView) findViewById(R.ViewIds.tvLoanID);
-        tvClientName = (TextView) findViewById(R.ViewIds.tvClientName);
-        tvCenterNO = (TextView) findViewById(R.ViewIds.tvCenterNO);
-        report_title = (TextView) findViewById(R.ViewIds.report_title);
-        tvManagedby = (TextView) findViewById(R.ViewIds.tvManagedby);
-        tvStatus = (TextView) findViewById(R.ViewIds.tvStatus);
-        tvMigrate = (TextView) findViewById(R.ViewIds.tvMigrate);
-        tvSmartPhone = (TextView) findViewById(R.ViewIds.tvSmartPhone);
-        tvPassbook = (TextView) findViewById(R.ViewIds.tvPassbook);
+        tvLoanID = (TextView) findViewById(R.id.tvLoanID);
+        tvClientName = (TextView) findViewById(R.id.tvClientName);
+        tvCenterNO = (TextView) findViewById(R.id.tvCenterNO);
+        report_title = (TextView) findViewById(R.id.report_title);
+        tvManagedby = (TextView) findViewById(R.id.tvManagedby);
+        tvStatus = (TextView) findViewById(R.id.tvStatus);
+        tvMigrate = (TextView) findViewById(R.id.tvMigrate);
+        tvSmartPhone = (TextView) findViewById(R.id.tvSmartPhone);
+        tvPassbook = (TextView) findViewById(R.id.tvPassbook);
 
-        recycler_view = (RecyclerView) findViewById(R.ViewIds.recycler_view);
+        recycler_view = (RecyclerView) findViewById(R.id.recycler_view);
         recycler_view.setLayoutManager(new LinearLayoutManager(this));
         recycler_view.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
 
@@ -560,31 +560,31 @@ public class LiveClientsListActivity extends AppCompatActivity implements View.O
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.ViewIds.tvLoanID:
+            case R.id.tvLoanID:
                 // Loan ID sorts descending here, while the initial load sorts it ascending.
                 getData("loanId", Sort.DESCENDING);
                 break;
 
-            case R.ViewIds.tvClientName:
+            case R.id.tvClientName:
                 getData("clientName", Sort.ASCENDING);
                 break;
 
-            case R.ViewIds.tvCenterNO:
+            case R.id.tvCenterNO:
                 getData("centerid", Sort.ASCENDING);
                 break;
-            case R.ViewIds.tvManagedby:
+            case R.id.tvManagedby:
                 getData("staffname", Sort.ASCENDING);
                 break;
 
-            case R.ViewIds.tvStatus:
+            case R.id.tvStatus:
                 getData("mobilenoStatus", Sort.DESCENDING);
                 break;
 
-            case R.ViewIds.tvMigrate:
+            case R.id.tvMigrate:
                 getData("migratedStatus", Sort.DESCENDING);
                 break;
 
-            case R.ViewIds.tvSmartPhone
+            case R.id.tvSmartPhone
                     :
                 getData("smartPhoneStatus", Sort.DESCENDING);
                 break;

@@ -16,15 +16,15 @@ class MGAsdapter extends RecyclerView.ViewHolder {
 
     public MGAsdapter(View itemView) {
         super(itemView);
-        srNo_tv = (TextView) itemView.findViewById(R.ViewIds.srNo_tv);
-        tvLoanID = (TextView) itemView.findViewById(R.ViewIds.tvLoanID);
-        tvClientName = (TextView) itemView.findViewById(R.ViewIds.tvClientName);
-        tvMobileNO = (TextView) itemView.findViewById(R.ViewIds.tvMobileNO);
-        tvManagedby = (TextView) itemView.findViewById(R.ViewIds.tvManagedby);
-        tvDisbsDate = (TextView) itemView.findViewById(R.ViewIds.tvDisbsDate);
-        tvStatus = (TextView) itemView.findViewById(R.ViewIds.tvStatus);
-        tvMigrate = (TextView) itemView.findViewById(R.ViewIds.tvMigrate);
-        tvSmartPhone = (TextView) itemView.findViewById(R.ViewIds.tvSmartPhone);
-        tvPassbook = (TextView) itemView.findViewById(R.ViewIds.tvPassbook);
+        srNo_tv = (TextView) itemView.findViewById(R.id.srNo_tv);
+        tvLoanID = (TextView) itemView.findViewById(R.id.tvLoanID);
+        tvClientName = (TextView) itemView.findViewById(R.id.tvClientName);
+        tvMobileNO = (TextView) itemView.findViewById(R.id.tvMobileNO);
+        tvManagedby = (TextView) itemView.findViewById(R.id.tvManagedby);
+        tvDisbsDate = (TextView) itemView.findViewById(R.id.tvDisbsDate);
+        tvStatus = (TextView) itemView.findViewById(R.id.tvStatus);
+        tvMigrate = (TextView) itemView.findViewById(R.id.tvMigrate);
+        tvSmartPhone = (TextView) itemView.findViewById(R.id.tvSmartPhone);
+        tvPassbook = (TextView) itemView.findViewById(R.id.tvPassbook);
     }
 }

@@ -27,7 +27,7 @@ import com.bribeno.micap.HRMS.ResignationProcess.sorting.StaffNameSorting;
 import com.bribeno.micap.Network.NetworkCallback;
 import com.bribeno.micap.Network.RequestType;
 import com.bribeno.micap.R;
-import com.bribeno.micap.R.ViewIds;
+import com.bribeno.micap.R;
 import com.bribeno.micap.Utils.CommonMethod;
 import com.bribeno.micap.Utils.UrlUtils;
 import com.bribeno.micap.Utils.Utils;
@@ -56,40 +56,40 @@ public class StaffResignationListActivity extends AppCompatActivity implements V
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_stafff_resign_list);
 
-        srNo_tv = findViewById(ViewIds.srNo_tv);
-        tvClientID = findViewById(ViewIds.tvClientID);
+        srNo_tv = findViewById(R.id.srNo_tv);
+        tvClientID = findViewById(R.id.tvClientID);
         // The header ids come from a shared report layout, so their labels are set here.
         // tvClientID is Staff Id, tvSourcingDate is Name, tvDistName is Date, tv_branch_name is
         // Branch and tvClientName is Designation.
         tvClientID.setText("Staff Id");
-        tvSourcingDate = findViewById(ViewIds.tvSourcingDate);
+        tvSourcingDate = findViewById(R.id.tvSourcingDate);
         tvSourcingDate.setText("Name");
-        tvDistName = findViewById(ViewIds.tvDistName);
+        tvDistName = findViewById(R.id.tvDistName);
         tvDistName.setText("Date");
-        tv_branch_name = findViewById(ViewIds.tv_branch_name);
+        tv_branch_name = findViewById(R.id.tv_branch_name);
         tv_branch_name.setText("Branch");
-        tvClientName = findViewById(ViewIds.tvClientName);
+        tvClientName = findViewById(R.id.tvClientName);
         tvClientName.setText("Designation");
-        tvSourceBy = findViewById(ViewIds.tvSourceBy);
-        tvStaffRemark = findViewById(ViewIds.tvStaffRemark);
-        Reason = findViewById(ViewIds.Reason);
-        ManagerRemark = findViewById(ViewIds.ManagerRemark);
-        Managerdate = findViewById(ViewIds.Managerdate);
-        Managerstatus = findViewById(ViewIds.Managerstatus);
-        hrremark = findViewById(ViewIds.hrremark);
-        hrdate = findViewById(ViewIds.hrdate);
-        hrstatus = findViewById(ViewIds.hrstatus);
-        tvFromDate = findViewById(ViewIds.tvFromDate);
-        tvToDate = findViewById(ViewIds.tvToDate);
+        tvSourceBy = findViewById(R.id.tvSourceBy);
+        tvStaffRemark = findViewById(R.id.tvStaffRemark);
+        Reason = findViewById(R.id.Reason);
+        ManagerRemark = findViewById(R.id.ManagerRemark);
+        Managerdate = findViewById(R.id.Managerdate);
+        Managerstatus = findViewById(R.id.Managerstatus);
+        hrremark = findViewById(R.id.hrremark);
+        hrdate = findViewById(R.id.hrdate);
+        hrstatus = findViewById(R.id.hrstatus);
+        tvFromDate = findViewById(R.id.tvFromDate);
+        tvToDate = findViewById(R.id.tvToDate);
 
 
         // tvSourceBy is the LWD column and sorts with LWDDateSorting.
         tvSourceBy.setText("LWD");
-        tvSearch = findViewById(ViewIds.tvSearch);
+        tvSearch = findViewById(R.id.tvSearch);
 
         staffId = getIntent().getStringExtra("staffId");
 
-        report_heading = findViewById(ViewIds.report_heading);
+        report_heading = findViewById(R.id.report_heading);
         report_heading.setText("Staff Resignation List");
 
         // Without a staffId extra nothing is fetched, so list stays empty and adapter stays null.
@@ -97,7 +97,7 @@ public class StaffResignationListActivity extends AppCompatActivity implements V
             url = UrlUtils.RESIGNATION_PROCESS_GET_STAFF_LIST + staffId;
             getStaffList();
         }
-        recyclerview = findViewById(ViewIds.recyclerview);
+        recyclerview = findViewById(R.id.recyclerview);
         recyclerview.setLayoutManager(new LinearLayoutManager(this));
         recyclerview.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
 
@@ -296,66 +296,66 @@ public class StaffResignationListActivity extends AppCompatActivity implements V
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case ViewIds.tvClientID:
+            case R.id.tvClientID:
                 // Each header sorts the list in place and rebinds it. Clicking the same header
                 // again sorts with the same comparator, so the order never flips to descending.
                 Collections.sort(list, new StaffIdSorting());
                 getData();
 
                 break;
-            case ViewIds.tvClientName:
+            case R.id.tvClientName:
                 Collections.sort(list, new DesignationNameSorting());
                 getData();
 
                 break;
-            case ViewIds.tvDistName:
+            case R.id.tvDistName:
                 Collections.sort(list, new ResignDateSorting());
                 getData();
 
                 break;
 
-            case ViewIds.tvSourcingDate:
+            case R.id.tvSourcingDate:
                 Collections.sort(list, new StaffNameSorting());
                 getData();
 
                 break;
-            case ViewIds.tv_branch_name:
+            case R.id.tv_branch_name:
                 Collections.sort(list, new BranchNameSorting());
                 getData();
 
                 break;
-            case ViewIds.tvSourceBy:
+            case R.id.tvSourceBy:
                 Collections.sort(list, new LWDDateSorting());
                 getData();
 
                 break;
-            case ViewIds.Managerdate:
+            case R.id.Managerdate:
                 Collections.sort(list, new ManagerApproveDateSorting());
                 getData();
 
                 break;
-            case ViewIds.Managerstatus:
+            case R.id.Managerstatus:
                 Collections.sort(list, new ManagerStatusSorting());
                 getData();
 
                 break;
-            case ViewIds.hrdate:
+            case R.id.hrdate:
                 Collections.sort(list, new HRApproveDateSorting());
                 getData();
 
                 break;
-            case ViewIds.hrstatus:
+            case R.id.hrstatus:
                 Collections.sort(list, new HRStatusSorting());
                 getData();
 
                 break;
-            case ViewIds.tvFromDate:
+            case R.id.tvFromDate:
                 showDateTimePickerDialogFrom();
                 break;
-            case ViewIds.tvToDate:
+            case R.id.tvToDate:
                 showDateTimePickerDialogTo();
                 break;
-            case ViewIds.tvSearch:
+            case R.id.tvSearch:
                 // From is checked before To, so only one missing-date toast shows per tap.
                 if (lwdDateFrom==null){
                     Toast.makeText(this, "Please select From Date",Toast.LENGTH_SHORT).show();

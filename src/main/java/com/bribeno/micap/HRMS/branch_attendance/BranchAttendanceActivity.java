@@ -60,7 +60,7 @@ public class BranchAttendanceActivity extends AppCompatActivity {
         realmController = RealmController.getInstance();
         realm = RealmController.with(this).getRealm();
 
-        back_arrow = findViewById(R.ViewIds.back_arrow_branch_attendance);
+        back_arrow = findViewById(R.id.back_arrow_branch_attendance);
         back_arrow.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -69,9 +69,9 @@ public class BranchAttendanceActivity extends AppCompatActivity {
                 BranchAttendanceActivity.super.onBackPressed();
             }
         });
-        branch_name = findViewById(R.ViewIds.branch_name_branch_attendance);
-        bm_name = findViewById(R.ViewIds.bm_branch_attendance);
-        submit_attendance = findViewById(R.ViewIds.branch_attendance_submit_bt);
+        branch_name = findViewById(R.id.branch_name_branch_attendance);
+        bm_name = findViewById(R.id.bm_branch_attendance);
+        submit_attendance = findViewById(R.id.branch_attendance_submit_bt);
 
         // Types 1, 187 and 164 are labelled as branch managers and type 6 as district manager. Any
         // other type keeps the labels from the layout.
@@ -96,9 +96,9 @@ public class BranchAttendanceActivity extends AppCompatActivity {
         });
 
 
-        recyclerView = findViewById(R.ViewIds.recycler_view_branch_attendance);
-        refreshLayout = findViewById(R.ViewIds.swipe_refresh_branch_attendance);
-        alertMessage = findViewById(R.ViewIds.tv_branch_attendance);
+        recyclerView = findViewById(R.id.recycler_view_branch_attendance);
+        refreshLayout = findViewById(R.id.swipe_refresh_branch_attendance);
+        alertMessage = findViewById(R.id.tv_branch_attendance);
         refreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {

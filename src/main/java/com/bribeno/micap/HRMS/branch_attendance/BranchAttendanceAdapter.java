@@ -120,14 +120,14 @@ public class BranchAttendanceAdapter extends RecyclerView.Adapter<BranchAttendan
         public BranchAttendanceViewHolder(View view) {
             super(view);
 
-            staffid_tv = view.findViewById(R.ViewIds.branch_staff_id);
-            staffname_tv = view.findViewById(R.ViewIds.branch_staff_name);
-            staffdesig_tv = view.findViewById(R.ViewIds.branch_staff_desig);
-            staffleave_tv = view.findViewById(R.ViewIds.branch_staff_leave);
-            attendance_rgbt = view.findViewById(R.ViewIds.branch_radio_group);
-            branch_radio_bt01 = view.findViewById(R.ViewIds.branch_radio_bt01);
-            branch_radio_bt02 = view.findViewById(R.ViewIds.branch_radio_bt02);
-            branch_radio_bt03 = view.findViewById(R.ViewIds.branch_radio_bt03);
+            staffid_tv = view.findViewById(R.id.branch_staff_id);
+            staffname_tv = view.findViewById(R.id.branch_staff_name);
+            staffdesig_tv = view.findViewById(R.id.branch_staff_desig);
+            staffleave_tv = view.findViewById(R.id.branch_staff_leave);
+            attendance_rgbt = view.findViewById(R.id.branch_radio_group);
+            branch_radio_bt01 = view.findViewById(R.id.branch_radio_bt01);
+            branch_radio_bt02 = view.findViewById(R.id.branch_radio_bt02);
+            branch_radio_bt03 = view.findViewById(R.id.branch_radio_bt03);
 
         }
 

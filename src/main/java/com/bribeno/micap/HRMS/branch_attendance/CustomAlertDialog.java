@@ -33,9 +33,9 @@ public class CustomAlertDialog extends Dialog implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.data_row_cutom_alert_dialog);
-        alert_dialog_message = findViewById(R.ViewIds.alert_dialog_message);
-        ok = findViewById(R.ViewIds.alert_dialog_ok);
-        cancel = findViewById(R.ViewIds.alert_dialog_cancel);
+        alert_dialog_message = findViewById(R.id.alert_dialog_message);
+        ok = findViewById(R.id.alert_dialog_ok);
+        cancel = findViewById(R.id.alert_dialog_cancel);
 
         if (back) {
             alert_dialog_message.setText("Do you want to back?");
@@ -50,13 +50,13 @@ public class CustomAlertDialog extends Dialog implements View.OnClickListener {
         int id = v.getId();
         // Cancel in back mode still finishes the activity, leaving without submitting. In submit
         // mode it only closes the dialog.
-        if (id == R.ViewIds.alert_dialog_cancel) {
+        if (id == R.id.alert_dialog_cancel) {
             if (back) {
                 ((Activity) context).finish();
             } else {
                 dismiss();
             }
-        } else if (id == R.ViewIds.alert_dialog_ok) {
+        } else if (id == R.id.alert_dialog_ok) {
             wantToSubmit();
             dismiss();
         }

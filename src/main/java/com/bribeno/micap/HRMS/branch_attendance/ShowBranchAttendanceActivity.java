@@ -51,10 +51,10 @@ public class ShowBranchAttendanceActivity extends AppCompatActivity {
             e.printStackTrace();
         }
 
-        back_arrow = findViewById(R.ViewIds.back_arrow_show_branch_attendance);
-        branch_name = findViewById(R.ViewIds.branch_name_show_branch_attendance);
-        bm_name = findViewById(R.ViewIds.bm_show_branch_attendance);
-        recyclerView = findViewById(R.ViewIds.recycler_view_show_branch_attendance);
+        back_arrow = findViewById(R.id.back_arrow_show_branch_attendance);
+        branch_name = findViewById(R.id.branch_name_show_branch_attendance);
+        bm_name = findViewById(R.id.bm_show_branch_attendance);
+        recyclerView = findViewById(R.id.recycler_view_show_branch_attendance);
 
         back_arrow.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -53,7 +53,7 @@ import com.bribeno.micap.Network.NetworkCallback;
 import com.bribeno.micap.Network.RequestType;
 import com.bribeno.micap.Pojo.LUCPendingModel;
 import com.bribeno.micap.R;
-import com.bribeno.micap.R.ViewIds;
+import com.bribeno.micap.R;
 import com.bribeno.micap.Utils.CommonMethod;
 import com.bribeno.micap.Utils.ToolBarTitle;
 import com.bribeno.micap.Utils.UrlUtils;
@@ -245,11 +245,11 @@ public class LUCPending extends AppCompatActivity implements ClickLstnrAdptr, Vi
             //relative Layout
             RelativeLayout relativeLayout = (RelativeLayout) view.getParent().getParent();
 
-            TextView date_luc_ll = (TextView) relativeLayout.findViewById(ViewIds.date_luc_ll);
-            RadioGroup pass_fail_rg = (RadioGroup) relativeLayout.findViewById(ViewIds.pass_fail_rg);
-            LinearLayout reason_text_camera_ll = (LinearLayout) relativeLayout.findViewById(ViewIds.reason_text_camera_ll);
-            AppCompatEditText luc_pending_reason = (AppCompatEditText) relativeLayout.findViewById(ViewIds.luc_pending_reason);
-            Spinner spinner_luc = (Spinner) relativeLayout.findViewById(ViewIds.spinner_luc);
+            TextView date_luc_ll = (TextView) relativeLayout.findViewById(R.id.date_luc_ll);
+            RadioGroup pass_fail_rg = (RadioGroup) relativeLayout.findViewById(R.id.pass_fail_rg);
+            LinearLayout reason_text_camera_ll = (LinearLayout) relativeLayout.findViewById(R.id.reason_text_camera_ll);
+            AppCompatEditText luc_pending_reason = (AppCompatEditText) relativeLayout.findViewById(R.id.luc_pending_reason);
+            Spinner spinner_luc = (Spinner) relativeLayout.findViewById(R.id.spinner_luc);
             /*Validations Start*/
             boolean isDateEmpty = date_luc_ll.getText().toString().isEmpty();
             // A value of -1 means no status radio button is checked.
@@ -519,15 +519,15 @@ public class LUCPending extends AppCompatActivity implements ClickLstnrAdptr, Vi
 
         toUploadJsonObject = new JSONObject();
 
-        luc_pending_no_item_found = (RelativeLayout) findViewById(ViewIds.luc_pending_no_item_found);
-        item_container_luc_pending = (LinearLayout) findViewById(ViewIds.item_container_luc_pending);
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(ViewIds.luc_swipe_refresh);
+        luc_pending_no_item_found = (RelativeLayout) findViewById(R.id.luc_pending_no_item_found);
+        item_container_luc_pending = (LinearLayout) findViewById(R.id.item_container_luc_pending);
+        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.luc_swipe_refresh);
         swipeRefreshLayout.setOnRefreshListener(this);
-        loanid_header = (TextView) findViewById(ViewIds.loanid_luc_report_header);
-        clientName_header = (TextView) findViewById(ViewIds.clientname_luc_header);
-        type_header = (TextView) findViewById(ViewIds.type_luc_header);
+        loanid_header = (TextView) findViewById(R.id.loanid_luc_report_header);
+        clientName_header = (TextView) findViewById(R.id.clientname_luc_header);
+        type_header = (TextView) findViewById(R.id.type_luc_header);
 
-        recyclerView = (RecyclerView) findViewById(ViewIds.luc_pending_report_container);
+        recyclerView = (RecyclerView) findViewById(R.id.luc_pending_report_container);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         luCadapter = new LUCadapter(this, arrayList);
         recyclerView.setAdapter(luCadapter);
@@ -573,13 +573,13 @@ public class LUCPending extends AppCompatActivity implements ClickLstnrAdptr, Vi
     @Override
     public void onClick(View view) {
         int id = view.getId();
-        if (id == ViewIds.loanid_luc_report_header) {
+        if (id == R.id.loanid_luc_report_header) {
             // Each header passes its own sort key to the adapter: 0 for loan id, 1 for client
             // name, 2 for type.
             luCadapter.sortData(0);
-        } else if (id == ViewIds.clientname_luc_header) {
+        } else if (id == R.id.clientname_luc_header) {
             luCadapter.sortData(1);
-        } else if (id == ViewIds.type_luc_header) {
+        } else if (id == R.id.type_luc_header) {
             luCadapter.sortData(2);
         }
     }
@@ -696,7 +696,7 @@ public class LUCPending extends AppCompatActivity implements ClickLstnrAdptr, Vi
         Calendar calendar = Calendar.getInstance();
         String formattedDate = dateFormat.format(calendar.getTime());
 
-        menu.findItem(ViewIds.luc_item).setTitle(formattedDate);
+        menu.findItem(R.id.luc_item).setTitle(formattedDate);
         return true;
     }
 
@@ -772,23 +772,23 @@ public class LUCPending extends AppCompatActivity implements ClickLstnrAdptr, Vi
         houseListDialogWindow.addFlags(WindowManager.LayoutParams.FLAG_ALLOW_LOCK_WHILE_SCREEN_ON);
         LayoutInflater layoutInflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View root_view_dialog = layoutInflater.inflate(R.layout.luc_dialog, null, false);
-        AppCompatTextView header_luch_dialog_appctext_alert = (AppCompatTextView) root_view_dialog.findViewById(ViewIds.header_luch_dialog);
+        AppCompatTextView header_luch_dialog_appctext_alert = (AppCompatTextView) root_view_dialog.findViewById(R.id.header_luch_dialog);
         header_luch_dialog_appctext_alert.setText("LUC Pending");
         // Stored in the field so the date picker's OK handler can write into the dialog that is
         // currently open.
-        date_luc_ll = (TextView) root_view_dialog.findViewById(ViewIds.date_luc_ll);
+        date_luc_ll = (TextView) root_view_dialog.findViewById(R.id.date_luc_ll);
         date_luc_ll.setOnClickListener(onClickListenerDate);
 
         builder.setView(root_view_dialog);
-        Spinner spinner = (Spinner) root_view_dialog.findViewById(ViewIds.spinner_luc);
-        RadioButton pass_radiio_btn = (RadioButton) root_view_dialog.findViewById(ViewIds.pass_radiio_btn);
-        RadioButton fail_radio_btn = (RadioButton) root_view_dialog.findViewById(ViewIds.fail_radio_btn);
-        RadioButton pending_radio_btn = (RadioButton) root_view_dialog.findViewById(ViewIds.pending_radio_btn);
-        RadioGroup pass_fail_rg = (RadioGroup) root_view_dialog.findViewById(ViewIds.pass_fail_rg);
-        TextInputLayout reason_text_input_layout = (TextInputLayout) root_view_dialog.findViewById(ViewIds.reason_text_input_layout);
-        LinearLayout reason_text_camera_ll = (LinearLayout) root_view_dialog.findViewById(ViewIds.reason_text_camera_ll);
+        Spinner spinner = (Spinner) root_view_dialog.findViewById(R.id.spinner_luc);
+        RadioButton pass_radiio_btn = (RadioButton) root_view_dialog.findViewById(R.id.pass_radiio_btn);
+        RadioButton fail_radio_btn = (RadioButton) root_view_dialog.findViewById(R.id.fail_radio_btn);
+        RadioButton pending_radio_btn = (RadioButton) root_view_dialog.findViewById(R.id.pending_radio_btn);
+        RadioGroup pass_fail_rg = (RadioGroup) root_view_dialog.findViewById(R.id.pass_fail_rg);
+        TextInputLayout reason_text_input_layout = (TextInputLayout) root_view_dialog.findViewById(R.id.reason_text_input_layout);
+        LinearLayout reason_text_camera_ll = (LinearLayout) root_view_dialog.findViewById(R.id.reason_text_camera_ll);
 
-        image_capture_dialog = (ImageView) root_view_dialog.findViewById(ViewIds.image_capture_dialog);
+        image_capture_dialog = (ImageView) root_view_dialog.findViewById(R.id.image_capture_dialog);
         // cameraCallClickListener builds the capture file name from this tag, so it must hold the
         // loan id.
         image_capture_dialog.setTag(luCadapter.getArrayList().get(loanid).getLoanid());
@@ -824,9 +824,9 @@ public class LUCPending extends AppCompatActivity implements ClickLstnrAdptr, Vi
             @Override
             public void onCheckedChanged(RadioGroup radioGroup, int i) {
                 // Pending changes nothing, so the reason row keeps whatever visibility it had.
-                if (i == ViewIds.fail_radio_btn) {
+                if (i == R.id.fail_radio_btn) {
                     reason_text_camera_ll.setVisibility(View.VISIBLE);
-                } else if (i == ViewIds.pass_radiio_btn) {
+                } else if (i == R.id.pass_radiio_btn) {
                     reason_text_camera_ll.setVisibility(View.GONE);
                 }
             }
@@ -838,8 +838,8 @@ public class LUCPending extends AppCompatActivity implements ClickLstnrAdptr, Vi
         spinner.setAdapter(adapter);
 
         // Carries isImage_Required to dialogClickLstnr, which casts the tag back to boolean.
-        root_view_dialog.findViewById(ViewIds.send_btn_dialog_luc).setTag(isImage_Required);
-        root_view_dialog.findViewById(ViewIds.send_btn_dialog_luc).setOnClickListener(dialogClickLstnr);
+        root_view_dialog.findViewById(R.id.send_btn_dialog_luc).setTag(isImage_Required);
+        root_view_dialog.findViewById(R.id.send_btn_dialog_luc).setOnClickListener(dialogClickLstnr);
 
         alertDialog = builder.show();
     }
@@ -963,16 +963,16 @@ public class LUCPending extends AppCompatActivity implements ClickLstnrAdptr, Vi
         builder.setView(datepickerView);
         final AlertDialog alertDialog = builder.show();
 
-        DatePicker date_picker_dialog = (DatePicker) datepickerView.findViewById(ViewIds.date_picker_dialog);
+        DatePicker date_picker_dialog = (DatePicker) datepickerView.findViewById(R.id.date_picker_dialog);
 
-        datepickerView.findViewById(ViewIds.cancel_datepicker_dialog).setOnClickListener(new View.OnClickListener() {
+        datepickerView.findViewById(R.id.cancel_datepicker_dialog).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 alertDialog.dismiss();
             }
         });
 
-        datepickerView.findViewById(ViewIds.ok_datepicker_dialog).setOnClickListener(new View.OnClickListener() {
+        datepickerView.findViewById(R.id.ok_datepicker_dialog).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try {

@@ -54,45 +54,45 @@ public class StaffAttandanceListAdapter extends RecyclerView.Adapter<StaffAttand
          */
         public ForecloseHolder(View view) {
             super(view);
-            staffidtxtvw = view.findViewById(R.ViewIds.staffid_txtvw_item);
-            sno_txtvw = view.findViewById(R.ViewIds.sno_txtvw_item);
-            staffname_txtvw = view.findViewById(R.ViewIds.staffname_txtvw_item);
-            branch_txtvw = view.findViewById(R.ViewIds.branch_txtvw_item);
-            staffLL = view.findViewById(R.ViewIds.staff_ll);
-            firstTv = view.findViewById(R.ViewIds.first_att_txtvw_item);
-            secTv = view.findViewById(R.ViewIds.two_att_txtvw_item);
-            thirdTv = view.findViewById(R.ViewIds.three_att_txtvw_item);
-            fourthTv = view.findViewById(R.ViewIds.four_att_txtvw_item);
-            fifthTv = view.findViewById(R.ViewIds.five_att_txtvw_item);
-            sixthTv = view.findViewById(R.ViewIds.six_att_txtvw_item);
-            seventhTv = view.findViewById(R.ViewIds.seven_att_txtvw_item);
-            eightTv = view.findViewById(R.ViewIds.eight_att_txtvw_item);
-            nineTv = view.findViewById(R.ViewIds.nine_att_txtvw_item);
-            tenthTv = view.findViewById(R.ViewIds.ten_att_txtvw_item);
-            eleventhTv = view.findViewById(R.ViewIds.eleven_att_txtvw_item);
-            twelvethTv = view.findViewById(R.ViewIds.twelve_att_txtvw_item);
-            thirteenTv = view.findViewById(R.ViewIds.thirteen_att_txtvw_item);
-            fourteenTv = view.findViewById(R.ViewIds.fourteen_att_txtvw_item);
-            fifteenTv = view.findViewById(R.ViewIds.fifteen_att_txtvw_item);
-            sixteenTv = view.findViewById(R.ViewIds.sixteen_att_txtvw_item);
-            seventeenTv = view.findViewById(R.ViewIds.seventeen_att_txtvw_item);
-            eighteenTv = view.findViewById(R.ViewIds.eighteen_att_txtvw_item);
-            nineteenTv = view.findViewById(R.ViewIds.nineteen_att_txtvw_item);
-            twentyTv = view.findViewById(R.ViewIds.twenty_att_txtvw_item);
-            twentyoneTv = view.findViewById(R.ViewIds.twenty_one_att_txtvw_item);
-            twentytwoTv = view.findViewById(R.ViewIds.twenty_two_att_txtvw_item);
+            staffidtxtvw = view.findViewById(R.id.staffid_txtvw_item);
+            sno_txtvw = view.findViewById(R.id.sno_txtvw_item);
+            staffname_txtvw = view.findViewById(R.id.staffname_txtvw_item);
+            branch_txtvw = view.findViewById(R.id.branch_txtvw_item);
+            staffLL = view.findViewById(R.id.staff_ll);
+            firstTv = view.findViewById(R.id.first_att_txtvw_item);
+            secTv = view.findViewById(R.id.two_att_txtvw_item);
+            thirdTv = view.findViewById(R.id.three_att_txtvw_item);
+            fourthTv = view.findViewById(R.id.four_att_txtvw_item);
+            fifthTv = view.findViewById(R.id.five_att_txtvw_item);
+            sixthTv = view.findViewById(R.id.six_att_txtvw_item);
+            seventhTv = view.findViewById(R.id.seven_att_txtvw_item);
+            eightTv = view.findViewById(R.id.eight_att_txtvw_item);
+            nineTv = view.findViewById(R.id.nine_att_txtvw_item);
+            tenthTv = view.findViewById(R.id.ten_att_txtvw_item);
+            eleventhTv = view.findViewById(R.id.eleven_att_txtvw_item);
+            twelvethTv = view.findViewById(R.id.twelve_att_txtvw_item);
+            thirteenTv = view.findViewById(R.id.thirteen_att_txtvw_item);
+            fourteenTv = view.findViewById(R.id.fourteen_att_txtvw_item);
+            fifteenTv = view.findViewById(R.id.fifteen_att_txtvw_item);
+            sixteenTv = view.findViewById(R.id.sixteen_att_txtvw_item);
+            seventeenTv = view.findViewById(R.id.seventeen_att_txtvw_item);
+            eighteenTv = view.findViewById(R.id.eighteen_att_txtvw_item);
+            nineteenTv = view.findViewById(R.id.nineteen_att_txtvw_item);
+            twentyTv = view.findViewById(R.id.twenty_att_txtvw_item);
+            twentyoneTv = view.findViewById(R.id.twenty_one_att_txtvw_item);
+            twentytwoTv = view.findViewById(R.id.twenty_two_att_txtvw_item);
             // This id does not follow the *_att_txtvw_item pattern of its neighbours. The row
             // layout must declare it under exactly this name.
-            twentythreeTv = view.findViewById(R.ViewIds.twenty_three_txtvw);
-            twentyfourTv = view.findViewById(R.ViewIds.twenty_four_att_txtvw_item);
-            twentyfiveTv = view.findViewById(R.ViewIds.twenty_five_att_txtvw_item);
-            twentysixTv = view.findViewById(R.ViewIds.twenty_six_att_txtvw_item);
-            twentysevenTv = view.findViewById(R.ViewIds.twenty_seven_att_txtvw_item);
-            twentyeightTv = view.findViewById(R.ViewIds.twenty_eight_att_txtvw_item);
-            twentyNineTv = view.findViewById(R.ViewIds.twenty_nine_att_txtvw_item);
-            thirtyTv = view.findViewById(R.ViewIds.thirty_att_txtvw_item);
-            thirtyOneTv = view.findViewById(R.ViewIds.thirty_one_att_txtvw_item);
-            attView = view.findViewById(R.ViewIds.att_layout);
+            twentythreeTv = view.findViewById(R.id.twenty_three_txtvw);
+            twentyfourTv = view.findViewById(R.id.twenty_four_att_txtvw_item);
+            twentyfiveTv = view.findViewById(R.id.twenty_five_att_txtvw_item);
+            twentysixTv = view.findViewById(R.id.twenty_six_att_txtvw_item);
+            twentysevenTv = view.findViewById(R.id.twenty_seven_att_txtvw_item);
+            twentyeightTv = view.findViewById(R.id.twenty_eight_att_txtvw_item);
+            twentyNineTv = view.findViewById(R.id.twenty_nine_att_txtvw_item);
+            thirtyTv = view.findViewById(R.id.thirty_att_txtvw_item);
+            thirtyOneTv = view.findViewById(R.id.thirty_one_att_txtvw_item);
+            attView = view.findViewById(R.id.att_layout);
 
         }
 

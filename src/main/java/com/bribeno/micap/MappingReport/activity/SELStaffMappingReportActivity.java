@@ -85,15 +85,15 @@ public class SELStaffMappingReportActivity extends AppCompatActivity {
         activityStatus = true;
         userBranchId = getIntent().getStringExtra("BRANCHIS");
         userBranchName = getIntent().getStringExtra("BRANCHNAME");
-        report_heading = (TextView) findViewById(R.ViewIds.report_heading);
-        date_heading = (TextView) findViewById(R.ViewIds.date_heading);
+        report_heading = (TextView) findViewById(R.id.report_heading);
+        date_heading = (TextView) findViewById(R.id.date_heading);
         date_heading.setText(Common.getCurrentDate());
 
 
-        llStaffNames = (LinearLayout) findViewById(R.ViewIds.llStaffNames);
-        llDates = (LinearLayout) findViewById(R.ViewIds.llDates);
-        llStaffDetail = (LinearLayout) findViewById(R.ViewIds.llStaffDetail);
-        llContainer = (LinearLayout) findViewById(R.ViewIds.llContainer);
+        llStaffNames = (LinearLayout) findViewById(R.id.llStaffNames);
+        llDates = (LinearLayout) findViewById(R.id.llDates);
+        llStaffDetail = (LinearLayout) findViewById(R.id.llStaffDetail);
+        llContainer = (LinearLayout) findViewById(R.id.llContainer);
         if (userBranchName != null && !userBranchName.isEmpty()) {
             report_heading.setText(userBranchName + " Staff Mapping Report");
 
@@ -252,13 +252,13 @@ public class SELStaffMappingReportActivity extends AppCompatActivity {
 
         for (int k = 0; k < dataList.size(); k++) {
             View dateView = ((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.dates_container, null);
-            TextView txtFirst = (TextView) dateView.findViewById(R.ViewIds.txtFirst);
+            TextView txtFirst = (TextView) dateView.findViewById(R.id.txtFirst);
             txtFirst.setText(Common.getDayDate(dataList.get(k).getRepresentdate()));
             llDates.addView(dateView);
         }
         for (int staffid : dataHashMap.keySet()) {
             View InnerLayout = ((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.staff_names_row, null);
-            TextView staff_name = (TextView) InnerLayout.findViewById(R.ViewIds.txtFirst);
+            TextView staff_name = (TextView) InnerLayout.findViewById(R.id.txtFirst);
             // The first element of the set is the staff member's earliest-dated record. It is used
             // only for the name and id label.
             StaffMappingSELDatum userdetail = dataHashMap.get(staffid).iterator().next();
@@ -273,9 +273,9 @@ public class SELStaffMappingReportActivity extends AppCompatActivity {
 
         View HeaderLayout = LayoutInflater.from(this).inflate(R.layout.mapping_header_details_horizontal, null);
 
-        LinearLayout llStaffHDCount = (LinearLayout) HeaderLayout.findViewById(R.ViewIds.llStaffHeaderCountHorizontal);
+        LinearLayout llStaffHDCount = (LinearLayout) HeaderLayout.findViewById(R.id.llStaffHeaderCountHorizontal);
 
-        TextView staffName = (TextView) HeaderLayout.findViewById(R.ViewIds.staffName);
+        TextView staffName = (TextView) HeaderLayout.findViewById(R.id.staffName);
 
         // Each date column gets exactly one cell per staff member: either the records for that day
         // or an "N/A" placeholder.
@@ -287,7 +287,7 @@ public class SELStaffMappingReportActivity extends AppCompatActivity {
             if (staffMappingREALMDatumTree.contains(areaLM)) {
                 LayoutInflater inflater = LayoutInflater.from(SELStaffMappingReportActivity.this);
                 View v = inflater.inflate(R.layout.mapping_header_details, null);
-                LinearLayout llStaffHeaderCount = (LinearLayout) v.findViewById(R.ViewIds.llStaffHeaderCount);
+                LinearLayout llStaffHeaderCount = (LinearLayout) v.findViewById(R.id.llStaffHeaderCount);
 
                 // The set holds one record per date, so all of that day's records are queried
                 // again here to list each customer.
@@ -295,9 +295,9 @@ public class SELStaffMappingReportActivity extends AppCompatActivity {
 
                 for (int j = 0; j < particularStaffDetailList.size(); j++) {
                     View CenterNameView = ((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.staff_centertime_row, null);
-                    TextView txtFirst = (TextView) CenterNameView.findViewById(R.ViewIds.txtFirst);
-                    TextView txtSecond = (TextView) CenterNameView.findViewById(R.ViewIds.txtSecond);
-                    LinearLayout llCenterAndTime = (LinearLayout) CenterNameView.findViewById(R.ViewIds.llCenterAndTime);
+                    TextView txtFirst = (TextView) CenterNameView.findViewById(R.id.txtFirst);
+                    TextView txtSecond = (TextView) CenterNameView.findViewById(R.id.txtSecond);
+                    LinearLayout llCenterAndTime = (LinearLayout) CenterNameView.findViewById(R.id.llCenterAndTime);
 
                     staffName.setText(particularStaffDetailList.get(j).getStaffname() + "\n" + particularStaffDetailList.get(j).getStaffid());
                     txtSecond.setText("");
@@ -330,8 +330,8 @@ public class SELStaffMappingReportActivity extends AppCompatActivity {
                 // columns stay aligned.
                 Utils.showLog(dataList.get(i).getRepresentdate() + "," + "realmDataBlank" + "Blank");
                 View CenterNameView = ((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.staff_centertime_row, null);
-                TextView txtFirst = (TextView) CenterNameView.findViewById(R.ViewIds.txtFirst);
-                TextView txtSecond = (TextView) CenterNameView.findViewById(R.ViewIds.txtSecond);
+                TextView txtFirst = (TextView) CenterNameView.findViewById(R.id.txtFirst);
+                TextView txtSecond = (TextView) CenterNameView.findViewById(R.id.txtSecond);
 
                 txtSecond.setText("");
                 txtFirst.setText("N/A");

@@ -24,7 +24,7 @@ import com.bribeno.micap.Network.ApiCall;
 import com.bribeno.micap.Network.NetworkCallback;
 import com.bribeno.micap.Network.RequestType;
 import com.bribeno.micap.R;
-import com.bribeno.micap.R.ViewIds;
+import com.bribeno.micap.R;
 import com.bribeno.micap.Utils.Common;
 import com.bribeno.micap.Utils.CommonMethod;
 import com.bribeno.micap.Utils.ResponseLstnr;
@@ -166,7 +166,7 @@ public class SingleBranchNachPendingActivity extends AppCompatActivity implement
             for (stateIndex = 0; stateIndex < nachPendingModel.mblFlowStatewiseList.size(); stateIndex++) {
                 final View staffView = ((LayoutInflater) getSystemService(
                         Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.mbl_heafer_details, null);
-                LinearLayout llStaffHeaderCount = staffView.findViewById(ViewIds.llStaffHeaderCount);
+                LinearLayout llStaffHeaderCount = staffView.findViewById(R.id.llStaffHeaderCount);
                 // Rows of later states line up under the first state's headings only if every
                 // state's headerValueList has the same length and order.
                 for (headerIndex = 0; headerIndex < nachPendingModel.mblFlowStatewiseList.get(stateIndex).headerValueList.size(); headerIndex++) {
@@ -174,13 +174,13 @@ public class SingleBranchNachPendingActivity extends AppCompatActivity implement
                     if(stateIndex==0) {
                         final View llBranchContentHeaderName = ((LayoutInflater) getSystemService(
                                 Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.mbl_login_dis_row, null);
-                        TextView txtFirst = llBranchContentHeaderName.findViewById(ViewIds.txtFirst);
+                        TextView txtFirst = llBranchContentHeaderName.findViewById(R.id.txtFirst);
                         txtFirst.setText(nachPendingModel.mblFlowStatewiseList.get(stateIndex).headerValueList.get(headerIndex).headerName);
                         llBranchContentHeader.addView(llBranchContentHeaderName);
 
                         final View llSrNo = ((LayoutInflater) getSystemService(
                                 Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.mbl_sr_no, null);
-                        TextView txtSrNO = llSrNo.findViewById(ViewIds.txtFirst);
+                        TextView txtSrNO = llSrNo.findViewById(R.id.txtFirst);
                         // The serial numbers are 1-based, so headerIndex 0 shows " 1".
                         txtSrNO.setText(" " + (headerIndex + 1));
                         llSerialNumber.addView(llSrNo);
@@ -189,7 +189,7 @@ public class SingleBranchNachPendingActivity extends AppCompatActivity implement
                     }
                     final View valueRow = ((LayoutInflater) getSystemService(
                             Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.layout_staff_header, null);
-                    final TextView tvAppCount = valueRow.findViewById(ViewIds.txtFirst);
+                    final TextView tvAppCount = valueRow.findViewById(R.id.txtFirst);
                     tvAppCount.setText("" + nachPendingModel.mblFlowStatewiseList.get(stateIndex).headerValueList.get(headerIndex).headerValue);
 
                     // Copied into final locals because the click listener runs later. By then the
@@ -238,7 +238,7 @@ public class SingleBranchNachPendingActivity extends AppCompatActivity implement
                 }
                 final View staffHeaderRow = ((LayoutInflater) getSystemService(
                         Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.layout_staff_header, null);
-                TextView tvStaffHeaderName = staffHeaderRow.findViewById(ViewIds.txtFirst);
+                TextView tvStaffHeaderName = staffHeaderRow.findViewById(R.id.txtFirst);
                 tvStaffHeaderName.setText(nachPendingModel.mblFlowStatewiseList.get(stateIndex).stateName);
                 Integer stateId = nachPendingModel.mblFlowStatewiseList.get(stateIndex).stateId;
                 String stateName = nachPendingModel.mblFlowStatewiseList.get(stateIndex).stateName;
@@ -264,16 +264,16 @@ public class SingleBranchNachPendingActivity extends AppCompatActivity implement
         activityStatus = true;
         preferences = PreferenceManager.getDefaultSharedPreferences(this.getApplicationContext());
         editor = preferences.edit();
-        llContainer = (LinearLayout) findViewById(ViewIds.llContainer);
-        llBranchContentHeader= (LinearLayout) findViewById(ViewIds.llBranchContentHeader);
-        llSerialNumber= (LinearLayout) findViewById(ViewIds.llSerialNumber);
-        llStaffHeader= (LinearLayout) findViewById(ViewIds.llStaffHeader);
-        llStaffDetail= (LinearLayout) findViewById(ViewIds.llStaffDetail);
-        tvBMName = (TextView) findViewById(ViewIds.tvBMName);
-        tvDMName = (TextView) findViewById(ViewIds.tvDMName);
-        tvCHName = (TextView) findViewById(ViewIds.tvCHName);
-        title = (TextView) findViewById(ViewIds.report_heading);
-        date_heading = (TextView) findViewById(ViewIds.date_heading);
+        llContainer = (LinearLayout) findViewById(R.id.llContainer);
+        llBranchContentHeader= (LinearLayout) findViewById(R.id.llBranchContentHeader);
+        llSerialNumber= (LinearLayout) findViewById(R.id.llSerialNumber);
+        llStaffHeader= (LinearLayout) findViewById(R.id.llStaffHeader);
+        llStaffDetail= (LinearLayout) findViewById(R.id.llStaffDetail);
+        tvBMName = (TextView) findViewById(R.id.tvBMName);
+        tvDMName = (TextView) findViewById(R.id.tvDMName);
+        tvCHName = (TextView) findViewById(R.id.tvCHName);
+        title = (TextView) findViewById(R.id.report_heading);
+        date_heading = (TextView) findViewById(R.id.date_heading);
         date_heading.setText(Common.getCurrentDate());
         // The URL is built once from the CHID extra. For example, chID "12" gives
         // NACH_PENDING_STATEWISE_CML + "/5/12".
@@ -284,7 +284,7 @@ public class SingleBranchNachPendingActivity extends AppCompatActivity implement
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
-            case ViewIds.tvBMName: {
+            case R.id.tvBMName: {
                 // ACTION_DIAL only opens the dialer with the number filled in. It places no call
                 // and needs no call permission.
                 Intent intentBMMobile = new Intent(Intent.ACTION_DIAL);
@@ -292,13 +292,13 @@ public class SingleBranchNachPendingActivity extends AppCompatActivity implement
                 context.startActivity(intentBMMobile);
             }
             break;
-            case ViewIds.tvDMName: {
+            case R.id.tvDMName: {
                 Intent intent = new Intent(Intent.ACTION_DIAL);
                 intent.setData(Uri.parse("tel:" + Constants.DM_MOB));
                 context.startActivity(intent);
             }
             break;
-            case ViewIds.tvCHName: {
+            case R.id.tvCHName: {
                 Intent intent = new Intent(Intent.ACTION_DIAL);
                 intent.setData(Uri.parse("tel:" + Constants.CH_MOB));
                 context.startActivity(intent);

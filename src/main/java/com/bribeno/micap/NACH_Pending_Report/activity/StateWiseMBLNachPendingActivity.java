@@ -25,7 +25,7 @@ import com.bribeno.micap.Network.ApiCall;
 import com.bribeno.micap.Network.NetworkCallback;
 import com.bribeno.micap.Network.RequestType;
 import com.bribeno.micap.R;
-import com.bribeno.micap.R.ViewIds;
+import com.bribeno.micap.R;
 import com.bribeno.micap.Utils.Common;
 import com.bribeno.micap.Utils.CommonMethod;
 import com.bribeno.micap.Utils.ResponseLstnr;
@@ -146,7 +146,7 @@ public class StateWiseMBLNachPendingActivity extends AppCompatActivity implement
             for (i = 0; i < model.mblFlowStatewiseList.size(); i++) {
                 LayoutInflater inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                 View add_view1 = inflater.inflate(R.layout.mbl_heafer_details, null);
-                LinearLayout llStaffHeaderCount = add_view1.findViewById(ViewIds.llStaffHeaderCount);
+                LinearLayout llStaffHeaderCount = add_view1.findViewById(R.id.llStaffHeaderCount);
 
                 for (j = 0; j < model.mblFlowStatewiseList.get(i).headerValueList.size(); j++) {
                     // Header names and serial-number cells are built only from the first state's
@@ -155,13 +155,13 @@ public class StateWiseMBLNachPendingActivity extends AppCompatActivity implement
                     if (i == 0) {
                         LayoutInflater inflater1 = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                         View layout1 = inflater1.inflate(R.layout.mbl_login_dis_row, null);
-                        TextView txtFirst1 = layout1.findViewById(ViewIds.txtFirst);
+                        TextView txtFirst1 = layout1.findViewById(R.id.txtFirst);
                         txtFirst1.setText(model.mblFlowStatewiseList.get(i).headerValueList.get(j).headerName);
                         llBranchContentHeader.addView(layout1);
 
                         LayoutInflater inflater2 = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                         View layout2 = inflater2.inflate(R.layout.mbl_sr_no, null);
-                        TextView txtFirst2 = layout2.findViewById(ViewIds.txtFirst);
+                        TextView txtFirst2 = layout2.findViewById(R.id.txtFirst);
                         // Each serial cell carries its header name as a tag, and tapping it sorts
                         // the states by that header through sortClickLstnr.
                         txtFirst2.setText(" " + (j + 1));
@@ -172,7 +172,7 @@ public class StateWiseMBLNachPendingActivity extends AppCompatActivity implement
                     }
                     LayoutInflater inflater2 = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                     View layout2 = inflater2.inflate(R.layout.state_wise_mbl_row, null);
-                    TextView txtFirst2 = layout2.findViewById(ViewIds.txtFirst);
+                    TextView txtFirst2 = layout2.findViewById(R.id.txtFirst);
                     txtFirst2.setText("" + model.mblFlowStatewiseList.get(i).headerValueList.get(j).headerValue);
                     // Copied into final locals because the click listener runs later, after the
                     // shared fields i and j have moved past this cell.
@@ -222,7 +222,7 @@ public class StateWiseMBLNachPendingActivity extends AppCompatActivity implement
 
                 LayoutInflater inflater2 = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                 View layout2 = inflater2.inflate(R.layout.state_wise_mbl_row, null);
-                TextView txtFirst2 = layout2.findViewById(ViewIds.txtFirst);
+                TextView txtFirst2 = layout2.findViewById(R.id.txtFirst);
                 txtFirst2.setText(model.mblFlowStatewiseList.get(i).stateName);
                 txtFirst2.setTextColor(getResources().getColor(R.color.black));
                 llStaffHeader.addView(layout2);
@@ -244,17 +244,17 @@ public class StateWiseMBLNachPendingActivity extends AppCompatActivity implement
         editor = preferences.edit();
 
         serverUri = UrlUtils.NACH_PENDING_STATE_WISE_MBL + "/0" + Constants.MBL;
-        llContainer = findViewById(ViewIds.llContainer);
-        llBranchContentHeader = findViewById(ViewIds.llBranchContentHeader);
-        llSerialNumber = findViewById(ViewIds.llSerialNumber);
-        llStaffHeader = findViewById(ViewIds.llStaffHeader);
-        llStaffDetail = findViewById(ViewIds.llStaffDetail);
-        tvAllCH = findViewById(ViewIds.tvAllCH);
-        tvAllDist = findViewById(ViewIds.tvAllDist);
-        tvAllBranch = findViewById(ViewIds.tvAllBranch);
-        date_heading = findViewById(ViewIds.date_heading);
+        llContainer = findViewById(R.id.llContainer);
+        llBranchContentHeader = findViewById(R.id.llBranchContentHeader);
+        llSerialNumber = findViewById(R.id.llSerialNumber);
+        llStaffHeader = findViewById(R.id.llStaffHeader);
+        llStaffDetail = findViewById(R.id.llStaffDetail);
+        tvAllCH = findViewById(R.id.tvAllCH);
+        tvAllDist = findViewById(R.id.tvAllDist);
+        tvAllBranch = findViewById(R.id.tvAllBranch);
+        date_heading = findViewById(R.id.date_heading);
         date_heading.setText(Common.getCurrentDate());
-        title = findViewById(ViewIds.title);
+        title = findViewById(R.id.title);
         title.setText("Statewise Nach Pending (MBL)");
     }
 
@@ -262,19 +262,19 @@ public class StateWiseMBLNachPendingActivity extends AppCompatActivity implement
     public void onClick(View view) {
         Intent intent;
         switch (view.getId()) {
-            case ViewIds.tvAllCH:
+            case R.id.tvAllCH:
                 intent = new Intent(this, AllClusterMBLNachPendingActivity.class);
                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 startActivity(intent);
                 break;
-            case ViewIds.tvAllDist:
+            case R.id.tvAllDist:
                 intent = new Intent(this, AlldistrictMBLNachPendingActivity.class);
                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 startActivity(intent);
                 break;
-            case ViewIds.tvAllBranch:
+            case R.id.tvAllBranch:
                 intent = new Intent(this, AllBranchMBLNachPendingActivity.class);
                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);

@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.app.AlertDialog;
 
 import com.bribeno.micap.R;
-import com.bribeno.micap.R.ViewIds;
+import com.bribeno.micap.R;
 import com.bribeno.micap.ctl_lib.model.CapitalChannelModel;
 import com.bribeno.micap.ctl_lib.presenter.BaseProvider;
 import com.bribeno.micap.ctl_lib.servicemodel.NotificationSaveModel;
@@ -47,10 +47,10 @@ public class SearchDialog {
             View view = inflater.inflate(R.layout.dialog_update_profile_details, null);
             builder.setView(view);
             builder.setTitle("Search Saved Notification");
-            final LinearLayout search_dialog_ll = (LinearLayout) view.findViewById(ViewIds.search_dialog_ll);
+            final LinearLayout search_dialog_ll = (LinearLayout) view.findViewById(R.id.search_dialog_ll);
             // The shared layout is reused here, and only its search row is made visible.
             search_dialog_ll.setVisibility(View.VISIBLE);
-            final EditText searchText = (EditText) view.findViewById(ViewIds.search_dialog);
+            final EditText searchText = (EditText) view.findViewById(R.id.search_dialog);
             builder.setPositiveButton("Search", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
@@ -114,9 +114,9 @@ public class SearchDialog {
             View view = inflater.inflate(R.layout.dialog_update_profile_details, null);
             builder.setView(view);
             builder.setTitle("Search Office Order");
-            final LinearLayout search_dialog_ll = (LinearLayout) view.findViewById(ViewIds.search_dialog_ll);
+            final LinearLayout search_dialog_ll = (LinearLayout) view.findViewById(R.id.search_dialog_ll);
             search_dialog_ll.setVisibility(View.VISIBLE);
-            final EditText searchText = (EditText) view.findViewById(ViewIds.search_dialog);
+            final EditText searchText = (EditText) view.findViewById(R.id.search_dialog);
             builder.setPositiveButton("Search", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
@@ -168,9 +168,9 @@ public class SearchDialog {
             View view = inflater.inflate(R.layout.dialog_update_profile_details, null);
             builder.setView(view);
             builder.setTitle("Search Capital Channel");
-            final LinearLayout search_dialog_ll = (LinearLayout) view.findViewById(ViewIds.search_dialog_ll);
+            final LinearLayout search_dialog_ll = (LinearLayout) view.findViewById(R.id.search_dialog_ll);
             search_dialog_ll.setVisibility(View.VISIBLE);
-            final EditText searchText = (EditText) view.findViewById(ViewIds.search_dialog);
+            final EditText searchText = (EditText) view.findViewById(R.id.search_dialog);
             builder.setPositiveButton("Search", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
@@ -221,9 +221,9 @@ public class SearchDialog {
             View view = inflater.inflate(R.layout.dialog_update_profile_details, null);
             builder.setView(view);
             builder.setTitle("Search Office Order");
-            final LinearLayout search_dialog_ll = (LinearLayout) view.findViewById(ViewIds.search_dialog_ll);
+            final LinearLayout search_dialog_ll = (LinearLayout) view.findViewById(R.id.search_dialog_ll);
             search_dialog_ll.setVisibility(View.VISIBLE);
-            final EditText searchText = (EditText) view.findViewById(ViewIds.search_dialog);
+            final EditText searchText = (EditText) view.findViewById(R.id.search_dialog);
             builder.setPositiveButton("Search", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {

@@ -27,7 +27,7 @@ import com.bribeno.micap.Network.ApiCall;
 import com.bribeno.micap.Network.NetworkCallback;
 import com.bribeno.micap.Network.RequestType;
 import com.bribeno.micap.R;
-import com.bribeno.micap.R.ViewIds;
+import com.bribeno.micap.R;
 import com.bribeno.micap.Utils.CommonMethod;
 import com.bribeno.micap.Utils.ResponseLstnr;
 import com.bribeno.micap.Utils.ToolBarTitle;
@@ -82,9 +82,9 @@ public class UploadCashInHandCerti extends AppCompatActivity implements View.OnC
         month = getIntent().getStringExtra("month");
         year = getIntent().getStringExtra("year");
         type= getIntent().getStringExtra("type");
-        ettype = findViewById(ViewIds.ettype);
-        etmonth = findViewById(ViewIds.etmonth);
-        etyear = findViewById(ViewIds.etyear);
+        ettype = findViewById(R.id.ettype);
+        etmonth = findViewById(R.id.etmonth);
+        etyear = findViewById(R.id.etyear);
         if(type.equals("1")){
             ettype.setText("CTL");
         }else if (type.equals("2")){
@@ -121,14 +121,14 @@ public class UploadCashInHandCerti extends AppCompatActivity implements View.OnC
             month1 = 12;
         }
         userBranchId = getIntent().getStringExtra("userBranchId");
-        certipic= findViewById(ViewIds.llTakePicture);
-        reportimg = findViewById(ViewIds.reportcatimg);
-        details = findViewById(ViewIds.details);
-        upload = findViewById(ViewIds.upload);
-        btnSubmit =findViewById(ViewIds.btnSubmit);
+        certipic= findViewById(R.id.llTakePicture);
+        reportimg = findViewById(R.id.reportcatimg);
+        details = findViewById(R.id.details);
+        upload = findViewById(R.id.upload);
+        btnSubmit =findViewById(R.id.btnSubmit);
         btnSubmit.setOnClickListener(this);
-        etamount =findViewById(ViewIds.etamount);
-        recycler_view = findViewById(ViewIds.rc);
+        etamount =findViewById(R.id.etamount);
+        recycler_view = findViewById(R.id.rc);
         recycler_view.setLayoutManager(new LinearLayoutManager(this));
         certipic.setOnClickListener(this);
         // This runs last because the fetch URL needs month1 and the callback toggles the details
@@ -188,10 +188,10 @@ public class UploadCashInHandCerti extends AppCompatActivity implements View.OnC
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case ViewIds.llTakePicture:
+            case R.id.llTakePicture:
                 uploadcerti();
                 break;
-            case ViewIds.btnSubmit:
+            case R.id.btnSubmit:
                 submit();
                 break;
         }

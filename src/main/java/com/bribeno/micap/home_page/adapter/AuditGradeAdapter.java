@@ -283,23 +283,23 @@ public class AuditGradeAdapter extends RecyclerView.Adapter<AuditGradeAdapter.Au
 
             viewType = vieww;
             if (vieww == 0) {
-                groupt_title_Grp = itemView.findViewById(R.ViewIds.groupt_title_group);
-                max_Grp = itemView.findViewById(R.ViewIds.max_group);
-                item_et_group = itemView.findViewById(R.ViewIds.item_et_group);
-                item_holder_group = itemView.findViewById(R.ViewIds.item_holder_group);
-                item_selector_group = itemView.findViewById(R.ViewIds.item_selector_group);
-                score_obtn_group = itemView.findViewById(R.ViewIds.item_score_obtn);
+                groupt_title_Grp = itemView.findViewById(R.id.groupt_title_group);
+                max_Grp = itemView.findViewById(R.id.max_group);
+                item_et_group = itemView.findViewById(R.id.item_et_group);
+                item_holder_group = itemView.findViewById(R.id.item_holder_group);
+                item_selector_group = itemView.findViewById(R.id.item_selector_group);
+                score_obtn_group = itemView.findViewById(R.id.item_score_obtn);
             } else if (vieww == 1) {
-                groupt_title_Grp = itemView.findViewById(R.ViewIds.item_name);
-                max_Grp = itemView.findViewById(R.ViewIds.max_item);
-                item_et_group = itemView.findViewById(R.ViewIds.item_et_val);
-                item_holder_group = itemView.findViewById(R.ViewIds.item_fill_tv);
-                item_selector_group = itemView.findViewById(R.ViewIds.item_slctr);
-                score_obtn_group = itemView.findViewById(R.ViewIds.item_score_obtn);
+                groupt_title_Grp = itemView.findViewById(R.id.item_name);
+                max_Grp = itemView.findViewById(R.id.max_item);
+                item_et_group = itemView.findViewById(R.id.item_et_val);
+                item_holder_group = itemView.findViewById(R.id.item_fill_tv);
+                item_selector_group = itemView.findViewById(R.id.item_slctr);
+                score_obtn_group = itemView.findViewById(R.id.item_score_obtn);
             } else if (vieww == 2) {
-                totalscore = itemView.findViewById(R.ViewIds.totalscore_obtn);
-                remarks = itemView.findViewById(R.ViewIds.remarksmonthly);
-                sbmtBtn = itemView.findViewById(R.ViewIds.save_btn);
+                totalscore = itemView.findViewById(R.id.totalscore_obtn);
+                remarks = itemView.findViewById(R.id.remarksmonthly);
+                sbmtBtn = itemView.findViewById(R.id.save_btn);
             }
         }
 

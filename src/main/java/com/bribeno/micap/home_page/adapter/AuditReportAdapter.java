@@ -125,21 +125,21 @@ public class AuditReportAdapter extends RecyclerView.Adapter<AuditReportAdapter.
 
             viewType = vieww;
             if (vieww == 0) {
-                groupt_title_Grp = itemView.findViewById(R.ViewIds.groupt_title_group);
-                max_Grp = itemView.findViewById(R.ViewIds.max_group);
-                item_et_group = itemView.findViewById(R.ViewIds.item_et_val);
-                item_holder_group = itemView.findViewById(R.ViewIds.item_fill_tv);
-                item_selector_group = itemView.findViewById(R.ViewIds.item_slctr);
-                score_obtn_group = itemView.findViewById(R.ViewIds.item_score_obtn);
+                groupt_title_Grp = itemView.findViewById(R.id.groupt_title_group);
+                max_Grp = itemView.findViewById(R.id.max_group);
+                item_et_group = itemView.findViewById(R.id.item_et_val);
+                item_holder_group = itemView.findViewById(R.id.item_fill_tv);
+                item_selector_group = itemView.findViewById(R.id.item_slctr);
+                score_obtn_group = itemView.findViewById(R.id.item_score_obtn);
             } else if (vieww == 1) {
-                groupt_title_Grp = itemView.findViewById(R.ViewIds.item_name);
-                max_Grp = itemView.findViewById(R.ViewIds.max_item);
-                item_et_group = itemView.findViewById(R.ViewIds.item_et_val);
-                item_holder_group = itemView.findViewById(R.ViewIds.item_fill_tv);
-                item_selector_group = itemView.findViewById(R.ViewIds.item_slctr);
-                score_obtn_group = itemView.findViewById(R.ViewIds.item_score_obtn);
+                groupt_title_Grp = itemView.findViewById(R.id.item_name);
+                max_Grp = itemView.findViewById(R.id.max_item);
+                item_et_group = itemView.findViewById(R.id.item_et_val);
+                item_holder_group = itemView.findViewById(R.id.item_fill_tv);
+                item_selector_group = itemView.findViewById(R.id.item_slctr);
+                score_obtn_group = itemView.findViewById(R.id.item_score_obtn);
             } else if (vieww == 2) {
-                totalscore = itemView.findViewById(R.ViewIds.totalscore_obtn);
+                totalscore = itemView.findViewById(R.id.totalscore_obtn);
             }
         }
 

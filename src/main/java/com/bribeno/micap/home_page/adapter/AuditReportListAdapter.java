@@ -81,12 +81,12 @@ public class AuditReportListAdapter extends RecyclerView.Adapter<AuditReportList
 
         public AuditReportListItemViewHolder(@NonNull View itemView) {
             super(itemView);
-            tvdate = itemView.findViewById(R.ViewIds.list_date);
-            tvstaffname = itemView.findViewById(R.ViewIds.list_staff_name);
-            tvstaffid = itemView.findViewById(R.ViewIds.list_staff_id);
-            tvgrade = itemView.findViewById(R.ViewIds.list_grade);
+            tvdate = itemView.findViewById(R.id.list_date);
+            tvstaffname = itemView.findViewById(R.id.list_staff_name);
+            tvstaffid = itemView.findViewById(R.id.list_staff_id);
+            tvgrade = itemView.findViewById(R.id.list_grade);
 
-            parent = itemView.findViewById(R.ViewIds.parent);
+            parent = itemView.findViewById(R.id.parent);
         }
     }
 }

@@ -16,9 +16,9 @@ class BirthdayItemHoler extends RecyclerView.ViewHolder {
 
     public BirthdayItemHoler(@NonNull View itemView) {
         super(itemView);
-        staffName = itemView.findViewById(R.ViewIds.name_birthday);
-        staffID = itemView.findViewById(R.ViewIds.staffid_birthday);
-        StaffDept = itemView.findViewById(R.ViewIds.dept_birthday);
-        staffBranch = itemView.findViewById(R.ViewIds.branch_birthday);
+        staffName = itemView.findViewById(R.id.name_birthday);
+        staffID = itemView.findViewById(R.id.staffid_birthday);
+        StaffDept = itemView.findViewById(R.id.dept_birthday);
+        staffBranch = itemView.findViewById(R.id.branch_birthday);
     }
 }

@@ -115,14 +115,14 @@ public class BranchAdminDetailListAdapter extends RecyclerView.Adapter<RecyclerV
 
         private BranchAdminViewHolder(View v1) {
             super(v1);
-            rowLayout = v1.findViewById(R.ViewIds.branchadmin_row);
-            branchadmin_sno = v1.findViewById(R.ViewIds.branchadmin_sno);
-            branchadmin_date = v1.findViewById(R.ViewIds.branchadmin_date);
-            branchadmin_branchname = v1.findViewById(R.ViewIds.branchadmin_branchname);
-            branchadmin_branchtype = v1.findViewById(R.ViewIds.branchadmin_branchtype);
-            branchadmin_rent = v1.findViewById(R.ViewIds.branchadmin_rent);
-            branchadmin_landlordname = v1.findViewById(R.ViewIds.branchadmin_landlordname);
-            branchadmin_landlordcontact = v1.findViewById(R.ViewIds.branchadmin_landlordcontact);
+            rowLayout = v1.findViewById(R.id.branchadmin_row);
+            branchadmin_sno = v1.findViewById(R.id.branchadmin_sno);
+            branchadmin_date = v1.findViewById(R.id.branchadmin_date);
+            branchadmin_branchname = v1.findViewById(R.id.branchadmin_branchname);
+            branchadmin_branchtype = v1.findViewById(R.id.branchadmin_branchtype);
+            branchadmin_rent = v1.findViewById(R.id.branchadmin_rent);
+            branchadmin_landlordname = v1.findViewById(R.id.branchadmin_landlordname);
+            branchadmin_landlordcontact = v1.findViewById(R.id.branchadmin_landlordcontact);
         }
 
         @Override

@@ -35,8 +35,8 @@ public class BranchClosePopUplistAdapter extends ArrayAdapter<BranchClosingModel
             convertView = LayoutInflater.from(getContext()).inflate(R.layout.branch_list_popup_item, parent, false);
             holder = new ViewHolder();
 
-            holder.tvBranchId = convertView.findViewById(R.ViewIds.txtBranchId);
-            holder.tvBranchName = convertView.findViewById(R.ViewIds.txtBranchName);
+            holder.tvBranchId = convertView.findViewById(R.id.txtBranchId);
+            holder.tvBranchName = convertView.findViewById(R.id.txtBranchName);
 
             convertView.setTag(holder);
         } else {

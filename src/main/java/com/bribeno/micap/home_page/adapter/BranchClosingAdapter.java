@@ -108,12 +108,12 @@ public class BranchClosingAdapter extends RecyclerView.Adapter<RecyclerView.View
 
         public MGAsdapter(View itemView) {
             super(itemView);
-            this.sNo = itemView.findViewById(R.ViewIds.snodcr);
-            this.dcrbranchname = itemView.findViewById(R.ViewIds.dcrbranchname);
-            this.txttvcluster = itemView.findViewById(R.ViewIds.txttvcluster);
-            this.dcrproduct = itemView.findViewById(R.ViewIds.dcrproduct);
-            this.tvdcrclosedateadap = itemView.findViewById(R.ViewIds.tvdcrclosedateadap);
-            this.tvDcrCloseBy = itemView.findViewById(R.ViewIds.tvDcrCloseBy);
+            this.sNo = itemView.findViewById(R.id.snodcr);
+            this.dcrbranchname = itemView.findViewById(R.id.dcrbranchname);
+            this.txttvcluster = itemView.findViewById(R.id.txttvcluster);
+            this.dcrproduct = itemView.findViewById(R.id.dcrproduct);
+            this.tvdcrclosedateadap = itemView.findViewById(R.id.tvdcrclosedateadap);
+            this.tvDcrCloseBy = itemView.findViewById(R.id.tvDcrCloseBy);
         }
     }
 }

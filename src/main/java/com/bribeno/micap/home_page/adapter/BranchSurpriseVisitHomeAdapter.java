@@ -78,9 +78,9 @@ public class BranchSurpriseVisitHomeAdapter extends RecyclerView.Adapter<Recycle
 
         public BSVViewHolder(View itemView) {
             super(itemView);
-            bsv_date = itemView.findViewById(R.ViewIds.bsv_home_date);
-            bsv_by = itemView.findViewById(R.ViewIds.bsv_home_by);
-            bsv_pts = itemView.findViewById(R.ViewIds.bsv_home_pts);
+            bsv_date = itemView.findViewById(R.id.bsv_home_date);
+            bsv_by = itemView.findViewById(R.id.bsv_home_by);
+            bsv_pts = itemView.findViewById(R.id.bsv_home_pts);
 
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -101,12 +101,12 @@ public class CashInHandCertiAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
         public MGAsdapter(View itemView) {
             super(itemView);
-            this.tvstaffid = itemView.findViewById(R.ViewIds.tvstaffid);
-            this.tvtype = itemView.findViewById(R.ViewIds.tvtype);
-            this.tvmonth = itemView.findViewById(R.ViewIds.tvmonth);
-            this.tvcerti = itemView.findViewById(R.ViewIds.tvcerti);
-            this.tvAmount = itemView.findViewById(R.ViewIds.tvAmount);
-            this.tvBranch = itemView.findViewById(R.ViewIds.tvBranch);
+            this.tvstaffid = itemView.findViewById(R.id.tvstaffid);
+            this.tvtype = itemView.findViewById(R.id.tvtype);
+            this.tvmonth = itemView.findViewById(R.id.tvmonth);
+            this.tvcerti = itemView.findViewById(R.id.tvcerti);
+            this.tvAmount = itemView.findViewById(R.id.tvAmount);
+            this.tvBranch = itemView.findViewById(R.id.tvBranch);
         }
     }
 }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bribeno.micap.R;
-import com.bribeno.micap.R.ViewIds;
+import com.bribeno.micap.R;
 import com.bribeno.micap.Utils.Utils;
 import com.bribeno.micap.home_page.HospiCashClaimProcessActivity;
 import com.bribeno.micap.home_page.model.HospiCashClaimModel;
@@ -95,14 +95,14 @@ public class HospiCashClaimProcessAdapter extends RecyclerView.Adapter<RecyclerV
 
         public HospiCashClaimAdapter(View itemView) {
             super(itemView);
-            name_tv_hospi = itemView.findViewById(ViewIds.tvnamehospi);
-            tvloanidhospi = itemView.findViewById(ViewIds.tvloanidhospi);
-            tvbranchospi = itemView.findViewById(ViewIds.tvbranchospi);
-            tvstatushospi = itemView.findViewById(ViewIds.tvstatushospi);
-            tvclusterhospi = itemView.findViewById(ViewIds.tvclusterhospi);
-            tvdateofhospi = itemView.findViewById(ViewIds.tvdateofhospi);
-            tvdischrgedateofhospi = itemView.findViewById(ViewIds.tvdischrgedateofhospi);
-            tvremarkof_hospi = itemView.findViewById(ViewIds.tvremarkof_hospi);
+            name_tv_hospi = itemView.findViewById(R.id.tvnamehospi);
+            tvloanidhospi = itemView.findViewById(R.id.tvloanidhospi);
+            tvbranchospi = itemView.findViewById(R.id.tvbranchospi);
+            tvstatushospi = itemView.findViewById(R.id.tvstatushospi);
+            tvclusterhospi = itemView.findViewById(R.id.tvclusterhospi);
+            tvdateofhospi = itemView.findViewById(R.id.tvdateofhospi);
+            tvdischrgedateofhospi = itemView.findViewById(R.id.tvdischrgedateofhospi);
+            tvremarkof_hospi = itemView.findViewById(R.id.tvremarkof_hospi);
         }
     }
 

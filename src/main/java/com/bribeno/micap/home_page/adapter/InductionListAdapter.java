@@ -12,7 +12,7 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bribeno.micap.R;
-import com.bribeno.micap.R.ViewIds;
+import com.bribeno.micap.R;
 import com.bribeno.micap.Utils.Utils;
 import com.bribeno.micap.home_page.InductionActivity;
 import com.bribeno.micap.home_page.InductionFeedbackActivity;
@@ -193,7 +193,7 @@ public class InductionListAdapter extends RecyclerView.Adapter<InductionListAdap
         Button trainingTime;
         public InductionListItemViewHolder(View itemView) {
             super(itemView);
-            trainingTime=(Button) itemView.findViewById(ViewIds.training_item);
+            trainingTime=(Button) itemView.findViewById(R.id.training_item);
         }
     }
 }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bribeno.micap.R;
-import com.bribeno.micap.R.ViewIds;
+import com.bribeno.micap.R;
 import com.bribeno.micap.home_page.model.BranchReportModel;
 
 import io.realm.RealmResults;
@@ -88,15 +88,15 @@ public class LandlordDetailListAdapter extends RecyclerView.Adapter<RecyclerView
 
         private LanlordViewHolder(View view) {
             super(view);
-            tvLandlordName = (TextView) view.findViewById(ViewIds.tvLandlordName);
-            tvLandLordMobile = (TextView) view.findViewById(ViewIds.tvLandLordMobile);
-            tvRentAmount = (TextView) view.findViewById(ViewIds.tvRentAmount);
-            tvBranchType = (TextView) view.findViewById(ViewIds.tvBranchType);
-            tvDateOfPayment = (TextView) view.findViewById(ViewIds.tvDateOfPayment);
-            tvFromDateToDate = (TextView) view.findViewById(ViewIds.tvFromDateToDate);
-            tvBank = (TextView) view.findViewById(ViewIds.tvBank);
-            tvAccountNo = (TextView) view.findViewById(ViewIds.tvAccountNo);
-            tvIfscCode = (TextView) view.findViewById(ViewIds.tvIfscCode);
+            tvLandlordName = (TextView) view.findViewById(R.id.tvLandlordName);
+            tvLandLordMobile = (TextView) view.findViewById(R.id.tvLandLordMobile);
+            tvRentAmount = (TextView) view.findViewById(R.id.tvRentAmount);
+            tvBranchType = (TextView) view.findViewById(R.id.tvBranchType);
+            tvDateOfPayment = (TextView) view.findViewById(R.id.tvDateOfPayment);
+            tvFromDateToDate = (TextView) view.findViewById(R.id.tvFromDateToDate);
+            tvBank = (TextView) view.findViewById(R.id.tvBank);
+            tvAccountNo = (TextView) view.findViewById(R.id.tvAccountNo);
+            tvIfscCode = (TextView) view.findViewById(R.id.tvIfscCode);
         }
     }
 

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bribeno.micap.R.ViewIds;
+import com.bribeno.micap.R;
 
 class MGAsdap  extends RecyclerView.ViewHolder {
     TextView srNo_tv, content;
@@ -13,10 +13,10 @@ class MGAsdap  extends RecyclerView.ViewHolder {
 
     public MGAsdap(View itemView) {
         super(itemView);
-        srNo_tv = (TextView) itemView.findViewById(ViewIds.srNo_tv);
+        srNo_tv = (TextView) itemView.findViewById(R.id.srNo_tv);
         // The field names differ from the views they bind: content binds tvStaffId, and
         // downloaddatetv binds tvStaffName.
-        content = (TextView) itemView.findViewById(ViewIds.tvStaffId);
-        downloaddatetv = (TextView) itemView.findViewById(ViewIds.tvStaffName);
+        content = (TextView) itemView.findViewById(R.id.tvStaffId);
+        downloaddatetv = (TextView) itemView.findViewById(R.id.tvStaffName);
     }
 }

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bribeno.micap.R.ViewIds;
+import com.bribeno.micap.R;
 
 /**
  * Row holder that caches eight text views so binding needs no lookups. certifi, uploadedby,
@@ -22,14 +22,14 @@ class MGAsdapterr extends RecyclerView.ViewHolder {
 
     public MGAsdapterr(View itemView) {
         super(itemView);
-        srNo_tv = (TextView) itemView.findViewById(ViewIds.srNo_tv);
-        certifi = (TextView) itemView.findViewById(ViewIds.tvCertificate);
-        tvStaffName = (TextView) itemView.findViewById(ViewIds.tvStaffName);
-        tvmonth = (TextView) itemView.findViewById(ViewIds.tvmonth);
-        tvyear = (TextView) itemView.findViewById(ViewIds.tvyear);
-        uploadedby = (TextView) itemView.findViewById(ViewIds.tvUploadedBy);
-        uploadeddate = (TextView) itemView.findViewById(ViewIds.tvuploadeddate);
-        selecttv = (TextView) itemView.findViewById(ViewIds.tvselect);
+        srNo_tv = (TextView) itemView.findViewById(R.id.srNo_tv);
+        certifi = (TextView) itemView.findViewById(R.id.tvCertificate);
+        tvStaffName = (TextView) itemView.findViewById(R.id.tvStaffName);
+        tvmonth = (TextView) itemView.findViewById(R.id.tvmonth);
+        tvyear = (TextView) itemView.findViewById(R.id.tvyear);
+        uploadedby = (TextView) itemView.findViewById(R.id.tvUploadedBy);
+        uploadeddate = (TextView) itemView.findViewById(R.id.tvuploadeddate);
+        selecttv = (TextView) itemView.findViewById(R.id.tvselect);
 
     }
 }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bribeno.micap.R;
-import com.bribeno.micap.R.ViewIds;
+import com.bribeno.micap.R;
 import com.bribeno.micap.Utils.Utils;
 import com.bribeno.micap.home_page.model.ManagedByRoModel;
 
@@ -69,9 +69,9 @@ public class ManageAppIdAdapter extends RecyclerView.Adapter<ManageAppIdAdapter.
 
         public ItemHolder(View itemView) {
             super(itemView);
-            appIdTv = itemView.findViewById(ViewIds.appid_tv);
-            name = itemView.findViewById(ViewIds.name);
-            checkBox = itemView.findViewById(ViewIds.slct_chckbx);
+            appIdTv = itemView.findViewById(R.id.appid_tv);
+            name = itemView.findViewById(R.id.name);
+            checkBox = itemView.findViewById(R.id.slct_chckbx);
         }
     }
 

@@ -103,14 +103,14 @@ public class RentDetailListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         private RentViewHolder(View view) {
             super(view);
 
-            rentRow = view.findViewById(R.ViewIds.rent_row);
-            rent_sno = view.findViewById(R.ViewIds.rent_sno);
-            rent_amount = view.findViewById(R.ViewIds.rent_amount);
-            rent_paidtill = view.findViewById(R.ViewIds.rent_datepaid);
-            rent_due = view.findViewById(R.ViewIds.rent_duedate);
-            rent_slip = view.findViewById(R.ViewIds.rent_slip);
-            payStatus = view.findViewById(R.ViewIds.rent_paystatus);
-            rent_paidfrom = view.findViewById(R.ViewIds.rent_datefrom);
+            rentRow = view.findViewById(R.id.rent_row);
+            rent_sno = view.findViewById(R.id.rent_sno);
+            rent_amount = view.findViewById(R.id.rent_amount);
+            rent_paidtill = view.findViewById(R.id.rent_datepaid);
+            rent_due = view.findViewById(R.id.rent_duedate);
+            rent_slip = view.findViewById(R.id.rent_slip);
+            payStatus = view.findViewById(R.id.rent_paystatus);
+            rent_paidfrom = view.findViewById(R.id.rent_datefrom);
         }
     }
 }

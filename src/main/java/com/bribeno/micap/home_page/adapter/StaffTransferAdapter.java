@@ -73,11 +73,11 @@ public class StaffTransferAdapter  extends RecyclerView.Adapter<StaffTransferAda
 
             super(itemView);
 
-            tv_staffname=itemView.findViewById(R.ViewIds.tvtrans_staffname);
-            tv_phone=itemView.findViewById(R.ViewIds.tvtrans_phone);
-            tv_designation=itemView.findViewById(R.ViewIds.tvtrans_designation);
-            tv_branch=itemView.findViewById(R.ViewIds.tvtrans_branch);
-            tv_staffid=itemView.findViewById(R.ViewIds.tvtrans_id);
+            tv_staffname=itemView.findViewById(R.id.tvtrans_staffname);
+            tv_phone=itemView.findViewById(R.id.tvtrans_phone);
+            tv_designation=itemView.findViewById(R.id.tvtrans_designation);
+            tv_branch=itemView.findViewById(R.id.tvtrans_branch);
+            tv_staffid=itemView.findViewById(R.id.tvtrans_id);
 
         }
     }

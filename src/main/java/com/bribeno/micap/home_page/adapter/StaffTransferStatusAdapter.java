@@ -155,14 +155,14 @@ public class StaffTransferStatusAdapter extends RecyclerView.Adapter<StaffTransf
 
             super(itemView);
 
-            tv_staffname=itemView.findViewById(R.ViewIds.tvtrans_staffname);
-            tv_phone=itemView.findViewById(R.ViewIds.tvtrans_phone);
-            tv_designation=itemView.findViewById(R.ViewIds.tvtrans_designation);
-            tv_branch=itemView.findViewById(R.ViewIds.tvtrans_branch);
-            tv_staffid=itemView.findViewById(R.ViewIds.tvtrans_id);
-            tv_branchdays=itemView.findViewById(R.ViewIds.tvtrans_brdays);
-            tv_companydays=itemView.findViewById(R.ViewIds.tvtrans_compdays);
-            linearLayout=itemView.findViewById(R.ViewIds.stafftrans_report);
+            tv_staffname=itemView.findViewById(R.id.tvtrans_staffname);
+            tv_phone=itemView.findViewById(R.id.tvtrans_phone);
+            tv_designation=itemView.findViewById(R.id.tvtrans_designation);
+            tv_branch=itemView.findViewById(R.id.tvtrans_branch);
+            tv_staffid=itemView.findViewById(R.id.tvtrans_id);
+            tv_branchdays=itemView.findViewById(R.id.tvtrans_brdays);
+            tv_companydays=itemView.findViewById(R.id.tvtrans_compdays);
+            linearLayout=itemView.findViewById(R.id.stafftrans_report);
         }
     }
 }

@@ -84,9 +84,9 @@ public class SummaryListAdapter extends RecyclerView.Adapter<SummaryListAdapter.
 
         public SummaryListItemViewHolder(View itemView) {
             super(itemView);
-            tvSummarySrNo=itemView.findViewById(R.ViewIds.tvsummarySrNo);
-            tvSummarySubject=itemView.findViewById(R.ViewIds.tvsummarySubject);
-            tvSummaryFile=itemView.findViewById(R.ViewIds.tvsummaryFile);
+            tvSummarySrNo=itemView.findViewById(R.id.tvsummarySrNo);
+            tvSummarySubject=itemView.findViewById(R.id.tvsummarySubject);
+            tvSummaryFile=itemView.findViewById(R.id.tvsummaryFile);
         }
     }
 }

@@ -144,8 +144,8 @@ public class ClientPageActivity extends AppCompatActivity
 
         //------Tablayout-------
         // Initializing the TabLayout
-        tabLayout = (TabLayout) findViewById(R.ViewIds.tab_layout_loan_id);
-        viewPager = (ViewPager) findViewById(R.ViewIds.view_pager_loan_id);
+        tabLayout = (TabLayout) findViewById(R.id.tab_layout_loan_id);
+        viewPager = (ViewPager) findViewById(R.id.view_pager_loan_id);
 
         // Only the first page exists at this point. setupWithViewPager then creates one tab per
         // adapter page and re-syncs the tabs whenever the adapter is notified.

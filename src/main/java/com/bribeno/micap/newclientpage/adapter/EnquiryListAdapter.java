@@ -67,10 +67,10 @@ public class EnquiryListAdapter extends RecyclerView.Adapter<EnquiryListAdapter.
 
         public ViewHolder(View itemView) {
             super(itemView);
-            tvName = (TextView) itemView.findViewById(R.ViewIds.tvName);
-            tvDate = (TextView) itemView.findViewById(R.ViewIds.tvDate);
-            tvPurpose = (TextView) itemView.findViewById(R.ViewIds.tvPurpose);
-            tvAmount = (TextView) itemView.findViewById(R.ViewIds.tvAmount);
+            tvName = (TextView) itemView.findViewById(R.id.tvName);
+            tvDate = (TextView) itemView.findViewById(R.id.tvDate);
+            tvPurpose = (TextView) itemView.findViewById(R.id.tvPurpose);
+            tvAmount = (TextView) itemView.findViewById(R.id.tvAmount);
         }
     }
 }

@@ -71,9 +71,9 @@ public class ForCloseNewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
         private MyViewHolder(View view) {
             super(view);
-            forCloseLl = (LinearLayout) view.findViewById(R.ViewIds.forCloseLl);
-            heading = (TextView) view.findViewById(R.ViewIds.foreclose_heading);
-            value = (TextView) view.findViewById(R.ViewIds.foreclose_sub_heading);
+            forCloseLl = (LinearLayout) view.findViewById(R.id.forCloseLl);
+            heading = (TextView) view.findViewById(R.id.foreclose_heading);
+            value = (TextView) view.findViewById(R.id.foreclose_sub_heading);
         }
     }
 }

@@ -157,14 +157,14 @@ public class RemarkListAdapter extends RecyclerView.Adapter<RemarkListAdapter.Vi
 
         public ViewHolder(View itemView) {
             super(itemView);
-            ivImage = (ImageView) itemView.findViewById(R.ViewIds.ivImage);
-            tvName = (TextView) itemView.findViewById(R.ViewIds.tvName);
-            tvDate = (TextView) itemView.findViewById(R.ViewIds.tvDate);
-            tvRemark = (TextView) itemView.findViewById(R.ViewIds.tvRemark);
-            tvViewPhoto = (TextView) itemView.findViewById(R.ViewIds.tvViewPhoto);
-            tvPTPDate = (TextView) itemView.findViewById(R.ViewIds.tvPTPDate);
-            tvDRDelete = (TextView) itemView.findViewById(R.ViewIds.tvDRDelete);
-            tvAccompaniedBy = (TextView) itemView.findViewById(R.ViewIds.tvAccompaniedBy);
+            ivImage = (ImageView) itemView.findViewById(R.id.ivImage);
+            tvName = (TextView) itemView.findViewById(R.id.tvName);
+            tvDate = (TextView) itemView.findViewById(R.id.tvDate);
+            tvRemark = (TextView) itemView.findViewById(R.id.tvRemark);
+            tvViewPhoto = (TextView) itemView.findViewById(R.id.tvViewPhoto);
+            tvPTPDate = (TextView) itemView.findViewById(R.id.tvPTPDate);
+            tvDRDelete = (TextView) itemView.findViewById(R.id.tvDRDelete);
+            tvAccompaniedBy = (TextView) itemView.findViewById(R.id.tvAccompaniedBy);
         }
     }
 }

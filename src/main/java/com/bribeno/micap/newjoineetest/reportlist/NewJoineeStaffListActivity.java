@@ -15,7 +15,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.bribeno.micap.Network.NetworkCallback;
 import com.bribeno.micap.Network.RequestType;
 import com.bribeno.micap.R;
-import com.bribeno.micap.R.ViewIds;
+import com.bribeno.micap.R;
 import com.bribeno.micap.Utils.CommonMethod;
 import com.bribeno.micap.Utils.ResponseLstnr;
 import com.bribeno.micap.Utils.UrlUtils;
@@ -49,14 +49,14 @@ public class NewJoineeStaffListActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_new_joinee_staff_list);
-        tvState = findViewById(ViewIds.tvState);
-        swipe_refresh_list_view = findViewById(ViewIds.swipe_refresh_list_view);
+        tvState = findViewById(R.id.tvState);
+        swipe_refresh_list_view = findViewById(R.id.swipe_refresh_list_view);
 
-        recycler_view = findViewById(ViewIds.recycler_view);
+        recycler_view = findViewById(R.id.recycler_view);
         recycler_view.setLayoutManager(new LinearLayoutManager(NewJoineeStaffListActivity.this));
         recycler_view.addItemDecoration(new DividerItemDecoration(this,
                 DividerItemDecoration.VERTICAL));
-        swipe_refresh_list_view = findViewById(ViewIds.swipe_refresh_list_view);
+        swipe_refresh_list_view = findViewById(R.id.swipe_refresh_list_view);
         swipe_refresh_list_view.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {

@@ -204,11 +204,11 @@ public class SBL_PV_Activity extends AppCompatActivity implements StateNotifier,
             for (int i=0;i<sLayoutMonthlyIncomeExpenseBinding.llParentAddMoreBusinessOther.getChildCount();i++)
             {
                 View view= sLayoutMonthlyIncomeExpenseBinding.llParentAddMoreBusinessOther.getChildAt(i);
-                Spinner spNature_of_business = (Spinner) view.findViewById(R.ViewIds.spInfNaureOfBusiness);
-                EditText etBusinessRevenue = (EditText) view.findViewById(R.ViewIds.etBusinessRevenue);
-                EditText etBusinessExpenses = (EditText) view.findViewById(R.ViewIds.etBusinessExpenses);
-                EditText etBusinessIncome = (EditText) view.findViewById(R.ViewIds.etBusinessIncome);
-                EditText etInfOtherBusinessName = (EditText) view.findViewById(R.ViewIds.etInfOtherBusinessNamesss);
+                Spinner spNature_of_business = (Spinner) view.findViewById(R.id.spInfNaureOfBusiness);
+                EditText etBusinessRevenue = (EditText) view.findViewById(R.id.etBusinessRevenue);
+                EditText etBusinessExpenses = (EditText) view.findViewById(R.id.etBusinessExpenses);
+                EditText etBusinessIncome = (EditText) view.findViewById(R.id.etBusinessIncome);
+                EditText etInfOtherBusinessName = (EditText) view.findViewById(R.id.etInfOtherBusinessNamesss);
                 // The income field is made non-focusable on every pass, so the user cannot type
                 // into it after validation.
                 etBusinessIncome.setFocusable(false);

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import butterknife.ButterKnife;
 import com.bribeno.micap.Application.Constants;
 import com.bribeno.micap.R;
-import com.bribeno.micap.R.ViewIds;
+import com.bribeno.micap.R;
 import com.bribeno.micap.Utils.Utils;
 import com.bribeno.micap.databinding.ActivitySblPvBinding;
 import com.bribeno.micap.databinding.LayoutMonthlyIncomeExpenseBinding;
@@ -479,7 +479,7 @@ public class SBL_PV_Activity extends AppCompatActivity implements StateNotifier,
                 if (sLayoutPvMelBinding.llbuyersellerr.getChildCount() != 0) {
                     for (int start = 0; start < sLayoutPvMelBinding.llbuyersellerr.getChildCount(); start++) {
                         View v = sLayoutPvMelBinding.llbuyersellerr.getChildAt(start);
-                        EditText etbuyersellercb = v.findViewById(ViewIds.etinfbyerseamt);
+                        EditText etbuyersellercb = v.findViewById(R.id.etinfbyerseamt);
                         String strbuyersellercb = etbuyersellercb.getText().toString().trim();
                         if (strbuyersellercb.equals("")) {
                             totalamt = totalamt + 0;
@@ -521,7 +521,7 @@ public class SBL_PV_Activity extends AppCompatActivity implements StateNotifier,
                 if (sLayoutPvMelBinding.llParentLender.getChildCount() != 0) {
                     for (int start = 0; start < sLayoutPvMelBinding.llParentLender.getChildCount(); start++) {
                         View v = sLayoutPvMelBinding.llParentLender.getChildAt(start);
-                        EditText etinfemicb = v.findViewById(ViewIds.etInfEMI);
+                        EditText etinfemicb = v.findViewById(R.id.etInfEMI);
                         String strbCbInfemi = etinfemicb.getText().toString().trim();
                         if (strbCbInfemi.equals("")) {
                             totalamt += 0;
@@ -564,7 +564,7 @@ public class SBL_PV_Activity extends AppCompatActivity implements StateNotifier,
                     for (int start = 0; start < sLayoutPvMelBinding.llcoParentLender.getChildCount(); start++) {
 
                         View v = sLayoutPvMelBinding.llcoParentLender.getChildAt(start);
-                        EditText etinfemicb = v.findViewById(ViewIds.etInfEMI);
+                        EditText etinfemicb = v.findViewById(R.id.etInfEMI);
                         String strbCbInfemi = etinfemicb.getText().toString().trim();
                         if (strbCbInfemi.equals("")) {
                             totalamt += 0;

@@ -214,7 +214,7 @@ public class SBL_PV_Activity extends AppCompatActivity implements StateNotifier,
                 // Every other-business row must hold a numeric income. Rows are filled by the
                 // revenue and expense watchers, and the income field is locked against direct
                 // edits.
-                EditText etBusinessIncome = (EditText) getOtherBusiView.findViewById(R.ViewIds.etBusinessIncome);
+                EditText etBusinessIncome = (EditText) getOtherBusiView.findViewById(R.id.etBusinessIncome);
                 etBusinessIncome.setFocusable(false);
                 incomeHouseHoldOtherBusiness = incomeHouseHoldOtherBusiness + Double.parseDouble(etBusinessIncome.getText().toString().trim());
             }
@@ -313,12 +313,12 @@ public class SBL_PV_Activity extends AppCompatActivity implements StateNotifier,
         // apart.
         idssssho = 9_001;
         theInflatedView.setId(idssssho);
-        Spinner spInfOtherNaureOfBusiness = (Spinner) theInflatedView.findViewById(R.ViewIds.spInfNaureOfBusiness);
-        EditText etBusinessRevenue = (EditText) theInflatedView.findViewById(R.ViewIds.etBusinessRevenue);
-        EditText etBusinessExpenses = (EditText) theInflatedView.findViewById(R.ViewIds.etBusinessExpenses);
-        EditText etBusinessIncome = (EditText) theInflatedView.findViewById(R.ViewIds.etBusinessIncome);
-        TextInputLayout etInfOtherBusinessName = (TextInputLayout) theInflatedView.findViewById(R.ViewIds.etInfOtherBusinessName);
-        ImageView ivRemovesss = (ImageView) theInflatedView.findViewById(R.ViewIds.ivRemovesss);
+        Spinner spInfOtherNaureOfBusiness = (Spinner) theInflatedView.findViewById(R.id.spInfNaureOfBusiness);
+        EditText etBusinessRevenue = (EditText) theInflatedView.findViewById(R.id.etBusinessRevenue);
+        EditText etBusinessExpenses = (EditText) theInflatedView.findViewById(R.id.etBusinessExpenses);
+        EditText etBusinessIncome = (EditText) theInflatedView.findViewById(R.id.etBusinessIncome);
+        TextInputLayout etInfOtherBusinessName = (TextInputLayout) theInflatedView.findViewById(R.id.etInfOtherBusinessName);
+        ImageView ivRemovesss = (ImageView) theInflatedView.findViewById(R.id.ivRemovesss);
 
         ivRemovesss.setId(idssssho);
 

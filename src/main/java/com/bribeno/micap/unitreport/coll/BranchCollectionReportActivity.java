@@ -25,7 +25,7 @@ import com.bribeno.micap.Network.ApiCall;
 import com.bribeno.micap.Network.NetworkCallback;
 import com.bribeno.micap.Network.RequestType;
 import com.bribeno.micap.R;
-import com.bribeno.micap.R.ViewIds;
+import com.bribeno.micap.R;
 import com.bribeno.micap.Utils.CommonMethod;
 import com.bribeno.micap.Utils.ToolBarTitle;
 import com.bribeno.micap.Utils.UrlUtils;
@@ -136,7 +136,7 @@ public class BranchCollectionReportActivity extends AppCompatActivity implements
             case android.R.id.home:
                 super.onBackPressed();
                 return true;
-            case ViewIds.search_icon:
+            case R.id.search_icon:
                 getSearchLoanId();
                 break;
         }
@@ -146,7 +146,7 @@ public class BranchCollectionReportActivity extends AppCompatActivity implements
     private void getSearchLoanId() {
         LayoutInflater inflater = LayoutInflater.from(BranchCollectionReportActivity.this);
         final View layout = inflater.inflate(R.layout.search_appclientid_layout, null,false);
-        final EditText searchET = layout.findViewById(ViewIds.applclientidet);
+        final EditText searchET = layout.findViewById(R.id.applclientidet);
         Utils.showCustomDialog(this, layout, false, "Enter Loan ID",
                 "Search", "Cancel", (dialog, which) -> {
                     String crdInq = searchET.getText().toString();
@@ -271,47 +271,47 @@ public class BranchCollectionReportActivity extends AppCompatActivity implements
     public void onClick(View view) {
 
         switch (view.getId()) {
-            case ViewIds.tvCenterNo:
+            case R.id.tvCenterNo:
                 getData("centerid", Sort.DESCENDING);
                 break;
 
-            case ViewIds.tvBrName:
+            case R.id.tvBrName:
                 getData("clientName", Sort.DESCENDING);
                 break;
 
-            case ViewIds.tvCoBName:
+            case R.id.tvCoBName:
                 getData("coBorrowerName", Sort.DESCENDING);
                 break;
 
-            case ViewIds.tvDPD:
+            case R.id.tvDPD:
                 getData("diffDays", Sort.DESCENDING);
                 break;
 
-            case ViewIds.tvDuePTPDate:
+            case R.id.tvDuePTPDate:
                 getData("ptpDate", Sort.DESCENDING);
                 break;
 
-            case ViewIds.tvInstAmt:
+            case R.id.tvInstAmt:
                 getData("instAmt", Sort.DESCENDING);
                 break;
 
-            case ViewIds.tvInstOverdue:
+            case R.id.tvInstOverdue:
                 getData("instOd", Sort.DESCENDING);
                 break;
 
-            case ViewIds.tvLastColl:
+            case R.id.tvLastColl:
                 getData("visitDate", Sort.DESCENDING);
                 break;
-            case ViewIds.tvLastVisitdate:
+            case R.id.tvLastVisitdate:
                 // This header sorts on visitStatus, ascending, not on a date field.
                 getData("visitStatus", Sort.ASCENDING);
                 break;
 
-            case ViewIds.tvLoanId:
+            case R.id.tvLoanId:
                 getData("loanid", Sort.DESCENDING);
                 break;
 
-            case ViewIds.tvManagedBy:
+            case R.id.tvManagedBy:
                 getData("staffname", Sort.DESCENDING);
                 // The sort runs before this check, so the list is reordered even when access is
                 // refused. MarkClientActivity opens for any of the four listed staff types, for a
@@ -327,16 +327,16 @@ public class BranchCollectionReportActivity extends AppCompatActivity implements
                 }
                 break;
 
-            case ViewIds.tvOverDueAmt:
+            case R.id.tvOverDueAmt:
                 getData("amtOd", Sort.DESCENDING);
 
                 break;
 
-            case ViewIds.tvProduct:
+            case R.id.tvProduct:
                 getData("product", Sort.DESCENDING);
                 break;
 
-            case ViewIds.tvContact:
+            case R.id.tvContact:
                 getData("contactAvailable", Sort.DESCENDING);
                 break;
         }

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bribeno.micap.R.ViewIds;
+import com.bribeno.micap.R;
 
 /**
  * Holds the views of one report row, looked up once when the holder is created so each bind only
@@ -22,17 +22,17 @@ class MGAsdapterInsurance extends RecyclerView.ViewHolder {
 
         // Every id here must exist in the inflated row layout, or the field stays null and setting
         // its text fails at bind time.
-        disbursementTV=itemView.findViewById(ViewIds.distbursement_tv);
-        itemNameTv = itemView.findViewById(ViewIds.item_name_tv);
-        dueClientsTv = itemView.findViewById(ViewIds.due_clients_tv);
-        paidTv = itemView.findViewById(ViewIds.paid_tv);
-        peanltyPaid = itemView.findViewById(ViewIds.penalty_paid_tv_item);
-        unpaidTv = itemView.findViewById(ViewIds.unpaid_tv);
-        clearance_tv = itemView.findViewById(ViewIds.clearance_tv);
+        disbursementTV=itemView.findViewById(R.id.distbursement_tv);
+        itemNameTv = itemView.findViewById(R.id.item_name_tv);
+        dueClientsTv = itemView.findViewById(R.id.due_clients_tv);
+        paidTv = itemView.findViewById(R.id.paid_tv);
+        peanltyPaid = itemView.findViewById(R.id.penalty_paid_tv_item);
+        unpaidTv = itemView.findViewById(R.id.unpaid_tv);
+        clearance_tv = itemView.findViewById(R.id.clearance_tv);
 
-        srNo_tv= itemView.findViewById(ViewIds.srNo_tv);
-        branch_name= itemView.findViewById(ViewIds.branch_name);
-        tvRemark= itemView.findViewById(ViewIds.tvRemark);
+        srNo_tv= itemView.findViewById(R.id.srNo_tv);
+        branch_name= itemView.findViewById(R.id.branch_name);
+        tvRemark= itemView.findViewById(R.id.tvRemark);
 
     }
 

@@ -18,30 +18,30 @@ class MGAMBLClientsdapter extends RecyclerView.ViewHolder {
     public MGAMBLClientsdapter(View itemView) {
         super(itemView);
 
-        srNo_tv = itemView.findViewById(R.ViewIds.srNo_tv);
-        tvClientID = itemView.findViewById(R.ViewIds.tvClientID);
-        tvLoanID = itemView.findViewById(R.ViewIds.tvLoanID);
-        tvLoanAmount = itemView.findViewById(R.ViewIds.tvLoanAmount);
-        tvClientName = itemView.findViewById(R.ViewIds.tvClientName);
-        tv_branch_name = itemView.findViewById(R.ViewIds.tv_branch_name);
-        tv_bM_name = itemView.findViewById(R.ViewIds.tv_bM_name);
-        tv_dist_name = itemView.findViewById(R.ViewIds.tv_dist_name);
-        tvSourceBy = itemView.findViewById(R.ViewIds.tvSourceBy);
-        tvRejectedBy = itemView.findViewById(R.ViewIds.tvRejectedBy);
+        srNo_tv = itemView.findViewById(R.id.srNo_tv);
+        tvClientID = itemView.findViewById(R.id.tvClientID);
+        tvLoanID = itemView.findViewById(R.id.tvLoanID);
+        tvLoanAmount = itemView.findViewById(R.id.tvLoanAmount);
+        tvClientName = itemView.findViewById(R.id.tvClientName);
+        tv_branch_name = itemView.findViewById(R.id.tv_branch_name);
+        tv_bM_name = itemView.findViewById(R.id.tv_bM_name);
+        tv_dist_name = itemView.findViewById(R.id.tv_dist_name);
+        tvSourceBy = itemView.findViewById(R.id.tvSourceBy);
+        tvRejectedBy = itemView.findViewById(R.id.tvRejectedBy);
         // The view id is tvoldLoanID, with a capital L, while the field is tvoldloanId.
-        tvoldloanId = itemView.findViewById(R.ViewIds.tvoldLoanID);
+        tvoldloanId = itemView.findViewById(R.id.tvoldLoanID);
 
         // Rejected-by and the remark columns start hidden. onBindViewHolder re-decides their
         // visibility for each headerID.
         tvRejectedBy.setVisibility(View.GONE);
-        tvRemarks = itemView.findViewById(R.ViewIds.tvRemarks);
+        tvRemarks = itemView.findViewById(R.id.tvRemarks);
         tvRemarks.setVisibility(View.GONE);
-        tvSourcingDate = itemView.findViewById(R.ViewIds.tvSourcingDate);
+        tvSourcingDate = itemView.findViewById(R.id.tvSourcingDate);
 
-        tvRemarkDate = itemView.findViewById(R.ViewIds.tvRemarkDate);
+        tvRemarkDate = itemView.findViewById(R.id.tvRemarkDate);
         tvRemarkDate.setVisibility(View.GONE);
 
-        tvRemarkDoneBy = itemView.findViewById(R.ViewIds.tvRemarkDoneBy);
+        tvRemarkDoneBy = itemView.findViewById(R.id.tvRemarkDoneBy);
         tvRemarkDoneBy.setVisibility(View.GONE);
 
 

@@ -17,19 +17,19 @@ class MGAdapter extends RecyclerView.ViewHolder {
 
     public MGAdapter(View itemView) {
         super(itemView);
-        tvState =itemView.findViewById(R.ViewIds.tvState);
-        tv_mfl_login =itemView.findViewById(R.ViewIds.tv_mfl_login);
-        tv_mfl_equifaxRejected =itemView.findViewById(R.ViewIds.tv_mfl_equifaxRejected);
-        tv_mfl_equifaxApproved =itemView.findViewById(R.ViewIds.tv_mfl_equifaxApproved);
-        tv_mfl_equifaxcobosacanpending =itemView.findViewById(R.ViewIds.tv_mfl_equifaxcobosacanpending);
-        tv_mfl_docspending =itemView.findViewById(R.ViewIds.tv_mfl_docspending);
-        tv_mfl_centercreationpending =itemView.findViewById(R.ViewIds.tv_mfl_centercreationpending);
+        tvState =itemView.findViewById(R.id.tvState);
+        tv_mfl_login =itemView.findViewById(R.id.tv_mfl_login);
+        tv_mfl_equifaxRejected =itemView.findViewById(R.id.tv_mfl_equifaxRejected);
+        tv_mfl_equifaxApproved =itemView.findViewById(R.id.tv_mfl_equifaxApproved);
+        tv_mfl_equifaxcobosacanpending =itemView.findViewById(R.id.tv_mfl_equifaxcobosacanpending);
+        tv_mfl_docspending =itemView.findViewById(R.id.tv_mfl_docspending);
+        tv_mfl_centercreationpending =itemView.findViewById(R.id.tv_mfl_centercreationpending);
         // tv_mbl_tvrpending is the one field with the mbl prefix among the mfl ones, and it has
         // its own view id.
-        tv_mbl_tvrpending =itemView.findViewById(R.ViewIds.tv_mbl_tvrpending);
-        tv_mfl_tvrpending =itemView.findViewById(R.ViewIds.tv_mfl_tvrpending);
-        tv_mfl_fieldfurtherpending =itemView.findViewById(R.ViewIds.tv_mfl_fieldfurtherpending);
-        tv_mfl_disfieldpending =itemView.findViewById(R.ViewIds.tv_mfl_disfieldpending);
-        tv_mfl_Disbursed =itemView.findViewById(R.ViewIds.tv_mfl_Disbursed);
+        tv_mbl_tvrpending =itemView.findViewById(R.id.tv_mbl_tvrpending);
+        tv_mfl_tvrpending =itemView.findViewById(R.id.tv_mfl_tvrpending);
+        tv_mfl_fieldfurtherpending =itemView.findViewById(R.id.tv_mfl_fieldfurtherpending);
+        tv_mfl_disfieldpending =itemView.findViewById(R.id.tv_mfl_disfieldpending);
+        tv_mfl_Disbursed =itemView.findViewById(R.id.tv_mfl_Disbursed);
     }
 }

@@ -16,14 +16,14 @@ class MGAsdapter extends RecyclerView.ViewHolder {
 
     public MGAsdapter(View itemView) {
         super(itemView);
-        srNo_tv = itemView.findViewById(R.ViewIds.srNo_tv);
-        tv_appclientID = itemView.findViewById(R.ViewIds.tv_appclientID);
-        date_tv = itemView.findViewById(R.ViewIds.date_tv);
-        tvRemark = itemView.findViewById(R.ViewIds.tvRemark);
-        tv_clientName = itemView.findViewById(R.ViewIds.tv_clientName);
-        tv_sourceby = itemView.findViewById(R.ViewIds.tv_sourceby);
-        tv_dist = itemView.findViewById(R.ViewIds.tv_dist);
-        tv_branch = itemView.findViewById(R.ViewIds.tv_branch);
-        tv_Bm = itemView.findViewById(R.ViewIds.tv_Bm);
+        srNo_tv = itemView.findViewById(R.id.srNo_tv);
+        tv_appclientID = itemView.findViewById(R.id.tv_appclientID);
+        date_tv = itemView.findViewById(R.id.date_tv);
+        tvRemark = itemView.findViewById(R.id.tvRemark);
+        tv_clientName = itemView.findViewById(R.id.tv_clientName);
+        tv_sourceby = itemView.findViewById(R.id.tv_sourceby);
+        tv_dist = itemView.findViewById(R.id.tv_dist);
+        tv_branch = itemView.findViewById(R.id.tv_branch);
+        tv_Bm = itemView.findViewById(R.id.tv_Bm);
     }
 }

@@ -42,7 +42,7 @@ import com.bribeno.micap.HRMS.staffDetail.model.StaffUploadDocsListModel;
 import com.bribeno.micap.Network.NetworkCallback;
 import com.bribeno.micap.Network.RequestType;
 import com.bribeno.micap.R;
-import com.bribeno.micap.R.ViewIds;
+import com.bribeno.micap.R;
 import com.bribeno.micap.RealmUtils.RealmController;
 import com.bribeno.micap.Utils.AppPrefs;
 import com.bribeno.micap.Utils.CommonMethod;
@@ -196,16 +196,16 @@ public class StaffViewDocumentFragment extends Fragment implements AdapterView.O
 
         transferUtility = CtlUtlis.getTransferUtility(context);
 
-        doc_image = (TouchImageView) view.findViewById(ViewIds.doc_image);
-        pdfView = (PDFView) view.findViewById(ViewIds.borrower_pdf_document);
-        recyclerView = (RecyclerView) view.findViewById(ViewIds.client_doc_recycler_view);
-        textView = (TextView) view.findViewById(ViewIds.document_empty_view);
+        doc_image = (TouchImageView) view.findViewById(R.id.doc_image);
+        pdfView = (PDFView) view.findViewById(R.id.borrower_pdf_document);
+        recyclerView = (RecyclerView) view.findViewById(R.id.client_doc_recycler_view);
+        textView = (TextView) view.findViewById(R.id.document_empty_view);
 
-        btnUploadDocs = (TextView) view.findViewById(ViewIds.btnUploadDocs);
-        llView = (LinearLayout) view.findViewById(ViewIds.llView);
-        llUploadDoc = (LinearLayout) view.findViewById(ViewIds.llUploadDoc);
-        spnFileName = (Spinner) view.findViewById(ViewIds.spnFileName);
-        btnUploadFileDoc = (TextView) view.findViewById(ViewIds.btnUploadFileDoc);
+        btnUploadDocs = (TextView) view.findViewById(R.id.btnUploadDocs);
+        llView = (LinearLayout) view.findViewById(R.id.llView);
+        llUploadDoc = (LinearLayout) view.findViewById(R.id.llUploadDoc);
+        spnFileName = (Spinner) view.findViewById(R.id.spnFileName);
+        btnUploadFileDoc = (TextView) view.findViewById(R.id.btnUploadFileDoc);
 
         llUploadDoc.setVisibility(View.GONE);
         llView.setVisibility(View.VISIBLE);

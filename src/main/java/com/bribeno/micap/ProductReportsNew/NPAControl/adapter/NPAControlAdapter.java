@@ -16,11 +16,11 @@ class NPAControlAdapter extends RecyclerView.ViewHolder {
 
     public NPAControlAdapter(View itemView) {
         super(itemView);
-        srNo_tv = itemView.findViewById(R.ViewIds.srNo_tv);
-        tvName = itemView.findViewById(R.ViewIds.tvName);
-        tvFirstInst = itemView.findViewById(R.ViewIds.tvFirstInst);
-        tvSecondInst = itemView.findViewById(R.ViewIds.tvSecondInst);
-        tvThirdInst = itemView.findViewById(R.ViewIds.tvThirdInst);
-        tvTotal = itemView.findViewById(R.ViewIds.tvTotal);
+        srNo_tv = itemView.findViewById(R.id.srNo_tv);
+        tvName = itemView.findViewById(R.id.tvName);
+        tvFirstInst = itemView.findViewById(R.id.tvFirstInst);
+        tvSecondInst = itemView.findViewById(R.id.tvSecondInst);
+        tvThirdInst = itemView.findViewById(R.id.tvThirdInst);
+        tvTotal = itemView.findViewById(R.id.tvTotal);
     }
 }

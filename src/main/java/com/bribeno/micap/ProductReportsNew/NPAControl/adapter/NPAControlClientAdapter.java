@@ -16,11 +16,11 @@ class NPAControlClientAdapter extends RecyclerView.ViewHolder {
 
     public NPAControlClientAdapter(View itemView) {
         super(itemView);
-        srNo_tv = itemView.findViewById(R.ViewIds.srNo_tv);
-        tvLoanId = itemView.findViewById(R.ViewIds.tvLoanId);
-        tvClientName = itemView.findViewById(R.ViewIds.tvClientName);
-        tvDistName = itemView.findViewById(R.ViewIds.tvDistName);
-        tvBranchName = itemView.findViewById(R.ViewIds.tvBranchName);
-        tvmanagebyName = itemView.findViewById(R.ViewIds.tvmanagebyName);
+        srNo_tv = itemView.findViewById(R.id.srNo_tv);
+        tvLoanId = itemView.findViewById(R.id.tvLoanId);
+        tvClientName = itemView.findViewById(R.id.tvClientName);
+        tvDistName = itemView.findViewById(R.id.tvDistName);
+        tvBranchName = itemView.findViewById(R.id.tvBranchName);
+        tvmanagebyName = itemView.findViewById(R.id.tvmanagebyName);
     }
 }

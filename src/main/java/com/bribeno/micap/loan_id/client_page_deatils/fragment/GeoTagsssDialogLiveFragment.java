@@ -26,7 +26,7 @@ import com.bribeno.micap.Application.Constants;
 import com.bribeno.micap.Network.NetworkCallback;
 import com.bribeno.micap.Network.RequestType;
 import com.bribeno.micap.R;
-import com.bribeno.micap.R.ViewIds;
+import com.bribeno.micap.R;
 import com.bribeno.micap.Utils.CommonMethod;
 import com.bribeno.micap.Utils.UrlUtils;
 import com.bribeno.micap.Utils.Utils;
@@ -116,7 +116,7 @@ public class GeoTagsssDialogLiveFragment  extends DialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_geo_tag, container, false);
-        mapView =  (MapView) view.findViewById(ViewIds.geo_tag_preview);
+        mapView =  (MapView) view.findViewById(R.id.geo_tag_preview);
         // MapView needs every lifecycle call forwarded. onResume is called here so the map draws
         // on first show, and the overrides below forward the rest.
         mapView.onCreate(savedInstanceState);

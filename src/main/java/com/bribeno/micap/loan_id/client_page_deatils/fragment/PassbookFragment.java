@@ -25,7 +25,7 @@ import com.bribeno.micap.Pojo.ClientPassbookDetailBean;
 import com.bribeno.micap.Pojo.ClientPassbookMagicDetailBean;
 import com.bribeno.micap.Pojo.ClientPassbookSelDetailBean;
 import com.bribeno.micap.R;
-import com.bribeno.micap.R.ViewIds;
+import com.bribeno.micap.R;
 import com.bribeno.micap.RealmUtils.RealmController;
 import com.bribeno.micap.Utils.CommonMethod;
 import com.bribeno.micap.Utils.UrlUtils;
@@ -155,8 +155,8 @@ public class PassbookFragment extends Fragment {
 
 
             fragmentStatus = true;
-            tvCpMeetingDate = view.findViewById(ViewIds.tvCpMeetingDate);
-            tvCDLMeetingdate = view.findViewById(ViewIds.tvCDLMeetingdate);
+            tvCpMeetingDate = view.findViewById(R.id.tvCpMeetingDate);
+            tvCDLMeetingdate = view.findViewById(R.id.tvCDLMeetingdate);
             // CP and CV show the CP meeting-date column, and every other SEL-layout type shows the
             // CDL one.
             if (Constants.LOAN_TYPE.equals("CP") || Constants.LOAN_TYPE.equals("CV")) {

@@ -19,7 +19,7 @@ import com.bribeno.micap.Network.ApiCall;
 import com.bribeno.micap.Network.NetworkCallback;
 import com.bribeno.micap.Network.RequestType;
 import com.bribeno.micap.R;
-import com.bribeno.micap.R.ViewIds;
+import com.bribeno.micap.R;
 import com.bribeno.micap.Utils.CommonMethod;
 import com.bribeno.micap.Utils.UrlUtils;
 import com.bribeno.micap.Utils.Utils;
@@ -71,8 +71,8 @@ public class ReferenceContactDetailsFragment extends Fragment {
 
         View view = inflater.inflate(R.layout.fragment_reference_contact_details, container, false);
 
-        tvViewDocumentRefContct = view.findViewById(ViewIds.tvViewDocument);
-        recyclerViewRefContct = view.findViewById(ViewIds.recyclerView);
+        tvViewDocumentRefContct = view.findViewById(R.id.tvViewDocument);
+        recyclerViewRefContct = view.findViewById(R.id.recyclerView);
         recyclerViewRefContct.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerViewRefContct.addItemDecoration(new DividerItemDecoration(getActivity(), DividerItemDecoration.VERTICAL));
 
