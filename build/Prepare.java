@@ -1,0 +1,185 @@
+// Build step run by exec-maven-plugin (java build/Prepare.java <mode> <target dir> <framework-res.apk>).
+//   prepare:    unpacks every AAR's classes into target/classes (test-only AARs into target/test-classes),
+//               its res/ into target/aar-res (rewriting the few AAPT2-only forms aapt 1 rejects),
+//               links src/main/res with them by aapt into target/resources.ap_, and writes R for the app
+//               and for each library package (from the library's R.txt, with the ids of the linked table).
+//   swap-realm: after compilation, takes the real Realm library classes out of target/classes and
+//               compiles the in-memory stand-in in stubs/realm in their place.
+import java.io.*;
+import java.nio.file.*;
+import java.util.*;
+import java.util.regex.*;
+import java.util.zip.*;
+
+public class Prepare {
+    static Path target;
+    static String frameworkRes;
+    static final Set<String> HAND_KEPT_R = Set.of("androidx.cardview", "androidx.lifecycle.runtime", "com.google.android.gms.maps");
+
+    public static void main(String[] args) throws Exception {
+        target = Paths.get(args[1]).toAbsolutePath();
+        frameworkRes = args[2];
+        if (args[0].equals("prepare")) prepare();
+        else swapRealm();
+    }
+
+    static List<Path> list(String file) throws IOException {
+        Path p = target.resolve(file);
+        List<Path> out = new ArrayList<>();
+        if (!Files.exists(p)) return out;
+        for (String s : Files.readString(p).trim().split(File.pathSeparator)) if (!s.isBlank()) out.add(Paths.get(s));
+        return out;
+    }
+
+    static String baseName(Path aar) {
+        return aar.getFileName().toString().replaceAll("\\.aar$", "");
+    }
+
+    static void prepare() throws Exception {
+        List<Path> main = list("aar-main.txt");
+        List<Path> test = new ArrayList<>(list("aar-test.txt"));
+        test.removeAll(main);
+        Path classes = target.resolve("classes"), testClasses = target.resolve("test-classes");
+        Path aarRes = target.resolve("aar-res");
+        Path realmList = target.resolve("realm-entries.txt");
+        List<String> realmEntries = new ArrayList<>();
+        List<Path> resDirs = new ArrayList<>();
+        Map<String, Path> rTxt = new LinkedHashMap<>();
+        for (Path aar : main) unpackAar(aar, classes, aarRes, resDirs, rTxt, baseName(aar).startsWith("realm-android-library") ? realmEntries : null);
+        for (Path aar : test) unpackAar(aar, testClasses, null, null, null, null);
+        Files.write(realmList, realmEntries);
+
+        Path gen = target.resolve("generated-sources/r");
+        deleteTree(gen);
+        Files.createDirectories(gen);
+        Path txt = target.resolve("r-txt");
+        Files.createDirectories(txt);
+        List<String> cmd = new ArrayList<>(List.of("aapt", "package", "-f", "-m", "--auto-add-overlay",
+                "-M", "src/main/AndroidManifest.xml", "-I", frameworkRes, "-S", "src/main/res"));
+        for (Path r : resDirs) { cmd.add("-S"); cmd.add(r.toString()); }
+        if (Files.isDirectory(Paths.get("src/main/assets"))) { cmd.add("-A"); cmd.add("src/main/assets"); }
+        cmd.addAll(List.of("--output-text-symbols", txt.toString(), "-J", gen.toString(), "-F", target.resolve("resources.ap_").toString()));
+        Process p = new ProcessBuilder(cmd).inheritIO().start();
+        if (p.waitFor() != 0) throw new IllegalStateException("aapt failed");
+
+        // R for each library package: its own names, the linked table's ids.
+        Map<String, String> ids = new HashMap<>();
+        List<String> appR = Files.readAllLines(txt.resolve("R.txt"));
+        for (String line : appR) {
+            String[] f = line.split(" ", 4);
+            ids.put(f[1] + " " + f[2], line);
+        }
+        Map<String, Set<String>> perPackage = new TreeMap<>();
+        for (Map.Entry<String, Path> e : rTxt.entrySet()) {
+            if (e.getKey().equals("com.bribeno.micap") || HAND_KEPT_R.contains(e.getKey())) continue;
+            Set<String> lines = perPackage.computeIfAbsent(e.getKey(), k -> new TreeSet<>());
+            for (String line : Files.readAllLines(e.getValue())) {
+                String[] f = line.split(" ", 4);
+                if (f.length < 3) continue;
+                String linked = ids.get(f[1] + " " + f[2]);
+                if (linked != null) lines.add(linked);
+            }
+        }
+        for (Map.Entry<String, Set<String>> e : perPackage.entrySet()) writeR(gen, e.getKey(), e.getValue());
+    }
+
+    static void writeR(Path gen, String pkg, Set<String> lines) throws IOException {
+        Map<String, StringBuilder> types = new TreeMap<>();
+        for (String line : lines) {
+            String[] f = line.split(" ", 4);
+            String decl = f[0].equals("int[]") ? "int[] " + f[2] + " = " + f[3] : "int " + f[2] + " = " + f[3];
+            types.computeIfAbsent(f[1], k -> new StringBuilder())
+                    .append("    public static final ").append(decl).append(";\n");
+        }
+        StringBuilder sb = new StringBuilder("package " + pkg + ";\n\npublic final class R {\n");
+        for (Map.Entry<String, StringBuilder> t : types.entrySet())
+            sb.append("  public static final class ").append(t.getKey()).append(" {\n").append(t.getValue()).append("  }\n");
+        sb.append("}\n");
+        Path out = gen.resolve(pkg.replace('.', '/')).resolve("R.java");
+        Files.createDirectories(out.getParent());
+        Files.writeString(out, sb.toString());
+    }
+
+    static void unpackAar(Path aar, Path classesDir, Path aarRes, List<Path> resDirs, Map<String, Path> rTxt, List<String> entries) throws IOException {
+        String name = baseName(aar);
+        String pkg = null;
+        try (ZipFile zip = new ZipFile(aar.toFile())) {
+            for (Enumeration<? extends ZipEntry> en = zip.entries(); en.hasMoreElements(); ) {
+                ZipEntry e = en.nextElement();
+                String n = e.getName();
+                if (n.equals("classes.jar") || (n.startsWith("libs/") && n.endsWith(".jar"))) {
+                    try (ZipInputStream jar = new ZipInputStream(zip.getInputStream(e))) {
+                        for (ZipEntry c; (c = jar.getNextEntry()) != null; ) {
+                            if (c.isDirectory() || !c.getName().endsWith(".class") || c.getName().startsWith("META-INF/")) continue;
+                            Path out = classesDir.resolve(c.getName());
+                            Files.createDirectories(out.getParent());
+                            Files.copy(jar, out, StandardCopyOption.REPLACE_EXISTING);
+                            if (entries != null) entries.add(c.getName());
+                        }
+                    }
+                } else if (aarRes != null && n.equals("AndroidManifest.xml")) {
+                    Matcher m = Pattern.compile("package=\"([^\"]+)\"").matcher(new String(zip.getInputStream(e).readAllBytes(), "UTF-8"));
+                    if (m.find()) pkg = m.group(1);
+                }
+            }
+            if (aarRes == null) return;
+            Path res = aarRes.resolve(name);
+            boolean hasRes = false;
+            for (Enumeration<? extends ZipEntry> en = zip.entries(); en.hasMoreElements(); ) {
+                ZipEntry e = en.nextElement();
+                String n = e.getName();
+                if (e.isDirectory()) continue;
+                if (n.startsWith("res/")) {
+                    hasRes = true;
+                    Path out = res.resolve(n.substring(4));
+                    Files.createDirectories(out.getParent());
+                    byte[] data = zip.getInputStream(e).readAllBytes();
+                    if (n.endsWith(".xml")) data = aapt1(n, new String(data, "UTF-8")).getBytes("UTF-8");
+                    Files.write(out, data);
+                } else if (n.equals("R.txt") && pkg != null) {
+                    Path out = aarRes.resolve(name + ".R.txt");
+                    Files.createDirectories(out.getParent());
+                    Files.write(out, zip.getInputStream(e).readAllBytes());
+                    rTxt.put(pkg, out);
+                }
+            }
+            if (hasRes) resDirs.add(res);
+        }
+    }
+
+    // The AAPT2-only forms that aapt 1 rejects, rewritten in the unpacked copies.
+    static String aapt1(String name, String xml) {
+        if (name.startsWith("res/values")) {
+            xml = xml.replaceAll("<id name=\"([^\"]+)\"\\s*/>", "<item type=\"id\" name=\"$1\"/>");
+            xml = xml.replaceAll("<attr format=\"[^\"]*\" (name=\"android:)", "<attr $1");
+            xml = xml.replaceAll("(<attr name=\"android:[^\"]+\")\\s+format=\"[^\"]*\"", "$1");
+            xml = xml.replaceAll("<dimen name=\"([^\"]+)\">([0-9.]+%)</dimen>", "<item type=\"dimen\" name=\"$1\" format=\"fraction\">$2</item>");
+        } else {
+            xml = xml.replace("\"@id/", "\"@+id/");
+        }
+        return xml;
+    }
+
+    static void deleteTree(Path p) throws IOException {
+        if (!Files.exists(p)) return;
+        try (var s = Files.walk(p)) {
+            s.sorted(Comparator.reverseOrder()).forEach(x -> x.toFile().delete());
+        }
+    }
+
+    static void swapRealm() throws Exception {
+        Path classes = target.resolve("classes");
+        for (String e : Files.readAllLines(target.resolve("realm-entries.txt"))) Files.deleteIfExists(classes.resolve(e));
+        List<String> sources = new ArrayList<>();
+        if (!Files.isDirectory(Paths.get("stubs/realm"))) return;
+        try (var s = Files.walk(Paths.get("stubs/realm"))) {
+            s.filter(f -> f.toString().endsWith(".java")).forEach(f -> sources.add(f.toString()));
+        }
+        if (sources.isEmpty()) return;
+        String cp = classes + File.pathSeparator + Files.readString(target.resolve("cp.txt")).trim();
+        List<String> args = new ArrayList<>(List.of("-nowarn", "-proc:none", "-d", classes.toString(), "-cp", cp, "-encoding", "UTF-8"));
+        args.addAll(sources);
+        int rc = javax.tools.ToolProvider.getSystemJavaCompiler().run(null, null, null, args.toArray(new String[0]));
+        if (rc != 0) throw new IllegalStateException("stubs/realm failed to compile");
+    }
+}
