@@ -1,0 +1,87 @@
+package com.bribeno.micap;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.io.StringReader;
+import java.nio.file.Paths;
+
+/**
+ * Starts the app from its launcher under Robolectric, with the server stand-in of stubs/server serving
+ * the data folder (property micap.data, stubs/example-data by default), and lets a person use it.
+ * Steps come from the terminal, or from the property micap.script (separated by ';'):
+ * click ID-OR-TEXT | type ID-OR-TEXT TEXT | back | shot [NAME] | wait | requests | quit
+ */
+public class StartApp {
+
+    public static void main(String[] args) {
+        Result result = new JUnitCore().run(Session.class);
+        result.getFailures().forEach(f -> System.out.println(f.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @RunWith(RobolectricTestRunner.class)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public static class Session {
+        @Test
+        public void run() throws Exception {
+            AppDriver app = new AppDriver(Paths.get(System.getProperty("micap.data", "stubs/example-data")));
+            String script = System.getProperty("micap.script");
+            BufferedReader in = new BufferedReader(script != null
+                    ? new StringReader(script.replace(';', '\n')) : new InputStreamReader(System.in));
+            app.start();
+            show(app, "start");
+            System.out.print("> ");
+            for (String line; (line = in.readLine()) != null; System.out.print("> ")) {
+                line = line.trim();
+                if (script != null) System.out.println(line);
+                String[] w = line.split("\\s+", 2);
+                String arg = w.length > 1 ? w[1] : "";
+                switch (w[0]) {
+                    case "click":
+                        if (!app.click(arg)) System.out.println("nothing to click: " + arg);
+                        show(app, "click-" + arg);
+                        break;
+                    case "type":
+                        String[] t = arg.split("\\s+", 2);
+                        if (!app.type(t[0], t.length > 1 ? t[1] : "")) System.out.println("no field: " + t[0]);
+                        show(app, "type-" + t[0]);
+                        break;
+                    case "back":
+                        app.back();
+                        show(app, "back");
+                        break;
+                    case "shot":
+                        System.out.println("saved " + app.screenshot(arg.isEmpty() ? "screen" : arg));
+                        break;
+                    case "wait":
+                        app.settle();
+                        show(app, "wait");
+                        break;
+                    case "requests":
+                        app.server.requests().forEach(System.out::println);
+                        break;
+                    case "quit":
+                        app.stop();
+                        return;
+                    case "":
+                        break;
+                    default:
+                        System.out.println("steps: click ID-OR-TEXT | type ID-OR-TEXT TEXT | back | shot [NAME] | wait | requests | quit");
+                }
+            }
+            app.stop();
+        }
+
+        private static void show(AppDriver app, String step) throws Exception {
+            System.out.print(app.describe());
+            if (app.current() != null) System.out.println("(picture: " + app.screenshot(step.replaceAll("\\W+", "_")) + ")");
+        }
+    }
+}
