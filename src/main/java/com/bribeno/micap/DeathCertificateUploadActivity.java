@@ -70,7 +70,7 @@ public class DeathCertificateUploadActivity extends AppCompatActivity {
     {
    CallBranchWiseClientReport(new ResponseLstnr() {
             @Override
-            public void sendData(boolean data) {
+            public void sendData(Object... data) {
                 RealmResults<DeathCertifiacteModel> list = Utils.beginRealm().where(DeathCertifiacteModel.class).findAll();
                 Utils.stopRealm();
                 // Only a non-empty table gets a new adapter; otherwise the view keeps whatever

@@ -113,7 +113,7 @@ public class AttendenceClusterReport1 extends AppCompatActivity implements View.
     public void getClick() {
         CallBranchWiseClientReport(new ResponseLstnr() {
             @Override
-            public void sendData(boolean result) {
+            public void sendData(Object... result) {
                 Realm realm = Utils.beginRealm();
                 RealmResults<AttendenceNewClusterModel> list = realm.where(AttendenceNewClusterModel.class).findAll();
                 Utils.stopRealm();

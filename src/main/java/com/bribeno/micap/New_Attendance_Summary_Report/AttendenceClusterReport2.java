@@ -91,7 +91,7 @@ public class AttendenceClusterReport2 extends AppCompatActivity implements View.
     public void getClick() {
         CallBranchWiseClientReport(new ResponseLstnr() {
             @Override
-            public void sendData(boolean result) {
+            public void sendData(Object... result) {
                 Realm realm = Utils.beginRealm();
                 RealmResults<AttendenceNewClusterModel1> list = realm.where(AttendenceNewClusterModel1.class).findAll();
                 Utils.stopRealm();

@@ -41,7 +41,7 @@ public class JoinerDocFragment extends Fragment implements TransferListener {
         super.onCreateView(inflater, container, savedInstanceState);
         View view = inflater.inflate(R.layout.layout_new_joinee_jd, container, false);
         webView = view.findViewById(R.id.esign_webview);
-        webView.fitToWidth();
+        webView.fitToWidth(webView.getCurrentPage());
 
         // Shares its layout with NewJoineeJDAct. Here the document is view-only, so the agree box
         // and accept button are hidden.

@@ -44,7 +44,7 @@ public class NewJoineeJDAct extends AppCompatActivity implements View.OnClickLis
 
         webView = findViewById(R.id.esign_webview);
         compatCheckBox = findViewById(R.id.agree_check);
-        webView.fitToWidth();
+        webView.fitToWidth(webView.getCurrentPage());
 
         webView.fromFile(new File(this.filePath)).load();
 

@@ -271,7 +271,7 @@ public class DCRSnapshotUtils {
             HashMap<String, ArrayList<String>> ctmHashmap = gson.fromJson(dcrBranchDetail.getCtmHashMap(), new TypeToken<HashMap<String, ArrayList<String>>>() {
             }.getType());
             Utils.stopRealm();
-            String previousDayCount = dcrBranchDetail.getPreviousCount();
+            String previousDayCount = String.valueOf(dcrBranchDetail.getPreviousCount());
             responseLstnr.sendData(ctlHashmap, ctmHashmap, previousDayCount);
         } else {
             Utils.callAPI(mContext, RequestType.GET, UrlUtils.DCR_BRANCH + branchID, new NetworkCallback() {
@@ -347,7 +347,7 @@ public class DCRSnapshotUtils {
                         }.getType());
                         HashMap<String, ArrayList<String>> ctmHashmap = gson.fromJson(dcrBranchDetail.getCtmHashMap(), new TypeToken<HashMap<String, ArrayList<String>>>() {
                         }.getType());
-                        String previousDayCount = dcrBranchDetail.getPreviousCount();
+                        String previousDayCount = String.valueOf(dcrBranchDetail.getPreviousCount());
                         responseLstnr.sendData(ctlHashmap, ctmHashmap, previousDayCount);
                     } else {
                         responseLstnr.sendData(null);
@@ -369,7 +369,7 @@ public class DCRSnapshotUtils {
                         }.getType());
                         HashMap<String, ArrayList<String>> ctmHashmap = gson.fromJson(dcrBranchDetail.getCtmHashMap(), new TypeToken<HashMap<String, ArrayList<String>>>() {
                         }.getType());
-                        String previousDayCount = dcrBranchDetail.getPreviousCount();
+                        String previousDayCount = String.valueOf(dcrBranchDetail.getPreviousCount());
                         responseLstnr.sendData(ctlHashmap, ctmHashmap, previousDayCount);
                     } else {
                         responseLstnr.sendData(null);

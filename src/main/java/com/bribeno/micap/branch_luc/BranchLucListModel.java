@@ -26,6 +26,16 @@ public class BranchLucListModel extends RealmObject {
   @Expose
   public Integer status;
 
+  public Integer realmGet$id() {
+    return id;
+  }
+  public String realmGet$headerRemark() {
+    return headerRemark;
+  }
+  public String realmGet$remark() {
+    return remark;
+  }
+
   /**
    * Field names as strings for Realm queries; only the remark fields are listed.
    */

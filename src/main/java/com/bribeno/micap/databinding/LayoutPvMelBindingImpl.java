@@ -554,6 +554,12 @@ public class LayoutPvMelBindingImpl extends LayoutPvMelBinding  {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
     /**
      * Passes the owner on to the included binding. Otherwise its LiveData-backed expressions would
      * have no lifecycle to observe and would not update.

@@ -181,12 +181,12 @@ public class DisplayIDCardActivity extends AppCompatActivity {
             e.printStackTrace();
         }
         // Head office has a fixed address; other branches are looked up on the server
-        if (photoBean.realmGet$branchid().intValue()==10000)
+        if (photoBean.branchid.intValue()==10000)
         {
             tvAddress.setText("12 Sample Tower, Example Road \nSample City 100001 \nIn case of enquiry contact - 5550100100");
         }else{
             // The branch id goes to the server as a decimal string, e.g. 42 becomes "42".
-            makeCall(""+photoBean.realmGet$branchid());
+            makeCall(""+photoBean.branchid);
         }
 
 

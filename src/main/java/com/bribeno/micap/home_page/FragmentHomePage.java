@@ -77,7 +77,7 @@ import com.bribeno.micap.Branch_Non_Active_8_Nov.BranchPopupListAdapter;
 import com.bribeno.micap.Collection_Mapping_Report.forecloseapproval.ForclosePTPReport;
 import com.bribeno.micap.Collection_Mapping_Report.logindisbursement.activity.AllCusterMBLLoginDisActivity;
 import com.bribeno.micap.Collection_Mapping_Report.logindisbursement.activity.SingleBranchMBLLoginDisActivity;
-import com.bribeno.micap.Croper.CropActivity;
+import com.bribeno.micap.ctl_lib.activity.CropActivity;
 import com.bribeno.micap.CutomDialog.CustomDialog;
 import com.bribeno.micap.CutomDialog.CustomDialogButtonClickListener;
 import com.bribeno.micap.Databases.DatabaseHelperAadharCard;
@@ -743,11 +743,11 @@ public class FragmentHomePage extends Fragment implements View.OnClickListener, 
                 SliderData sliderData = realmResults1.get(0);
                 // A null or empty URL leaves the banner hidden instead of giving Picasso nothing
                 // to load.
-                if (sliderData.getBanner_url() != null && !sliderData.getBanner_url().equals("")) {
+                if (sliderData.banner_url != null && !sliderData.banner_url.equals("")) {
                     // Data exists, proceed with using it
                     binding.ivShowImage.setVisibility(View.VISIBLE);
                     binding.ivDelte.setVisibility(View.VISIBLE);
-                    Picasso.get().load(sliderData.getBanner_url()).into(binding.ivShowImage);
+                    Picasso.get().load(sliderData.banner_url).into(binding.ivShowImage);
                     // Dismissing only hides the views. Nothing is stored, so the banner shows
                     // again the next time this method runs with the same data.
                     binding.ivDelte.setOnClickListener(v -> {

@@ -412,7 +412,7 @@ public class NewTrainingActivity extends AppCompatActivity implements View.OnCli
 
         getStaffRoleList(new ResponseLstnr() {
             @Override
-            public void sendData(Object object) {
+            public void sendData(Object... object) {
 
                 StaffRolesresults = Utils.beginRealm().where(StaffRolesModel.class).findAll();
 
@@ -539,7 +539,7 @@ public class NewTrainingActivity extends AppCompatActivity implements View.OnCli
 
         getproductNoteListList(new ResponseLstnr() {
             @Override
-            public void sendData(Object object) {
+            public void sendData(Object... object) {
 
                 StaffRolesresults = Utils.beginRealm().where(StaffRolesModel.class).findAll();
 

@@ -78,7 +78,7 @@ public class ChApprovallistActivity extends AppCompatActivity {
         // is empty, the current adapter is left in place.
         CallDirectpaymentReport(new ResponseLstnr() {
             @Override
-            public void sendData(Boolean isList) {
+            public void sendData(Object... isList) {
 
                 Realm realm = Utils.beginRealm();
                 RealmResults<CHCandidateModel> list = realm.where(CHCandidateModel.class).findAll();

@@ -202,7 +202,7 @@ public class DCRStaffWiseActivity extends AppCompatActivity {
 
                         getLoanListDataOnline(new ResponseLstnr() {
                             @Override
-                            public void sendData(boolean success) {
+                            public void sendData(Object... success) {
                                 getData("staffname", Sort.ASCENDING);
                             }
                         });

@@ -390,7 +390,7 @@ public class ForcloseRequestActivity extends AppCompatActivity implements View.O
             // does not run when the fetch fails or returns an empty array.
             CallLegalReport(new ResponseLstnr() {
                 @Override
-                public void sendData(Boolean aBoolean) {
+                public void sendData(Object... aBoolean) {
                     Realm realm = Utils.beginRealm();
                     // The count is checked again here, so getData runs only when approval rows
                     // exist.

@@ -73,7 +73,7 @@ public class ForeCloseApprovalPendngListActivity extends AppCompatActivity imple
         super.onResume();
         CallLegalReport(new ResponseLstnr() {
             @Override
-            public void sendData(boolean success) {
+            public void sendData(Object... success) {
                 RealmResults result = Utils.beginRealm().where(ForcloseApprovalModel.class).findAll();
                 Utils.stopRealm();
                 if (result.size() > 0) {

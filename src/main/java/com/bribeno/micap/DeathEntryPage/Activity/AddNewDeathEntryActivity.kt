@@ -192,7 +192,7 @@ class AddNewDeathEntryActivity : AppCompatActivity(), View.OnClickListener {
         loadSpinnerDataForLoanId(object : ResponseLstnr {
             // loadSpinnerDataForLoanId only calls this with true after at least one row is stored.
             // The else branch is reached only if a caller passes null.
-            override fun sendData(response: Any?) {
+            override fun sendData(vararg response: Any?) {
                 spinnerModel = Utils.beginRealm().where(DeathEntryPageSpinnerModel::class.java)
                     .findAll()
                 if (response != null) {

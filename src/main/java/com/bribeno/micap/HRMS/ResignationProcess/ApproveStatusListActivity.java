@@ -80,7 +80,7 @@ public class ApproveStatusListActivity extends AppCompatActivity {
         url = UrlUtils.RESIGNATION_PROCESS_GET_STAFF_LIST + stafffId;
         CallBranchWiseClientReportOnTotal(new ResponseLstnr() {
             @Override
-            public void sendData(boolean os) {
+            public void sendData(Object... os) {
                 // The adapter is built only when the cache has rows, so an empty cache leaves the
                 // list as it was.
                 RealmResults list = Utils.beginRealm().where(ListResignStaff.class).findAll();

@@ -69,7 +69,7 @@ public class LUCAll extends AppCompatActivity implements ClickLstnrAdptr, View.O
     Context context;
     LUCUtilsNotifier initializerNotifier=new LUCUtilsNotifier() {
         @Override
-        public void onFetchCompleteNotifier(List<LUCBranchLevelModel> onFetchComplete) {
+        public void notifyAct(ArrayList onFetchComplete) {
 
         }
     };
@@ -206,10 +206,10 @@ public class LUCAll extends AppCompatActivity implements ClickLstnrAdptr, View.O
         // choice replaces the rows. The first result is not read.
         lucUtils.fetchBranchlevelData(this,gBranchid, new LUCUtilsNotifier() {
             @Override
-            public void onFetchCompleteNotifier(List<LUCBranchLevelModel> onFetchComplete) {
+            public void notifyAct(ArrayList onFetchComplete) {
                 lucUtils.getBranchLevelStaffCategoryList(LUCAll.this, gBranchid, gStaffid, gChoie, new LUCUtilsNotifier() {
                     @Override
-                    public void onFetchCompleteNotifier(List<LUCBranchLevelModel> staffcategory) {
+                    public void notifyAct(ArrayList staffcategory) {
                         if(staffcategory.size()==0){
                             luc_pending_no_item_found.setVisibility(View.VISIBLE);
                             item_container_luc_pending.setVisibility(View.GONE);

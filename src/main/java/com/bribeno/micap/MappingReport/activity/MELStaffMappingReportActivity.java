@@ -94,7 +94,7 @@ public class MELStaffMappingReportActivity extends AppCompatActivity {
     private void getMappingData() {
         CallStaffMappingData(new ResponseLstnr() {
             @Override
-            public void sendData(Object obj) {
+            public void sendData(Object... obj) {
 
                 Realm realm = Utils.beginRealm();
                 RealmResults<StaffMappingMELDatum> staffMappingDatum = realm.where(StaffMappingMELDatum.class)

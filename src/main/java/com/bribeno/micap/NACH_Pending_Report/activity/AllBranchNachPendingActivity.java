@@ -413,7 +413,7 @@ public class AllBranchNachPendingActivity extends AppCompatActivity implements V
         url= UrlUtils.NACH_PENDING_STAFF_CML_BRANCH+key+"/"+Id;
         CallBranchWiseClientReport(new ResponseLstnr() {
             @Override
-            public void sendData(boolean value) {
+            public void sendData(Object... value) {
                 // Counts the cached client rows again before launching, so the list activity opens
                 // only when there is something to show. The extras pass the clicked header's name
                 // and its key.
@@ -492,7 +492,7 @@ public class AllBranchNachPendingActivity extends AppCompatActivity implements V
         totalUrl= UrlUtils.NACH_PENDING_STAFF_STATE_TOTAL+key+"/0";
         CallBranchWiseClientReportOnTotal(new ResponseLstnr() {
             @Override
-            public void sendData(boolean value) {
+            public void sendData(Object... value) {
                 Realm realm = Utils.beginRealm();
                 RealmResults realmResults = realm.where(CMLNachPendingClientModel.class).findAll();
                 Utils.stopRealm();

@@ -393,7 +393,7 @@ public class AllClusterMBLNachPendingActivity extends AppCompatActivity implemen
         // Fetch Client List Details
         CallBranchWiseClientReport(new ResponseLstnr() {
             @Override
-            public void sendData(Object os) {
+            public void sendData(Object... os) {
                 // Realm is queried again here instead of trusting the callback argument, so the
                 // list activity is opened only when stored rows exist.
                 Realm myRealm = Utils.beginRealm();
@@ -474,7 +474,7 @@ public class AllClusterMBLNachPendingActivity extends AppCompatActivity implemen
         // Fetch Client List Details
         CallBranchWiseClientReportOnTotal(new ResponseLstnr() {
             @Override
-            public void sendData(Object os) {
+            public void sendData(Object... os) {
                 Realm myRealm = Utils.beginRealm();
                 RealmResults results = myRealm.where(CMLNachPendingClientModel.class).findAll();
                 Utils.stopRealm();

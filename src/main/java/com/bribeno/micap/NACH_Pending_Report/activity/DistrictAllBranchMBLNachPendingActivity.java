@@ -360,7 +360,7 @@ public class DistrictAllBranchMBLNachPendingActivity extends AppCompatActivity i
 
         CallBranchWiseClientReport(new ResponseLstnr() {
             @Override
-            public void sendData(boolean data) {
+            public void sendData(Object... data) {
                 // The list screen is only opened when Realm holds at least one client row after
                 // the fetch.
                 RealmResults<CMLNachPendingClientModel> list
@@ -444,7 +444,7 @@ public class DistrictAllBranchMBLNachPendingActivity extends AppCompatActivity i
 
         CallBranchWiseClientReportOnTotal(new ResponseLstnr() {
             @Override
-            public void sendData(boolean data) {
+            public void sendData(Object... data) {
                 RealmResults<CMLNachPendingClientModel> list
                         = Utils.beginRealm().where(CMLNachPendingClientModel.class).findAll();
                 Utils.stopRealm();

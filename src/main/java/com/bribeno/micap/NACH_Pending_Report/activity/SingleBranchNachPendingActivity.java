@@ -321,7 +321,7 @@ public class SingleBranchNachPendingActivity extends AppCompatActivity implement
         // reads it rather than taking it as a parameter.
         CallBranchWiseClientReport(new ResponseLstnr() {
             @Override
-            public void sendData(boolean success) {
+            public void sendData(Object... success) {
                 Realm realm = Utils.beginRealm();
                 RealmResults<CMLNachPendingClientModel> list = realm.where(CMLNachPendingClientModel.class)
                         .findAll();

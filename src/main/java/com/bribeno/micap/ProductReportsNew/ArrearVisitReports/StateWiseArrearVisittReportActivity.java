@@ -771,7 +771,7 @@ public class StateWiseArrearVisittReportActivity extends AppCompatActivity imple
         CallBranchWiseClientReport(new ResponseLstnr()
         {
             @Override
-            public void sendData(Object obj)
+            public void sendData(Object... obj)
             {
 
                 // Reads the client list that CallBranchWiseClientReport just cached. The client

@@ -51,7 +51,8 @@ public class CropActivity extends Activity {
         userId = preferences.getString(getString(R.string.shared_preferences_key_user_id), "");
 
         if (getIntent().getExtras() != null) {
-            currentPhotoPath = getIntent().getExtras().getString("imagepath");
+            // Croper callers (SBL_PV_Activity, FragmentHomePage) send and read "imgpath".
+            currentPhotoPath = getIntent().getExtras().getString("imagepath", getIntent().getExtras().getString("imgpath"));
             // A missing or false "mode" switches to free-ratio cropping. Only true keeps the
             // view's own crop mode.
             boolean mode = getIntent().getExtras().getBoolean("mode",false);
@@ -250,6 +251,7 @@ public class CropActivity extends Activity {
             if (value != null) {
                 Intent data = new Intent();
                 data.putExtra("imagepath", value);
+                data.putExtra("imgpath", value);
                 data.putExtra("imageName", imageFileName);
                 setResult(RESULT_OK, data);
             } else

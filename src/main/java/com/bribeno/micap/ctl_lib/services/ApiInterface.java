@@ -9,12 +9,11 @@ import com.bribeno.micap.ctl_lib.model.DigitalReceiptReportModel;
 import com.bribeno.micap.ctl_lib.model.DisbursementModel;
 import com.bribeno.micap.ctl_lib.model.ForecloseLoanidwiseModel;
 import com.bribeno.micap.ctl_lib.model.ForecloseModel;
-import com.bribeno.micap.ctl_lib.model.ProductNoteModel;
 import com.bribeno.micap.ctl_lib.model.SalarySlipModel;
-import com.bribeno.micap.ctl_lib.model.StaffRoleModel;
 import com.bribeno.micap.ctl_lib.servicemodel.AdhaarDetailModel;
 import com.bribeno.micap.ctl_lib.servicemodel.BikreeAppDocModel;
 import com.bribeno.micap.ctl_lib.servicemodel.BranchListModel;
+import com.bribeno.micap.home_page.model.StaffRolesModel;
 import com.bribeno.micap.ctl_lib.servicemodel.ConveyanceStaffHistoryModel;
 import com.bribeno.micap.ctl_lib.servicemodel.DesignationModel;
 import com.bribeno.micap.ctl_lib.servicemodel.HodModel;
@@ -94,7 +93,7 @@ public interface ApiInterface {
     Call<ForecloseLoanidwiseModel> getForecloseLoanidWiseList(@Url String baseUrl);
 
     @GET
-    Call<List<StaffRoleModel>> getStaffNote(@Url String baseUrl);
+    Call<List<StaffRolesModel>> getStaffNote(@Url String baseUrl);
 
     @GET
     Call<List<MagicDocModel>> getMagicApi(@Url String baseUrl);
@@ -103,7 +102,7 @@ public interface ApiInterface {
     Call<List<HodModel>> getHodListApi(@Url String baseUrl);
 
     @GET
-    Call<List<ProductNoteModel>> getProductNote(@Url String baseUrl);
+    Call<List<StaffRolesModel>> getProductNote(@Url String baseUrl);
 
     @GET
     Call<List<OfficeOrderModel>> getOfficeOrder(@Url String baseUrl);

@@ -732,7 +732,7 @@ public class ProfileDetailsPageActivity extends AppCompatActivity implements Eas
                             }
                         }
 
-                        String path = Utils.mergePhotos(this, imageSelection);
+                        String path = Utils.mergePhotos(this, imageSelection).getAbsolutePath();
                         File file = Utils.moveFileToTemp(this, path, "", null);
                         saveLocalAndStartUpload(file.getAbsolutePath());
                     }

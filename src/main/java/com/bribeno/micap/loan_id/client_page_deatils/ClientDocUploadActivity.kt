@@ -55,7 +55,7 @@ class ClientDocUploadActivity : AppCompatActivity() {
         // proceeds if this file exists.
         toSaveFilePath = Utils.imageOptionPicker(
             this, 2, "Client_Doc_file",
-            (Utils.getUserID(this) +
+            (Utils.getUserID(this).toString() +
                     "_" + System.currentTimeMillis()) + ".png"
         )
     }
@@ -83,7 +83,7 @@ class ClientDocUploadActivity : AppCompatActivity() {
                             DialogInterface.OnClickListener { dialogInterface, i ->
                                 toSaveFilePath = Utils.imageOptionPicker(
                                     this, 0, "AGS_file",
-                                    (Utils.getUserID(this) +
+                                    (Utils.getUserID(this).toString() +
                                             "_" + System.currentTimeMillis()) + ".png"
                                 )
                             },

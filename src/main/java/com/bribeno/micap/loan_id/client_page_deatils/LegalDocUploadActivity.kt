@@ -47,7 +47,7 @@ class LegalDocUploadActivity : AppCompatActivity() {
         // is the user ID, an underscore and the millis, e.g. "42_1700000000000.pdf".
         toSaveFilePath = Utils.imageOptionPicker(
             this, 3, "Legal_Doc_file",
-            (Utils.getUserID(this) +
+            (Utils.getUserID(this).toString() +
                     "_" + System.currentTimeMillis()) + ".pdf"
         )
     }
@@ -75,7 +75,7 @@ class LegalDocUploadActivity : AppCompatActivity() {
                             DialogInterface.OnClickListener { dialogInterface, i ->
                                 toSaveFilePath = Utils.imageOptionPicker(
                                     this, 0, "AGS_file",
-                                    (Utils.getUserID(this) +
+                                    (Utils.getUserID(this).toString() +
                                             "_" + System.currentTimeMillis()) + ".png"
                                 )
                             },

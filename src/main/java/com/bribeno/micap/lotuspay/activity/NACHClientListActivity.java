@@ -113,7 +113,7 @@ public class NACHClientListActivity extends AppCompatActivity implements View.On
         // This listener runs only after the server response has been stored with at least one row.
         CallNACHClientList(new ResponseLstnr() {
             @Override
-            public void sendData(Object data) {
+            public void sendData(Object... data) {
                 // The progress dialog shown here is dismissed in getDataOffLine.
                 Utils.showDialog(NACHClientListActivity.this);
                 RealmResults<MCustomerListNACH> mPolicyList = Utils.beginRealm().where(MCustomerListNACH.class).findAll();

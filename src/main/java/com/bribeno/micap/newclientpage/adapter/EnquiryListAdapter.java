@@ -42,19 +42,19 @@ public class EnquiryListAdapter extends RecyclerView.Adapter<EnquiryListAdapter.
 
 
         // "" + value shows a null name as the text "null".
-        holder.tvName.setText("" + list.get(position).realmGet$institutionName());
+        holder.tvName.setText("" + list.get(position).institutionName);
 
         // Date and time go on two lines in one view.
-        holder.tvDate.setText(list.get(position).realmGet$enquiryDate() + "\n" + list.get(position).realmGet$enquiryTime());
+        holder.tvDate.setText(list.get(position).enquiryDate + "\n" + list.get(position).enquiryTime);
 
-        holder.tvPurpose.setText("" + list.get(position).realmGet$requestPurpose());
+        holder.tvPurpose.setText("" + list.get(position).requestPurpose);
 
         // A null or empty amount is set to blank explicitly so a recycled row doesn't keep the
         // amount of an earlier item.
-        if (list.get(position).realmGet$amount() == null || list.get(position).realmGet$amount().equals(""))
+        if (list.get(position).amount == null || list.get(position).amount.equals(""))
             holder.tvAmount.setText("");
         else
-            holder.tvAmount.setText("" + list.get(position).realmGet$amount());
+            holder.tvAmount.setText("" + list.get(position).amount);
     }
 
     @Override

@@ -23,7 +23,7 @@ import com.bribeno.micap.Utils.UrlUtils;
 import com.bribeno.micap.Utils.Utils;
 import com.bribeno.micap.databinding.ClientHeaderIncludeBinding;
 import com.bribeno.micap.databinding.FragmentAllContactBinding;
-import com.bribeno.micap.loan_id.client_page_deatils.adapter.ContactListAdapter;
+import com.bribeno.micap.loan_id.client_page_deatils.adapter.ContactRefListAdapter;
 import com.bribeno.micap.loan_id.client_page_deatils.model.ContactListModel;
 import com.bribeno.micap.newclientpage.NewClientPageActivity;
 import com.bribeno.micap.ticket.utils.NetworkUtils;
@@ -242,7 +242,7 @@ public class AllContactFragment extends Fragment implements View.OnClickListener
         // Sorting takes a ContactListModel field name; Realm throws on an unknown field.
         list = realm.where(ContactListModel.class).findAll().sort(group_communication, sort);
         Utils.stopRealm();
-        ContactListAdapter contactListAdapter = new ContactListAdapter(list, getActivity());
+        ContactRefListAdapter contactListAdapter = new ContactRefListAdapter(list, getActivity());
         binding.recyclerView.setAdapter(contactListAdapter);
         contactListAdapter.notifyDataSetChanged();
 

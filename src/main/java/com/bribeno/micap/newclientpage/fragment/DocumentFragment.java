@@ -45,7 +45,7 @@ import com.bribeno.micap.loan_id.client_page_deatils.model.ClientDocumentModel1;
 import com.bribeno.micap.loan_id.client_page_deatils.model.ViewDocumentModel;
 import com.bribeno.micap.loan_id.client_page_deatils.model.ViewDocumentModel1;
 import com.bribeno.micap.newclientpage.NewClientPageActivity;
-import com.bribeno.micap.newclientpage.adapter.DocumentListAdapter;
+import com.bribeno.micap.loan_id.client_page_deatils.adapter.ViewDocumentListAdapter;
 import com.bribeno.micap.ticket.utils.NetworkUtils;
 import com.squareup.picasso.Callback;
 import com.squareup.picasso.Picasso;
@@ -91,7 +91,7 @@ public class DocumentFragment extends Fragment implements View.OnClickListener, 
     private ProgressDialog dialog;
     private ArrayList<ViewDocumentModel> arrayList = new ArrayList<>();
     private ArrayList<ViewDocumentModel1> arrayList1 = new ArrayList<>();
-    private DocumentListAdapter adapter;
+    private ViewDocumentListAdapter adapter;
     private ViewDocumentListAdapter1 adapter1;
     private String clientDocumentServerUri;
     private String loanId;
@@ -343,7 +343,7 @@ public class DocumentFragment extends Fragment implements View.OnClickListener, 
         // geo-tag dialog, not to a download.
         arrayList.add(new ViewDocumentModel(0, "Geo Tag", "0"));
 
-        adapter = new DocumentListAdapter(getContext(), arrayList, new DocumentListAdapter.CustomItemClickListener() {
+        adapter = new ViewDocumentListAdapter(getContext(), arrayList, new ViewDocumentListAdapter.CustomItemClickListener() {
             @Override
             public void onItemClick(View v, int position) {
                 // position indexes arrayList, the same list the adapter was built from, so tile

@@ -34,11 +34,11 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   @Override
   protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
-    // Schema version 33. A fresh file goes through createAllTables and then onCreate. An older
+    // Schema version 15. A fresh file goes through createAllTables and then onCreate. An older
     // file goes through onPreMigrate, the migrations, onValidateSchema and onPostMigrate, or
     // through dropAllTables and createAllTables when destructive fallback applies. The delegate
     // reads mCallbacks and mDatabase of the enclosing database.
-    final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(33) {
+    final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(15) {
       @Override
       public void createAllTables(SupportSQLiteDatabase _db) {
         // digital_pv_model is the only NOT NULL column besides the key. The other three columns
@@ -522,7 +522,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   @Override
   public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
-    // No auto-migration specs or auto migrations exist. Reaching version 33 from an older file
+    // No auto-migration specs or auto migrations exist. Reaching version 15 from an older file
     // depends on Migration objects or destructive fallback set on the builder, and without either
     // the open fails.
     final HashSet<Class<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<Class<? extends AutoMigrationSpec>>();

@@ -42,7 +42,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 import com.bribeno.micap.All_New_Loan_Process.SendDocumentsBean;
 import com.bribeno.micap.Application.Constants;
-import com.bribeno.micap.Croper.CropActivity;
+import com.bribeno.micap.ctl_lib.activity.CropActivity;
 import com.bribeno.micap.Network.ApiCall;
 import com.bribeno.micap.Network.NetworkCallback;
 import com.bribeno.micap.Network.RequestType;

@@ -334,8 +334,8 @@ public class SingleBranchUnitReportActivity extends AppCompatActivity {
         mList.add(new SingleUnitModel("Legacy clients", "" + result.get(0).realmGet$legacyclient(),"legacyClients"));
         // Legacy not-visited figures come from the second visit row (index 1), not the first; a
         // response with one visit row fails here.
-        mList.add(new SingleUnitModel("Legacy MTD Not Visited", "" + result1.get(1).realmGet$notVisit() ,"legacyMtdNotVisited"));
-        mList.add(new SingleUnitModel("%", "" + result1.get(1).realmGet$notVisitPercentage() , ""));
+        mList.add(new SingleUnitModel("Legacy MTD Not Visited", "" + result1.get(1).notVisit ,"legacyMtdNotVisited"));
+        mList.add(new SingleUnitModel("%", "" + result1.get(1).notVisitPercentage , ""));
 
 
 

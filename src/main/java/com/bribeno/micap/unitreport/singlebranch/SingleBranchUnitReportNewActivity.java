@@ -313,8 +313,8 @@ public class SingleBranchUnitReportNewActivity extends AppCompatActivity {
         mChildListLegacy.add(new ChildDataItem("Legacy clients", "" + ((SingleBranchNewUnitModel) result.get(0)).realmGet$legacyclient(), "legacyClients"));
         // Legacy visit figures come from the second row of the visit table (index 1), so that
         // table must hold at least two rows or this line throws.
-        mChildListLegacy.add(new ChildDataItem("Legacy MTD Not Visited", "" + ((SingleBranchVisitModel) mVisitResult.get(1)).realmGet$notVisit(), "legacyMtdNotVisited"));
-        mChildListLegacy.add(new ChildDataItem("%", "" + ((SingleBranchVisitModel) mVisitResult.get(1)).realmGet$notVisitPercentage(), "%"));
+        mChildListLegacy.add(new ChildDataItem("Legacy MTD Not Visited", "" + ((SingleBranchVisitModel) mVisitResult.get(1)).notVisit, "legacyMtdNotVisited"));
+        mChildListLegacy.add(new ChildDataItem("%", "" + ((SingleBranchVisitModel) mVisitResult.get(1)).notVisitPercentage, "%"));
         mList.add(new DataItem("Legacy Clients", "Legacy Clients", mChildListLegacy));
 
         mChildListLegacyColl.add(new ChildDataItem("Mth Target", "" + ((SingleBranchNewUnitModel) result.get(0)).realmGet$legacyCollTarget(), ""));

@@ -572,7 +572,7 @@ public class CMLProductReportActivity extends AppCompatActivity {
     private void getTotalArrearData() {
         CallTotalArrearReport(new ResponseLstnr() {
             @Override
-            public void sendData(boolean isAvailable) {
+            public void sendData(Object... isAvailable) {
                 setCrntMnthName(crntMnth);
             }
         });
@@ -737,7 +737,7 @@ public class CMLProductReportActivity extends AppCompatActivity {
         selectedBranch = branchName;
         CallBranchWiseMGLReport(new ResponseLstnr() {
             @Override
-            public void sendData(boolean isAvailable) {
+            public void sendData(Object... isAvailable) {
                 Realm realm = Utils.beginRealm();
                 // This query is distinct on representdate. The state, district and field variants
                 // below use duedate.
@@ -820,7 +820,7 @@ public class CMLProductReportActivity extends AppCompatActivity {
         makeInvisible();
         CallStateWiseCLIENTReport(new ResponseLstnr() {
             @Override
-            public void sendData(boolean isAvailable) {
+            public void sendData(Object... isAvailable) {
                 Realm realm = Utils.beginRealm();
                 RealmResults<MglClientListModel> mglClientListModels = realm.where(MglClientListModel.class).distinct("duedate").sort("duedate", Sort.DESCENDING).findAll();
                 Utils.stopRealm();
@@ -893,7 +893,7 @@ public class CMLProductReportActivity extends AppCompatActivity {
         makeInvisible();
         CallDistrictWiseCLIENTReport(new ResponseLstnr() {
             @Override
-            public void sendData(boolean isAvailable) {
+            public void sendData(Object... isAvailable) {
                 Realm realm = Utils.beginRealm();
                 RealmResults<MglClientListModel> mglClientListModels = realm.where(MglClientListModel.class).distinct("duedate").sort("duedate", Sort.DESCENDING).findAll();
                 Utils.stopRealm();
@@ -921,7 +921,7 @@ public class CMLProductReportActivity extends AppCompatActivity {
         makeInvisible();
         CallCLIENTLISTForRemainingField(new ResponseLstnr() {
             @Override
-            public void sendData(boolean isAvailable) {
+            public void sendData(Object... isAvailable) {
                 Realm realm = Utils.beginRealm();
                 RealmResults<MglClientListModel> mglClientListModels = realm.where(MglClientListModel.class).distinct("duedate").sort("duedate", Sort.DESCENDING).findAll();
                 Utils.stopRealm();

@@ -390,7 +390,7 @@ public class CombineLogindiscmlmbl extends AppCompatActivity implements View.OnC
                         url = UrlUtils.STAFF_MBL_SOURCING_CLIENT + String.valueOf(headerID);
                         CallBranchWiseClientSourcingReport(new ResponseLstnr() {
                             @Override
-                            public void sendData(boolean result) {
+                            public void sendData(Object... result) {
                                 // Reads the rows that CallBranchWiseClientSourcingReport just
                                 // stored, and opens the detail screen only when there is at least
                                 // one.

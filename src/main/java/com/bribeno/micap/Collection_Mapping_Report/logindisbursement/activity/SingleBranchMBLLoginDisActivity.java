@@ -279,7 +279,7 @@ public class SingleBranchMBLLoginDisActivity extends AppCompatActivity implement
                             url = UrlUtils.STAFF_MBL_SOURCING_CLIENT + String.valueOf(headerID);
                             CallBranchWiseClientSourcingReport(new ResponseLstnr() {
                                 @Override
-                                public void sendData(boolean isSuccess) {
+                                public void sendData(Object... isSuccess) {
                                     RealmResults<ClientSourcingModel> results = Utils.beginRealm().where(ClientSourcingModel.class).findAll();
                                     Utils.stopRealm();
                                     if(results.size()>0){

@@ -111,7 +111,7 @@ public class ApplyLeaveAttendanceAdapter extends ArrayAdapter<ApplyLeaveBean> {
                     @Override
                     public void onClick(View v) {
                         Log.e("Same Date Selected", "Same Date Selected");
-                        for (ApplyLeaveBean b : realmController.getAll(ApplyLeaveBean.class).sort("attDate", Sort.ASCENDING)) {
+                        for (ApplyLeaveBean b : (RealmResults<ApplyLeaveBean>) realmController.getAll(ApplyLeaveBean.class).sort("attDate", Sort.ASCENDING)) {
                             if (bean.getAttDate().equals(b.getAttDate())) {
                                 Log.e("bean.getAttDate() 2", "" + bean.getAttDate());
                                 Log.e("b.getAttDate() 2", "" + b.getAttDate());
@@ -142,7 +142,7 @@ public class ApplyLeaveAttendanceAdapter extends ArrayAdapter<ApplyLeaveBean> {
                         // tap does nothing.
                         if ((!Constants.leaveStartingDateStatus && !Constants.leaveEndingDateStatus)) {
                             Log.e("No Date Selected", "No Date Selected");
-                            for (ApplyLeaveBean b : realmController.getAll(ApplyLeaveBean.class).sort("attDate", Sort.ASCENDING)) {
+                            for (ApplyLeaveBean b : (RealmResults<ApplyLeaveBean>) realmController.getAll(ApplyLeaveBean.class).sort("attDate", Sort.ASCENDING)) {
                                 if (bean.getAttDate().equals(b.getAttDate())) {
                                     Log.e("bean.getAttDate() 2", "" + bean.getAttDate());
                                     Log.e("b.getAttDate() 2", "" + b.getAttDate());
@@ -181,7 +181,7 @@ public class ApplyLeaveAttendanceAdapter extends ArrayAdapter<ApplyLeaveBean> {
                             } else {
                                 Log.e("valid Date Selected", "valid Date Selected");
                                 // mark every date from the start date up to the selected end date
-                                for (ApplyLeaveBean b : realmController.getAll(ApplyLeaveBean.class).sort("attDate", Sort.ASCENDING)) {
+                                for (ApplyLeaveBean b : (RealmResults<ApplyLeaveBean>) realmController.getAll(ApplyLeaveBean.class).sort("attDate", Sort.ASCENDING)) {
                                     if (b.getAttDate() != null) {
                                         // Marks dates from the start through the end, both
                                         // inclusive, e.g. start 3 and end 5 mark days 3, 4 and 5.

@@ -237,7 +237,7 @@ public class ApplyLeaveNextMonthAttendanceAdapter extends ArrayAdapter<ApplyLeav
                                 // Together the three conditions mark every day from startDate to
                                 // endDate inclusive, given that endDate is after startDate. Only
                                 // rows in this next-month table are updated.
-                                for (ApplyLeaveNextMonthBean b : realmController.getAll(ApplyLeaveNextMonthBean.class).sort("attDate", Sort.ASCENDING)) {
+                                for (ApplyLeaveNextMonthBean b : (RealmResults<ApplyLeaveNextMonthBean>) realmController.getAll(ApplyLeaveNextMonthBean.class).sort("attDate", Sort.ASCENDING)) {
                                     if (b.getAttDate() != null)
                                         if ((b.getAttDate().equals(startDate) && b.getAttDate().before(endDate)) ||
                                                 (b.getAttDate().after(startDate) && b.getAttDate().before(endDate)) ||

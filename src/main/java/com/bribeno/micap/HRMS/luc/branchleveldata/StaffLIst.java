@@ -66,7 +66,7 @@ public class StaffLIst extends AppCompatActivity implements ClickLstnrAdptr, LUC
             no_item_statDstBrnch.setVisibility(View.GONE);
             this.arrayList.clear();
             StatDstrBranchModel statDstrBranchModel;
-            for (StaffCount staffCount : arrayList) {
+            for (StaffCount staffCount : (ArrayList<StaffCount>) arrayList) {
                 statDstrBranchModel = new StatDstrBranchModel();
                 // The concatenation gives the text "null" instead of a null reference when the
                 // name is null.

@@ -229,11 +229,11 @@ public class PersonalDetailsActivity extends AppCompatActivity {
 
         // Marking status 0 shows "Caution" in red and 1 shows "Normal" in the regular text colour.
         // Other values leave both text and colour unchanged.
-        if (staffPersonalDetail.realmGet$markingStatus() != null) {
-            if (staffPersonalDetail.realmGet$markingStatus() == 0) {
+        if (staffPersonalDetail.markingStatus != null) {
+            if (staffPersonalDetail.markingStatus == 0) {
                 tvMarkingRemark.setText("Caution");
                 tvMarkingRemark.setTextColor(ContextCompat.getColor(this, R.color.red));
-            } else if (staffPersonalDetail.realmGet$markingStatus() == 1) {
+            } else if (staffPersonalDetail.markingStatus == 1) {
                 tvMarkingRemark.setTextColor(ContextCompat.getColor(this, R.color.text_colors));
                 tvMarkingRemark.setText("Normal");
             }
@@ -242,22 +242,22 @@ public class PersonalDetailsActivity extends AppCompatActivity {
         if (staffPersonalDetail.getRefPanNumber() != null && !staffPersonalDetail.getRefPanNumber().isEmpty())
             tvPANDetails.setText(staffPersonalDetail.getRefPanNumber());
 
-        if (staffPersonalDetail.realmGet$uanno() != null && !staffPersonalDetail.realmGet$uanno().isEmpty())
-            tvUANnum.setText(staffPersonalDetail.realmGet$uanno());
+        if (staffPersonalDetail.uanno != null && !staffPersonalDetail.uanno.isEmpty())
+            tvUANnum.setText(staffPersonalDetail.uanno);
 
-        if (staffPersonalDetail.realmGet$pfno() != null && !staffPersonalDetail.realmGet$pfno().isEmpty())
-            tvPFNnum.setText(staffPersonalDetail.realmGet$pfno());
+        if (staffPersonalDetail.pfno != null && !staffPersonalDetail.pfno.isEmpty())
+            tvPFNnum.setText(staffPersonalDetail.pfno);
 
-        if (staffPersonalDetail.realmGet$esiIpno() != null && !staffPersonalDetail.realmGet$esiIpno().isEmpty())
-            tvESICNnum.setText(staffPersonalDetail.realmGet$esiIpno());
+        if (staffPersonalDetail.esiIpno != null && !staffPersonalDetail.esiIpno.isEmpty())
+            tvESICNnum.setText(staffPersonalDetail.esiIpno);
 
         // The listener captures this response's record, so a later setData() call replaces it with
         // a fresh one. With a null or empty remark, a tap does nothing.
         llMarkingType.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (staffPersonalDetail.realmGet$remark() != null && !staffPersonalDetail.realmGet$remark().isEmpty()) {
-                    Utils.showAlertBox(PersonalDetailsActivity.this, "Remark :- ", staffPersonalDetail.realmGet$remark(), null, "Ok", null, (dialog, which) -> {
+                if (staffPersonalDetail.remark != null && !staffPersonalDetail.remark.isEmpty()) {
+                    Utils.showAlertBox(PersonalDetailsActivity.this, "Remark :- ", staffPersonalDetail.remark, null, "Ok", null, (dialog, which) -> {
                     });
                 }
             }

@@ -165,7 +165,7 @@ public class NPAControlBranchListADapter extends RecyclerView.Adapter<RecyclerVi
         url = UrlUtils.NPA_CONTROL_CLIENT_LIST_BRANCH + key + "/" + stateId;
         CallBranchWiseClientReportOnTotal(new ResponseLstnr() {
             @Override
-            public void sendData(boolean response) {
+            public void sendData(Object... response) {
                 // Reads the clients the fetch just stored. The activity starts only if at least
                 // one client is present.
                 final RealmResults<NPAControlClients> npaControlClients = Utils.beginRealm().where(NPAControlClients.class).findAll();

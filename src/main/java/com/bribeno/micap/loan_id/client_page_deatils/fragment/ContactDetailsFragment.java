@@ -22,7 +22,7 @@ import com.bribeno.micap.R;
 import com.bribeno.micap.Utils.CommonMethod;
 import com.bribeno.micap.Utils.UrlUtils;
 import com.bribeno.micap.Utils.Utils;
-import com.bribeno.micap.loan_id.client_page_deatils.adapter.ContactListAdapter;
+import com.bribeno.micap.loan_id.client_page_deatils.adapter.ContactRefListAdapter;
 import com.bribeno.micap.loan_id.client_page_deatils.model.ContactListModel;
 import com.bribeno.micap.ticket.utils.NetworkUtils;
 
@@ -174,7 +174,7 @@ public class ContactDetailsFragment extends Fragment {
 
         Utils.stopRealm();
 
-        ContactListAdapter adapter = new ContactListAdapter(list, getActivity());
+        ContactRefListAdapter adapter = new ContactRefListAdapter(list, getActivity());
         recyclerView.setAdapter(adapter);
         adapter.notifyDataSetChanged();
     }
