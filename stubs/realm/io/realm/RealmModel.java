@@ -1,0 +1,6 @@
+// In-memory stand-in for Realm (replaces io.realm:realm-android-library at run time, GUIDE §7):
+// io.realm.RealmModel, the marker interface of models that do not extend RealmObject.
+package io.realm;
+
+public interface RealmModel {
+}
