@@ -269,7 +269,7 @@ public class SendDigitalReciptFragment extends Fragment implements View.OnClickL
                         where(LoanDetailBean.class)
                         .equalTo("branchid", Integer.parseInt(Constants.branchId)).findAll();
 
-                List<LoanDetailBean> list = new ArrayList<>();
+                ArrayList<LoanDetailBean> list = new ArrayList<>();
                 LoanDetailBean pre = new LoanDetailBean();
                 pre.setClientname("Select LoanId");
                 list.add(pre);
@@ -291,7 +291,7 @@ public class SendDigitalReciptFragment extends Fragment implements View.OnClickL
                 .distinct("centreid")
                 .sort("centreid")
                 .findAll();
-        List<LoanDetailBean> list = new ArrayList<>();
+        ArrayList<LoanDetailBean> list = new ArrayList<>();
         LoanDetailBean pre = new LoanDetailBean();
         pre.setClientname("Select CentreId");
         list.add(pre);

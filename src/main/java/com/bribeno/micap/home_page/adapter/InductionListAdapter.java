@@ -114,7 +114,7 @@ public class InductionListAdapter extends RecyclerView.Adapter<InductionListAdap
 
                     // Lists the module names held in InductionActivity.modulename. Picking one
                     // does nothing.
-                    CharSequence[] result = InductionActivity.modulename.toArray(new CharSequence[InductionActivity.modulename.size()]);
+                    CharSequence[] result = (CharSequence[]) InductionActivity.modulename.toArray(new CharSequence[InductionActivity.modulename.size()]);
                     Utils.showSelectionBox(context, result, (dialog, which) -> {
 
 

@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.bribeno.micap.newclientpage.fragment.AllContactFragment;
-import com.bribeno.micap.newclientpage.fragment.ReferenceContactFragment;
+import com.bribeno.micap.loan_id.client_page_deatils.fragment.ReferenceContactDetailsFragment;
 
 /**
  * Two fixed tabs. getCount, getItem and getPageTitle must cover the same positions.
@@ -23,7 +23,7 @@ public class ViewPagerAdapterCon extends FragmentPagerAdapter {
         if (position == 0){
             return new AllContactFragment();
         }else if (position == 1){
-            return new ReferenceContactFragment();
+            return new ReferenceContactDetailsFragment();
         }
         // Positions other than 0 and 1 return null.
         return null;

@@ -451,7 +451,7 @@ public class PersonalFragment extends Fragment implements View.OnClickListener {
             String first_Ref_Name = clientProfileWithImageBean.getFirst_Ref_Name();
 
 
-            String clientId = clientProfileDetailBean.getEnrollmentid();
+            String clientId = String.valueOf(clientProfileDetailBean.getEnrollmentid());
             // Builds the full name from up to three parts, each joined with a single space. If
             // getName() is null but a later part is present, Java concatenation turns the null
             // start into the text "null". FatherName below follows the same rule.

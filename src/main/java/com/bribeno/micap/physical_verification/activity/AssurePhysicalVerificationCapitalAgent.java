@@ -341,7 +341,7 @@ public class AssurePhysicalVerificationCapitalAgent extends AppCompatActivity {
                 Intent intent = new Intent(this, MergingServiceCapitalAgent.class);
                 Utils.showToast(this, "Uploading Started", 1);
                 File file = new File(imagePath);
-                intent.putExtra("digital_pv", digital_pv_model);
+                intent.putExtra("digital_pv", (android.os.Parcelable) digital_pv_model);
                 intent.putExtra("path", file.getAbsolutePath());
                 intent.putExtra("homePhotoFilePath", getDoc(homePhotoFilePathFile != null  ? homePhotoFilePathFile.getAbsolutePath() : ""));
                 intent.putExtra("businessPhotoFilePath", getDoc(businessPhotoFilePathFile != null ? businessPhotoFilePathFile.getAbsolutePath() : ""));
