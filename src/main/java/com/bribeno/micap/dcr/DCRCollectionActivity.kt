@@ -101,7 +101,7 @@ class DCRCollectionActivity : AppCompatActivity(), View.OnClickListener {
                Utils.isNumber(collectionamnt.text.toString()) && collectionamnt.text.toString().toInt() != 0){
                 var collectionData = CollectionData()
                collectionData.customerid = disbursement.customerid
-               collectionData.emi= collectionamnt.text.toString().toInt()
+               collectionData.emi= collectionamnt.text.toString().toInt().toFloat()
                collectionData.repayment = disbursement.repayment
                collectionData.branchid = disbursement.branchid
 

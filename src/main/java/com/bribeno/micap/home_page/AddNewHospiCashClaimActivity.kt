@@ -561,7 +561,7 @@ class AddNewHospiCashClaimActivity : AppCompatActivity(), View.OnClickListener {
                         } else {
                             // Any result other than an ImageProcessModel reopens the choice
                             // dialog, this time with the scanner flow turned on.
-                            imageOpreations!!.isCamScannerRequired = true
+                            imageOpreations!!.setCamScannerRequired(true)
                             imageOpreations!!.alertToSelectOrCapturePhoto()
                         }
                     }
@@ -573,9 +573,9 @@ class AddNewHospiCashClaimActivity : AppCompatActivity(), View.OnClickListener {
             // saveLocalAndStartUpload and showClickedImages read this value, so it has to be set
             // before pickImageSelection starts the picker.
             Constants.documentType = documentKey
-            imageOpreations!!.isEnableImageCrop = true
-            imageOpreations!!.isGalleryPick = true
-            imageOpreations!!.isPicturePick = true
+            imageOpreations!!.setEnableImageCrop(true)
+            imageOpreations!!.setGalleryPick(true)
+            imageOpreations!!.setPicturePick(true)
             imageOpreations!!.pickImageSelection()
         } else {
             gpsTracker.showSettingsAlert()
@@ -670,7 +670,7 @@ class AddNewHospiCashClaimActivity : AppCompatActivity(), View.OnClickListener {
                     // captures within the same second therefore get the same name.
                     val currentDate: Long = System.currentTimeMillis() / 1000
                     val iName: String = currentDate.toString() + "_temp.jpg"
-                    imageOpreations!!.imageFileName = iName
+                    imageOpreations!!.setImageFileName(iName)
                     imageOpreations!!.takeActionOnImage(requestCode, data)
                 }
 
@@ -678,14 +678,14 @@ class AddNewHospiCashClaimActivity : AppCompatActivity(), View.OnClickListener {
                     // This request code expects an "imageName" extra. A null intent or null extras
                     // throws here.
                     imageFileTypeName = data!!.extras!!.getString("imageName")
-                    imageOpreations!!.imageTypeFileName = imageFileTypeName
+                    imageOpreations!!.setImageTypeFileName(imageFileTypeName)
                     imageOpreations!!.takeActionOnImage(requestCode, data)
                 }
 
                 55 -> {
                     // This request code always writes to the fixed name "pass.jpg", so each such
                     // result replaces the previous file.
-                    imageOpreations!!.imageFileName = "pass.jpg"
+                    imageOpreations!!.setImageFileName("pass.jpg")
                     imageOpreations!!.takeActionOnImage(requestCode, data)
                 }
             }

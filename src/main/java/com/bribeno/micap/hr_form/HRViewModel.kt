@@ -118,12 +118,12 @@ class HRViewModel(val staffId: Long) : BaseObservable() {
     @get:Bindable
     var phyAddress: String
         get() {
-            Utils.showLog("getter:" + hrFormModel.phyAddress)
-            return hrFormModel.phyAddress
+            Utils.showLog("getter:" + hrFormModel.PhyAddress)
+            return hrFormModel.PhyAddress
         }
         set(s) {
             Utils.showLog("setter:$s")
-            hrFormModel.phyAddress = s
+            hrFormModel.PhyAddress = s
         }
 
     @get:Bindable
@@ -218,7 +218,7 @@ class HRViewModel(val staffId: Long) : BaseObservable() {
      * field message takes precedence over the OTP reminder.
      */
     fun onValidation(): Boolean {
-        val validInfo = hrFormModel.isValidInfo
+        val validInfo = hrFormModel.isValidInfo()
         if (validInfo == "" && noVerified) {
             Utils.showLog("true")
             validateLiveData!!.value = true

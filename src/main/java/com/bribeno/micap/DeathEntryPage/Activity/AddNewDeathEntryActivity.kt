@@ -200,7 +200,7 @@ class AddNewDeathEntryActivity : AppCompatActivity(), View.OnClickListener {
                     // Builds suggestions in table order; size is above zero on this path, so the
                     // range is never inverted.
                     for (i: Int in 0..(spinnerModel!!.size - 1)) {
-                        mList.add(spinnerModel!!.get(i).loanid.toString())
+                        mList.add(spinnerModel!!.get(i)!!.loanid.toString())
                     }
 
                     val adapter: ArrayAdapter<String?> =
@@ -228,12 +228,12 @@ class AddNewDeathEntryActivity : AppCompatActivity(), View.OnClickListener {
                         // rows[0] relies on the picked id having come from this same table, so at
                         // least one row matches.
                         Log.e("TAG>>",
-                            "afterTextChanged: ${rows[0].clientname}<->${rows[0].coborrowername}<->${rows[0].status}")
+                            "afterTextChanged: ${rows[0]!!.clientname}<->${rows[0]!!.coborrowername}<->${rows[0]!!.status}")
 
                         // A status of 1 rejects the pick and clears the field. A null status or
                         // any status other than 1 shows the borrower names, but submit still needs
                         // exactly 0.
-                        formSubmitStatus = rows[0].status
+                        formSubmitStatus = rows[0]!!.status
                         if (formSubmitStatus != null) {
                             if (formSubmitStatus == 1) {
                                 Utils.showAlertBox(this@AddNewDeathEntryActivity,
@@ -249,23 +249,23 @@ class AddNewDeathEntryActivity : AppCompatActivity(), View.OnClickListener {
                                 binding.llBorrowerCoBorrowerName.visibility = View.VISIBLE
                                 // Stored so the death-person listener can prefill the account
                                 // holder if the radio choice is made after the loan pick.
-                                coBorrowerName = rows[0].coborrowername
+                                coBorrowerName = rows[0]!!.coborrowername
                                 if ((coBorrowerName != null) && (coBorrowerName != "")) {
                                     binding.etAccountHolderName.setText(coBorrowerName)
                                     binding.etAccountHolderName.isEnabled = false
                                 }
-                                binding.tvBorrowerName.setText("(${rows[0].clientname})")
-                                binding.tvCoBorrowerName.setText("(${rows[0].coborrowername})")
+                                binding.tvBorrowerName.setText("(${rows[0]!!.clientname})")
+                                binding.tvCoBorrowerName.setText("(${rows[0]!!.coborrowername})")
                             }
                         } else {
                             binding.llBorrowerCoBorrowerName.visibility = View.VISIBLE
-                            coBorrowerName = rows[0].coborrowername
+                            coBorrowerName = rows[0]!!.coborrowername
                             if ((coBorrowerName != null) && (coBorrowerName != "")) {
                                 binding.etAccountHolderName.setText(coBorrowerName)
                                 binding.etAccountHolderName.isEnabled = false
                             }
-                            binding.tvBorrowerName.setText("(${rows[0].clientname})")
-                            binding.tvCoBorrowerName.setText("(${rows[0].coborrowername})")
+                            binding.tvBorrowerName.setText("(${rows[0]!!.clientname})")
+                            binding.tvCoBorrowerName.setText("(${rows[0]!!.coborrowername})")
                         }
                     }
                 } else {

@@ -40,7 +40,7 @@ class UnpaidCdlBranchReportActivity : AppCompatActivity(), View.OnClickListener 
      * lateinit: this is assigned only by setZoneWiseData or setZoneWiseDatasort. Reading it before
      * either has run throws UninitializedPropertyAccessException.
      */
-    lateinit var mbranchlist: List<UnpaidCdlBranchReportModel?>
+    lateinit var mbranchlist: List<UnpaidCdlBranchReportModel>
     private lateinit var binding: ActivityUnpaidCdlBranchReportBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {

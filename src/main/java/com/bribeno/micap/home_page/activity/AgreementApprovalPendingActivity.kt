@@ -50,7 +50,7 @@ class AgreementApprovalPendingActivity : AppCompatActivity() {
                 this,
                 RequestType.GET,
                 url,
-                object : NetworkCallback() {
+                object : NetworkCallback {
                     override fun onSuccess(response: String) {
                         Log.e("Response===",response)
                         // Replaces the list rather than filling it, so the adapter built in

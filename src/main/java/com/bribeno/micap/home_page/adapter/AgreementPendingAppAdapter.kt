@@ -28,16 +28,16 @@ open class AgreementPendingAppAdapter(
     override fun onBindViewHolder(holder: PendingView, position: Int) {
         val model = list?.get(position) ?: PendingApproModel()
         // Null fields show as the text "null" through the string concatenation.
-        holder.appTxtVw.text = "" + model.`realmGet$branchName`()
-        holder.mobNoTxtvw.text = "" + model.`realmGet$landLoardContact`()
+        holder.appTxtVw.text = "" + model.branchName
+        holder.mobNoTxtvw.text = "" + model.landLoardContact
         // Unlike the other fields, a null landlord name throws here and stops binding.
-        holder.nameTxtvw.text = "" + model.`realmGet$landLoardName`()!!
+        holder.nameTxtvw.text = "" + model.landLoardName!!
         // Only the branch name is clickable; it passes this row's ids to UpdateLandlordActivity.
         holder.appTxtVw.setOnClickListener {
             val intent = Intent(contextss, UpdateLandlordActivity::class.java)
-            intent.putExtra("landId", model.`realmGet$landId`())
-            intent.putExtra("branch", model.`realmGet$branchName`())
-            intent.putExtra("branchId", model.`realmGet$branchid`())
+            intent.putExtra("landId", model.landId)
+            intent.putExtra("branch", model.branchName)
+            intent.putExtra("branchId", model.branchid)
             contextss.startActivity(intent)
         }
         holder.pendingLL.tag = model

@@ -150,7 +150,7 @@ class NewDocUploadFrag : Fragment() {
 
     private fun submitdoc() {
         if (NetworkUtils.isNetworkAvailable(context)) {
-            ApiCall(context, RequestType.GET, UrlUtils.TRACKLIST_API +Constants.CANDIDATE_ID, object : NetworkCallback() {
+            ApiCall(context, RequestType.GET, UrlUtils.TRACKLIST_API +Constants.CANDIDATE_ID, object : NetworkCallback {
 
 
                 override fun onSuccess(response: String) {
@@ -195,7 +195,7 @@ class NewDocUploadFrag : Fragment() {
         if (NetworkUtils.isNetworkAvailable(context)) {
 
             ApiCall(context, RequestType.GET,
-                UrlUtils.GET_DOCUMENT_STATUS  +Constants.CANDIDATE_ID+"/"+Constants.STAGE_STATUS, object : NetworkCallback() {
+                UrlUtils.GET_DOCUMENT_STATUS  +Constants.CANDIDATE_ID+"/"+Constants.STAGE_STATUS, object : NetworkCallback {
 
 
                     override fun onSuccess(response: String) {
@@ -317,7 +317,7 @@ class NewDocUploadFrag : Fragment() {
                 lat.toString() + " " + lng)
 
             imageOpreations = ImageOperationImplement(requireContext(), this,
-                object : BaseProvider<Any?>() {
+                object : BaseProvider<Any?> {
 
                     override fun onSuccess(data: Any?) {
                         // Any result that is not an ImageProcessModel prompts again, with
@@ -498,7 +498,7 @@ class NewDocUploadFrag : Fragment() {
         Log.e("Requ1st :::", requestedData.toString() + "\n" + "apppId" + Constants.userId)
         if (NetworkUtils.isNetworkAvailable(activity)) {
             Utils.callAPI(activity, UrlUtils.UPLOAD_DOCUMENT, object :
-                NetworkCallback() {
+                NetworkCallback {
 
                 override fun onSuccess(body: String) {
                     Log.e("Response : ", body)
@@ -528,15 +528,15 @@ class NewDocUploadFrag : Fragment() {
      * refreshes only on an "updated" reply.
      */
     fun deletrecord(doctype:String) {
-        deletedoc.setDoctype(doctype)
-        deletedoc.setAppclientid(appclientid)
+        deletedoc.doctype = doctype
+        deletedoc.appclientid = appclientid
       deletedoc(deletedoc)
     }
     private fun deletedoc(deletedoc:DeleteDocModel) {
        val gson= Gson().toJson(deletedoc)
         if (NetworkUtils.isNetworkAvailable(context)) {
           // This posts to the same track-list URL that submitdoc reads with GET.
-          ApiCall(context, RequestType.POST, UrlUtils.TRACKLIST_API +Constants.CANDIDATE_ID, object : NetworkCallback() {
+          ApiCall(context, RequestType.POST, UrlUtils.TRACKLIST_API +Constants.CANDIDATE_ID, object : NetworkCallback {
                 override fun onSuccess(response: String) {
                     Log.e("Response",response)
                     // The list reloads only when the body is exactly "updated".
@@ -568,7 +568,7 @@ class NewDocUploadFrag : Fragment() {
 fun showphoto(url:String,imgname:String){
     // fragmentManager is null once the fragment is detached. In that case no dialog is shown.
     if (fragmentManager!=null){
-        val pictureDialog = BikreeViewDialog.getInstance(url)
+        val pictureDialog = BikreeViewDialog.getInstance(url, null)
         // The image name is used as the dialog tag.
         pictureDialog.show(fragmentManager!!, imgname)
     }

@@ -84,7 +84,7 @@ class StaffPendingCount : Fragment() {
                 activity,
                 RequestType.GET,
                 UrlUtils.MY_CANDIDATE_LIST+Constants.userId+"/"+ Constants.branchId+"/"+id,
-                object : NetworkCallback() {
+                object : NetworkCallback {
                     override fun onSuccess(response: String) {
                         Log.e("Responselist===", response)
                         // getData opens its own realm through Utils.beginRealm, so it runs before
@@ -149,7 +149,7 @@ class StaffPendingCount : Fragment() {
             val url: String = UrlUtils.AUDITAPPROVEREJECT
             Log.e("Url is", url)
             ApiCall(requireContext(), RequestType.POST,
-                url, object: NetworkCallback() {
+                url, object: NetworkCallback {
                     override fun onSuccess(response: String) {
                         Log.e("Response===", response)
                         // Every callback dismisses the progress dialog opened before the call, so
@@ -190,7 +190,7 @@ class StaffPendingCount : Fragment() {
                 UrlUtils.CHAPPROVEREJECT+cid+"/"+approvestatus+"/"+remarak
             Log.e("Url is", url)
             ApiCall(requireContext(), RequestType.GET,
-                url, object: NetworkCallback() {
+                url, object: NetworkCallback {
                     override fun onSuccess(response: String) {
                         Log.e("Response===", response)
                         Utils.dismisDialog()

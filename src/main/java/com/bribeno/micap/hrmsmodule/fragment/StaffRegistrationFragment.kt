@@ -320,7 +320,7 @@ class StaffRegistrationFragment : Fragment(), View.OnClickListener, Registration
 
 
             val uploadedResumeStatus = myCustomerPending.mobileVerfication
-            var willBeSet = getIcon(uploadedResumeStatus, 2)
+            var willBeSet = getIcon(uploadedResumeStatus!!, 2)
             layoutTicketRaiseBinding.imag2.setBackgroundResource(willBeSet)
         }
 
@@ -329,7 +329,7 @@ class StaffRegistrationFragment : Fragment(), View.OnClickListener, Registration
 
 
             val uploadedResumeStatus = myCustomerPending.aadhaarVerfication
-            var willBeSet = getIcon(uploadedResumeStatus, 2)
+            var willBeSet = getIcon(uploadedResumeStatus!!, 2)
             layoutTicketRaiseBinding.imag1.setBackgroundResource(willBeSet)
         }
 
@@ -337,7 +337,7 @@ class StaffRegistrationFragment : Fragment(), View.OnClickListener, Registration
 
 
             val uploadedResumeStatus = myCustomerPending.applicationFormUpload
-            var willBeSet = getIcon(uploadedResumeStatus, 2)
+            var willBeSet = getIcon(uploadedResumeStatus!!, 2)
             layoutTicketRaiseBinding.imag3.setBackgroundResource(willBeSet)
         }
 
@@ -345,7 +345,7 @@ class StaffRegistrationFragment : Fragment(), View.OnClickListener, Registration
 
 
             val uploadedResumeStatus = myCustomerPending.creditAppraisal
-            var willBeSet = getIcon(uploadedResumeStatus, 2)
+            var willBeSet = getIcon(uploadedResumeStatus!!, 2)
             layoutTicketRaiseBinding.imag6.setBackgroundResource(willBeSet)
         }
 
@@ -353,7 +353,7 @@ class StaffRegistrationFragment : Fragment(), View.OnClickListener, Registration
 
 
             val uploadedResumeStatus = myCustomerPending.creditFurther
-            var willBeSet = getIcon(uploadedResumeStatus, 2)
+            var willBeSet = getIcon(uploadedResumeStatus!!, 2)
             layoutTicketRaiseBinding.imag11.setBackgroundResource(willBeSet)
         }
 
@@ -361,7 +361,7 @@ class StaffRegistrationFragment : Fragment(), View.OnClickListener, Registration
 
 
             val uploadedResumeStatus = myCustomerPending.hrApproval
-            var willBeSet = getIcon(uploadedResumeStatus, 2)
+            var willBeSet = getIcon(uploadedResumeStatus!!, 2)
             layoutTicketRaiseBinding.imag7.setBackgroundResource(willBeSet)
         }
 
@@ -369,7 +369,7 @@ class StaffRegistrationFragment : Fragment(), View.OnClickListener, Registration
 
 
             val uploadedResumeStatus = myCustomerPending.hrFurther
-            var willBeSet = getIcon(uploadedResumeStatus, 2)
+            var willBeSet = getIcon(uploadedResumeStatus!!, 2)
             layoutTicketRaiseBinding.imag78.setBackgroundResource(willBeSet)
         }
 
@@ -377,7 +377,7 @@ class StaffRegistrationFragment : Fragment(), View.OnClickListener, Registration
 
 
             val uploadedResumeStatus = myCustomerPending.chApproval
-            var willBeSet = getIcon(uploadedResumeStatus, 2)
+            var willBeSet = getIcon(uploadedResumeStatus!!, 2)
             layoutTicketRaiseBinding.imag9.setBackgroundResource(willBeSet)
         }
 
@@ -385,7 +385,7 @@ class StaffRegistrationFragment : Fragment(), View.OnClickListener, Registration
 
 
             val uploadedResumeStatus = myCustomerPending.auditApproaval
-            var willBeSet = getIcon(uploadedResumeStatus, 2)
+            var willBeSet = getIcon(uploadedResumeStatus!!, 2)
             layoutTicketRaiseBinding.imag98.setBackgroundResource(willBeSet)
         }
 
@@ -393,7 +393,7 @@ class StaffRegistrationFragment : Fragment(), View.OnClickListener, Registration
 
 
             val uploadedResumeStatus = myCustomerPending.documentUpload
-            var willBeSet = getIcon(uploadedResumeStatus, 2)
+            var willBeSet = getIcon(uploadedResumeStatus!!, 2)
             layoutTicketRaiseBinding.imagdoc9.setBackgroundResource(willBeSet)
         }
 
@@ -401,7 +401,7 @@ class StaffRegistrationFragment : Fragment(), View.OnClickListener, Registration
 
 
             val uploadedResumeStatus = myCustomerPending.offerLetterAcceptance
-            var willBeSet = getIcon(uploadedResumeStatus, 2)
+            var willBeSet = getIcon(uploadedResumeStatus!!, 2)
             layoutTicketRaiseBinding.imagoffer8.setBackgroundResource(willBeSet)
         }
 
@@ -409,7 +409,7 @@ class StaffRegistrationFragment : Fragment(), View.OnClickListener, Registration
 
 
             val uploadedResumeStatus = myCustomerPending.documentUploadFurther
-            var willBeSet = getIcon(uploadedResumeStatus, 2)
+            var willBeSet = getIcon(uploadedResumeStatus!!, 2)
             layoutTicketRaiseBinding.imagdoc98.setBackgroundResource(willBeSet)
         }
 
@@ -418,14 +418,14 @@ class StaffRegistrationFragment : Fragment(), View.OnClickListener, Registration
 
 
             val uploadedResumeStatus = myCustomerPending.staffIdGeneration
-            var willBeSet = getIcon(uploadedResumeStatus, 2)
+            var willBeSet = getIcon(uploadedResumeStatus!!, 2)
             layoutTicketRaiseBinding.staffimg.setBackgroundResource(willBeSet)
         }
         if (myCustomerPending.joiningLetterSent != null) {
 
 
             val uploadedResumeStatus = myCustomerPending.joiningLetterSent
-            var willBeSet = getIcon(uploadedResumeStatus, 2)
+            var willBeSet = getIcon(uploadedResumeStatus!!, 2)
             layoutTicketRaiseBinding.imag8.setBackgroundResource(willBeSet)
         }
 

@@ -3,6 +3,7 @@ package com.bribeno.micap.hrmsmodule.fragment
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Context
+import android.content.DialogInterface
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Bundle
@@ -104,8 +105,8 @@ class UploadResumeFragment : Fragment(), DecoratedBarcodeView.TorchListener, Vie
     var stafftype = ""
     private var branchListServerUri: String? = null
     private var branchListServerUri1: String? = null
-    private val branchArrayList = ArrayList<BranchBean>()
-    private val branchArrayList1 = ArrayList<Specialisation>()
+    internal val branchArrayList = ArrayList<BranchBean>()
+    internal val branchArrayList1 = ArrayList<Specialisation>()
     internal var toChangeTitleStatus: Boolean? = false
     var lastText = ""
 
@@ -548,27 +549,27 @@ class UploadResumeFragment : Fragment(), DecoratedBarcodeView.TorchListener, Vie
                             var detailString = ""
                             for (i in 0 until length) {
                                 val jsonObject = jsonObject.getJSONObject(i)
-                                var uid = jsonObject.getString("uid").toUpperCase()
+                                var uid = jsonObject.getString("uid").uppercase()
 
                                 detailString += "UID:     " + uid + "\n\t"
 
-                                var name = jsonObject.getString("name").toUpperCase()
+                                var name = jsonObject.getString("name").uppercase()
 
                                 detailString += "Name:    " + name + "\n\t"
 
-                                var mobile = jsonObject.getString("mobile").toUpperCase()
+                                var mobile = jsonObject.getString("mobile").uppercase()
 
                                 detailString += "Mobile:  " + mobile + "\n\t"
 
-                                var gender = jsonObject.getString("gender").toUpperCase()
+                                var gender = jsonObject.getString("gender").uppercase()
 
                                 detailString += "Gender:  " + gender + "\n\t"
 
-                                var status = jsonObject.getString("status").toUpperCase()
+                                var status = jsonObject.getString("status").uppercase()
 
                                 detailString += "Status:  " + status + "\n\t"
 
-                                var remark = jsonObject.getString("remark").toUpperCase()
+                                var remark = jsonObject.getString("remark").uppercase()
 
                                 detailString += remark + "\n\t"
                                 detailString += "\n"
@@ -605,6 +606,13 @@ class UploadResumeFragment : Fragment(), DecoratedBarcodeView.TorchListener, Vie
         } else {
             Toast.makeText(activity, "No Internet Connection", Toast.LENGTH_LONG).show()
         }
+    }
+
+    /** The "Proceed Further" action of the scanned-details dialog, for UploadResumeDialogClickListener. */
+    internal fun onUploadDialogClick(uid: String, name: String, gender: String, yearOfBirth: String, careOf: String, houseNumber: String, landMark: String, locality: String, street: String, town: String, postOffice: String, district: String, subDistrict: String, state: String, pinCode: String, dob: String, dialog: DialogInterface, which: Int) {
+        jsonCoDataAsStringToSend = makeJson(uid, name, gender, yearOfBirth, careOf, houseNumber, landMark, locality, street, town, postOffice, district, subDistrict, state, pinCode, dob, Constants.CANDIDATE_ID)
+        Constants.SCANRESULT = jsonCoDataAsStringToSend
+        askForpancard()
     }
 
     /**

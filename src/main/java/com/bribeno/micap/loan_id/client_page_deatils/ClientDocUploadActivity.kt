@@ -102,7 +102,7 @@ class ClientDocUploadActivity : AppCompatActivity() {
                 // The upload waits for the merge callback, so it starts only after the merge
                 // reports back.
                 ImageUtils.mergePic(this, toDocFilePath, toSaveFilePath,object : ResponseLstnr {
-                    override fun sendData(vararg responses: Any) {
+                    override fun sendData(vararg responses: Any?) {
                         validateFiled()
                     }
 

@@ -94,7 +94,7 @@ class LegalDocUploadActivity : AppCompatActivity() {
                 // The upload waits for the merge callback, so it starts only after the merge
                 // reports back.
                 ImageUtils.mergePic(this, toDocFilePath, toSaveFilePath,object : ResponseLstnr {
-                    override fun sendData(vararg responses: Any) {
+                    override fun sendData(vararg responses: Any?) {
                         validateFiled()
                     }
 

@@ -225,9 +225,9 @@ class SummeryClientListAdapter(private val mSummeryClientListModel: List<Summery
                     itemBinding.tvRemark.layoutParams  = TableLayout.LayoutParams(
                         TableRow.LayoutParams.FILL_PARENT,
                         TableRow.LayoutParams.FILL_PARENT, 1f)
-                    // When the host screen's title_2 is "Reject Report", the loan column shows the
+                    // When the screen title is "Reject Report", the loan column shows the
                     // appid instead, because the text set above is overwritten.
-                    if(mContext.title_2=="Reject Report"){
+                    if(title=="Reject Report"){
                         itemBinding.tvLoanId.text= paymentBean.appid.toString()
                     }
                     // Unpaid Remark rows use a white background for the serial and remark cells,

@@ -54,7 +54,7 @@ class FeedbackReportActivity : AppCompatActivity() {
             Utils.showDialog(this@FeedbackReportActivity)
             val url = UrlUtils.FEEDBACK_REPORT_URL
             Log.e("Url>>>", url)
-            ApiCallAuthWithMob(this@FeedbackReportActivity, RequestType.GET, url, object : NetworkCallback() {
+            ApiCallAuthWithMob(this@FeedbackReportActivity, RequestType.GET, url, object : NetworkCallback {
                 @Throws(IOException::class)
                 override fun onSuccess(response: String) {
                     Utils.dismisDialog()
@@ -224,7 +224,7 @@ class FeedbackReportActivity : AppCompatActivity() {
             ApiCallAuthWithMob(this@FeedbackReportActivity,
                 RequestType.POST,
                 url,
-                object : NetworkCallback() {
+                object : NetworkCallback {
                     @Throws(IOException::class)
                     override fun onSuccess(response: String) {
                         Log.e("Response ::: ", response)

@@ -81,7 +81,7 @@ class OutstandingReportActivity : AppCompatActivity(){
                 this@OutstandingReportActivity,
                 RequestType.GET,
                 url,
-                object : NetworkCallback() {
+                object : NetworkCallback {
 
                     @Throws(IOException::class)
                     override fun onSuccess(response: String) {

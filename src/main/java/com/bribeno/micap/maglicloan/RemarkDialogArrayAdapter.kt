@@ -1,0 +1,32 @@
+package com.bribeno.micap.maglicloan
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.bribeno.micap.R
+
+/** The remarks list of the "Remarks:" dialog: one row per remark with its author and time. */
+class RemarkDialogArrayAdapter(private val context: Context, private val list: ArrayList<PreProcessRemarkModel>) :
+    RecyclerView.Adapter<RemarkDialogArrayAdapter.Holder>() {
+
+    class Holder(view: View) : RecyclerView.ViewHolder(view) {
+        val name: TextView = view.findViewById(R.id.tvName)
+        val date: TextView = view.findViewById(R.id.tvDate)
+        val remark: TextView = view.findViewById(R.id.tvRemark)
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+        Holder(LayoutInflater.from(context).inflate(R.layout.remark_item_layout, parent, false))
+
+    override fun onBindViewHolder(holder: Holder, position: Int) {
+        val model = list[position]
+        holder.remark.text = model.remark ?: ""
+        holder.name.text = model.remarkBy ?: ""
+        holder.date.text = model.remarkAt?.let { java.text.SimpleDateFormat("dd-MM-yyyy HH:mm", java.util.Locale.getDefault()).format(java.util.Date(it)) } ?: ""
+    }
+
+    override fun getItemCount() = list.size
+}
