@@ -25,6 +25,9 @@ public class CapitalChannelModel {
     @SerializedName("url")
     @Expose
     private String url;
+    @SerializedName("pdfurl")
+    @Expose
+    public String pdfurl = "";
     @SerializedName("youtubeUrl")
     @Expose
     private String youtubeUrl;
