@@ -2,7 +2,9 @@
 //   prepare:    unpacks every AAR's classes into target/classes (test-only AARs into target/test-classes),
 //               its res/ into target/aar-res (rewriting the few AAPT2-only forms aapt 1 rejects),
 //               links src/main/res with them by aapt into target/resources.ap_, and writes R for the app
-//               and for each library package (from the library's R.txt, with the ids of the linked table).
+//               and for each library package (from the library's R.txt, with the ids of the linked table);
+//               merges the libraries' manifest entries into target/AndroidManifest.xml, as Android's
+//               build does (Firebase and WorkManager find their parts there).
 //   swap-realm: after compilation, takes the real Realm library classes out of target/classes and
 //               compiles the in-memory stand-in in stubs/realm in their place.
 import java.io.*;
@@ -46,6 +48,7 @@ public class Prepare {
         List<Path> resDirs = new ArrayList<>();
         Map<String, Path> rTxt = new LinkedHashMap<>();
         for (Path aar : main) unpackAar(aar, classes, aarRes, resDirs, rTxt, baseName(aar).startsWith("realm-android-library") ? realmEntries : null);
+        mergeManifests(main);
         for (Path aar : test) unpackAar(aar, testClasses, null, null, null, null);
         Files.write(realmList, realmEntries);
 
@@ -55,7 +58,7 @@ public class Prepare {
         Path txt = target.resolve("r-txt");
         Files.createDirectories(txt);
         List<String> cmd = new ArrayList<>(List.of("aapt", "package", "-f", "-m", "--auto-add-overlay",
-                "-M", "src/main/AndroidManifest.xml", "-I", frameworkRes, "-S", "src/main/res"));
+                "-M", target.resolve("AndroidManifest.xml").toString(), "-I", frameworkRes, "-S", "src/main/res"));
         for (Path r : resDirs) { cmd.add("-S"); cmd.add(r.toString()); }
         if (Files.isDirectory(Paths.get("src/main/assets"))) { cmd.add("-A"); cmd.add("src/main/assets"); }
         cmd.addAll(List.of("--output-text-symbols", txt.toString(), "-J", gen.toString(), "-F", target.resolve("resources.ap_").toString()));
@@ -81,6 +84,47 @@ public class Prepare {
             }
         }
         for (Map.Entry<String, Set<String>> e : perPackage.entrySet()) writeR(gen, e.getKey(), e.getValue());
+    }
+
+    // The libraries' <application> entries and permissions join the app's; an entry of the same name
+    // gets the children it lacks (e.g. Firebase's ComponentDiscoveryService meta-data from several AARs).
+    static void mergeManifests(List<Path> aars) throws Exception {
+        var factory = javax.xml.parsers.DocumentBuilderFactory.newInstance();
+        factory.setNamespaceAware(true);
+        var app = factory.newDocumentBuilder().parse(new File("src/main/AndroidManifest.xml"));
+        String pkg = app.getDocumentElement().getAttribute("package");
+        org.w3c.dom.Element appRoot = (org.w3c.dom.Element) app.getElementsByTagName("application").item(0);
+        String ns = "http://schemas.android.com/apk/res/android";
+        for (Path aar : aars) {
+            org.w3c.dom.Document lib;
+            try (ZipFile zip = new ZipFile(aar.toFile())) {
+                ZipEntry e = zip.getEntry("AndroidManifest.xml");
+                if (e == null) continue;
+                String xml = new String(zip.getInputStream(e).readAllBytes(), "UTF-8").replace("${applicationId}", pkg);
+                lib = factory.newDocumentBuilder().parse(new ByteArrayInputStream(xml.getBytes("UTF-8")));
+            }
+            org.w3c.dom.NodeList perms = lib.getElementsByTagName("uses-permission");
+            for (int i = 0; i < perms.getLength(); i++) merge(app, app.getDocumentElement(), (org.w3c.dom.Element) perms.item(i), ns);
+            org.w3c.dom.NodeList apps = lib.getElementsByTagName("application");
+            if (apps.getLength() == 0) continue;
+            for (org.w3c.dom.Node n = apps.item(0).getFirstChild(); n != null; n = n.getNextSibling())
+                if (n instanceof org.w3c.dom.Element) merge(app, appRoot, (org.w3c.dom.Element) n, ns);
+        }
+        var out = javax.xml.transform.TransformerFactory.newInstance().newTransformer();
+        out.transform(new javax.xml.transform.dom.DOMSource(app), new javax.xml.transform.stream.StreamResult(target.resolve("AndroidManifest.xml").toFile()));
+    }
+
+    static void merge(org.w3c.dom.Document doc, org.w3c.dom.Element parent, org.w3c.dom.Element item, String ns) {
+        String name = item.getAttributeNS(ns, "name");
+        for (org.w3c.dom.Node n = parent.getFirstChild(); n != null; n = n.getNextSibling()) {
+            if (n instanceof org.w3c.dom.Element && n.getNodeName().equals(item.getNodeName())
+                    && name.equals(((org.w3c.dom.Element) n).getAttributeNS(ns, "name"))) {
+                for (org.w3c.dom.Node c = item.getFirstChild(); c != null; c = c.getNextSibling())
+                    if (c instanceof org.w3c.dom.Element) merge(doc, (org.w3c.dom.Element) n, (org.w3c.dom.Element) c, ns);
+                return;
+            }
+        }
+        parent.appendChild(doc.importNode(item, true));
     }
 
     static void writeR(Path gen, String pkg, Set<String> lines) throws IOException {

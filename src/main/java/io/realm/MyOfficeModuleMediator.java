@@ -4909,7 +4909,7 @@ throw getMissingProxyClassException(className);
         // declared model class that the branches compare against. A plain unmanaged object already
         // is the model class. A null obj passes the instanceof test as false and then throws
         // NullPointerException on getClass(), before any branch runs.
-        Class<?> clazz = (obj instanceof RealmObjectProxy) ? obj.getClass().getSuperclass() : obj.getClass();
+        @SuppressWarnings("unchecked") Class<E> clazz = (Class<E>) ((obj instanceof RealmObjectProxy) ? obj.getClass().getSuperclass() : obj.getClass());
         if(clazz.equals(UnpaidGeoTagModel.class)) {
             // Every branch has the same shape. It looks up this class's column info in the realm's
             // schema, casts it to the proxy's own ColumnInfo type, and passes obj, update, cache

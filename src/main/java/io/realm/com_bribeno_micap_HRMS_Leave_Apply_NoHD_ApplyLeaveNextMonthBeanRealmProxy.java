@@ -116,6 +116,10 @@ public class com_bribeno_micap_HRMS_Leave_Apply_NoHD_ApplyLeaveNextMonthBeanReal
         return expectedObjectSchemaInfo;
     }
 
+    public static ApplyLeaveNextMonthBeanColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new ApplyLeaveNextMonthBeanColumnInfo(schemaInfo);
+    }
+
     /**
      * Both fields stay null until realm$injectObjectContext runs. Any accessor called before then
      * throws NullPointerException.

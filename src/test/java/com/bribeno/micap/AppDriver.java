@@ -7,9 +7,11 @@ import android.app.Application;
 import android.app.Dialog;
 import android.app.Service;
 import android.content.ComponentName;
+import android.content.ContentProvider;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -55,6 +57,15 @@ public class AppDriver {
     public AppDriver(Path data) throws IOException {
         server = new StubServer(data);
         server.route();
+        // Android creates the manifest's content providers as the app starts (Firebase and WorkManager
+        // set themselves up in theirs); Robolectric doesn't, so the driver does.
+        try {
+            PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS);
+            for (ProviderInfo p : info.providers == null ? new ProviderInfo[0] : info.providers)
+                if (!p.grantUriPermissions) Robolectric.setupContentProvider(Class.forName(p.name).asSubclass(ContentProvider.class), p.authority);
+        } catch (PackageManager.NameNotFoundException | ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
         try {
             PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS);
             if (info.requestedPermissions != null) shadowOf(app).grantPermissions(info.requestedPermissions);
@@ -145,6 +156,10 @@ public class AppDriver {
             ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent);
             stack.push(c);
             c.setup();
+            c.visible();
+            View decor = c.get().getWindow().getDecorView();
+            decor.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+            decor.layout(0, 0, 480, 800);
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
@@ -174,7 +189,7 @@ public class AppDriver {
     }
 
     private View find(View v, String key) {
-        if (!v.isShown()) return null;
+        if (v.getVisibility() != View.VISIBLE) return null;
         if (key.equals(idName(v))) return v;
         if (v instanceof TextView && key.equalsIgnoreCase(String.valueOf(((TextView) v).getText()).trim())) return v;
         if (v instanceof ViewGroup) {
@@ -187,10 +202,20 @@ public class AppDriver {
         return null;
     }
 
+    /** Clicks the view (or the list row holding it) as a finger would: disabled views don't answer. */
     public boolean click(String idOrText) {
         View v = find(idOrText);
+        for (View p = v; p != null && p.getParent() instanceof View; p = (View) p.getParent()) {
+            if (p.getParent() instanceof android.widget.AdapterView) {
+                android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) p.getParent();
+                int position = list.getPositionForView(p);
+                list.performItemClick(p, position, list.getItemIdAtPosition(position));
+                settle();
+                return true;
+            }
+        }
         while (v != null && !v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
-        if (v == null) return false;
+        if (v == null || !v.isEnabled()) return false;
         v.performClick();
         settle();
         return true;
@@ -199,6 +224,7 @@ public class AppDriver {
     public boolean type(String idOrText, String text) {
         View v = find(idOrText);
         if (!(v instanceof TextView)) return false;
+        v.requestFocus();
         ((TextView) v).setText(text);
         settle();
         return true;
@@ -245,7 +271,7 @@ public class AppDriver {
     }
 
     private void describe(View v, StringBuilder sb) {
-        if (!v.isShown()) return;
+        if (v.getVisibility() != View.VISIBLE) return;
         String id = idName(v);
         CharSequence text = v instanceof TextView ? ((TextView) v).getText() : null;
         if (id != null || (text != null && text.length() > 0)) {

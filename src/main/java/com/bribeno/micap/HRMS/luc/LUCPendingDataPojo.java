@@ -49,7 +49,7 @@ public class LUCPendingDataPojo extends RealmObject
     }
 
     @Override
-    public void realmSet$realmList(RealmList list) {
+    public void realmSet$realmList(RealmList<LUCPendingModel> list) {
         this.realmList = list;
     }
 }

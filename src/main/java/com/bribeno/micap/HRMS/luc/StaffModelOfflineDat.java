@@ -46,7 +46,7 @@ public class StaffModelOfflineDat extends RealmObject
     }
 
     @Override
-    public void realmSet$staffModels(RealmList staffModels) {
+    public void realmSet$staffModels(RealmList<StaffModel> staffModels) {
         this.staffModels = staffModels;
     }
 }

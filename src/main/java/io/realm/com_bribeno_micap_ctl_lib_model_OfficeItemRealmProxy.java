@@ -1,0 +1,478 @@
+package io.realm;
+
+
+import android.annotation.TargetApi;
+import android.os.Build;
+import android.util.JsonReader;
+import android.util.JsonToken;
+import io.realm.ImportFlag;
+import io.realm.ProxyUtils;
+import io.realm.exceptions.RealmMigrationNeededException;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.NativeContext;
+import io.realm.internal.OsList;
+import io.realm.internal.OsMap;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.OsSet;
+import io.realm.internal.Property;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+import io.realm.internal.android.JsonUtils;
+import io.realm.internal.core.NativeRealmAny;
+import io.realm.internal.objectstore.OsObjectBuilder;
+import io.realm.log.RealmLog;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+@SuppressWarnings("all")
+public class com_bribeno_micap_ctl_lib_model_OfficeItemRealmProxy extends com.bribeno.micap.ctl_lib.model.OfficeItem
+    implements RealmObjectProxy, com_bribeno_micap_ctl_lib_model_OfficeItemRealmProxyInterface {
+
+    static final class OfficeItemColumnInfo extends ColumnInfo {
+        long keyColKey;
+        long nameColKey;
+
+        OfficeItemColumnInfo(OsSchemaInfo schemaInfo) {
+            super(2);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("OfficeItem");
+            this.keyColKey = addColumnDetails("key", "key", objectSchemaInfo);
+            this.nameColKey = addColumnDetails("name", "name", objectSchemaInfo);
+        }
+
+        OfficeItemColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new OfficeItemColumnInfo(this, mutable);
+        }
+
+        @Override
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+            final OfficeItemColumnInfo src = (OfficeItemColumnInfo) rawSrc;
+            final OfficeItemColumnInfo dst = (OfficeItemColumnInfo) rawDst;
+            dst.keyColKey = src.keyColKey;
+            dst.nameColKey = src.nameColKey;
+        }
+    }
+
+    private static final String NO_ALIAS = "";
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+
+    private OfficeItemColumnInfo columnInfo;
+    private ProxyState<com.bribeno.micap.ctl_lib.model.OfficeItem> proxyState;
+
+    com_bribeno_micap_ctl_lib_model_OfficeItemRealmProxy() {
+        proxyState.setConstructionFinished();
+    }
+
+    @Override
+    public void realm$injectObjectContext() {
+        if (this.proxyState != null) {
+            return;
+        }
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (OfficeItemColumnInfo) context.getColumnInfo();
+        this.proxyState = new ProxyState<com.bribeno.micap.ctl_lib.model.OfficeItem>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$key() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.keyColKey);
+    }
+
+    @Override
+    public void realmSet$key(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.keyColKey, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.keyColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.keyColKey);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.keyColKey, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$name() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nameColKey);
+    }
+
+    @Override
+    public void realmSet$name(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.nameColKey, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.nameColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.nameColKey);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.nameColKey, value);
+    }
+
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(NO_ALIAS, "OfficeItem", false, 2, 0);
+        builder.addPersistedProperty(NO_ALIAS, "key", RealmFieldType.STRING, !Property.PRIMARY_KEY, !Property.INDEXED, !Property.REQUIRED);
+        builder.addPersistedProperty(NO_ALIAS, "name", RealmFieldType.STRING, !Property.PRIMARY_KEY, !Property.INDEXED, !Property.REQUIRED);
+        return builder.build();
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedObjectSchemaInfo;
+    }
+
+    public static OfficeItemColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new OfficeItemColumnInfo(schemaInfo);
+    }
+
+    public static String getSimpleClassName() {
+        return "OfficeItem";
+    }
+
+    public static final class ClassNameHelper {
+        public static final String INTERNAL_CLASS_NAME = "OfficeItem";
+    }
+
+    @SuppressWarnings("cast")
+    public static com.bribeno.micap.ctl_lib.model.OfficeItem createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+        throws JSONException {
+        final List<String> excludeFields = Collections.<String> emptyList();
+        com.bribeno.micap.ctl_lib.model.OfficeItem obj = realm.createObjectInternal(com.bribeno.micap.ctl_lib.model.OfficeItem.class, true, excludeFields);
+
+        final com_bribeno_micap_ctl_lib_model_OfficeItemRealmProxyInterface objProxy = (com_bribeno_micap_ctl_lib_model_OfficeItemRealmProxyInterface) obj;
+        if (json.has("key")) {
+            if (json.isNull("key")) {
+                objProxy.realmSet$key(null);
+            } else {
+                objProxy.realmSet$key((String) json.getString("key"));
+            }
+        }
+        if (json.has("name")) {
+            if (json.isNull("name")) {
+                objProxy.realmSet$name(null);
+            } else {
+                objProxy.realmSet$name((String) json.getString("name"));
+            }
+        }
+        return obj;
+    }
+
+    @SuppressWarnings("cast")
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
+    public static com.bribeno.micap.ctl_lib.model.OfficeItem createUsingJsonStream(Realm realm, JsonReader reader)
+        throws IOException {
+        final com.bribeno.micap.ctl_lib.model.OfficeItem obj = new com.bribeno.micap.ctl_lib.model.OfficeItem();
+        final com_bribeno_micap_ctl_lib_model_OfficeItemRealmProxyInterface objProxy = (com_bribeno_micap_ctl_lib_model_OfficeItemRealmProxyInterface) obj;
+        reader.beginObject();
+        while (reader.hasNext()) {
+            String name = reader.nextName();
+            if (false) {
+            } else if (name.equals("key")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$key((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$key(null);
+                }
+            } else if (name.equals("name")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$name((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$name(null);
+                }
+            } else {
+                reader.skipValue();
+            }
+        }
+        reader.endObject();
+        return realm.copyToRealm(obj);
+    }
+
+    static com_bribeno_micap_ctl_lib_model_OfficeItemRealmProxy newProxyInstance(BaseRealm realm, Row row) {
+        // Ignore default values to avoid creating unexpected objects from RealmModel/RealmList fields
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.bribeno.micap.ctl_lib.model.OfficeItem.class), false, Collections.<String>emptyList());
+        io.realm.com_bribeno_micap_ctl_lib_model_OfficeItemRealmProxy obj = new io.realm.com_bribeno_micap_ctl_lib_model_OfficeItemRealmProxy();
+        objectContext.clear();
+        return obj;
+    }
+
+    public static com.bribeno.micap.ctl_lib.model.OfficeItem copyOrUpdate(Realm realm, OfficeItemColumnInfo columnInfo, com.bribeno.micap.ctl_lib.model.OfficeItem object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+            if (otherRealm.threadId != realm.threadId) {
+                throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+            }
+            if (otherRealm.getPath().equals(realm.getPath())) {
+                return object;
+            }
+        }
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (com.bribeno.micap.ctl_lib.model.OfficeItem) cachedRealmObject;
+        }
+
+        return copy(realm, columnInfo, object, update, cache, flags);
+    }
+
+    public static com.bribeno.micap.ctl_lib.model.OfficeItem copy(Realm realm, OfficeItemColumnInfo columnInfo, com.bribeno.micap.ctl_lib.model.OfficeItem newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (com.bribeno.micap.ctl_lib.model.OfficeItem) cachedRealmObject;
+        }
+
+        com_bribeno_micap_ctl_lib_model_OfficeItemRealmProxyInterface unmanagedSource = (com_bribeno_micap_ctl_lib_model_OfficeItemRealmProxyInterface) newObject;
+
+        Table table = realm.getTable(com.bribeno.micap.ctl_lib.model.OfficeItem.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+
+        // Add all non-"object reference" fields
+        builder.addString(columnInfo.keyColKey, unmanagedSource.realmGet$key());
+        builder.addString(columnInfo.nameColKey, unmanagedSource.realmGet$name());
+
+        // Create the underlying object and cache it before setting any object/objectlist references
+        // This will allow us to break any circular dependencies by using the object cache.
+        Row row = builder.createNewObject();
+        io.realm.com_bribeno_micap_ctl_lib_model_OfficeItemRealmProxy managedCopy = newProxyInstance(realm, row);
+        cache.put(newObject, managedCopy);
+
+        return managedCopy;
+    }
+
+    public static long insert(Realm realm, com.bribeno.micap.ctl_lib.model.OfficeItem object, Map<RealmModel,Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
+        }
+        Table table = realm.getTable(com.bribeno.micap.ctl_lib.model.OfficeItem.class);
+        long tableNativePtr = table.getNativePtr();
+        OfficeItemColumnInfo columnInfo = (OfficeItemColumnInfo) realm.getSchema().getColumnInfo(com.bribeno.micap.ctl_lib.model.OfficeItem.class);
+        long objKey = OsObject.createRow(table);
+        cache.put(object, objKey);
+        String realmGet$key = ((com_bribeno_micap_ctl_lib_model_OfficeItemRealmProxyInterface) object).realmGet$key();
+        if (realmGet$key != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.keyColKey, objKey, realmGet$key, false);
+        }
+        String realmGet$name = ((com_bribeno_micap_ctl_lib_model_OfficeItemRealmProxyInterface) object).realmGet$name();
+        if (realmGet$name != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.nameColKey, objKey, realmGet$name, false);
+        }
+        return objKey;
+    }
+
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        Table table = realm.getTable(com.bribeno.micap.ctl_lib.model.OfficeItem.class);
+        long tableNativePtr = table.getNativePtr();
+        OfficeItemColumnInfo columnInfo = (OfficeItemColumnInfo) realm.getSchema().getColumnInfo(com.bribeno.micap.ctl_lib.model.OfficeItem.class);
+        com.bribeno.micap.ctl_lib.model.OfficeItem object = null;
+        while (objects.hasNext()) {
+            object = (com.bribeno.micap.ctl_lib.model.OfficeItem) objects.next();
+            if (cache.containsKey(object)) {
+                continue;
+            }
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
+                continue;
+            }
+            long objKey = OsObject.createRow(table);
+            cache.put(object, objKey);
+            String realmGet$key = ((com_bribeno_micap_ctl_lib_model_OfficeItemRealmProxyInterface) object).realmGet$key();
+            if (realmGet$key != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.keyColKey, objKey, realmGet$key, false);
+            }
+            String realmGet$name = ((com_bribeno_micap_ctl_lib_model_OfficeItemRealmProxyInterface) object).realmGet$name();
+            if (realmGet$name != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.nameColKey, objKey, realmGet$name, false);
+            }
+        }
+    }
+
+    public static long insertOrUpdate(Realm realm, com.bribeno.micap.ctl_lib.model.OfficeItem object, Map<RealmModel,Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
+        }
+        Table table = realm.getTable(com.bribeno.micap.ctl_lib.model.OfficeItem.class);
+        long tableNativePtr = table.getNativePtr();
+        OfficeItemColumnInfo columnInfo = (OfficeItemColumnInfo) realm.getSchema().getColumnInfo(com.bribeno.micap.ctl_lib.model.OfficeItem.class);
+        long objKey = OsObject.createRow(table);
+        cache.put(object, objKey);
+        String realmGet$key = ((com_bribeno_micap_ctl_lib_model_OfficeItemRealmProxyInterface) object).realmGet$key();
+        if (realmGet$key != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.keyColKey, objKey, realmGet$key, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.keyColKey, objKey, false);
+        }
+        String realmGet$name = ((com_bribeno_micap_ctl_lib_model_OfficeItemRealmProxyInterface) object).realmGet$name();
+        if (realmGet$name != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.nameColKey, objKey, realmGet$name, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.nameColKey, objKey, false);
+        }
+        return objKey;
+    }
+
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        Table table = realm.getTable(com.bribeno.micap.ctl_lib.model.OfficeItem.class);
+        long tableNativePtr = table.getNativePtr();
+        OfficeItemColumnInfo columnInfo = (OfficeItemColumnInfo) realm.getSchema().getColumnInfo(com.bribeno.micap.ctl_lib.model.OfficeItem.class);
+        com.bribeno.micap.ctl_lib.model.OfficeItem object = null;
+        while (objects.hasNext()) {
+            object = (com.bribeno.micap.ctl_lib.model.OfficeItem) objects.next();
+            if (cache.containsKey(object)) {
+                continue;
+            }
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
+                continue;
+            }
+            long objKey = OsObject.createRow(table);
+            cache.put(object, objKey);
+            String realmGet$key = ((com_bribeno_micap_ctl_lib_model_OfficeItemRealmProxyInterface) object).realmGet$key();
+            if (realmGet$key != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.keyColKey, objKey, realmGet$key, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.keyColKey, objKey, false);
+            }
+            String realmGet$name = ((com_bribeno_micap_ctl_lib_model_OfficeItemRealmProxyInterface) object).realmGet$name();
+            if (realmGet$name != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.nameColKey, objKey, realmGet$name, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.nameColKey, objKey, false);
+            }
+        }
+    }
+
+    public static com.bribeno.micap.ctl_lib.model.OfficeItem createDetachedCopy(com.bribeno.micap.ctl_lib.model.OfficeItem realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        com.bribeno.micap.ctl_lib.model.OfficeItem unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new com.bribeno.micap.ctl_lib.model.OfficeItem();
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        } else {
+            // Reuse cached object or recreate it because it was encountered at a lower depth.
+            if (currentDepth >= cachedObject.minDepth) {
+                return (com.bribeno.micap.ctl_lib.model.OfficeItem) cachedObject.object;
+            }
+            unmanagedObject = (com.bribeno.micap.ctl_lib.model.OfficeItem) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
+        }
+        com_bribeno_micap_ctl_lib_model_OfficeItemRealmProxyInterface unmanagedCopy = (com_bribeno_micap_ctl_lib_model_OfficeItemRealmProxyInterface) unmanagedObject;
+        com_bribeno_micap_ctl_lib_model_OfficeItemRealmProxyInterface realmSource = (com_bribeno_micap_ctl_lib_model_OfficeItemRealmProxyInterface) realmObject;
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
+        unmanagedCopy.realmSet$key(realmSource.realmGet$key());
+        unmanagedCopy.realmSet$name(realmSource.realmGet$name());
+
+        return unmanagedObject;
+    }
+
+    @Override
+    @SuppressWarnings("ArrayToString")
+    public String toString() {
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("OfficeItem = proxy[");
+        stringBuilder.append("{key:");
+        stringBuilder.append(realmGet$key() != null ? realmGet$key() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{name:");
+        stringBuilder.append(realmGet$name() != null ? realmGet$name() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public ProxyState<?> realmGet$proxyState() {
+        return proxyState;
+    }
+
+    @Override
+    public int hashCode() {
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long objKey = proxyState.getRow$realm().getObjectKey();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        result = 31 * result + (int) (objKey ^ (objKey >>> 32));
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+        com_bribeno_micap_ctl_lib_model_OfficeItemRealmProxy aOfficeItem = (com_bribeno_micap_ctl_lib_model_OfficeItemRealmProxy)o;
+
+        BaseRealm realm = proxyState.getRealm$realm();
+        BaseRealm otherRealm = aOfficeItem.proxyState.getRealm$realm();
+        String path = realm.getPath();
+        String otherPath = otherRealm.getPath();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
+            return false;
+        }
+
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aOfficeItem.proxyState.getRow$realm().getTable().getName();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        if (proxyState.getRow$realm().getObjectKey() != aOfficeItem.proxyState.getRow$realm().getObjectKey()) return false;
+
+        return true;
+    }
+}
