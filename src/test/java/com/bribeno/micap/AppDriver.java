@@ -54,7 +54,7 @@ public class AppDriver {
     private ShadowActivity.PermissionsRequest lastAsked;
     private int shots;
 
-    public AppDriver(Path data) throws IOException {
+    public AppDriver(Path... data) throws IOException {
         server = new StubServer(data);
         server.route();
         // Android creates the manifest's content providers as the app starts (Firebase and WorkManager
@@ -94,6 +94,12 @@ public class AppDriver {
         return stack.isEmpty() ? null : stack.peek().get();
     }
 
+    /** Lays the window out at a phone's size, as the screen's next frame would. */
+    private static void layout(View root) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 480, 800);
+    }
+
     /** Lets the main looper run (its clock too) and background work finish, following what the app starts. */
     public void settle() {
         long quietSince = System.currentTimeMillis(), end = quietSince + 20_000;
@@ -101,6 +107,7 @@ public class AppDriver {
             boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
             busy |= follow();
+            if (current() != null) layout(current().getWindow().getDecorView());
             if (busy) quietSince = System.currentTimeMillis();
             else if (System.currentTimeMillis() - quietSince > 600) break;
             try {
@@ -156,10 +163,7 @@ public class AppDriver {
             ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent);
             stack.push(c);
             c.setup();
-            c.visible();
-            View decor = c.get().getWindow().getDecorView();
-            decor.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-            decor.layout(0, 0, 480, 800);
+            layout(c.get().getWindow().getDecorView());
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
@@ -228,6 +232,25 @@ public class AppDriver {
         ((TextView) v).setText(text);
         settle();
         return true;
+    }
+
+    /** Slides the first pager on the screen one page left (to the next page) or right. */
+    public boolean swipe(boolean left) {
+        androidx.viewpager.widget.ViewPager pager = findPager(screen());
+        if (pager == null) return false;
+        pager.setCurrentItem(pager.getCurrentItem() + (left ? 1 : -1));
+        settle();
+        return true;
+    }
+
+    private static androidx.viewpager.widget.ViewPager findPager(View v) {
+        if (v instanceof androidx.viewpager.widget.ViewPager) return (androidx.viewpager.widget.ViewPager) v;
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                androidx.viewpager.widget.ViewPager p = findPager(((ViewGroup) v).getChildAt(i));
+                if (p != null) return p;
+            }
+        return null;
     }
 
     public void back() {

@@ -16,7 +16,7 @@ import java.nio.file.Paths;
  * Starts the app from its launcher under Robolectric, with the server stand-in of stubs/server serving
  * the data folder (property micap.data, stubs/example-data by default), and lets a person use it.
  * Steps come from the terminal, or from the property micap.script (separated by ';'):
- * click ID-OR-TEXT | type ID-OR-TEXT TEXT | back | shot [NAME] | wait | requests | quit
+ * click ID-OR-TEXT | type ID-OR-TEXT TEXT | swipe [left|right] | back | shot [NAME] | wait | requests | quit
  */
 public class StartApp {
 
@@ -31,6 +31,7 @@ public class StartApp {
     public static class Session {
         @Test
         public void run() throws Exception {
+            java.util.logging.Logger.getLogger("").setLevel(java.util.logging.Level.OFF);
             AppDriver app = new AppDriver(Paths.get(System.getProperty("micap.data", "stubs/example-data")));
             String script = System.getProperty("micap.script");
             BufferedReader in = new BufferedReader(script != null
@@ -53,6 +54,10 @@ public class StartApp {
                         if (!app.type(t[0], t.length > 1 ? t[1] : "")) System.out.println("no field: " + t[0]);
                         show(app, "type-" + t[0]);
                         break;
+                    case "swipe":
+                        if (!app.swipe(!arg.equals("right"))) System.out.println("no pager to swipe");
+                        show(app, "swipe");
+                        break;
                     case "back":
                         app.back();
                         show(app, "back");
@@ -73,7 +78,7 @@ public class StartApp {
                     case "":
                         break;
                     default:
-                        System.out.println("steps: click ID-OR-TEXT | type ID-OR-TEXT TEXT | back | shot [NAME] | wait | requests | quit");
+                        System.out.println("steps: click ID-OR-TEXT | type ID-OR-TEXT TEXT | swipe [left|right] | back | shot [NAME] | wait | requests | quit");
                 }
             }
             app.stop();

@@ -1,6 +1,7 @@
 // Stand-in for the company's backend, which can't be had here. A small HTTP server on 127.0.0.1
-// that answers the app's requests from a folder of response bodies kept by method and path
-// (<data>/GET/hrms/staff/staffList answers GET <any host>/hrms/staff/staffList; the query is ignored),
+// that answers the app's requests from folders of response bodies kept by method and path
+// (<data>/GET/hrms/staff/staffList answers GET <any host>/hrms/staff/staffList; the query is ignored;
+// the first folder that holds the path answers),
 // records what the app sends, and answers 404 where the folder holds nothing. It has no answers of
 // its own. The app is pointed at it as at an HTTP proxy (route()), so the addresses in the code are
 // never reached: plain-HTTP requests arrive in absolute form, https tunnels and raw sockets are refused.
@@ -39,12 +40,12 @@ public class StubServer {
         }
     }
 
-    private final Path data;
+    private final List<Path> data = new ArrayList<>();
     private final HttpServer server;
     private final List<Request> requests = Collections.synchronizedList(new ArrayList<>());
 
-    public StubServer(Path data) throws IOException {
-        this.data = data.toAbsolutePath();
+    public StubServer(Path... data) throws IOException {
+        for (Path d : data) this.data.add(d.toAbsolutePath());
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::handle);
         server.start();
@@ -82,10 +83,14 @@ public class StubServer {
         byte[] sent = ex.getRequestBody().readAllBytes();
         requests.add(new Request(method, path, new String(sent, StandardCharsets.UTF_8),
                 ex.getRequestHeaders().getFirst("Authorization")));
-        Path file = data.resolve(method).resolve(path.replaceAll("^/+", "")).normalize();
+        Path file = null;
+        for (Path d : data) {
+            Path f = d.resolve(method).resolve(path.replaceAll("^/+", "")).normalize();
+            if (file == null && f.startsWith(d) && Files.isRegularFile(f)) file = f;
+        }
         byte[] body;
         int status;
-        if (method.equals("CONNECT") || !file.startsWith(data) || !Files.isRegularFile(file)) {
+        if (method.equals("CONNECT") || file == null) {
             status = 404;
             body = new byte[0];
         } else {
