@@ -90,6 +90,14 @@ public class AppDriver {
         return current();
     }
 
+    /** Logs in from the login screen as a person would and goes on to the home page's grids. */
+    public void logIn(String staffId, String password) {
+        type("input_email", staffId);
+        type("input_password", password);
+        click("btn_login");
+        swipe(true);
+    }
+
     public Activity current() {
         return stack.isEmpty() ? null : stack.peek().get();
     }
