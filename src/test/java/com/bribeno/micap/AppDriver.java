@@ -52,6 +52,8 @@ public class AppDriver {
     private final Application app = RuntimeEnvironment.getApplication();
     private CharSequence lastToast;
     private ShadowActivity.PermissionsRequest lastAsked;
+    private Intent asked;
+    private Activity askedBy;
     private int shots;
 
     public AppDriver(Path... data) throws IOException {
@@ -60,9 +62,9 @@ public class AppDriver {
         // Android creates the manifest's content providers as the app starts (Firebase and WorkManager
         // set themselves up in theirs); Robolectric doesn't, so the driver does.
         try {
-            PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS);
+            PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS | PackageManager.GET_META_DATA);
             for (ProviderInfo p : info.providers == null ? new ProviderInfo[0] : info.providers)
-                if (!p.grantUriPermissions) Robolectric.setupContentProvider(Class.forName(p.name).asSubclass(ContentProvider.class), p.authority);
+                Robolectric.buildContentProvider(Class.forName(p.name).asSubclass(ContentProvider.class)).create(p);
         } catch (PackageManager.NameNotFoundException | ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
@@ -138,6 +140,8 @@ public class AppDriver {
             changed = true;
             if (next.getComponent() == null || !next.getComponent().getPackageName().equals(app.getPackageName())) {
                 System.out.println("(the app asks another app: " + next + ")");
+                asked = next;
+                askedBy = current();
                 continue;
             }
             launch(next);
@@ -238,6 +242,30 @@ public class AppDriver {
         if (!(v instanceof TextView)) return false;
         v.requestFocus();
         ((TextView) v).setText(text);
+        settle();
+        return true;
+    }
+
+    /**
+     * Answers the last request to another app (the camera, the gallery, a file picker) with a picture
+     * or file the run supplies: written to the request's EXTRA_OUTPUT where it gives one, else handed
+     * back as the result's data.
+     */
+    public boolean supply(Path file) throws IOException {
+        if (asked == null || askedBy == null) return false;
+        android.net.Uri output = asked.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+        Intent result = new Intent();
+        if (output != null) {
+            try (java.io.OutputStream out = app.getContentResolver().openOutputStream(output)) {
+                Files.copy(file, out);
+            }
+        } else {
+            java.io.File copy = new java.io.File(app.getCacheDir(), file.getFileName().toString());
+            Files.copy(file, copy.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+            result.setData(android.net.Uri.fromFile(copy));
+        }
+        shadowOf(askedBy).receiveResult(asked, Activity.RESULT_OK, result);
+        asked = null;
         settle();
         return true;
     }

@@ -16,7 +16,7 @@ import java.nio.file.Paths;
  * Starts the app from its launcher under Robolectric, with the server stand-in of stubs/server serving
  * the data folder (property micap.data, stubs/example-data by default), and lets a person use it.
  * Steps come from the terminal, or from the property micap.script (separated by ';'):
- * click ID-OR-TEXT | type ID-OR-TEXT TEXT | swipe [left|right] | back | shot [NAME] | wait | requests | quit
+ * click ID-OR-TEXT | type ID-OR-TEXT TEXT | swipe [left|right] | picture FILE | back | shot [NAME] | wait | requests | quit
  */
 public class StartApp {
 
@@ -58,6 +58,10 @@ public class StartApp {
                         if (!app.swipe(!arg.equals("right"))) System.out.println("no pager to swipe");
                         show(app, "swipe");
                         break;
+                    case "picture":
+                        if (!app.supply(Paths.get(arg))) System.out.println("no request to another app to answer");
+                        show(app, "picture");
+                        break;
                     case "back":
                         app.back();
                         show(app, "back");
@@ -78,7 +82,7 @@ public class StartApp {
                     case "":
                         break;
                     default:
-                        System.out.println("steps: click ID-OR-TEXT | type ID-OR-TEXT TEXT | swipe [left|right] | back | shot [NAME] | wait | requests | quit");
+                        System.out.println("steps: click ID-OR-TEXT | type ID-OR-TEXT TEXT | swipe [left|right] | picture FILE | back | shot [NAME] | wait | requests | quit");
                 }
             }
             app.stop();
