@@ -220,7 +220,16 @@ public class AppDriver {
 
     /** Clicks the view (or the list row holding it) as a finger would: disabled views don't answer. */
     public boolean click(String idOrText) {
-        View v = find(idOrText);
+        return click(find(idOrText));
+    }
+
+    /** Clicks idOrText inside the view named within, for a label that shows in more than one place. */
+    public boolean clickIn(String within, String idOrText) {
+        View in = find(within);
+        return click(in == null ? null : find(in, idOrText));
+    }
+
+    private boolean click(View v) {
         for (View p = v; p != null && p.getParent() instanceof View; p = (View) p.getParent()) {
             if (p.getParent() instanceof android.widget.AdapterView) {
                 android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) p.getParent();

@@ -2,8 +2,9 @@
 // that answers the app's requests from folders of response bodies kept by method and path
 // (<data>/GET/hrms/staff/staffList answers GET <any host>/hrms/staff/staffList; the query is ignored;
 // the first folder that holds the path answers),
-// records what the app sends, and answers 404 where the folder holds nothing. It has no answers of
-// its own. The app is pointed at it as at an HTTP proxy (route()), so the addresses in the code are
+// records what the app sends, and answers 404 where the folder holds nothing. A file <path>.status
+// (beside <path> or alone) holds the HTTP status to answer with, e.g. 401; the body is <path>'s or empty.
+// It has no answers of its own. The app is pointed at it as at an HTTP proxy (route()), so the addresses in the code are
 // never reached: plain-HTTP requests arrive in absolute form, https tunnels and raw sockets are refused.
 package com.bribeno.micap.stubserver;
 
@@ -17,6 +18,7 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -83,10 +85,14 @@ public class StubServer {
         byte[] sent = ex.getRequestBody().readAllBytes();
         requests.add(new Request(method, path, new String(sent, StandardCharsets.UTF_8),
                 ex.getRequestHeaders().getFirst("Authorization")));
-        Path file = null;
+        Path file = null, code = null;
         for (Path d : data) {
             Path f = d.resolve(method).resolve(path.replaceAll("^/+", "")).normalize();
-            if (file == null && f.startsWith(d) && Files.isRegularFile(f)) file = f;
+            Path c = Paths.get(f + ".status");
+            if (file == null && f.startsWith(d) && (Files.isRegularFile(f) || Files.isRegularFile(c))) {
+                file = f;
+                if (Files.isRegularFile(c)) code = c;
+            }
         }
         byte[] body;
         int status;
@@ -94,8 +100,8 @@ public class StubServer {
             status = 404;
             body = new byte[0];
         } else {
-            status = 200;
-            body = Files.readAllBytes(file);
+            status = code == null ? 200 : Integer.parseInt(new String(Files.readAllBytes(code), StandardCharsets.UTF_8).trim());
+            body = Files.isRegularFile(file) ? Files.readAllBytes(file) : new byte[0];
         }
         String text = new String(body, StandardCharsets.UTF_8).trim();
         ex.getResponseHeaders().set("Content-Type",

@@ -1,0 +1,214 @@
+package com.bribeno.micap.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.util.Base64;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.bribeno.micap.AppDriver;
+import com.bribeno.micap.R;
+import com.bribeno.micap.Collection_Mapping_Report.logindisbursement.activity.SingleBranchMBLLoginDisActivity;
+import com.bribeno.micap.business_report.unpaid_cdl_report.UnpaidCdlBranchReportActivity;
+import com.bribeno.micap.ctl_lib.activity.NotificationSaveActivity;
+import com.bribeno.micap.dcr.DCRActivity;
+import com.bribeno.micap.helpline.HelplineReportOpenActivity;
+import com.bribeno.micap.home_page.HomePageActivity;
+import com.bribeno.micap.training.TrainingActivity;
+import com.bribeno.micap.unitreport.singlebranch.SingleBranchUnitReportNewActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.nio.file.Path;
+import java.nio.file.Paths;
+
+import io.realm.InMemoryRealmStore;
+
+/** The Branch grid of the home page: each tile from the tap to what its screen shows. */
+@RunWith(RobolectricTestRunner.class)
+public class BranchJobsTest {
+
+    private static final Path BRANCH = Paths.get("src/test/data/branch");
+    private static final Path EMPTY = Paths.get("src/test/data/branch/empty");
+    private static final Path START = Paths.get("stubs/example-data");
+
+    private AppDriver app;
+
+    @Before
+    public void setUp() {
+        InMemoryRealmStore.clear();
+    }
+
+    @After
+    public void tearDown() {
+        if (app != null) app.stop();
+    }
+
+    /** Starts the app on these data folders, logs in and taps the Branch grid's tile. */
+    private void openTile(String tile, Path... data) throws Exception {
+        app = new AppDriver(data);
+        app.start();
+        app.logIn("30412", "Micap@123");
+        assertTrue(app.click(tile));
+    }
+
+    private String text(String id) {
+        return ((TextView) app.find(id)).getText().toString();
+    }
+
+    private boolean requested(String path) {
+        return app.server.requests().stream().anyMatch(r -> r.path.equals(path));
+    }
+
+    @Test
+    public void trainingShowsTheTrainingMastersAndTheUsersHeader() throws Exception {
+        openTile("Training", BRANCH, START);
+
+        assertTrue(app.current() instanceof TrainingActivity);
+        assertTrue(requested("/hrms/officeOrder/trainingMasterSubTabUpdated"));
+        assertNotNull(app.find("Statutory display sheet"));
+        assertNotNull(app.find("Training (Training Mantra)"));
+        assertEquals("Ravi Kumar Verma", text("tvUserName"));
+    }
+
+    @Test
+    public void trainingWithNoMastersSaysSo() throws Exception {
+        openTile("Training", EMPTY, BRANCH, START);
+
+        assertEquals("No data Found!!", ShadowToast.getTextOfLatestToast());
+        assertNull(app.find("Statutory display sheet"));
+    }
+
+    @Test
+    public void trainingDocumentWithoutAFileSaysItIsNotFound() throws Exception {
+        openTile("Training", BRANCH, START);
+        assertTrue(app.click("Statutory display sheet"));
+
+        assertTrue(requested("/hrms/officeOrder/trainingFile/11"));
+        assertEquals("Document Not Found!!!", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void notificationListsTheStaffsNotificationsWithTheCtlAuthorization() throws Exception {
+        openTile("Notification", BRANCH, START);
+
+        assertTrue(app.current() instanceof NotificationSaveActivity);
+        assertNotNull(app.find("Salary credited for May"));
+        assertEquals("01.06.24", text("noti_save_entry_date"));
+        String basic = "Basic " + Base64.encodeToString("30412:Micap@123".getBytes(), Base64.NO_WRAP | Base64.URL_SAFE);
+        assertTrue(app.server.requests().stream().anyMatch(r ->
+                r.path.equals("/hrms/payroll/getstaffNotification") && basic.equals(r.authorization)));
+    }
+
+    @Test
+    public void helplineOpenForBhShowsOnlyTheQueriesOfTheUsersGrade() throws Exception {
+        openTile("Helpline", BRANCH, START);
+        assertTrue(app.click("BH"));
+        assertTrue(app.click("Open"));
+
+        assertTrue(app.current() instanceof HelplineReportOpenActivity);
+        assertTrue(requested("/reportingbeta/helpline/getQueryReport/101/30412"));
+        // Grade 78 sees helplineType 2 only: Sunita Devi's query, not Kamla Yadav's (type 1).
+        assertNotNull(app.find("Sunita Devi"));
+        assertNull(app.find("Kamla Yadav"));
+    }
+
+    @Test
+    public void helplineClosedForChWithNoQueryOfTheUsersGradeSaysSoAndCloses() throws Exception {
+        openTile("Helpline", BRANCH, START);
+        assertTrue(app.click("CH & above"));
+        assertTrue(app.click("Close"));
+
+        assertTrue(requested("/reportingbeta/helpline/getHelplineQueriesForCHandAbove/1/30412"));
+        assertEquals("No Record Found!", ShadowToast.getTextOfLatestToast());
+        assertTrue(app.current() instanceof HomePageActivity);
+    }
+
+    @Test
+    public void businessReportShowsOneRowPerStaffOfTheBranch() throws Exception {
+        openTile("Business Report", BRANCH, START);
+
+        assertTrue(app.current() instanceof UnpaidCdlBranchReportActivity);
+        assertTrue(requested("/reportingbeta/getbusinessreport/unpaidBranchStaffList/101"));
+        assertNotNull(app.find("Suresh Pal"));
+        assertNotNull(app.find("Pooja Singh"));
+        // The figures of the first staff: 87.9 % is cut to a whole number.
+        View figures = ((ViewGroup) app.find("recyclerView")).getChildAt(0);
+        assertEquals("87", ((TextView) figures.findViewById(R.id.tvLoginPercent)).getText().toString());
+    }
+
+    @Test
+    public void businessReportWithNoStaffSaysSo() throws Exception {
+        openTile("Business Report", EMPTY, BRANCH, START);
+
+        assertEquals("No Record Found!!", ShadowToast.getTextOfLatestToast());
+        assertNull(app.find("Suresh Pal"));
+    }
+
+    @Test
+    public void disbursementReportShowsTheStatesFiguresAndTheBranchHeads() throws Exception {
+        openTile("Disbursement Report", BRANCH, START);
+
+        assertTrue(app.current() instanceof SingleBranchMBLLoginDisActivity);
+        assertEquals("Meena Sharma (BH)", text("tvBMName"));
+        assertEquals("Ravi Kumar Verma (CH)", text("tvCHName"));
+        assertNotNull(app.find("Uttar Pradesh"));
+        assertNotNull(app.find("Disbursed"));
+        assertNotNull(app.find("12"));
+    }
+
+    @Test
+    public void disbursementReportTheServerCannotAnswerShowsTheServerErrorDialog() throws Exception {
+        openTile("Disbursement Report", START);
+
+        assertTrue(requested("/reportingbeta/v2/api/mblflow/state/5/7/101"));
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertNotNull(app.find("Okay"));
+    }
+
+    @Test
+    public void dailyCollectionRegisterOffersDrWithoutOtpToAGradeBelow81() throws Exception {
+        openTile("Daily Collection Register", BRANCH, START);
+
+        assertTrue(app.current() instanceof DCRActivity);
+        assertNotNull(app.find("DCR"));
+        assertNotNull(app.find("DCR Close"));
+        assertNotNull(app.find("Without Otp DR"));
+        assertEquals("Ravi Kumar Verma", text("tvUserName"));
+    }
+
+    @Test
+    public void unitReportAsksNothingUntilRefreshedThenShowsTheBranchFigures() throws Exception {
+        openTile("Unit Report", BRANCH, START);
+        assertTrue(app.current() instanceof SingleBranchUnitReportNewActivity);
+        assertFalse(requested("/reportingbeta/report/getUnitReportSingleBranchClone/101"));
+
+        assertTrue(app.click("ivRefresh"));
+
+        assertTrue(requested("/reportingbeta/report/branch/clientVisitData/101"));
+        assertEquals("Rampur", text("tvValueBranch"));
+        assertEquals("Rampur Cluster", text("tvValueCluster"));
+        assertEquals("2016-04-01", text("tvValuebranchOpenDate"));
+    }
+
+    @Test
+    public void unitReportWithNoRowsSaysSoAndCloses() throws Exception {
+        openTile("Unit Report", EMPTY, BRANCH, START);
+        assertTrue(app.click("ivRefresh"));
+
+        assertEquals("No Record Found!!", ShadowToast.getTextOfLatestToast());
+        assertTrue(app.current() instanceof HomePageActivity);
+        assertFalse(requested("/reportingbeta/report/branch/clientVisitData/101"));
+    }
+}

@@ -1,0 +1,168 @@
+package com.bribeno.micap.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.DatePickerDialog;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bribeno.micap.AppDriver;
+import com.bribeno.micap.barch_visit.BranchVisitSummeryActivity;
+import com.bribeno.micap.business_report.NewReportActivity;
+import com.bribeno.micap.home_page.HomePageActivity;
+import com.bribeno.micap.home_page.activity.BranchClosingActivity;
+import com.bribeno.micap.managementreport.staff_performance_report.StaffPerformanceReportActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.time.Duration;
+
+import io.realm.InMemoryRealmStore;
+
+/** The Management Report grid of the home page: the report screens that fetch and list rows. */
+@RunWith(RobolectricTestRunner.class)
+public class ManagementJobsTest {
+
+    private static final Path DATA = Paths.get("src/test/data/management");
+    private static final Path EMPTY = Paths.get("src/test/data/management/empty");
+    private static final Path EXAMPLE = Paths.get("stubs/example-data");
+
+    private AppDriver app;
+
+    @Before
+    public void setUp() {
+        InMemoryRealmStore.clear();
+    }
+
+    @After
+    public void tearDown() {
+        if (app != null) app.stop();
+    }
+
+    /** Starts the app on the given data, logs in and reaches the home page's grids. */
+    private void logInWith(Path... data) throws Exception {
+        app = new AppDriver(data);
+        app.start();
+        app.logIn("30412", "Micap@123");
+        assertTrue(app.current() instanceof HomePageActivity);
+    }
+
+    /** The rows a RecyclerView of the current screen shows, one line each of its visible texts. */
+    private RecyclerView list(String listId) {
+        return app.current().findViewById(app.current().getResources().getIdentifier(listId, "id", app.current().getPackageName()));
+    }
+
+    private String rows(String listId) {
+        RecyclerView list = list(listId);
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            texts(list.getChildAt(i), sb);
+            sb.append('\n');
+        }
+        return sb.toString();
+    }
+
+    private static void texts(View v, StringBuilder sb) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof TextView) sb.append(((TextView) v).getText()).append('|');
+        if (v instanceof android.view.ViewGroup)
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) texts(((android.view.ViewGroup) v).getChildAt(i), sb);
+    }
+
+    @Test
+    public void staffPerformanceReportListsEveryStaffOfTheAllReport() throws Exception {
+        logInWith(DATA, EXAMPLE);
+        assertTrue(app.clickIn("rvManagementReport", "Staff Performance Report"));
+
+        assertTrue(app.current() instanceof StaffPerformanceReportActivity);
+        assertTrue(app.server.requests().stream().anyMatch(r -> r.path.equals("/reportingbeta/getbusinessreport/getStaffPerformance/0")));
+        // The progress dialog stays up for a fixed 10 s after the list is built.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        app.settle();
+        String rows = rows("recyclerView");
+        assertTrue(rows, rows.startsWith("West UP|Rampur|Moradabad|Rampur|Arjun Singh (30478)|Cash|30|20|18|90|"));
+        list("recyclerView").scrollToPosition(1);
+        app.settle();
+        assertTrue(rows("recyclerView").contains("Pooja Yadav (30490)|Cash|30|20|14|70|"));
+    }
+
+    @Test
+    public void staffPerformanceReportWithNoStaffSaysSo() throws Exception {
+        logInWith(EMPTY, DATA, EXAMPLE);
+        app.clickIn("rvManagementReport", "Staff Performance Report");
+
+        assertEquals("No Record Found!!", ShadowToast.getTextOfLatestToast());
+        assertEquals("", rows("recyclerView"));
+    }
+
+    @Test
+    public void leadersVisitListsTheStaffByNameDescending() throws Exception {
+        logInWith(DATA, EXAMPLE);
+        app.clickIn("rvManagementReport", "Branch Visit Summary Report");
+        assertTrue(app.click("Leaders Visit"));
+
+        assertTrue(app.current() instanceof BranchVisitSummeryActivity);
+        assertEquals("1|Sanjay Gupta (30520)|Territory Manager|9|\n"
+                + "2|Ravi Kumar Verma (30412)|Cluster Head|7|\n"
+                + "3|Anil Mehta (30501)|Divisional Manager|4|\n", rows("recyclerView"));
+    }
+
+    @Test
+    public void leadersVisitWithNoVisitsClosesWithAToast() throws Exception {
+        logInWith(EMPTY, DATA, EXAMPLE);
+        app.clickIn("rvManagementReport", "Branch Visit Summary Report");
+        app.click("Leaders Visit");
+
+        assertEquals("No Record Found!!", ShadowToast.getTextOfLatestToast());
+        assertTrue(app.current() instanceof HomePageActivity);
+    }
+
+    @Test
+    public void leadersVisitShowsTheServerErrorWhenTheServerHasNoReport() throws Exception {
+        logInWith(EXAMPLE);
+        app.clickIn("rvManagementReport", "Branch Visit Summary Report");
+        app.click("Leaders Visit");
+
+        assertTrue(app.current() instanceof BranchVisitSummeryActivity);
+        assertNotNull(app.find("Okay"));
+    }
+
+    @Test
+    public void branchClosingReportForAllBranchesListsTheChosenDay() throws Exception {
+        logInWith(DATA, EXAMPLE);
+        app.clickIn("rvManagementReport", "Branch Closing Report");
+        app.click("All");
+        ((DatePickerDialog) ShadowDialog.getLatestDialog()).updateDate(2024, 5, 3);
+        assertTrue(app.click("OK"));
+
+        assertTrue(app.current() instanceof BranchClosingActivity);
+        assertTrue(app.server.requests().stream().anyMatch(r -> r.path.equals("/appwebservices/branchCloseReport/2024-06-03")));
+        assertEquals("1|Rampur|Rampur|Close|Open|Close|\n2|Bilaspur|Rampur|Open|Close|Close|\n", rows("dcrcloserc"));
+    }
+
+    @Test
+    public void managementBusinessReportShowsTheZonesJoinedWithTheirUnpaidFigures() throws Exception {
+        logInWith(DATA, EXAMPLE);
+        assertTrue(app.clickIn("rvManagementReport", "Business Report"));
+
+        assertTrue(app.current() instanceof NewReportActivity);
+        assertTrue(app.server.requests().stream().anyMatch(r -> r.path.equals("/reportingbeta/getbusinessreport/unpaidThirtyplus/zone")));
+        assertEquals("North|\n", rows("recyclerViewTitle"));
+        String figures = rows("recyclerView");
+        assertTrue(figures, figures.contains("540|") && figures.contains("45|"));
+    }
+}

@@ -1,0 +1,154 @@
+package com.bribeno.micap.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.bribeno.micap.AppDriver;
+import com.bribeno.micap.R;
+import com.bribeno.micap.Staff_List_Login.StaffListLoginActivity;
+import com.bribeno.micap.dashboards.SplashActivity;
+import com.bribeno.micap.home_page.HomePageActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+
+import io.realm.InMemoryRealmStore;
+
+/** The rules the start rests on: the forced update, refused staff ids, a wrong password, no staff list, an upgrade. */
+@RunWith(RobolectricTestRunner.class)
+public class StartRulesTest {
+
+    private static final Path DATA = Paths.get("src/test/data/start"), EXAMPLE = Paths.get("stubs/example-data");
+    private AppDriver app;
+
+    @Before
+    public void setUp() {
+        InMemoryRealmStore.clear();
+    }
+
+    @After
+    public void tearDown() {
+        if (app != null) app.stop();
+    }
+
+    /** Opens the app (again) against a server answering from these folders. */
+    private void launch(Path... data) throws IOException {
+        if (app != null) app.stop();
+        app = new AppDriver(data);
+        app.start();
+    }
+
+    private String text(String id) {
+        return ((TextView) app.find(id)).getText().toString();
+    }
+
+    @Test
+    public void anUpdateTheServerAsksForStopsTheNextStartAtTheSplash() throws IOException {
+        // The update-check service stores the server's "not ok"; splash and login read the stored flag
+        // before that answer arrives, so it is the next start that stops.
+        launch(DATA.resolve("update-due"), EXAMPLE);
+        assertTrue(app.server.requests().stream().anyMatch(r -> r.path.endsWith("/appwebservices/appVersion")));
+
+        launch(DATA.resolve("update-due"), EXAMPLE);
+        assertNotNull(app.find("Application Update Available"));
+        assertNotNull(app.find("Close Application"));
+        assertTrue(app.current() instanceof SplashActivity);
+    }
+
+    @Test
+    public void aBlockedOrLockedStaffIdIsToldWhyAndCannotLogIn() throws IOException {
+        launch(DATA.resolve("locked"), EXAMPLE);
+        app.type("input_email", "30517");
+        app.type("input_password", "Micap@123");
+        assertEquals("This staff id is blocked from Head office (Call Helpline : 0000000000)", text("txtStaffName"));
+        assertFalse(app.find("btn_login").isEnabled());
+
+        app.type("input_email", "30523");
+        app.type("input_password", "Micap@123");
+        assertEquals("This staff id is locked as attendance has not been marked for more than 3 Days (Call Helpline : 0000000000)", text("txtStaffName"));
+        assertFalse(app.click("btn_login"));
+        assertTrue(app.server.requests().stream().noneMatch(r -> r.path.equals("/user")));
+    }
+
+    @Test
+    public void aWrongPasswordIsToldSo() throws IOException {
+        launch(DATA.resolve("wrong-password"), EXAMPLE);
+        app.type("input_email", "30412");
+        app.type("input_password", "Micap@321");
+        List<String> snackbars = new ArrayList<>();
+        ((ViewGroup) app.find("content")).setOnHierarchyChangeListener(new ViewGroup.OnHierarchyChangeListener() {
+            @Override
+            public void onChildViewAdded(View parent, View child) {
+                TextView message = child.findViewById(com.google.android.material.R.id.snackbar_text);
+                if (message != null) snackbars.add(message.getText().toString());
+            }
+
+            @Override
+            public void onChildViewRemoved(View parent, View child) {
+            }
+        });
+        assertTrue(app.click("btn_login"));
+
+        assertEquals(List.of("Incorrect Password."), snackbars); // shown for a moment (LENGTH_SHORT)
+        assertTrue(app.current() instanceof StaffListLoginActivity);
+    }
+
+    @Test
+    public void withoutTheStaffListTheLoginShowsWhy() throws IOException {
+        launch(); // the server holds no staff list: 404
+        assertNotNull(app.find("Okay")); // CommonMethod.showServerErrorDialog
+        assertTrue(app.current() instanceof StaffListLoginActivity);
+
+        try (ServerSocket hangsUp = new ServerSocket(0, 50, InetAddress.getLoopbackAddress())) {
+            Thread t = new Thread(() -> {
+                try {
+                    while (true) hangsUp.accept().close();
+                } catch (IOException closed) {
+                    // the test is over
+                }
+            });
+            t.setDaemon(true);
+            t.start();
+            app.stop();
+            app = new AppDriver();
+            System.setProperty("http.proxyPort", String.valueOf(hangsUp.getLocalPort())); // the server is down
+            app.start();
+            assertNotNull(app.find("Network Problem")); // onServerDown's CustomDialog
+            assertNotNull(app.find("Unable to connect to server"));
+        }
+    }
+
+    @Test
+    public void anUpgradedAppForgetsTheLoginAtTheSplash() throws IOException {
+        launch(EXAMPLE);
+        app.logIn("30412", "Micap@123");
+        assertTrue(app.current() instanceof HomePageActivity);
+
+        Application context = RuntimeEnvironment.getApplication(); // a newer version is installed
+        shadowOf(context.getPackageManager()).getInternalMutablePackageInfo(context.getPackageName()).setLongVersionCode(2);
+        launch(EXAMPLE);
+        assertTrue(app.current() instanceof StaffListLoginActivity);
+        assertFalse(PreferenceManager.getDefaultSharedPreferences(context).getBoolean(context.getString(R.string.shared_preferences_key_login_status), false));
+    }
+}
