@@ -195,8 +195,15 @@ public class AppDriver {
     public View screen() {
         List<Dialog> shown = ShadowDialog.getShownDialogs();
         for (int i = shown.size() - 1; i >= 0; i--)
-            if (shown.get(i).isShowing()) return shown.get(i).getWindow().getDecorView();
+            if (shown.get(i).isShowing() && activityOf(shown.get(i).getContext()) == current())
+                return shown.get(i).getWindow().getDecorView();
         return current() == null ? null : current().getWindow().getDecorView();
+    }
+
+    private static Activity activityOf(android.content.Context c) {
+        while (c instanceof android.content.ContextWrapper && !(c instanceof Activity))
+            c = ((android.content.ContextWrapper) c).getBaseContext();
+        return c instanceof Activity ? (Activity) c : null;
     }
 
     public View find(String idOrText) {

@@ -12,9 +12,13 @@ import java.io.File;
  */
 public class AppPrefs {
     private final SharedPreferences prefs;
+    // Callers such as ApplyLeaveAttendanceActivity pass a context field they never set: as with a
+    // singleton, the application context seen first is used then.
+    private static Context appContext;
 
     private AppPrefs(Context context) {
-        prefs = PreferenceManager.getDefaultSharedPreferences(context.getApplicationContext());
+        if (context != null) appContext = context.getApplicationContext();
+        prefs = PreferenceManager.getDefaultSharedPreferences(appContext);
     }
 
     public static AppPrefs getInstance(Context context) {

@@ -1,0 +1,272 @@
+package com.bribeno.micap.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.bribeno.micap.AppDriver;
+import com.bribeno.micap.HRMS.Attendance_NoHD.ViewAttendanceActivity;
+import com.bribeno.micap.HRMS.Leave.Apply_NoHD.ApplyLeaveAttendanceActivity;
+import com.bribeno.micap.HRMS.Leave.Status.LeaveStatusActivity;
+import com.bribeno.micap.home_page.ClaimOfficeActivityy;
+import com.bribeno.micap.home_page.ClaimViewStatusActivity;
+import com.bribeno.micap.hr_form.HRReletiveDeclearationFormActivity;
+import com.bribeno.micap.stubserver.StubServer;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import io.realm.InMemoryRealmStore;
+
+/** The HRMS grid's jobs of the home page, driven from login. */
+@RunWith(RobolectricTestRunner.class)
+public class HrmsJobsTest {
+
+    private AppDriver app;
+
+    @Rule
+    public TemporaryFolder thisMonth = new TemporaryFolder();
+
+    @Before
+    public void setUp() {
+        InMemoryRealmStore.clear();
+    }
+
+    @After
+    public void tearDown() {
+        if (app != null) app.stop();
+    }
+
+    /** Starts the app on the given data folders (first wins) over the area's and the example data, and logs in. */
+    private void logIn(String... first) throws Exception {
+        List<Path> data = new ArrayList<>();
+        for (String f : first) data.add(Paths.get(f));
+        data.addAll(Arrays.asList(Paths.get("src/test/data/hrms"), Paths.get("stubs/example-data")));
+        app = new AppDriver(data.toArray(new Path[0]));
+        app.start();
+        app.logIn("30412", "Micap@123");
+    }
+
+    /** Opens Attendance > Leave (the menu's fifth row, below the fold). */
+    private void openLeave() {
+        app.click("Attendance");
+        ((ListView) app.find("lvItems")).setSelection(4); // scrolls the menu down to "Leave"
+        app.settle();
+        app.click("Leave");
+    }
+
+    private String text(String id) {
+        return ((TextView) app.find(id)).getText().toString();
+    }
+
+    private List<StubServer.Request> sent(String method, String path) {
+        List<StubServer.Request> found = new ArrayList<>();
+        for (StubServer.Request r : app.server.requests())
+            if (r.method.equals(method) && r.path.equals(path)) found.add(r);
+        return found;
+    }
+
+    @Test
+    public void relativeDeclarationWithoutARelativePostsAnEmptyDeclaration() throws Exception {
+        logIn();
+        app.click("Relative Declaration Form");
+        assertTrue(app.current() instanceof HRReletiveDeclearationFormActivity);
+        app.click("rbNo");
+        app.click("cbCheck");
+        app.click("submit_btn_hrform");
+
+        JSONObject body = new JSONObject(sent("POST", "/hrms/hrform/saveHrForm").get(0).body);
+        assertEquals(0, body.getInt("relativesExits"));
+        assertEquals("", body.getString("relativeName"));
+        assertFalse(body.has("relativeStaffid") || body.has("relativeWorking") || body.has("moreRelatives"));
+        assertEquals("HR Relative Declaration Form has been submitted successfully! ", ShadowToast.getTextOfLatestToast());
+        assertFalse(app.current() instanceof HRReletiveDeclearationFormActivity);
+    }
+
+    @Test
+    public void relativeDeclarationWithARelativeSendsTheRelativesDetails() throws Exception {
+        logIn();
+        app.click("Relative Declaration Form");
+        app.click("rbYes");
+        app.type("etName", "Mohan Lal Verma");
+        app.type("etStaffId", "28105");
+        app.click("rbanymorerelativesYes");
+        ((android.widget.Spinner) app.find("ref_rltnshp_spnr_form")).setSelection(3);
+        app.type("etAadharNo", "123456789012");
+        app.click("rbcurrentlyNo");
+        app.click("cbCheck");
+        app.click("submit_btn_hrform");
+
+        JSONObject body = new JSONObject(sent("POST", "/hrms/hrform/saveHrForm").get(0).body);
+        assertEquals(1, body.getInt("relativesExits"));
+        assertEquals("Mohan Lal Verma", body.getString("relativeName"));
+        assertEquals("28105", body.getString("relativeStaffid"));
+        assertEquals(1, body.getInt("relativeWorking"));
+        assertEquals("Brother", body.getString("relation"));
+        assertEquals("123456789012", body.getString("relativeKyc"));
+        assertEquals(0, body.getInt("moreRelatives"));
+    }
+
+    @Test
+    public void relativeDeclarationIsNotSentUntilTheDeclarationIsAccepted() throws Exception {
+        logIn();
+        app.click("Relative Declaration Form");
+        app.click("rbNo");
+        app.click("submit_btn_hrform");
+
+        assertEquals("Please Accept Declaration!", ShadowToast.getTextOfLatestToast());
+        assertTrue(sent("POST", "/hrms/hrform/saveHrForm").isEmpty());
+        assertTrue(app.current() instanceof HRReletiveDeclearationFormActivity);
+    }
+
+    @Test
+    public void viewAttendanceCountsTheMonthsLateAbsentAndUnpaidDays() throws Exception {
+        logIn();
+        app.click("Attendance");
+        app.click("View Attendance");
+
+        assertTrue(app.current() instanceof ViewAttendanceActivity);
+        assertEquals(1, sent("GET", "/hrms/staffLeave/available/30412").size());
+        assertEquals("Jun", text("date_heading"));
+        assertEquals("1", text("late_days"));
+        assertEquals("1", text("absent_days"));
+        assertEquals("1", text("lwp_days"));
+        assertEquals("2.0", text("unpaid_days"));
+        assertEquals("7.5", text("opening_bal"));
+        assertEquals(30, ((android.widget.GridView) app.find("grid_view")).getAdapter().getCount());
+    }
+
+    @Test
+    public void viewAttendanceWithNoRecordsSaysSoAndCloses() throws Exception {
+        logIn("src/test/data/hrms/empty");
+        app.click("Attendance");
+        app.click("View Attendance");
+
+        assertNotNull(app.find("List not generated"));
+        assertTrue(sent("GET", "/hrms/staffLeave/available/30412").isEmpty());
+        app.click("OK");
+        assertFalse(app.current() instanceof ViewAttendanceActivity);
+    }
+
+    @Test
+    public void leaveStatusListsThePendingLeave() throws Exception {
+        logIn();
+        openLeave();
+        app.click("leave_status_button");
+
+        assertTrue(app.current() instanceof LeaveStatusActivity);
+        assertNotNull(app.find("From : 2024-06-10"));
+        assertNotNull(app.find("To : 2024-06-11"));
+        assertNotNull(app.find("Total Days : 2.0"));
+    }
+
+    @Test
+    public void claimViewStatusShowsTheClaimsStage() throws Exception {
+        logIn();
+        app.click("Claim Process");
+        assertTrue(app.current() instanceof ClaimOfficeActivityy);
+        app.click("View Status");
+
+        assertTrue(app.current() instanceof ClaimViewStatusActivity);
+        assertNotNull(app.find("Claim No : 2301"));
+        assertNotNull(app.find("Amount:1850"));
+        assertNotNull(app.find("Status : Approved by manager"));
+        assertNotNull(app.find("Pending At : Claim Department"));
+    }
+
+    @Test
+    public void claimViewStatusWithNoClaimsClosesWithANotice() throws Exception {
+        logIn("src/test/data/hrms/empty");
+        app.click("Claim Process");
+        app.click("View Status");
+
+        assertEquals("No Claim Applied", ShadowToast.getTextOfLatestToast());
+        assertTrue(app.current() instanceof ClaimOfficeActivityy);
+    }
+
+    @Test
+    public void applyLeaveForTodayPostsTheDayAndTheReason() throws Exception {
+        // The leave calendar is this month's attendance (the clock decides which days may be taken):
+        // present from the 1st, absent today.
+        LocalDate today = LocalDate.now();
+        StringBuilder rows = new StringBuilder("[");
+        for (int d = 1; d <= today.getDayOfMonth(); d++) {
+            long at = today.withDayOfMonth(d).atTime(10, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+            int code = d == today.getDayOfMonth() ? 4 : 1;
+            rows.append(d > 1 ? "," : "").append("{\"id\":").append(d).append(",\"staffId\":30412,\"attDate\":").append(at)
+                    .append(",\"attendance\":").append(code).append(",\"staffBranchId\":101,\"staffType\":186,\"staffName\":\"Ravi Kumar Verma\"}");
+        }
+        Path list = thisMonth.getRoot().toPath().resolve("GET/hrms/staffAttendance/list/30412");
+        Files.createDirectories(list.getParent());
+        Files.write(list, rows.append("]").toString().getBytes());
+        logIn(thisMonth.getRoot().toString());
+        openLeave();
+        app.click("apply_leave_button");
+        assertTrue(app.current() instanceof ApplyLeaveAttendanceActivity);
+
+        String day = String.format("%02d", today.getDayOfMonth());
+        tapDay(day);
+        tapDay(day);
+        app.click("apply_button");
+        app.type("reason_edit_text", "Fever");
+        app.click("Submit");
+
+        JSONObject body = new JSONObject(sent("POST", "/hrms/staffLeaves/apply").get(0).body);
+        assertEquals(30412, body.getInt("staffId"));
+        assertEquals(today.toString(), body.getString("leaveDateFrom"));
+        assertEquals(today.toString(), body.getString("leaveDateTo"));
+        assertEquals(1.0, body.getDouble("days"), 0);
+        assertEquals("Fever", body.getString("reason"));
+        assertEquals("Leave applied successfully", ShadowToast.getTextOfLatestToast());
+        assertFalse(app.current() instanceof ApplyLeaveAttendanceActivity);
+    }
+
+    /** Taps a day of the leave calendar (the day's text carries the tap, not the grid's row), scrolling down if needed. */
+    private void tapDay(String day) {
+        android.widget.GridView grid = (android.widget.GridView) app.find("grid_view");
+        for (int pass = 0; pass < 2; pass++) {
+            for (int i = 0; i < grid.getChildCount(); i++) {
+                TextView cell = grid.getChildAt(i).findViewById(com.bribeno.micap.R.id.txtAttendanceDate);
+                if (cell != null && day.contentEquals(cell.getText())) {
+                    cell.performClick();
+                    app.settle();
+                    return;
+                }
+            }
+            grid.setSelection(grid.getAdapter().getCount() - 1);
+            app.settle();
+        }
+        throw new AssertionError("no day " + day + " on the leave calendar");
+    }
+
+    @Test
+    public void applyLeaveIsRefusedDuringTheNoticePeriod() throws Exception {
+        logIn("src/test/data/hrms/notice");
+        openLeave();
+        app.click("apply_leave_button");
+
+        assertEquals("In Notice Period , Applying leave is not allowed", ShadowToast.getTextOfLatestToast());
+        assertTrue(sent("GET", "/hrms/staffAttendance/list/30412").isEmpty());
+        assertFalse(app.current() instanceof ApplyLeaveAttendanceActivity);
+    }
+}

@@ -1,0 +1,213 @@
+package com.bribeno.micap.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.bribeno.micap.AppDriver;
+import com.bribeno.micap.HRMS.onlineTest.OnlineTestAct;
+import com.bribeno.micap.HRMS.onlineTest.StartTestAct;
+import com.bribeno.micap.Staff_List_Login.StaffListLoginActivity;
+import com.bribeno.micap.stubserver.StubServer;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.runner.lifecycle.ActivityLifecycleCallback;
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import io.realm.InMemoryRealmStore;
+
+/** The My Office grid of the home page: Online Test, Company Formats, Change Password and Logout. */
+@RunWith(RobolectricTestRunner.class)
+public class MyOfficeJobsTest {
+
+    private static final Path DATA = Paths.get("src/test/data/myoffice"), START = Paths.get("stubs/example-data");
+    private AppDriver app;
+
+    @Before
+    public void setUp() {
+        InMemoryRealmStore.clear();
+    }
+
+    @After
+    public void tearDown() {
+        if (app != null) app.stop();
+    }
+
+    /** Starts the app on the given data, logs in as staff 30412 and goes to the home page's grids. */
+    private void openHome(Path... data) throws Exception {
+        app = new AppDriver(data);
+        app.start();
+        app.logIn("30412", "Micap@123");
+    }
+
+    private String text(String id) {
+        return ((TextView) app.find(id)).getText().toString();
+    }
+
+    private List<String> paths() {
+        return app.server.requests().stream().map(r -> r.method + " " + r.path).collect(Collectors.toList());
+    }
+
+    private StubServer.Request sent(String method, String path) {
+        return app.server.requests().stream().filter(r -> r.method.equals(method) && r.path.equals(path)).findFirst().orElse(null);
+    }
+
+    @Test
+    public void companyFormatsListsTheFormatsAndOpensOneInTheBrowser() throws Exception {
+        openHome(DATA, START);
+        assertTrue(app.click("Company Formats"));
+
+        assertNotNull(sent("GET", "/hrms/officeOrder/companyFormatsClone"));
+        assertEquals(2, ((RecyclerView) app.find("ctl_dialog_recycler_view")).getAdapter().getItemCount());
+        // The driver hands links for other apps on (and forgets them), so the row is tapped directly.
+        app.find("Leave Application").performClick();
+        Intent view = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("https://docs.micap.example/formats/leave.pdf", view.getDataString());
+    }
+
+    @Test
+    public void companyFormatsOnAServerErrorShowsTheErrorDialog() throws Exception {
+        openHome(START);
+        assertTrue(app.click("Company Formats"));
+
+        assertNotNull(app.find("Okay"));
+        assertNull(app.find("ctl_dialog_recycler_view"));
+    }
+
+    @Test
+    public void logoutClearsTheAppAndReturnsToTheLogin() throws Exception {
+        openHome(DATA, START);
+        assertTrue(app.click("Logout"));
+        assertTrue(app.click("Ok"));
+
+        assertTrue(app.current() instanceof StaffListLoginActivity);
+        List<String> asked = paths();
+        int logout = asked.indexOf("GET /logout");
+        assertTrue(logout > 0);
+        assertTrue(asked.lastIndexOf("GET /hrms/staff/staffList") > logout);
+        assertFalse(PreferenceManager.getDefaultSharedPreferences(app.current()).contains("userid"));
+    }
+
+    @Test
+    public void logoutFinishesEvenWhenTheServerRefusesIt() throws Exception {
+        openHome(START);
+        assertTrue(app.click("Logout"));
+        assertTrue(app.click("Ok"));
+
+        assertTrue(paths().contains("GET /logout"));
+        assertTrue(app.current() instanceof StaffListLoginActivity);
+    }
+
+    @Test
+    public void changePasswordPostsTheNewPassword() throws Exception {
+        openHome(DATA, START);
+        assertTrue(app.click("Change Password"));
+        app.type("update_staff_old_pass", "Micap@123");
+        app.type("update_staff_new_pass", "Rampur@2024");
+        app.type("update_staff_confirm_new_pass", "Rampur@2024");
+        assertTrue(app.click("button1"));
+
+        assertEquals("Password Change Successfully", ShadowToast.getTextOfLatestToast());
+        JSONObject body = new JSONObject(sent("POST", "/hrms/staff/changePassword").body);
+        assertEquals("30412", body.getString("staffid"));
+        assertEquals("Rampur@2024", body.getString("staffpassword"));
+        assertEquals(1, PreferenceManager.getDefaultSharedPreferences(app.current()).getInt("passStatus", 0));
+    }
+
+    @Test
+    public void changePasswordRefusesAWrongOldPasswordWithoutPosting() throws Exception {
+        openHome(DATA, START);
+        assertTrue(app.click("Change Password"));
+        app.type("update_staff_old_pass", "Wrong@123");
+        app.type("update_staff_new_pass", "Rampur@2024");
+        app.type("update_staff_confirm_new_pass", "Rampur@2024");
+        assertTrue(app.click("button1"));
+
+        assertEquals("Old Password Not Correct", ShadowToast.getTextOfLatestToast());
+        assertNotNull(app.find("update_staff_old_pass"));
+        assertNull(sent("POST", "/hrms/staff/changePassword"));
+    }
+
+    @Test
+    public void changePasswordRefusesANewPasswordWithoutASpecialCharacter() throws Exception {
+        openHome(DATA, START);
+        assertTrue(app.click("Change Password"));
+        app.type("update_staff_old_pass", "Micap@123");
+        app.type("update_staff_new_pass", "Rampur2024");
+        app.type("update_staff_confirm_new_pass", "Rampur2024");
+        assertTrue(app.click("button1"));
+
+        assertEquals("Invalid New Password", ShadowToast.getTextOfLatestToast());
+        assertNull(sent("POST", "/hrms/staff/changePassword"));
+    }
+
+    @Test
+    public void onlineTestShowsTheTestSummaryAndStarts() throws Exception {
+        openHome(DATA, START);
+        assertTrue(app.click("Online Test"));
+
+        assertTrue(app.current() instanceof StartTestAct);
+        JSONObject body = new JSONObject(sent("POST", "/hrms/onlineTest/queryquestions").body);
+        assertEquals(30412, body.getInt("staff_id"));
+        assertEquals(186, body.getInt("staff_type"));
+        assertEquals(101, body.getInt("branch_id"));
+        assertEquals("2", text("question_total_tv"));
+        assertEquals("20 Min", text("time_total_tv"));
+        assertEquals("60%", text("pass_per_tv"));
+        assertEquals("1", text("attmpts_tv"));
+        assertTrue(app.click("startQuestion_startest"));
+        assertTrue(app.current() instanceof OnlineTestAct);
+        assertNotNull(app.find("How many days of casual leave may be taken at once?"));
+    }
+
+    @Test
+    public void onlineTestWithoutATestSaysSoAndOffersNoStart() throws Exception {
+        openHome(DATA.resolve("no-test"), DATA, START);
+        List<CharSequence> snackbars = new ArrayList<>();
+        ActivityLifecycleCallback watch = (activity, stage) -> {
+            // A snackbar lasts less than the driver's settling, so its text is kept as it is added.
+            if (stage == Stage.CREATED) ((ViewGroup) activity.getWindow().getDecorView()).setOnHierarchyChangeListener(new ViewGroup.OnHierarchyChangeListener() {
+                public void onChildViewAdded(View parent, View child) {
+                    TextView text = child.findViewById(com.google.android.material.R.id.snackbar_text);
+                    if (text != null) snackbars.add(text.getText().toString());
+                }
+
+                public void onChildViewRemoved(View parent, View child) {
+                }
+            });
+        };
+        ActivityLifecycleMonitorRegistry.getInstance().addLifecycleCallback(watch);
+        assertTrue(app.click("Online Test"));
+        ActivityLifecycleMonitorRegistry.getInstance().removeLifecycleCallback(watch);
+
+        assertTrue(app.current() instanceof StartTestAct);
+        assertEquals(List.of("No Test Available"), snackbars);
+        assertNull(app.find("startQuestion_startest"));
+    }
+}
