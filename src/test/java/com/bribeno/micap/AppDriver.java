@@ -59,6 +59,16 @@ public class AppDriver {
     public AppDriver(Path... data) throws IOException {
         server = new StubServer(data);
         server.route();
+        // On Android, Retrofit hands its callbacks to the main thread; it knows Android by the VM's name.
+        String vm = System.getProperty("java.vm.name");
+        System.setProperty("java.vm.name", "Dalvik");
+        try {
+            Class.forName("retrofit2.Platform");
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        } finally {
+            System.setProperty("java.vm.name", vm);
+        }
         // Android creates the manifest's content providers as the app starts (Firebase and WorkManager
         // set themselves up in theirs); Robolectric doesn't, so the driver does.
         try {

@@ -41,6 +41,7 @@ public class BranchJobsTest {
 
     private static final Path BRANCH = Paths.get("src/test/data/branch");
     private static final Path EMPTY = Paths.get("src/test/data/branch/empty");
+    private static final Path TYPE2 = Paths.get("src/test/data/branch/type2");
     private static final Path START = Paths.get("stubs/example-data");
 
     private AppDriver app;
@@ -166,6 +167,19 @@ public class BranchJobsTest {
         assertNotNull(app.find("Uttar Pradesh"));
         assertNotNull(app.find("Disbursed"));
         assertNotNull(app.find("12"));
+    }
+
+    @Test
+    public void aBranchNotOfType1HasNoDisbursementReportTile() throws Exception {
+        app = new AppDriver(TYPE2, BRANCH, START);
+        app.start();
+        app.logIn("30412", "Micap@123");
+
+        ViewGroup grid = (ViewGroup) app.find("rvBranch");
+        StringBuilder tiles = new StringBuilder();
+        for (int i = 0; i < grid.getChildCount(); i++)
+            tiles.append(((TextView) grid.getChildAt(i).findViewById(R.id.tvName)).getText()).append('|');
+        assertTrue(tiles.toString(), tiles.toString().contains("Unit Report|Helpline|"));
     }
 
     @Test

@@ -1,0 +1,170 @@
+package com.bribeno.micap.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import com.bribeno.micap.AppDriver;
+import com.bribeno.micap.home_page.HomePageActivity;
+import com.bribeno.micap.home_page.activity.ViewEquifaxReportActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.nio.file.Path;
+import java.nio.file.Paths;
+
+import io.realm.InMemoryRealmStore;
+
+/** The Loan Processing grid of the home page: Re-HV/Re-PV refusal, Equifax list, AppId Remove, House Visit, Digital PV. */
+@RunWith(RobolectricTestRunner.class)
+public class LoanProcessingJobsTest {
+
+    private static final Path DATA = Paths.get("src/test/data/loanprocessing");
+    private static final Path EXAMPLE = Paths.get("stubs/example-data");
+
+    private AppDriver app;
+
+    @Before
+    public void setUp() {
+        InMemoryRealmStore.clear();
+    }
+
+    @After
+    public void tearDown() {
+        if (app != null) app.stop();
+    }
+
+    private void logIn(Path... data) throws Exception {
+        app = new AppDriver(data);
+        app.start();
+        app.logIn("30412", "Micap@123");
+    }
+
+    private boolean requested(String path) {
+        return app.server.requests().stream().anyMatch(r -> r.path.equals(path));
+    }
+
+    private static EditText editText(View v) {
+        if (v instanceof EditText) return (EditText) v;
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                EditText e = editText(((ViewGroup) v).getChildAt(i));
+                if (e != null) return e;
+            }
+        return null;
+    }
+
+    @Test
+    public void reHvAndRePvAreRefusedOutsideBranch10000() throws Exception {
+        logIn(DATA, EXAMPLE);
+        int before = app.server.requests().size();
+
+        assertTrue(app.click("Re-HV"));
+        assertEquals("You have not access Permission", ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+        assertTrue(app.click("Re-PV"));
+        assertEquals("You have not access Permission", ShadowToast.getTextOfLatestToast());
+
+        assertTrue(app.current() instanceof HomePageActivity);
+        assertEquals(before, app.server.requests().size());
+    }
+
+    @Test
+    public void viewEquifaxReportListsTheBranchClientsNewestFirst() throws Exception {
+        logIn(DATA, EXAMPLE);
+        assertTrue(app.click("View Equifax Report"));
+
+        assertTrue(app.current() instanceof ViewEquifaxReportActivity);
+        assertTrue(requested("/newloan/api/equifax/branch/101"));
+        String shown = app.describe();
+        assertTrue(shown, shown.indexOf("410233") >= 0 && shown.indexOf("410233") < shown.indexOf("410187"));
+        assertNotNull(app.find("Sunita Devi"));
+        assertNotNull(app.find("Meena Kumari"));
+    }
+
+    @Test
+    public void viewEquifaxReportWithNoClientsSaysNoDataAndCloses() throws Exception {
+        logIn(DATA.resolve("empty"), DATA, EXAMPLE);
+        assertTrue(app.click("View Equifax Report"));
+
+        assertEquals("No Data Found!!", ShadowToast.getTextOfLatestToast());
+        assertTrue(app.current() instanceof HomePageActivity);
+    }
+
+    @Test
+    public void viewEquifaxReportServerFailureShowsTheErrorDialog() throws Exception {
+        logIn(EXAMPLE);
+        assertTrue(app.click("View Equifax Report"));
+
+        assertTrue(requested("/newloan/api/equifax/branch/101"));
+        assertTrue(app.current() instanceof ViewEquifaxReportActivity);
+        assertNotNull(app.find("Okay"));
+    }
+
+    @Test
+    public void appIdRemoveDeletesTheChosenAppIdWithTheRemark() throws Exception {
+        logIn(DATA, EXAMPLE);
+        assertTrue(app.click("AppId Remove"));
+        assertTrue(requested("/reporting/api/dump/appidInfo/101"));
+        assertNotNull(app.find("Select App Id"));
+
+        assertTrue(app.click("410233"));
+        editText(app.screen()).setText("Duplicate entry");
+        assertTrue(app.click("OK"));
+        assertNotNull(app.find("You want to delete 410233 AppId"));
+        assertTrue(app.click("Ok"));
+
+        assertTrue(app.server.requests().toString(), requested("/newloan/api/equifax/deleteid/410233/Duplicate entry"));
+    }
+
+    @Test
+    public void houseVisitOpensTheChosenCandidatesVerification() throws Exception {
+        logIn(DATA, EXAMPLE);
+        assertTrue(app.click("House Visit"));
+        assertTrue(app.click("Candidate"));
+        assertTrue(requested("/hrms/candidateForHouseVerification/101"));
+
+        assertTrue(app.click("880"));
+        assertEquals("CID - 880", ShadowToast.getTextOfLatestToast());
+        Intent opened = app.current().getIntent();
+        assertEquals("StaffHomeVerificationActivity", app.current().getClass().getSimpleName());
+        assertEquals("880", opened.getStringExtra("CID"));
+        assertEquals("Kiran Pal", opened.getStringExtra("name"));
+        assertEquals("101", opened.getStringExtra("BRANCHID"));
+    }
+
+    @Test
+    public void digitalPvCmlListsTheBranchPendingVerifications() throws Exception {
+        logIn(DATA, EXAMPLE);
+        assertTrue(app.click("Digital PV"));
+        assertTrue(app.click("CML"));
+
+        assertEquals("PendingPVClientActivity", app.current().getClass().getSimpleName());
+        assertTrue(requested("/newloan/api/equifax/homeVerificationPendingClientsCML/101"));
+        assertNotNull(app.find("Rekha Yadav"));
+        assertNotNull(app.find("NTC"));
+        assertNotNull(app.find("Asha Gupta"));
+        assertNotNull(app.find("NON-NTC"));
+    }
+
+    @Test
+    public void digitalPvSyncStartsTheOfflineUploadsForGradesUpTo120() throws Exception {
+        logIn(DATA, EXAMPLE);
+        assertTrue(app.click("Digital PV"));
+        assertTrue(app.click("Sync Pending PV`s"));
+        assertTrue(app.click("Synchronize Offline Data"));
+
+        assertEquals("Synchonisation Started", ShadowToast.getTextOfLatestToast());
+        assertTrue(app.current() instanceof HomePageActivity);
+    }
+}
