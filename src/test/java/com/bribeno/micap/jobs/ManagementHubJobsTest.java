@@ -1,0 +1,198 @@
+package com.bribeno.micap.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bribeno.micap.AppDriver;
+import com.bribeno.micap.Audit_Grading_Sheet.audit_overservation.compliance_report.AuditComplianceReportActivity;
+import com.bribeno.micap.barch_visit.AllBranchVisitActivity;
+import com.bribeno.micap.Collection_Mapping_Report.forecloseapproval.ForclosePTPReport;
+import com.bribeno.micap.Collection_Mapping_Report.forecloseapproval.ForeCloseApprovalPendngListActivity;
+import com.bribeno.micap.Collection_Mapping_Report.logindisbursement.activity.AllCusterMBLLoginDisActivity;
+import com.bribeno.micap.home_page.HomePageActivity;
+import com.bribeno.micap.home_page.ManagementReportPageActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.nio.file.Path;
+import java.nio.file.Paths;
+
+import io.realm.InMemoryRealmStore;
+
+/** Management Report grid › See All: the hub of management reports and the reports it opens. */
+@RunWith(RobolectricTestRunner.class)
+public class ManagementHubJobsTest {
+
+    private static final Path DATA = Paths.get("src/test/data/managementhub");
+    private static final Path EMPTY = Paths.get("src/test/data/managementhub/empty");
+    private static final Path EXAMPLE = Paths.get("stubs/example-data");
+
+    private AppDriver app;
+
+    @Before
+    public void setUp() {
+        InMemoryRealmStore.clear();
+    }
+
+    @After
+    public void tearDown() {
+        if (app != null) app.stop();
+    }
+
+    /** Logs in on the given data and opens the hub through the Management grid's "See All" tile. */
+    private void openHub(Path... data) throws Exception {
+        app = new AppDriver(data);
+        app.start();
+        app.logIn("30412", "Micap@123");
+        assertTrue(app.current() instanceof HomePageActivity);
+        assertTrue(app.clickIn("rvManagementReport", "See All"));
+        assertTrue(app.current() instanceof ManagementReportPageActivity);
+    }
+
+    private boolean requested(String method, String path) {
+        return app.server.requests().stream().anyMatch(r -> r.method.equals(method) && r.path.equals(path));
+    }
+
+    /** The visible texts of row i of the screen's recycler_view, scrolled into view first. */
+    private String row(int i) {
+        RecyclerView list = (RecyclerView) app.find("recycler_view");
+        list.scrollToPosition(i);
+        app.settle();
+        return texts(list.findViewHolderForAdapterPosition(i).itemView);
+    }
+
+    /** Every visible text of a view, in order, separated by '|'. */
+    private static String texts(View v) {
+        StringBuilder sb = new StringBuilder();
+        texts(v, sb);
+        return sb.toString();
+    }
+
+    private static void texts(View v, StringBuilder sb) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof TextView) sb.append(((TextView) v).getText()).append('|');
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) texts(((ViewGroup) v).getChildAt(i), sb);
+    }
+
+    @Test
+    public void forecloseApprovalPendingListsTheRequestsWithTheirStatus() throws Exception {
+        openHub(DATA, EXAMPLE);
+        assertTrue(app.click("Foreclose Approval Pending"));
+
+        assertTrue(app.current() instanceof ForeCloseApprovalPendngListActivity);
+        assertTrue(requested("GET", "/appwebservices/clientDetail/getForclseRequestDataByStaff/30412"));
+        assertEquals("Arjun Singh|410233|1|Rampur|Pending|12|CML|2000 (20%) |2024-06-03|10000|8000|Old|Sunita Devi|", row(0));
+        assertTrue(row(1), row(1).contains("Pooja Yadav|410240|2|Bilaspur|Forwarded To MD|"));
+    }
+
+    @Test
+    public void approvingATickedForecloseRequestPostsItWithTheRemark() throws Exception {
+        openHub(DATA, EXAMPLE);
+        app.click("Foreclose Approval Pending");
+        assertTrue(app.click("chbx"));
+        assertTrue(app.click("tvSubmit"));
+        assertTrue(app.type("etForcloseRemark", "Client paid"));
+        assertTrue(app.click("tvSubmit"));
+
+        String body = app.server.requests().stream().filter(r -> r.path.equals("/appwebservices/clientDetail/saveforeclosebulk"))
+                .map(r -> r.body).findFirst().orElse(null);
+        assertNotNull(body);
+        assertTrue(body, body.contains("\"loanid\":410233") && body.contains("\"approvalRemark\":\"Client paid\"")
+                && body.contains("\"approvedBy\":30412") && body.contains("\"status\":2") && body.contains("\"appFirstInstDate\":\"2024-06-10\""));
+        assertTrue(body, !body.contains("410240"));
+        assertEquals("Foreclose Approval has been submitted successfully!", ShadowToast.getTextOfLatestToast());
+        assertTrue(app.current() instanceof ManagementReportPageActivity);
+    }
+
+    @Test
+    public void submittingForecloseApprovalWithNothingTickedIsRefused() throws Exception {
+        openHub(DATA, EXAMPLE);
+        app.click("Foreclose Approval Pending");
+        app.click("tvSubmit");
+
+        assertEquals("Please select Loan Id!", ShadowToast.getTextOfLatestToast());
+        assertTrue(app.server.requests().stream().noneMatch(r -> r.method.equals("POST") && r.path.contains("saveforeclosebulk")));
+    }
+
+    @Test
+    public void foreclosureActiveReportListsTheUsersPromisesToPay() throws Exception {
+        openHub(DATA, EXAMPLE);
+        assertTrue(app.click("Foreclosure Active Report"));
+
+        assertTrue(app.current() instanceof ForclosePTPReport);
+        assertTrue(requested("GET", "/appwebservices/clientDetail/foreclosePtp/30412"));
+        // Sorted by loan id, highest first.
+        assertEquals("1|410251|Geeta Rani|6500|15-06-2024|Bilaspur|Rampur|4|", row(0));
+        assertEquals("2|410233|Sunita Devi|8000|10-06-2024|Rampur|Rampur|12|", row(1));
+    }
+
+    @Test
+    public void foreclosureActiveReportShowsTheServerErrorWhenTheServerHasNoReport() throws Exception {
+        openHub(EXAMPLE);
+        app.click("Foreclosure Active Report");
+
+        assertTrue(app.current() instanceof ForclosePTPReport);
+        assertNotNull(app.find("Okay"));
+    }
+
+    @Test
+    public void disbursementReportShowsOneColumnPerState() throws Exception {
+        openHub(DATA, EXAMPLE);
+        assertTrue(app.click("Disbursement Report"));
+
+        assertTrue(app.current() instanceof AllCusterMBLLoginDisActivity);
+        assertTrue(requested("GET", "/reportingbeta/v2/api/mblflow/state/1/7"));
+        assertNotNull(app.find("Uttar Pradesh"));
+        assertNotNull(app.find("Bihar"));
+        assertNotNull(app.find("Disbursed"));
+        assertNotNull(app.find("120"));
+        assertNotNull(app.find("61"));
+    }
+
+    @Test
+    public void auditComplianceReportSumsTheObservationsOfEachState() throws Exception {
+        openHub(DATA, EXAMPLE);
+        assertTrue(app.click("Audit"));
+        assertTrue(app.click("Audit Compliance Report"));
+
+        assertTrue(app.current() instanceof AuditComplianceReportActivity);
+        assertTrue(requested("GET", "/appwebservices/branchAudit/complianceReport"));
+        assertEquals("1|Uttar Pradesh|6|5|3|2|", row(0));
+        assertEquals("2|Bihar|5|1|1|0|", row(1));
+    }
+
+    @Test
+    public void auditComplianceReportWithNoObservationsSaysSo() throws Exception {
+        openHub(EMPTY, DATA, EXAMPLE);
+        app.click("Audit");
+        app.click("Audit Compliance Report");
+
+        assertEquals("Data not available!", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, ((RecyclerView) app.find("recycler_view")).getChildCount());
+    }
+
+    @Test
+    public void branchVisitListsEveryBranchByName() throws Exception {
+        openHub(DATA, EXAMPLE);
+        app.click("Branch Visit Summary Report");
+        assertTrue(app.click("Branch Visit"));
+
+        assertTrue(app.current() instanceof AllBranchVisitActivity);
+        assertTrue(requested("GET", "/newloan/branchvisit/allBranch"));
+        assertTrue(row(0), row(0).contains("Bilaspur") && row(0).contains("Anil Mehta (30501)"));
+        assertTrue(row(1), row(1).contains("Rampur") && row(1).contains("97.5"));
+    }
+}
