@@ -136,6 +136,7 @@ public class NewClientPageActivity extends AppCompatActivity implements
                 if (result != null && !result.isEmpty()) {
                     storeProfile(ClientProfileWithImageBean.class, result);
                 }
+                publishClient();
                 showHome();
             }
 
@@ -166,6 +167,39 @@ public class NewClientPageActivity extends AppCompatActivity implements
         } catch (JSONException e) {
             e.printStackTrace();
         }
+    }
+
+    /**
+     * Sets the loan type, borrower name and photo that HomeFragment's header and cards read, as
+     * PersonalFragment does: the card rules call LOAN_TYPE.equals, so it must not stay null.
+     */
+    private void publishClient() {
+        ClientProfileDetailBean detail = realm.where(ClientProfileDetailBean.class).equalTo("loanId", Long.valueOf(Constants.loanID)).findFirst();
+        ClientProfileWithImageBean image = realm.where(ClientProfileWithImageBean.class).equalTo("loanId", Long.valueOf(Constants.loanID)).findFirst();
+        if (detail == null || image == null) return;
+        String scheme = image.getSchemetype();
+        boolean valid = Utils.isValidString(scheme);
+        int repayment = image.getRepayment();
+        String loanType = "MFL";
+        if (repayment == 1) {
+            loanType = valid && scheme.equals("MBL") ? (detail.getCflClients() != null && detail.getCflClients() == 1 ? "MBL(IDFC)" : "MBL") : "MEL";
+        } else if (repayment == 2) {
+            loanType = "SEL";
+        } else if (repayment == 4) {
+            loanType = "YBL";
+        } else if (repayment == 5) {
+            loanType = "VEL";
+        } else if (repayment == 7) {
+            loanType = valid ? scheme : "CML";
+        } else if (repayment == 9 || repayment == 11) {
+            loanType = valid ? scheme : Constants.LOAN_TYPE;
+        }
+        Constants.LOAN_TYPE = loanType;
+        String name = detail.getName();
+        if (detail.getClient_middle_name() != null) name = name + " " + detail.getClient_middle_name();
+        if (detail.getClient_last_name() != null) name = name + " " + detail.getClient_last_name();
+        Constants.BORROWER_NAME = name;
+        Constants.PHOTO = image.getClient_photo();
     }
 
     private void onRequestFailed(int status) {

@@ -1,0 +1,201 @@
+package com.bribeno.micap.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bribeno.micap.AppDriver;
+import com.bribeno.micap.Application.Constants;
+import com.bribeno.micap.HRMS.staffDetails.ClientSearchByMobileNoActivity;
+import com.bribeno.micap.HRMS.staffDetails.HRStaffDetailsReportListActivity;
+import com.bribeno.micap.home_page.HomePageActivity;
+import com.bribeno.micap.newclientpage.NewClientPageActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.nio.file.Path;
+import java.nio.file.Paths;
+
+import io.realm.InMemoryRealmStore;
+
+/** The home page toolbar: the search dialog (loan id, staff id/name, mobile number) and the branch picker. */
+@RunWith(RobolectricTestRunner.class)
+public class ClientPageJobsTest {
+
+    private static final Path DATA = Paths.get("src/test/data/clientpage");
+    private static final Path EXAMPLE = Paths.get("stubs/example-data");
+
+    private AppDriver app;
+
+    @Before
+    public void setUp() {
+        InMemoryRealmStore.clear();
+    }
+
+    @After
+    public void tearDown() {
+        if (app != null) app.stop();
+    }
+
+    private void logIn(Path... data) throws Exception {
+        app = new AppDriver(data);
+        app.start();
+        app.logIn("30412", "Micap@123");
+    }
+
+    private boolean requested(String path) {
+        return app.server.requests().stream().anyMatch(r -> r.path.equals(path));
+    }
+
+    /** Opens the toolbar search, picks the mode (null keeps "Loan Id"), types the text and presses Search. */
+    private void search(String mode, String text) {
+        assertTrue(app.click("ivSearch"));
+        if (mode != null) assertTrue(app.click(mode));
+        assertTrue(app.type("search_client_details_loan_id", text));
+        assertTrue(app.click("Search"));
+    }
+
+    @Test
+    public void loanIdOpensTheClientPageWithItsProfile() throws Exception {
+        logIn(DATA, EXAMPLE);
+        search(null, "410233");
+
+        assertTrue(app.current() instanceof NewClientPageActivity);
+        assertTrue(requested("/appwebservices/clientDetail/detail/410233"));
+        assertTrue(requested("/appwebservices/clientDetail/loantype/410233"));
+        assertEquals("410233", ((TextView) app.find("tvLoanID")).getText().toString());
+        assertEquals("Sunita Devi", ((TextView) app.find("tvClientName")).getText().toString());
+        assertEquals("Rampur", ((TextView) app.find("tvClientBranch")).getText().toString());
+    }
+
+    @Test
+    public void loanCardFetchesTheLoanDetails() throws Exception {
+        logIn(DATA, EXAMPLE);
+        search(null, "410233");
+        assertTrue(app.click("llLoan"));
+
+        assertTrue(requested("/appwebservices/clientDetail/loandetail/410233"));
+        assertEquals("40000", ((TextView) app.find("tvLoanAmount")).getText().toString());
+        assertEquals("MEL", ((TextView) app.find("tvLoanType")).getText().toString());
+        app.back();
+        assertNotNull(app.find("llLoan"));
+    }
+
+    @Test
+    public void legacyLoanShowsItsPassbook() throws Exception {
+        logIn(DATA, EXAMPLE);
+        search(null, "410187");
+        assertNotNull(app.find("llPassbook"));
+        assertTrue(app.click("llPassbook"));
+
+        assertTrue(requested("/appwebservices/clientDetail/passbook/410187"));
+        assertEquals(2, ((RecyclerView) app.find("client_pass_recycler_view")).getAdapter().getItemCount());
+        assertTrue(app.describe(), app.describe().contains("7001"));
+    }
+
+    @Test
+    public void unknownLoanIdSaysEnterValidLoanIdAndCloses() throws Exception {
+        logIn(DATA.resolve("empty"), DATA, EXAMPLE);
+        search(null, "410299");
+
+        assertEquals("Please Enter Valid Loan ID ", ShadowToast.getTextOfLatestToast());
+        assertTrue(app.current() instanceof HomePageActivity);
+    }
+
+    @Test
+    public void clientPageServerFailureShowsTheErrorDialog() throws Exception {
+        logIn(DATA, EXAMPLE);
+        search(null, "410300");
+
+        assertTrue(requested("/appwebservices/clientDetail/detail/410300"));
+        assertTrue(app.current() instanceof NewClientPageActivity);
+        assertNotNull(app.find("Okay"));
+    }
+
+    @Test
+    public void emptySearchOpensNothing() throws Exception {
+        logIn(DATA, EXAMPLE);
+        int before = app.server.requests().size();
+        search(null, "");
+
+        assertTrue(app.current() instanceof HomePageActivity);
+        assertEquals(before, app.server.requests().size());
+    }
+
+    @Test
+    public void staffIdOpensTheStaffList() throws Exception {
+        logIn(DATA, EXAMPLE);
+        search("Staff Id", "30478");
+
+        assertTrue(app.current() instanceof HRStaffDetailsReportListActivity);
+        assertTrue(requested("/hrms/api/staffIdSearch/30478"));
+        assertNotNull(app.find("Arjun Singh"));
+    }
+
+    @Test
+    public void staffNameSearchesByName() throws Exception {
+        logIn(DATA, EXAMPLE);
+        search("Staff Id", "Ravi");
+
+        assertTrue(app.current() instanceof HRStaffDetailsReportListActivity);
+        assertTrue(requested("/hrms/api/searchStaffName/Ravi"));
+        assertNotNull(app.find("Ravi Kumar Verma"));
+    }
+
+    @Test
+    public void staffIdWithNoMatchSaysNoRecordFound() throws Exception {
+        logIn(DATA.resolve("empty"), DATA, EXAMPLE);
+        search("Staff Id", "99999");
+
+        assertEquals("No Record Found!!", ShadowToast.getTextOfLatestToast());
+        assertTrue(app.current() instanceof HRStaffDetailsReportListActivity);
+    }
+
+    @Test
+    public void staffSearchServerFailureShowsTheErrorDialog() throws Exception {
+        logIn(DATA, EXAMPLE);
+        search("Staff Id", "30499");
+
+        assertTrue(requested("/hrms/api/staffIdSearch/30499"));
+        assertNotNull(app.find("Okay"));
+    }
+
+    @Test
+    public void mobileNumberListsWhoUsesIt() throws Exception {
+        logIn(DATA, EXAMPLE);
+        search("Mobile", "9876500011");
+
+        assertTrue(app.current() instanceof ClientSearchByMobileNoActivity);
+        assertTrue(requested("/appwebservices/mobileTracking/9876500011"));
+        assertNotNull(app.find("Sunita Devi"));
+    }
+
+    @Test
+    public void mobileSearchServerFailureShowsTheErrorDialog() throws Exception {
+        logIn(DATA, EXAMPLE);
+        search("Mobile", "9876500099");
+
+        assertTrue(requested("/appwebservices/mobileTracking/9876500099"));
+        assertNotNull(app.find("Okay"));
+    }
+
+    @Test
+    public void branchPickerSwitchesTheWorkingBranch() throws Exception {
+        logIn(DATA, EXAMPLE);
+        assertTrue(app.click("tvSelectBranch"));
+        assertTrue(app.click("Sitapur"));
+
+        assertTrue(requested("/reporting/api/equifax/bds/102"));
+        assertEquals("102", Constants.branchId);
+        assertEquals("Sitapur", ((TextView) app.find("tvSelectBranch")).getText().toString());
+    }
+}
