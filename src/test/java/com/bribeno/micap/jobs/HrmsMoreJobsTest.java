@@ -1,0 +1,246 @@
+package com.bribeno.micap.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.location.Location;
+import android.os.Environment;
+import android.location.LocationManager;
+import android.provider.MediaStore;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.core.content.FileProvider;
+
+import com.bribeno.micap.AppDriver;
+import com.bribeno.micap.HRMS.Tour.Status.TourStatusActivity;
+import com.bribeno.micap.HRMS.staffDetail.newStaffDetails.UpdateStaffImageActivity;
+import com.bribeno.micap.New_Attendance_Summary_Report.AttendenceClusterReport;
+import com.bribeno.micap.bg_location.GpsTracker;
+import com.bribeno.micap.ctl_lib.activity.CropActivity;
+import com.bribeno.micap.home_page.activity.TourInformationActivity;
+import com.bribeno.micap.hrmsmodule.HRMSBoardingActivity;
+import com.bribeno.micap.stubserver.StubServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import io.realm.InMemoryRealmStore;
+
+/** More of the HRMS grid's jobs: staff image, tour status, attendance summary and staff onboarding. */
+@RunWith(RobolectricTestRunner.class)
+public class HrmsMoreJobsTest {
+
+    private static final String DATA = "src/test/data/hrms2";
+
+    private AppDriver app;
+
+    @Before
+    public void setUp() throws Exception {
+        InMemoryRealmStore.clear();
+        // FileProvider keeps each authority's folders for the life of the JVM; every test has new ones.
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+    }
+
+    @After
+    public void tearDown() {
+        if (app != null) app.stop();
+    }
+
+    /** Starts the app on the area's data (the "empty" folder first when asked) over the example data, and logs in. */
+    private void logIn(boolean empty) throws Exception {
+        List<Path> data = new ArrayList<>();
+        if (empty) data.add(Paths.get(DATA, "empty"));
+        data.add(Paths.get(DATA));
+        data.add(Paths.get("stubs/example-data"));
+        app = new AppDriver(data.toArray(new Path[0]));
+        app.start();
+        app.logIn("30412", "Micap@123");
+    }
+
+    private String text(String id) {
+        return ((TextView) app.find(id)).getText().toString();
+    }
+
+    private List<StubServer.Request> sent(String method, String path) {
+        List<StubServer.Request> found = new ArrayList<>();
+        for (StubServer.Request r : app.server.requests())
+            if (r.method.equals(method) && r.path.equals(path)) found.add(r);
+        return found;
+    }
+
+    @Test
+    public void updateStaffImageUploadsTheCameraPictureForTheStaff() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        // The phone has a position fix and a camera app.
+        LocationManager lm = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(28.81);
+        fix.setLongitude(79.02);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(lm).simulateLocation(fix);
+        ComponentName camera = new ComponentName("com.android.camera", "com.android.camera.Camera");
+        IntentFilter capture = new IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE);
+        capture.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(context.getPackageManager()).addActivityIfNotPresent(camera);
+        shadowOf(context.getPackageManager()).addIntentFilterForActivity(camera, capture);
+
+        logIn(false);
+        // Where Play services confirm the location settings, the login starts the position service;
+        // Robolectric has no Play services, so the run starts it as the login would.
+        Robolectric.buildService(GpsTracker.class).create();
+        app.click("Update Staff Image");
+        Activity screen = app.current();
+        assertTrue(screen instanceof UpdateStaffImageActivity);
+        app.click("llTakePicture");
+        app.click("Camera");
+        // The camera writes the picture into the file the app handed it (EXTRA_OUTPUT) and answers OK.
+        // (AppDriver.supply writes through the FileProvider, whose close needs --add-opens java.base/java.io.)
+        ShadowActivity.IntentForResult shot = shadowOf(screen).getNextStartedActivityForResult();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shot.intent.getAction());
+        File[] target = context.getExternalFilesDir(Environment.DIRECTORY_PICTURES).listFiles();
+        assertEquals(1, target.length);
+        Files.copy(Paths.get(DATA, "staff-photo.jpg"), target[0].toPath(), StandardCopyOption.REPLACE_EXISTING);
+        shadowOf(screen).receiveResult(shot.intent, Activity.RESULT_OK, new Intent());
+        app.settle();
+
+        // The picture opens in the app's crop screen; its result goes back to the staff image screen.
+        Activity crop = app.current();
+        assertTrue(crop instanceof CropActivity);
+        Intent cropRequest = crop.getIntent();
+        // The crop frame is placed when the screen is drawn, as a phone does before anyone taps Save.
+        crop.getWindow().getDecorView().draw(new Canvas(Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888)));
+        app.click("buttonSaveImage");
+        ShadowActivity cropped = shadowOf(crop);
+        shadowOf(screen).receiveResult(cropRequest, cropped.getResultCode(), cropped.getResultIntent());
+        app.settle();
+        app.click("No"); // no second photo
+        app.click("submitbtn");
+
+        StubServer.Request post = sent("POST", "/hrms/staff/updateStaffImage").get(0);
+        assertTrue(post.body.contains("name=\"staffid\"\r\nContent-Length: 5\r\n\r\n30412"));
+        assertTrue(post.body.contains("name=\"imageFile\"; filename="));
+        assertEquals("Updated", ShadowToast.getTextOfLatestToast());
+        assertFalse(app.current() instanceof UpdateStaffImageActivity);
+    }
+
+    @Test
+    public void updateStaffImageIsNotSentWithoutAPhoto() throws Exception {
+        logIn(false);
+        app.click("Update Staff Image");
+        app.click("submitbtn");
+
+        assertEquals("Please Take Photo!!!", ShadowToast.getTextOfLatestToast());
+        assertTrue(sent("POST", "/hrms/staff/updateStaffImage").isEmpty());
+        assertTrue(app.current() instanceof UpdateStaffImageActivity);
+    }
+
+    /** Opens Attendance > Tour (the menu's sixth row, below the fold). */
+    private void openTour() {
+        app.click("Attendance");
+        ((ListView) app.find("lvItems")).setSelection(5);
+        app.settle();
+        app.click("Tour");
+    }
+
+    @Test
+    public void tourStatusListsThePendingTour() throws Exception {
+        logIn(false);
+        openTour();
+        assertTrue(app.current() instanceof TourInformationActivity);
+        app.click("tour_status_button");
+
+        assertTrue(app.current() instanceof TourStatusActivity);
+        assertNotNull(app.find("From : 2024-06-12"));
+        assertNotNull(app.find("To : 2024-06-13"));
+        assertNotNull(app.find("Total Days : 2.0"));
+    }
+
+    @Test
+    public void tourStatusWithNoToursClosesWithANotice() throws Exception {
+        logIn(true);
+        openTour();
+        app.click("tour_status_button");
+
+        assertEquals("No Tour Applied", ShadowToast.getTextOfLatestToast());
+        assertTrue(app.current() instanceof TourInformationActivity);
+    }
+
+    @Test
+    public void attendanceSummaryTotalsTheClusters() throws Exception {
+        logIn(false);
+        app.click("Attendance");
+        app.click("Attendance Summary");
+        app.click("Attendance Summary"); // the report type: the summary, not Role Wise(Field)
+
+        assertTrue(app.current() instanceof AttendenceClusterReport);
+        assertNotNull(app.find("Bareilly"));
+        assertEquals("Total", text("cluster1"));
+        assertEquals("20", text("totalstaff1"));
+        assertEquals("15", text("todaypresent1"));
+        assertEquals("3", text("todayabsent1"));
+        assertEquals("15.0", text("absentperc1"));
+    }
+
+    @Test
+    public void attendanceSummaryWithNoClustersSaysSo() throws Exception {
+        logIn(true);
+        app.click("Attendance");
+        app.click("Attendance Summary");
+        app.click("Attendance Summary");
+
+        assertEquals("No data available", ShadowToast.getTextOfLatestToast());
+        assertEquals("", text("cluster1"));
+    }
+
+    @Test
+    public void newStaffShowsTheCandidatesAtEachStage() throws Exception {
+        logIn(false);
+        app.click("New Staff");
+
+        assertTrue(app.current() instanceof HRMSBoardingActivity);
+        assertEquals(1, sent("GET", "/hrms/getCandidatePendingCount/30412/101").size());
+        assertNotNull(app.find("CH Approval"));
+        assertNotNull(app.find("Add New"));
+    }
+
+    @Test
+    public void newStaffStageWithoutCandidatesOpensNothing() throws Exception {
+        logIn(false);
+        app.click("New Staff");
+        app.click("Application Form");
+
+        assertEquals("No Record..", ShadowToast.getTextOfLatestToast());
+        assertNotNull(app.find("CH Approval")); // still the stage list
+    }
+}
