@@ -1,0 +1,226 @@
+package com.bribeno.micap.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.database.Cursor;
+import android.widget.ListView;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bribeno.micap.AppDriver;
+import com.bribeno.micap.asset.BqmAssetApproveActivity;
+import com.bribeno.micap.Collection_Mapping_Report.forecloseapproval.ForclosePTPReport;
+import com.bribeno.micap.Databases.DatabaseHelperCenterList;
+import com.bribeno.micap.death_certificate_pending_report.activity.DeathPendingClientListAct;
+import com.bribeno.micap.home_page.HospiCashClaimProcessActivity;
+import com.bribeno.micap.home_page.MyBranchActivity;
+import com.bribeno.micap.unitreport.singlebranch.ClientSummeryUnitActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.nio.file.Path;
+import java.nio.file.Paths;
+
+import io.realm.InMemoryRealmStore;
+
+/** Branch grid › See All: the branch hub (MyBranchActivity) and the reports it opens. */
+@RunWith(RobolectricTestRunner.class)
+public class MyBranchJobsTest {
+
+    private static final Path MYBRANCH = Paths.get("src/test/data/mybranch");
+    private static final Path EMPTY = Paths.get("src/test/data/mybranch/empty");
+    private static final Path ERROR = Paths.get("src/test/data/mybranch/error");
+    private static final Path HUB_ERROR = Paths.get("src/test/data/mybranch/huberror");
+    private static final Path START = Paths.get("stubs/example-data");
+
+    private AppDriver app;
+
+    @Before
+    public void setUp() {
+        InMemoryRealmStore.clear();
+    }
+
+    @After
+    public void tearDown() {
+        if (app != null) app.stop();
+    }
+
+    /** Starts the app on these data folders, logs in and opens the branch hub from the Branch grid's See All. */
+    private void openHub(Path... data) throws Exception {
+        app = new AppDriver(data);
+        app.start();
+        app.logIn("30412", "Micap@123");
+        assertTrue(app.click("See All"));
+        assertTrue(app.current() instanceof MyBranchActivity);
+    }
+
+    private String text(String id) {
+        return ((TextView) app.find(id)).getText().toString();
+    }
+
+    private void pendingDeathCertificates() {
+        assertTrue(app.click("Audit and Insurance"));
+        assertTrue(app.click("Death Claim Process"));
+        assertTrue(app.click("Pending Death Certificate"));
+        assertTrue(app.current() instanceof DeathPendingClientListAct);
+    }
+
+    @Test
+    public void seeAllShowsTheBranchHubAndCachesTheBranchsCentres() throws Exception {
+        openHub(MYBRANCH, START);
+
+        assertEquals("Rampur", text("myBranchNameHeading"));
+        assertEquals("Ravi Kumar Verma", text("tvUserName"));
+        assertNotNull(app.find("Foreclosure Activity Report"));
+        assertTrue(app.server.requests().stream().anyMatch(r -> r.method.equals("POST")
+                && r.path.equals("/appwebservices/api/centerListByBranchId") && r.body.equals("{\"branchid\":\"101\"}")));
+        try (Cursor centres = new DatabaseHelperCenterList(app.current()).getAllMatchingBranchIdData("101")) {
+            assertEquals(2, centres.getCount());
+        }
+    }
+
+    @Test
+    public void hubWhoseCentreListFailsShowsTheServerErrorDialog() throws Exception {
+        openHub(HUB_ERROR, MYBRANCH, START);
+
+        assertNotNull(app.find("Server failure error"));
+    }
+
+    /** Toolbar search: picks centre 501 in the "Search Center Details" dialog and searches. */
+    private void searchCentre501() {
+        assertTrue(app.click("search_icon"));
+        Spinner centres = (Spinner) app.find("search_list_spinner");
+        for (int i = 0; i < centres.getCount(); i++)
+            if ("501".equals(centres.getItemAtPosition(i))) centres.setSelection(i);
+        app.settle();
+        assertTrue(app.click("Search"));
+        assertTrue(app.server.requests().stream().anyMatch(r -> r.path.equals("/reportingbeta/report/unitReport/linkData/101/501")));
+    }
+
+    @Test
+    public void centreCollectionsCountTheCentresClientsPerStaff() throws Exception {
+        openHub(MYBRANCH, START);
+        searchCentre501();
+
+        assertTrue(app.current() instanceof ClientSummeryUnitActivity);
+        RecyclerView rows = (RecyclerView) app.find("recyclerview");
+        assertEquals(3, rows.getAdapter().getItemCount());
+        assertRow(rows, 0, "Pooja Rani", "1");
+        assertRow(rows, 1, "Arjun Singh", "2");
+        assertRow(rows, 2, "Total", "3");
+    }
+
+    @Test
+    public void centreWithNoCollectionsSaysNoRecordFound() throws Exception {
+        openHub(EMPTY, MYBRANCH, START);
+        searchCentre501();
+
+        assertTrue(app.current() instanceof MyBranchActivity);
+        assertEquals("No Record Found!!", ShadowToast.getTextOfLatestToast());
+    }
+
+    private static void assertRow(RecyclerView rows, int position, String name, String clients) {
+        android.view.View row = rows.getLayoutManager().findViewByPosition(position);
+        assertEquals(name, ((TextView) row.findViewById(com.bribeno.micap.R.id.tvHeader)).getText().toString());
+        assertEquals(clients, ((TextView) row.findViewById(com.bribeno.micap.R.id.tvValue)).getText().toString());
+    }
+
+    /** Branch Admin › Assets & Stationary › Demand › Raised Demand › Asset (the cluster head's menus). */
+    private void raisedAssetDemands() {
+        assertTrue(app.click("Branch Admin"));
+        ListView menu = (ListView) app.find("lvItems");
+        menu.setSelection(menu.getCount() - 1); // scrolls the menu down to its last row
+        app.settle();
+        assertTrue(app.click("Assets & Stationary"));
+        assertTrue(app.click("Demand"));
+        assertTrue(app.click("Raised Demand"));
+        assertTrue(app.click("Asset"));
+    }
+
+    @Test
+    public void raisedAssetDemandsListTheBranchsDemandedItems() throws Exception {
+        openHub(MYBRANCH, START);
+        raisedAssetDemands();
+
+        assertTrue(app.current() instanceof BqmAssetApproveActivity);
+        assertEquals(2, ((RecyclerView) app.find("recycler_view")).getAdapter().getItemCount());
+        assertNotNull(app.find("Steel Almirah"));
+        assertTrue(app.server.requests().stream().anyMatch(r -> r.path.equals("/appwebservices/branchAssets/afterdemandraise/101")));
+    }
+
+    @Test
+    public void noRaisedAssetDemandsSaysNoDataFoundAndReturnsToTheHub() throws Exception {
+        openHub(EMPTY, MYBRANCH, START);
+        raisedAssetDemands();
+
+        assertEquals("No Data Found!!", ShadowToast.getTextOfLatestToast());
+        assertTrue(app.current() instanceof MyBranchActivity);
+    }
+
+    @Test
+    public void foreclosureActivityReportListsTheBranchsPromisesToPayByLoanId() throws Exception {
+        openHub(MYBRANCH, START);
+        assertTrue(app.click("Foreclosure Activity Report"));
+
+        assertTrue(app.current() instanceof ForclosePTPReport);
+        assertEquals(2, ((RecyclerView) app.find("recycler_view")).getAdapter().getItemCount());
+        assertEquals("410233", text("tvLoanID"));
+        assertEquals("Sunita Devi", text("tvClientName"));
+        assertEquals("18500", text("tvAmount"));
+        assertEquals("20-06-2024", text("tvDate"));
+    }
+
+    @Test
+    public void hospiCashClaimProcessListsTheBranchsPendingClaims() throws Exception {
+        openHub(MYBRANCH, START);
+        assertTrue(app.click("Audit and Insurance"));
+        assertTrue(app.click("Hospi Cash Claim Process"));
+
+        assertTrue(app.current() instanceof HospiCashClaimProcessActivity);
+        assertEquals("Sunita Devi", text("tvnamehospi"));
+        assertEquals("410233", text("tvloanidhospi"));
+        assertEquals("Further Documents", text("tvstatushospi"));
+        assertEquals("Discharge summary unreadable", text("tvremarkof_hospi"));
+    }
+
+    @Test
+    public void hospiCashClaimProcessWithNoClaimsSaysNoDataFound() throws Exception {
+        openHub(EMPTY, MYBRANCH, START);
+        assertTrue(app.click("Audit and Insurance"));
+        assertTrue(app.click("Hospi Cash Claim Process"));
+
+        assertEquals("No Data Found!", ShadowToast.getTextOfLatestToast());
+        assertNull(app.find("tvnamehospi"));
+    }
+
+    @Test
+    public void pendingDeathCertificatesListTheBranchsClients() throws Exception {
+        openHub(MYBRANCH, START);
+        pendingDeathCertificates();
+
+        assertTrue(app.server.requests().stream().anyMatch(r -> r.path.equals("/reporting/api/pendingRiskFundSettlement/101")));
+        ListView list = (ListView) app.find("list_view");
+        assertEquals(2, list.getAdapter().getCount());
+        assertNotNull(app.find("Kamla Devi"));
+        assertNotNull(app.find("410245"));
+    }
+
+    @Test
+    public void pendingDeathCertificatesTheServerCannotAnswerShowTheServerErrorDialog() throws Exception {
+        openHub(ERROR, MYBRANCH, START);
+        pendingDeathCertificates();
+
+        assertNotNull(app.find("Server failure error"));
+        assertNull(app.find("Kamla Devi"));
+    }
+}
