@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,7 +16,9 @@ import com.bribeno.micap.AppDriver;
 import com.bribeno.micap.R;
 import com.bribeno.micap.Utils.Utils;
 import com.bribeno.micap.home_page.DCRCloseActivity;
+import com.bribeno.micap.home_page.ProdWiseCllctAct;
 import com.bribeno.micap.newdcrvisit.DcrSummaryActivity;
+import com.bribeno.micap.newdcrvisit.NewDCRActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -67,8 +70,11 @@ public class DcrJobsTest {
 
     /** The count beside a row's header in the register's summary list. */
     private String valueOf(String header) {
-        View row = (View) app.find(header).getParent();
-        return ((TextView) row.findViewById(R.id.tvValue)).getText().toString();
+        return text((View) app.find(header).getParent(), R.id.tvValue);
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
     }
 
     @Test
@@ -83,6 +89,22 @@ public class DcrJobsTest {
         ((RecyclerView) app.find("recyclerview")).scrollBy(0, 400); // a person scrolls down
         app.settle();
         assertEquals("1", valueOf("Pooja Yadav"));
+    }
+
+    @Test
+    public void dcrStaffCountOpensThatStaffsClientsSortedByLoanId() throws Exception {
+        openRegister("DCR", DCR, START);
+        View arjun = (View) app.find("Arjun Singh").getParent();
+        arjun.findViewById(R.id.tvValue).performClick();
+        app.settle();
+
+        assertTrue(app.current() instanceof NewDCRActivity);
+        assertTrue(requested("GET", "/reporting/api/demand/Branch/selAndOther/101/30478/today"));
+        View first = ((ViewGroup) app.find("recyclerview_mgl")).getChildAt(0);
+        assertEquals("410233", text(first, R.id.tvLoanId));
+        assertEquals("Sunita Devi", text(first, R.id.tvBrName));
+        assertEquals("PTP", text(first, R.id.tvCollType));
+        assertEquals("Arjun Singh(30478)", text(first, R.id.tvManagedBy));
     }
 
     @Test
@@ -126,13 +148,50 @@ public class DcrJobsTest {
         assertNotNull(app.find("Add without OTP DR loan id"));
     }
 
+    /** A data folder answering GET <path><today's date><tail> with body, for the paths that carry today's date. */
+    private static Path today(String path, String tail, String body) throws Exception {
+        Path dir = Files.createTempDirectory("dcr-today");
+        Path file = dir.resolve("GET/" + path + Utils.dateFormat_yyyy_MM_dd.format(new Date()) + tail);
+        Files.createDirectories(file.getParent());
+        Files.write(file, body.getBytes());
+        return dir;
+    }
+
+    @Test
+    public void dcrCloseDrIssueApprovedShowsTheDaysDrsAndSavesThem() throws Exception {
+        Path drs = today("newloan/api/productWiseDCR/101/0/", "", "[{\"id\":88001,\"customerid\":410233,\"collectedAmount\":1450,"
+                + "\"createdBy\":30478,\"branchid\":101,\"collType\":2,\"staffName\":\"Arjun Singh\",\"centreId\":5501,"
+                + "\"name\":\"Sunita Devi\",\"status\":0,\"emi\":1450,\"recoveryType\":0,\"withOtp\":1,\"sendOtp\":true}]");
+        openRegister("DCR Close", drs, DCR, START);
+        assertTrue(app.click("DR issue Approved"));
+        assertTrue(app.click("OK")); // the date picker, on today
+
+        assertTrue(app.current() instanceof ProdWiseCllctAct);
+        assertNotNull(app.find("Sunita Devi"));
+        assertNotNull(app.find("With OTP"));
+        ((RecyclerView) app.find("recycler_view_prdctws")).scrollBy(0, 800); // down to the save row
+        app.settle();
+        assertTrue(app.click("Save"));
+        assertTrue(app.click("Yes"));
+        assertTrue(app.server.requests().stream().anyMatch(r -> r.method.equals("POST")
+                && r.path.equals("/newloan/api/updateDigitalCollection") && r.body.contains("\"customerid\":410233")));
+        assertNotNull(app.find("Collection updated"));
+    }
+
+    @Test
+    public void dcrCloseDrIssueApprovedWithNoDrsSaysNoDataFound() throws Exception {
+        openRegister("DCR Close", today("newloan/api/productWiseDCR/101/0/", "", "[]"), DCR, START);
+        assertTrue(app.click("DR issue Approved"));
+        assertTrue(app.click("OK"));
+
+        assertTrue(app.current() instanceof DCRCloseActivity);
+        assertEquals("No Data Found!", ShadowToast.getTextOfLatestToast());
+    }
+
     @Test
     public void dcrCloseCashInHandListsTheDrsStillAwaitingApproval() throws Exception {
-        Path today = Files.createTempDirectory("dcr-close");
-        Path file = today.resolve("GET/newloan/api/cashInHandtest/" + Utils.dateFormat_yyyy_MM_dd.format(new Date()) + "/101/0");
-        Files.createDirectories(file.getParent());
-        Files.write(file, ("{\"opeingAmount\":5000,\"cashinHand\":7450,\"collectionAmount\":3630,\"depositAmount\":1180,"
-                + "\"dCRDatewiseCount\":[{\"entryDate\":\"2026-12-14\",\"count\":2}]}").getBytes());
+        Path today = today("newloan/api/cashInHandtest/", "/101/0", "{\"opeingAmount\":5000,\"cashinHand\":7450,\"collectionAmount\":3630,\"depositAmount\":1180,"
+                + "\"dCRDatewiseCount\":[{\"entryDate\":\"2026-12-14\",\"count\":2}]}");
         openRegister("DCR Close", today, DCR, START);
         assertTrue(app.current() instanceof DCRCloseActivity);
         assertTrue(app.click("Cash in Hand"));
