@@ -91,14 +91,20 @@ public class AppDriver {
         server.stop();
     }
 
-    /** Starts the launcher activity of the manifest. */
+    /** Starts the launcher activity of the manifest and lets the app run till it waits for a person. */
     public Activity start() {
+        open();
+        settle();
+        return current();
+    }
+
+    /** Starts the launcher activity of the manifest, as the launcher's tap does, and no more. */
+    public Activity open() {
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(main, 0);
         String name = found.isEmpty() ? null : found.get(0).activityInfo.name;
         if (name == null) throw new IllegalStateException("no launcher activity in the manifest");
         launch(main.setComponent(new ComponentName(app, name)));
-        settle();
         return current();
     }
 

@@ -36,7 +36,9 @@ public class StartApp {
             String script = System.getProperty("micap.script");
             BufferedReader in = new BufferedReader(script != null
                     ? new StringReader(script.replace(';', '\n')) : new InputStreamReader(System.in));
-            app.start();
+            app.open();
+            show(app, "launch");
+            app.settle();
             show(app, "start");
             System.out.print("> ");
             for (String line; (line = in.readLine()) != null; System.out.print("> ")) {
