@@ -108,6 +108,42 @@ public class AppDriver {
         return current();
     }
 
+    /**
+     * Starts an activity or service of the app by its class name (whole, relative to the app's package, or
+     * the simple name the manifest registers), with the given extras, as Android does for an explicit intent
+     * from outside the app, and lets the app run till it waits for a person.
+     */
+    @SuppressWarnings("unchecked")
+    public Activity open(String className, android.os.Bundle extras) {
+        Intent intent = new Intent().setComponent(new ComponentName(app, component(className))).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        if (extras != null) intent.putExtras(extras);
+        try {
+            if (Service.class.isAssignableFrom(Class.forName(intent.getComponent().getClassName()))) startService(intent);
+            else launch(intent);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalArgumentException("no class " + className, e);
+        }
+        settle();
+        return current();
+    }
+
+    private String component(String name) {
+        try {
+            PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_ACTIVITIES | PackageManager.GET_SERVICES);
+            List<android.content.pm.ComponentInfo> all = new java.util.ArrayList<>();
+            if (info.activities != null) all.addAll(java.util.Arrays.asList(info.activities));
+            if (info.services != null) all.addAll(java.util.Arrays.asList(info.services));
+            String relative = app.getPackageName() + "." + name.replaceFirst("^\\.", "");
+            for (android.content.pm.ComponentInfo c : all)
+                if (c.name.equals(name) || c.name.equals(relative)) return c.name;
+            for (android.content.pm.ComponentInfo c : all)
+                if (c.name.endsWith("." + name)) return c.name;
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        throw new IllegalArgumentException("the manifest registers no " + name);
+    }
+
     /** Logs in from the login screen as a person would and goes on to the home page's grids. */
     public void logIn(String staffId, String password) {
         type("input_email", staffId);

@@ -7,16 +7,26 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
+import android.os.Bundle;
+
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.io.StringReader;
 import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * Starts the app from its launcher under Robolectric, with the server stand-in of stubs/server serving
  * the data folder (property micap.data, stubs/example-data by default), and lets a person use it.
  * Steps come from the terminal, or from the property micap.script (separated by ';'):
- * click ID-OR-TEXT | type ID-OR-TEXT TEXT | swipe [left|right] | picture FILE | back | shot [NAME] | wait | requests | quit
+ * click ID-OR-TEXT | type ID-OR-TEXT TEXT | swipe [left|right] | picture FILE | back | shot [NAME] | wait | requests |
+ * open CLASS [EXTRAS] | quit
+ * open starts a screen (or service) of the app as Android does for an explicit intent; its extras are written as
+ * adb's am start takes them: --es KEY TEXT, --ei KEY INT, --el KEY LONG, --ez KEY true|false, --ed KEY DOUBLE
+ * (a text with spaces in double quotes).
  */
 public class StartApp {
 
@@ -78,16 +88,45 @@ public class StartApp {
                     case "requests":
                         app.server.requests().forEach(System.out::println);
                         break;
+                    case "open":
+                        String[] o = arg.split("\\s+", 2);
+                        try {
+                            app.open(o[0], extras(o.length > 1 ? o[1] : ""));
+                        } catch (IllegalArgumentException e) {
+                            System.out.println(e.getMessage());
+                        }
+                        show(app, "open-" + o[0]);
+                        break;
                     case "quit":
                         app.stop();
                         return;
                     case "":
                         break;
                     default:
-                        System.out.println("steps: click ID-OR-TEXT | type ID-OR-TEXT TEXT | swipe [left|right] | picture FILE | back | shot [NAME] | wait | requests | quit");
+                        System.out.println("steps: click ID-OR-TEXT | type ID-OR-TEXT TEXT | swipe [left|right] | picture FILE | back | shot [NAME] | wait | requests | open CLASS [--es|--ei|--el|--ez|--ed KEY VALUE]... | quit");
                 }
             }
             app.stop();
+        }
+
+        /** The extras of an open step, in adb's am start form: --es KEY TEXT, --ei KEY INT, --el, --ez, --ed. */
+        static Bundle extras(String args) {
+            List<String> w = new ArrayList<>();
+            Matcher m = Pattern.compile("\"([^\"]*)\"|(\\S+)").matcher(args);
+            while (m.find()) w.add(m.group(1) != null ? m.group(1) : m.group(2));
+            Bundle b = new Bundle();
+            for (int i = 0; i < w.size(); i += 3) {
+                String flag = w.get(i), key = i + 1 < w.size() ? w.get(i + 1) : "", value = i + 2 < w.size() ? w.get(i + 2) : "";
+                switch (flag) {
+                    case "--es": b.putString(key, value); break;
+                    case "--ei": b.putInt(key, Integer.parseInt(value)); break;
+                    case "--el": b.putLong(key, Long.parseLong(value)); break;
+                    case "--ez": b.putBoolean(key, Boolean.parseBoolean(value)); break;
+                    case "--ed": b.putDouble(key, Double.parseDouble(value)); break;
+                    default: throw new IllegalArgumentException("extras: --es|--ei|--el|--ez|--ed KEY VALUE, not " + flag);
+                }
+            }
+            return b;
         }
 
         private static void show(AppDriver app, String step) throws Exception {
