@@ -55,6 +55,12 @@ public class AppDriver {
     private Intent asked;
     private Activity askedBy;
     private int shots;
+    /** The request code of each activity the app starts for a result, by its intent. */
+    private final java.util.Map<Intent, Integer> requestCodes = new java.util.IdentityHashMap<>();
+    /** Each screen of the app started for a result: the screen that asked and the intent it asked with. */
+    private final java.util.Map<Activity, Object[]> resultFor = new java.util.IdentityHashMap<>();
+    /** The last page each WebView was told it had loaded. */
+    private final java.util.Map<android.webkit.WebView, String> pages = new java.util.WeakHashMap<>();
 
     public AppDriver(Path... data) throws IOException {
         server = new StubServer(data);
@@ -69,6 +75,9 @@ public class AppDriver {
         } finally {
             System.setProperty("java.vm.name", vm);
         }
+        // The app runs in its default process, named after the package as Android names it; WorkManager runs
+        // work only there (its provider below checks).
+        app.getApplicationInfo().processName = app.getPackageName();
         // Android creates the manifest's content providers as the app starts (Firebase and WorkManager
         // set themselves up in theirs); Robolectric doesn't, so the driver does.
         try {
@@ -84,6 +93,14 @@ public class AppDriver {
         } catch (PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
         }
+        // A phone has a camera app (a run answers it with supply) and keeps the public Download folder inside
+        // its external storage.
+        ComponentName camera = new ComponentName("com.android.camera", "com.android.camera.Camera");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(camera);
+        android.content.IntentFilter capture = new android.content.IntentFilter(android.provider.MediaStore.ACTION_IMAGE_CAPTURE);
+        capture.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(camera, capture);
+        org.robolectric.shadows.ShadowEnvironment.setExternalStoragePublicDirectory(android.os.Environment.getExternalStorageDirectory().toPath());
     }
 
     public void stop() {
@@ -188,6 +205,9 @@ public class AppDriver {
             changed = true;
             startService(service);
         }
+        if (current() != null)
+            for (ShadowActivity.IntentForResult r; (r = shadowOf(current()).getNextStartedActivityForResult()) != null; )
+                if (r.requestCode >= 0) requestCodes.put(r.intent, r.requestCode);
         for (Intent next; (next = shadowApp.getNextStartedActivity()) != null; ) {
             changed = true;
             if (next.getComponent() == null || !next.getComponent().getPackageName().equals(app.getPackageName())) {
@@ -196,7 +216,9 @@ public class AppDriver {
                 askedBy = current();
                 continue;
             }
+            Activity caller = current();
             launch(next);
+            if (requestCodes.remove(next) != null) resultFor.put(current(), new Object[] {caller, next});
         }
         Activity top = current();
         ShadowActivity.PermissionsRequest asked = top == null ? null : shadowOf(top).getLastRequestedPermission();
@@ -208,14 +230,45 @@ public class AppDriver {
         while (!stack.isEmpty() && (stack.peek().get().isFinishing() || stack.peek().get().isDestroyed())) {
             ActivityController<? extends Activity> done = stack.pop();
             if (!done.get().isDestroyed()) done.pause().stop().destroy();
-            if (!stack.isEmpty()) stack.peek().restart().resume();
+            Object[] asker = resultFor.remove(done.get());
+            if (!stack.isEmpty()) {
+                stack.peek().restart();
+                // A screen started for a result hands it back to the screen that asked, before that one resumes.
+                if (asker != null && asker[0] == stack.peek().get())
+                    shadowOf(stack.peek().get()).receiveResult((Intent) asker[1], shadowOf(done.get()).getResultCode(), shadowOf(done.get()).getResultIntent());
+                stack.peek().resume();
+            }
             changed = true;
         }
+        changed |= reportPages(current() == null ? null : current().getWindow().getDecorView());
         CharSequence toast = ShadowToast.getTextOfLatestToast();
         if (toast != null && toast != lastToast) {
             lastToast = toast;
             System.out.println("(toast) " + toast);
         }
+        return changed;
+    }
+
+    /** Tells the app's WebViewClient that the page a WebView was asked for has loaded (the page isn't drawn). */
+    private boolean reportPages(View v) {
+        if (v == null || v.getVisibility() != View.VISIBLE) return false;
+        boolean changed = false;
+        if (v instanceof android.webkit.WebView) {
+            android.webkit.WebView web = (android.webkit.WebView) v;
+            String url = shadowOf(web).getLastLoadedUrl();
+            if (url != null && !url.equals(pages.get(web))) {
+                pages.put(web, url);
+                System.out.println("(page loaded: " + url + ")");
+                android.webkit.WebViewClient client = shadowOf(web).getWebViewClient();
+                if (client != null) {
+                    client.onPageStarted(web, url, null);
+                    client.onPageFinished(web, url);
+                }
+                changed = true;
+            }
+        }
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) changed |= reportPages(((ViewGroup) v).getChildAt(i));
         return changed;
     }
 
@@ -258,23 +311,94 @@ public class AppDriver {
         return c instanceof Activity ? (Activity) c : null;
     }
 
+    /**
+     * The view with this id or text (a line break in a text matches a space), else the field with this hint;
+     * rows of a list below the window are scrolled to, as a person scrolls, and the view is scrolled into sight.
+     */
     public View find(String idOrText) {
         View root = screen();
-        return root == null ? null : find(root, idOrText);
+        return root == null ? null : reveal(find(root, idOrText, true));
+    }
+
+    private View find(View in, String key, boolean scroll) {
+        View v = match(in, key, false);
+        if (v == null) v = match(in, key, true);
+        if (v == null && scroll) v = scrollTo(in, in, key);
+        return v;
     }
 
     private View find(View v, String key) {
+        return find(v, key, true);
+    }
+
+    private static String words(CharSequence text) {
+        return text == null ? "" : text.toString().trim().replaceAll("\\s+", " ");
+    }
+
+    private View match(View v, String key, boolean byHint) {
         if (v.getVisibility() != View.VISIBLE) return null;
-        if (key.equals(idName(v))) return v;
-        if (v instanceof TextView && key.equalsIgnoreCase(String.valueOf(((TextView) v).getText()).trim())) return v;
+        if (!byHint && key.equals(idName(v))) return v;
+        if (!byHint && v instanceof TextView && words(key).equalsIgnoreCase(words(((TextView) v).getText()))) return v;
+        if (byHint && v instanceof TextView && words(key).equalsIgnoreCase(words(((TextView) v).getHint()))) return v;
+        if (byHint && v instanceof com.google.android.material.textfield.TextInputLayout
+                && words(key).equalsIgnoreCase(words(((com.google.android.material.textfield.TextInputLayout) v).getHint())))
+            return ((com.google.android.material.textfield.TextInputLayout) v).getEditText();
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) {
-                View f = find(g.getChildAt(i), key);
+                View f = match(g.getChildAt(i), key, byHint);
                 if (f != null) return f;
             }
         }
         return null;
+    }
+
+    /** Scrolls each list on the screen through its rows till one shows the view; back where it was if none does. */
+    private View scrollTo(View root, View v, String key) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof android.widget.AbsListView && ((android.widget.AbsListView) v).getAdapter() != null) {
+            android.widget.AbsListView list = (android.widget.AbsListView) v;
+            int was = list.getFirstVisiblePosition(), count = list.getAdapter().getCount();
+            for (int p = 0; p < count; p += Math.max(1, list.getChildCount() - 1)) {
+                list.setSelection(p);
+                relayout(root);
+                View f = find(list, key, false);
+                if (f != null) return f;
+            }
+            list.setSelection(was);
+            relayout(root);
+        } else if (v instanceof androidx.recyclerview.widget.RecyclerView && ((androidx.recyclerview.widget.RecyclerView) v).getAdapter() != null) {
+            androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) v;
+            int count = list.getAdapter().getItemCount();
+            View first = list.getChildCount() == 0 ? null : list.getChildAt(0);
+            int was = first == null ? 0 : Math.max(0, list.getChildAdapterPosition(first));
+            for (int p = 0; p < count; p += Math.max(1, list.getChildCount() - 1)) {
+                list.scrollToPosition(p);
+                relayout(root);
+                View f = find(list, key, false);
+                if (f != null) return f;
+            }
+            list.scrollToPosition(was);
+            relayout(root);
+        } else if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = scrollTo(root, ((ViewGroup) v).getChildAt(i), key);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+
+    private static void relayout(View root) {
+        int w = root.getWidth() > 0 ? root.getWidth() : 480, h = root.getHeight() > 0 ? root.getHeight() : 800;
+        root.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, w, h);
+    }
+
+    /** Scrolls the scroll views holding v till it is in sight, as a person does before tapping it. */
+    private static View reveal(View v) {
+        if (v != null) v.requestRectangleOnScreen(new android.graphics.Rect(0, 0, v.getWidth(), v.getHeight()), true);
+        return v;
     }
 
     /** Clicks the view (or the list row holding it) as a finger would: disabled views don't answer. */
@@ -285,12 +409,20 @@ public class AppDriver {
     /** Clicks idOrText inside the view named within, for a label that shows in more than one place. */
     public boolean clickIn(String within, String idOrText) {
         View in = find(within);
-        return click(in == null ? null : find(in, idOrText));
+        return click(in == null ? null : reveal(find(in, idOrText)));
     }
 
     private boolean click(View v) {
         for (View p = v; p != null && p.getParent() instanceof View; p = (View) p.getParent()) {
             if (p.getParent() instanceof android.widget.AdapterView) {
+                // A view of the row that has its own click listener takes the tap; else the list's item click does.
+                for (View q = v; q != p.getParent(); q = (View) q.getParent())
+                    if (q.hasOnClickListeners() || q instanceof android.widget.CompoundButton) {
+                        if (!q.isEnabled()) return false;
+                        q.performClick();
+                        settle();
+                        return true;
+                    }
                 android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) p.getParent();
                 int position = list.getPositionForView(p);
                 list.performItemClick(p, position, list.getItemIdAtPosition(position));
@@ -301,6 +433,159 @@ public class AppDriver {
         while (v != null && !v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
         if (v == null || !v.isEnabled()) return false;
         v.performClick();
+        settle();
+        return true;
+    }
+
+    /** Presses on the view (or the list row holding it) as a finger held down would. */
+    public boolean longClick(String idOrText) {
+        for (View v = find(idOrText); v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.isLongClickable() && v.isEnabled()) {
+                v.performLongClick();
+                settle();
+                return true;
+            }
+            if (v.getParent() instanceof android.widget.AdapterView) {
+                android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) v.getParent();
+                android.widget.AdapterView.OnItemLongClickListener l = list.getOnItemLongClickListener();
+                if (l == null) return false;
+                int position = list.getPositionForView(v);
+                l.onItemLongClick(list, v, position, list.getItemIdAtPosition(position));
+                settle();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Chooses the item shown as itemText in a drop-down (named by its id, or by a text it shows): a Spinner's
+     * selection changes (its onItemSelected runs); for an AutoCompleteTextView the text is typed and the
+     * suggestion tapped.
+     */
+    public boolean choose(String idOrText, String itemText) {
+        View v = find(idOrText);
+        while (v != null && !(v instanceof android.widget.AdapterView || v instanceof android.widget.AutoCompleteTextView))
+            v = v.getParent() instanceof View ? (View) v.getParent() : null;
+        if (v instanceof android.widget.AutoCompleteTextView) {
+            android.widget.AutoCompleteTextView field = (android.widget.AutoCompleteTextView) v;
+            field.requestFocus();
+            field.setText(itemText);
+            settle();
+            int position = position(field.getAdapter(), field, itemText);
+            if (position < 0) return false;
+            field.showDropDown();
+            try {
+                java.lang.reflect.Field popup = android.widget.AutoCompleteTextView.class.getDeclaredField("mPopup");
+                popup.setAccessible(true);
+                ((android.widget.ListPopupWindow) popup.get(field)).performItemClick(position);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+            settle();
+            return true;
+        }
+        if (!(v instanceof android.widget.AdapterView) || !v.isEnabled()) return false;
+        android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) v;
+        int position = position(list.getAdapter(), list, itemText);
+        if (position < 0) return false;
+        list.setSelection(position);
+        settle();
+        return true;
+    }
+
+    /** Where an adapter holds the item that shows itemText (its own text, or a text of its view). */
+    private int position(android.widget.Adapter adapter, View parent, String itemText) {
+        if (adapter == null) return -1;
+        for (int i = 0; i < adapter.getCount(); i++)
+            if (words(itemText).equalsIgnoreCase(words(String.valueOf(adapter.getItem(i))))) return i;
+        ViewGroup holder = parent instanceof ViewGroup ? (ViewGroup) parent : new android.widget.FrameLayout(parent.getContext());
+        for (int i = 0; i < adapter.getCount(); i++)
+            if (match(adapter.getView(i, null, holder), itemText, false) != null) return i;
+        return -1;
+    }
+
+    /** Sets the date in the date picker dialog on the screen and presses its OK (month 1-12). */
+    public boolean date(int year, int month, int day) {
+        View root = screen();
+        for (Dialog d : ShadowDialog.getShownDialogs())
+            if (d instanceof android.app.DatePickerDialog && d.isShowing() && d.getWindow().getDecorView() == root) {
+                ((android.app.DatePickerDialog) d).updateDate(year, month - 1, day);
+                ((android.app.DatePickerDialog) d).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+                settle();
+                return true;
+            }
+        return false;
+    }
+
+    /** Sets the time in the time picker dialog on the screen and presses its OK. */
+    public boolean time(int hour, int minute) {
+        View root = screen();
+        for (Dialog d : ShadowDialog.getShownDialogs())
+            if (d instanceof android.app.TimePickerDialog && d.isShowing() && d.getWindow().getDecorView() == root) {
+                ((android.app.TimePickerDialog) d).updateTime(hour, minute);
+                ((android.app.TimePickerDialog) d).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+                settle();
+                return true;
+            }
+        return false;
+    }
+
+    /** Answers the barcode scanner on the screen as if the camera had read a QR code holding this text. */
+    public boolean scan(String text) {
+        com.journeyapps.barcodescanner.BarcodeView scanner = find(screen(), com.journeyapps.barcodescanner.BarcodeView.class);
+        if (scanner == null) return false;
+        try {
+            java.lang.reflect.Field f = com.journeyapps.barcodescanner.BarcodeView.class.getDeclaredField("callback");
+            f.setAccessible(true);
+            com.journeyapps.barcodescanner.BarcodeCallback callback = (com.journeyapps.barcodescanner.BarcodeCallback) f.get(scanner);
+            if (callback == null) return false;
+            callback.barcodeResult(new com.journeyapps.barcodescanner.BarcodeResult(
+                    new com.google.zxing.Result(text, null, null, com.google.zxing.BarcodeFormat.QR_CODE), null));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        settle();
+        return true;
+    }
+
+    private static <T extends View> T find(View v, Class<T> type) {
+        if (v == null || v.getVisibility() != View.VISIBLE) return null;
+        if (type.isInstance(v)) return type.cast(v);
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                T f = find(((ViewGroup) v).getChildAt(i), type);
+                if (f != null) return f;
+            }
+        return null;
+    }
+
+    /**
+     * Lets the run reach the next period of the app's periodic work, which WorkManager then runs; false when
+     * the app has none. The wall clock can't be moved on, so each periodic work's period is taken as begun one
+     * interval earlier and WorkManager is asked to schedule its work again.
+     */
+    public boolean nextPeriod() throws Exception {
+        androidx.work.impl.WorkManagerImpl work = androidx.work.impl.WorkManagerImpl.getInstance(app);
+        androidx.work.impl.WorkDatabase db = work.getWorkDatabase();
+        // Room refuses queries on the main thread, as on a device.
+        java.util.concurrent.ExecutorService query = java.util.concurrent.Executors.newSingleThreadExecutor();
+        long interval = 0;
+        try {
+            interval = query.submit(() -> {
+                long longest = 0;
+                for (androidx.work.impl.model.WorkSpec w : db.workSpecDao().getAllEligibleWorkSpecsForScheduling(100))
+                    if (w.isPeriodic() && w.periodStartTime > 0) {
+                        db.workSpecDao().setPeriodStartTime(w.id, w.periodStartTime - w.intervalDuration);
+                        longest = Math.max(longest, w.intervalDuration);
+                    }
+                androidx.work.impl.Schedulers.schedule(work.getConfiguration(), db, work.getSchedulers());
+                return longest;
+            }).get();
+        } finally {
+            query.shutdown();
+        }
+        if (interval == 0) return false;
         settle();
         return true;
     }

@@ -23,7 +23,10 @@ import java.util.regex.Pattern;
  * the data folder (property micap.data, stubs/example-data by default), and lets a person use it.
  * Steps come from the terminal, or from the property micap.script (separated by ';'):
  * click ID-OR-TEXT | type ID-OR-TEXT TEXT | swipe [left|right] | picture FILE | back | shot [NAME] | wait | requests |
- * open CLASS [EXTRAS] | quit
+ * open CLASS [EXTRAS] | longclick ID-OR-TEXT | choose ID-OR-TEXT ITEM | date YYYY-MM-DD | time HH:MM | scan TEXT |
+ * period | quit
+ * click WITHIN > ID-OR-TEXT names a label by the view it sits in; a text with spaces before an argument (a field's
+ * hint, a drop-down's shown text) goes in double quotes; a line break in a label is matched by a space.
  * open starts a screen (or service) of the app as Android does for an explicit intent; its extras are written as
  * adb's am start takes them: --es KEY TEXT, --ei KEY INT, --el KEY LONG, --ez KEY true|false, --ed KEY DOUBLE
  * (a text with spaces in double quotes).
@@ -58,11 +61,12 @@ public class StartApp {
                 String arg = w.length > 1 ? w[1] : "";
                 switch (w[0]) {
                     case "click":
-                        if (!app.click(arg)) System.out.println("nothing to click: " + arg);
+                        String[] within = arg.split("\\s+>\\s+", 2);
+                        if (!(within.length > 1 ? app.clickIn(within[0], within[1]) : app.click(arg))) System.out.println("nothing to click: " + arg);
                         show(app, "click-" + arg);
                         break;
                     case "type":
-                        String[] t = arg.split("\\s+", 2);
+                        String[] t = keyAndRest(arg);
                         if (!app.type(t[0], t.length > 1 ? t[1] : "")) System.out.println("no field: " + t[0]);
                         show(app, "type-" + t[0]);
                         break;
@@ -97,16 +101,52 @@ public class StartApp {
                         }
                         show(app, "open-" + o[0]);
                         break;
+                    case "longclick":
+                        if (!app.longClick(arg)) System.out.println("nothing to press: " + arg);
+                        show(app, "longclick-" + arg);
+                        break;
+                    case "choose":
+                        String[] c = keyAndRest(arg);
+                        if (!app.choose(c[0], c.length > 1 ? c[1] : "")) System.out.println("no drop-down " + c[0] + " with " + (c.length > 1 ? c[1] : ""));
+                        show(app, "choose-" + c[0]);
+                        break;
+                    case "date":
+                        String[] d = arg.split("-");
+                        if (d.length != 3 || !app.date(Integer.parseInt(d[0]), Integer.parseInt(d[1]), Integer.parseInt(d[2])))
+                            System.out.println("no date picker (date YYYY-MM-DD)");
+                        show(app, "date");
+                        break;
+                    case "time":
+                        String[] h = arg.split(":");
+                        if (h.length != 2 || !app.time(Integer.parseInt(h[0]), Integer.parseInt(h[1])))
+                            System.out.println("no time picker (time HH:MM)");
+                        show(app, "time");
+                        break;
+                    case "scan":
+                        if (!app.scan(arg)) System.out.println("no scanner on the screen");
+                        show(app, "scan");
+                        break;
+                    case "period":
+                        if (!app.nextPeriod()) System.out.println("no periodic work");
+                        show(app, "period");
+                        break;
                     case "quit":
                         app.stop();
                         return;
                     case "":
                         break;
                     default:
-                        System.out.println("steps: click ID-OR-TEXT | type ID-OR-TEXT TEXT | swipe [left|right] | picture FILE | back | shot [NAME] | wait | requests | open CLASS [--es|--ei|--el|--ez|--ed KEY VALUE]... | quit");
+                        System.out.println("steps: click ID-OR-TEXT | type ID-OR-TEXT TEXT | swipe [left|right] | picture FILE | back | shot [NAME] | wait | requests | open CLASS [--es|--ei|--el|--ez|--ed KEY VALUE]... | longclick ID-OR-TEXT | choose ID-OR-TEXT ITEM | date YYYY-MM-DD | time HH:MM | scan TEXT | period | quit");
                 }
             }
             app.stop();
+        }
+
+        /** The first word of a step's argument (or a text in double quotes) and the rest. */
+        static String[] keyAndRest(String arg) {
+            Matcher m = Pattern.compile("\"([^\"]*)\"\\s*(.*)|(\\S+)\\s*(.*)").matcher(arg);
+            if (!m.matches()) return new String[] {arg};
+            return m.group(1) != null ? new String[] {m.group(1), m.group(2)} : new String[] {m.group(3), m.group(4)};
         }
 
         /** The extras of an open step, in adb's am start form: --es KEY TEXT, --ei KEY INT, --el, --ez, --ed. */
