@@ -75,6 +75,9 @@ public class AppDriver {
         } finally {
             System.setProperty("java.vm.name", vm);
         }
+        // A phone keeps the public folders (Download ...) and the app's external files inside its external
+        // storage, where FileProvider's external-path finds them; set before the providers read their roots.
+        org.robolectric.shadows.ShadowEnvironment.setExternalStoragePublicDirectory(android.os.Environment.getExternalStorageDirectory().toPath());
         // The app runs in its default process, named after the package as Android names it; WorkManager runs
         // work only there (its provider below checks).
         app.getApplicationInfo().processName = app.getPackageName();
@@ -93,14 +96,12 @@ public class AppDriver {
         } catch (PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
         }
-        // A phone has a camera app (a run answers it with supply) and keeps the public Download folder inside
-        // its external storage.
+        // A phone has a camera app (a run answers it with supply).
         ComponentName camera = new ComponentName("com.android.camera", "com.android.camera.Camera");
         shadowOf(app.getPackageManager()).addActivityIfNotPresent(camera);
         android.content.IntentFilter capture = new android.content.IntentFilter(android.provider.MediaStore.ACTION_IMAGE_CAPTURE);
         capture.addCategory(Intent.CATEGORY_DEFAULT);
         shadowOf(app.getPackageManager()).addIntentFilterForActivity(camera, capture);
-        org.robolectric.shadows.ShadowEnvironment.setExternalStoragePublicDirectory(android.os.Environment.getExternalStorageDirectory().toPath());
     }
 
     public void stop() {

@@ -148,6 +148,17 @@ public class DcrJobsTest {
         assertNotNull(app.find("Add without OTP DR loan id"));
     }
 
+    @Test
+    public void digitalReceiptFillsTheFormForTheLoanChosenInTheDropDown() throws Exception {
+        openRegister("Digital Receipt", today("reporting/api/receiptnolist/30412/", "", "[]"), DCR, START);
+        assertTrue(app.choose("select_loanid_or_centerid", "LoanId: 710052 - Kamla Yadav"));
+
+        assertEquals("Kamla Yadav", ((TextView) app.find("client_name_text_view")).getText().toString());
+        assertEquals("710052", ((TextView) app.find("loan_id_text_view")).getText().toString());
+        assertEquals("9876505678", ((TextView) app.find("client_mobile_number_edit_text")).getText().toString());
+        assertEquals("980", ((TextView) app.find("amount_edit_text")).getText().toString());
+    }
+
     /** A data folder answering GET <path><today's date><tail> with body, for the paths that carry today's date. */
     private static Path today(String path, String tail, String body) throws Exception {
         Path dir = Files.createTempDirectory("dcr-today");

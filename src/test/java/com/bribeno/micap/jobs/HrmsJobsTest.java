@@ -3,13 +3,15 @@ package com.bribeno.micap.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.widget.ListView;
 import android.widget.TextView;
 
 import com.bribeno.micap.AppDriver;
 import com.bribeno.micap.HRMS.Attendance_NoHD.ViewAttendanceActivity;
+import com.bribeno.micap.HRMS.appointment.AppointmentWebviewActivity;
 import com.bribeno.micap.HRMS.Leave.Apply_NoHD.ApplyLeaveAttendanceActivity;
 import com.bribeno.micap.HRMS.Leave.Status.LeaveStatusActivity;
 import com.bribeno.micap.home_page.ClaimOfficeActivityy;
@@ -67,12 +69,10 @@ public class HrmsJobsTest {
         app.logIn("30412", "Micap@123");
     }
 
-    /** Opens Attendance > Leave (the menu's fifth row, below the fold). */
+    /** Opens Attendance > Leave (the menu's fifth row, below the fold: the driver scrolls to it). */
     private void openLeave() {
         app.click("Attendance");
-        ((ListView) app.find("lvItems")).setSelection(4); // scrolls the menu down to "Leave"
-        app.settle();
-        app.click("Leave");
+        assertTrue(app.click("Leave"));
     }
 
     private String text(String id) {
@@ -111,7 +111,7 @@ public class HrmsJobsTest {
         app.type("etName", "Mohan Lal Verma");
         app.type("etStaffId", "28105");
         app.click("rbanymorerelativesYes");
-        ((android.widget.Spinner) app.find("ref_rltnshp_spnr_form")).setSelection(3);
+        assertTrue(app.choose("ref_rltnshp_spnr_form", "Brother"));
         app.type("etAadharNo", "123456789012");
         app.click("rbcurrentlyNo");
         app.click("cbCheck");
@@ -181,6 +181,41 @@ public class HrmsJobsTest {
     }
 
     @Test
+    public void leaveStatusCancelsAPendingLeaveOnALongPress() throws Exception {
+        logIn();
+        openLeave();
+        app.click("leave_status_button");
+        assertTrue(app.longClick("From : 2024-06-10"));
+        app.click("Yes");
+
+        assertEquals(1, sent("GET", "/hrms/staffLeaves/cancel/51").size());
+    }
+
+    @Test
+    public void appointmentLetterAskedForAfterLoginShowsOnceItsPageHasLoaded() throws Exception {
+        logIn("src/test/data/hrms/appointment");
+
+        assertTrue(app.current() instanceof AppointmentWebviewActivity);
+        android.webkit.WebView letter = (android.webkit.WebView) app.find("webView");
+        assertEquals("https://drive.google.com/viewerng/viewer?embedded=true&url="
+                + android.net.Uri.encode("http://203.0.113.2:8080/hrms/appointment/letter/30412"), shadowOf(letter).getLastLoadedUrl());
+        assertNull(app.find("Please wait..."));
+        assertNotNull(app.find("donebtn"));
+    }
+
+    @Test
+    public void leaveApprovalApprovesAPendingLeaveOnALongPress() throws Exception {
+        logIn();
+        openLeave();
+        app.click("leave_approve_button");
+        assertTrue(app.longClick("30577 : Ravi Kumar"));
+        app.click("Approve");
+
+        assertEquals(1, sent("GET", "/hrms/staffLeaves/approve/63/1/30412").size());
+        assertNotNull(app.find("Leave approved"));
+    }
+
+    @Test
     public void claimViewStatusShowsTheClaimsStage() throws Exception {
         logIn();
         app.click("Claim Process");
@@ -242,21 +277,9 @@ public class HrmsJobsTest {
     }
 
     /** Taps a day of the leave calendar (the day's text carries the tap, not the grid's row), scrolling down if needed. */
+    /** Taps a day's cell of the leave calendar (the cell's own listener takes the tap; the driver scrolls to it). */
     private void tapDay(String day) {
-        android.widget.GridView grid = (android.widget.GridView) app.find("grid_view");
-        for (int pass = 0; pass < 2; pass++) {
-            for (int i = 0; i < grid.getChildCount(); i++) {
-                TextView cell = grid.getChildAt(i).findViewById(com.bribeno.micap.R.id.txtAttendanceDate);
-                if (cell != null && day.contentEquals(cell.getText())) {
-                    cell.performClick();
-                    app.settle();
-                    return;
-                }
-            }
-            grid.setSelection(grid.getAdapter().getCount() - 1);
-            app.settle();
-        }
-        throw new AssertionError("no day " + day + " on the leave calendar");
+        if (!app.clickIn("grid_view", day)) throw new AssertionError("no day " + day + " on the leave calendar");
     }
 
     @Test

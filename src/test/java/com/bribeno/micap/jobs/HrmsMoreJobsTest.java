@@ -7,17 +7,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ComponentName;
 import android.content.Context;
-import android.content.Intent;
-import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.location.Location;
-import android.os.Environment;
 import android.location.LocationManager;
-import android.provider.MediaStore;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
@@ -28,6 +22,7 @@ import com.bribeno.micap.HRMS.staffDetail.newStaffDetails.UpdateStaffImageActivi
 import com.bribeno.micap.New_Attendance_Summary_Report.AttendenceClusterReport;
 import com.bribeno.micap.bg_location.GpsTracker;
 import com.bribeno.micap.ctl_lib.activity.CropActivity;
+import com.bribeno.micap.home_page.activity.ProfileDetailsPageActivity;
 import com.bribeno.micap.home_page.activity.TourInformationActivity;
 import com.bribeno.micap.hrmsmodule.HRMSBoardingActivity;
 import com.bribeno.micap.stubserver.StubServer;
@@ -39,13 +34,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
 import java.lang.reflect.Field;
-import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
@@ -101,7 +92,7 @@ public class HrmsMoreJobsTest {
     @Test
     public void updateStaffImageUploadsTheCameraPictureForTheStaff() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        // The phone has a position fix and a camera app.
+        // The phone has a position fix.
         LocationManager lm = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
         shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         Location fix = new Location(LocationManager.GPS_PROVIDER);
@@ -109,41 +100,25 @@ public class HrmsMoreJobsTest {
         fix.setLongitude(79.02);
         fix.setTime(System.currentTimeMillis());
         shadowOf(lm).simulateLocation(fix);
-        ComponentName camera = new ComponentName("com.android.camera", "com.android.camera.Camera");
-        IntentFilter capture = new IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE);
-        capture.addCategory(Intent.CATEGORY_DEFAULT);
-        shadowOf(context.getPackageManager()).addActivityIfNotPresent(camera);
-        shadowOf(context.getPackageManager()).addIntentFilterForActivity(camera, capture);
 
         logIn(false);
         // Where Play services confirm the location settings, the login starts the position service;
         // Robolectric has no Play services, so the run starts it as the login would.
         Robolectric.buildService(GpsTracker.class).create();
         app.click("Update Staff Image");
-        Activity screen = app.current();
-        assertTrue(screen instanceof UpdateStaffImageActivity);
+        assertTrue(app.current() instanceof UpdateStaffImageActivity);
         app.click("llTakePicture");
         app.click("Camera");
         // The camera writes the picture into the file the app handed it (EXTRA_OUTPUT) and answers OK.
         // (AppDriver.supply writes through the FileProvider, whose close needs --add-opens java.base/java.io.)
-        ShadowActivity.IntentForResult shot = shadowOf(screen).getNextStartedActivityForResult();
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shot.intent.getAction());
-        File[] target = context.getExternalFilesDir(Environment.DIRECTORY_PICTURES).listFiles();
-        assertEquals(1, target.length);
-        Files.copy(Paths.get(DATA, "staff-photo.jpg"), target[0].toPath(), StandardCopyOption.REPLACE_EXISTING);
-        shadowOf(screen).receiveResult(shot.intent, Activity.RESULT_OK, new Intent());
-        app.settle();
+        assertTrue(app.supply(Paths.get(DATA, "staff-photo.jpg")));
 
         // The picture opens in the app's crop screen; its result goes back to the staff image screen.
         Activity crop = app.current();
         assertTrue(crop instanceof CropActivity);
-        Intent cropRequest = crop.getIntent();
         // The crop frame is placed when the screen is drawn, as a phone does before anyone taps Save.
         crop.getWindow().getDecorView().draw(new Canvas(Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888)));
         app.click("buttonSaveImage");
-        ShadowActivity cropped = shadowOf(crop);
-        shadowOf(screen).receiveResult(cropRequest, cropped.getResultCode(), cropped.getResultIntent());
-        app.settle();
         app.click("No"); // no second photo
         app.click("submitbtn");
 
@@ -152,6 +127,27 @@ public class HrmsMoreJobsTest {
         assertTrue(post.body.contains("name=\"imageFile\"; filename="));
         assertEquals("Updated", ShadowToast.getTextOfLatestToast());
         assertFalse(app.current() instanceof UpdateStaffImageActivity);
+    }
+
+    @Test
+    public void panUpdateAskedForAfterLoginTakesTheCroppedPictureThenAsksForThePanNumber() throws Exception {
+        app = new AppDriver(Paths.get(DATA, "pan"), Paths.get(DATA), Paths.get("stubs/example-data"));
+        app.start();
+        app.logIn("30412", "Micap@123");
+        assertTrue(app.click("Update"));
+        assertTrue(app.current() instanceof ProfileDetailsPageActivity);
+        app.click("pan_details_my_profile_button");
+        app.click("Camera");
+        assertTrue(app.supply(Paths.get(DATA, "staff-photo.jpg")));
+        Activity crop = app.current();
+        assertTrue(crop instanceof CropActivity);
+        crop.getWindow().getDecorView().draw(new Canvas(Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888)));
+        app.click("buttonSaveImage");
+        // The crop screen's result (request 22) reaches the profile, which offers a second photo, then asks for the number.
+        assertTrue(app.current() instanceof ProfileDetailsPageActivity);
+        app.click("No");
+
+        assertNotNull(app.find("Enter PAN Number:"));
     }
 
     @Test
@@ -165,12 +161,10 @@ public class HrmsMoreJobsTest {
         assertTrue(app.current() instanceof UpdateStaffImageActivity);
     }
 
-    /** Opens Attendance > Tour (the menu's sixth row, below the fold). */
+    /** Opens Attendance > Tour (the menu's sixth row, below the fold: the driver scrolls to it). */
     private void openTour() {
         app.click("Attendance");
-        ((ListView) app.find("lvItems")).setSelection(5);
-        app.settle();
-        app.click("Tour");
+        assertTrue(app.click("Tour"));
     }
 
     @Test

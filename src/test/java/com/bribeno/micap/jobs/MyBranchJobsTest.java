@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
 import android.widget.ListView;
-import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,6 +18,7 @@ import com.bribeno.micap.Databases.DatabaseHelperCenterList;
 import com.bribeno.micap.death_certificate_pending_report.activity.DeathPendingClientListAct;
 import com.bribeno.micap.home_page.HospiCashClaimProcessActivity;
 import com.bribeno.micap.home_page.MyBranchActivity;
+import com.bribeno.micap.home_page.activity.RaiseEbillClaim;
 import com.bribeno.micap.unitreport.singlebranch.ClientSummeryUnitActivity;
 
 import org.junit.After;
@@ -99,10 +99,7 @@ public class MyBranchJobsTest {
     /** Toolbar search: picks centre 501 in the "Search Center Details" dialog and searches. */
     private void searchCentre501() {
         assertTrue(app.click("search_icon"));
-        Spinner centres = (Spinner) app.find("search_list_spinner");
-        for (int i = 0; i < centres.getCount(); i++)
-            if ("501".equals(centres.getItemAtPosition(i))) centres.setSelection(i);
-        app.settle();
+        assertTrue(app.choose("search_list_spinner", "501"));
         assertTrue(app.click("Search"));
         assertTrue(app.server.requests().stream().anyMatch(r -> r.path.equals("/reportingbeta/report/unitReport/linkData/101/501")));
     }
@@ -135,13 +132,38 @@ public class MyBranchJobsTest {
         assertEquals(clients, ((TextView) row.findViewById(com.bribeno.micap.R.id.tvValue)).getText().toString());
     }
 
+    @Test
+    public void eBillClaimTakesItsPickedDatesAndDropDownsThenAsksForTheBill() throws Exception {
+        openHub(MYBRANCH, START);
+        assertTrue(app.click("Branch Admin"));
+        assertTrue(app.click("Electricity"));
+        assertTrue(app.click("Raise E-Bill claim"));
+        assertTrue(app.current() instanceof RaiseEbillClaim);
+        assertTrue(app.choose("forbrnchtypofspnrelectex", "Residential"));
+        app.click("frmdatelectex");
+        assertTrue(app.date(2024, 5, 1));
+        app.click("todatelectex");
+        assertTrue(app.date(2024, 5, 31));
+        app.type("etelectriex", "1240");
+        app.type("etRemarkelectex", "May bill");
+        app.click("duedateelectex");
+        assertTrue(app.date(2024, 6, 10));
+        assertTrue(app.choose("metertypelectex", "Main Meter"));
+        assertTrue(app.choose("paytoelectex", "Landlord"));
+        app.type("Prevreadelectex", "10412");
+        app.type("cureadlectex", "10566");
+        app.click("submitbtnelectex");
+
+        assertEquals("1-May-2024", text("frmdatelectex"));
+        assertEquals("10-June-2024", text("duedateelectex"));
+        assertEquals("30", text("nofdays"));
+        assertEquals("Please Attach bill.", ShadowToast.getTextOfLatestToast());
+    }
+
     /** Branch Admin › Assets & Stationary › Demand › Raised Demand › Asset (the cluster head's menus). */
     private void raisedAssetDemands() {
         assertTrue(app.click("Branch Admin"));
-        ListView menu = (ListView) app.find("lvItems");
-        menu.setSelection(menu.getCount() - 1); // scrolls the menu down to its last row
-        app.settle();
-        assertTrue(app.click("Assets & Stationary"));
+        assertTrue(app.click("Assets & Stationary")); // the menu's last row: the driver scrolls to it
         assertTrue(app.click("Demand"));
         assertTrue(app.click("Raised Demand"));
         assertTrue(app.click("Asset"));
