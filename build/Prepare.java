@@ -5,6 +5,8 @@
 //               and for each library package (from the library's R.txt, with the ids of the linked table);
 //               merges the libraries' manifest entries into target/AndroidManifest.xml, as Android's
 //               build does (Firebase and WorkManager find their parts there).
+//   prune-generated: deletes the files the annotation processors (Realm's, ButterKnife's) wrote into
+//               target/generated-sources/processors that src/main/java also holds (the first commit's win).
 //   swap-realm: after compilation, takes the real Realm library classes out of target/classes and
 //               compiles the in-memory stand-in in stubs/realm in their place.
 import java.io.*;
@@ -22,6 +24,7 @@ public class Prepare {
         target = Paths.get(args[1]).toAbsolutePath();
         frameworkRes = args[2];
         if (args[0].equals("prepare")) prepare();
+        else if (args[0].equals("prune-generated")) pruneGenerated();
         else swapRealm();
     }
 
@@ -208,6 +211,15 @@ public class Prepare {
         if (!Files.exists(p)) return;
         try (var s = Files.walk(p)) {
             s.sorted(Comparator.reverseOrder()).forEach(x -> x.toFile().delete());
+        }
+    }
+
+    static void pruneGenerated() throws IOException {
+        Path gen = target.resolve("generated-sources/processors");
+        if (!Files.isDirectory(gen)) return;
+        try (var s = Files.walk(gen)) {
+            for (Path f : (Iterable<Path>) s.filter(Files::isRegularFile)::iterator)
+                if (Files.exists(Paths.get("src/main/java").resolve(gen.relativize(f).toString()))) Files.delete(f);
         }
     }
 
