@@ -1,6 +1,7 @@
 package com.bribeno.micap.Utils;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.widget.ArrayAdapter;
 
@@ -26,6 +27,17 @@ public class MultiSelectionSpinner extends AppCompatSpinner {
         super(context, attrs);
         adapter = new ArrayAdapter<>(context, android.R.layout.simple_spinner_item);
         super.setAdapter(adapter);
+        // The choices come from the layout's android:entries.
+        TypedArray a = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.entries});
+        CharSequence[] entries = a.getTextArray(0);
+        a.recycle();
+        if (entries != null) {
+            List<String> list = new ArrayList<>();
+            for (CharSequence entry : entries) {
+                list.add(entry.toString());
+            }
+            setItems(list);
+        }
     }
 
     public void setItems(List<String> list) {
