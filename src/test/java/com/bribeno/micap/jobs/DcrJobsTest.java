@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -198,5 +199,25 @@ public class DcrJobsTest {
 
         assertNotNull(app.find("Opening Amount  : 5000\nAmount Collection : 3630\nBank Deposit : 1180\nCash in Hand : 7450\n\n"
                 + "Following DRs approval are pending\nDate : 2026-12-14 Number : 2\n\n Please clear pending DRs"));
+    }
+
+    @Test
+    public void dcrCloseCashInHandCertificateOpensTheChosenMonthsCtlCertificate() throws Exception {
+        openRegister("DCR Close", DCR, START);
+        assertTrue(app.click("Cash in Hand Certificate"));
+        assertTrue(app.click("CTL"));
+        assertTrue(app.click("add_btn"));
+        assertEquals("Please Select a Month", ShadowToast.getTextOfLatestToast());
+
+        assertTrue(app.click("Cash in Hand Certificate"));
+        assertTrue(app.click("CTL"));
+        ((Spinner) app.find("etmonth")).setSelection(3);
+        ((Spinner) app.find("etyearcerti")).setSelection(2);
+        assertTrue(app.click("add_btn"));
+
+        assertFalse(app.current() instanceof DCRCloseActivity);
+        assertEquals("March", app.current().getIntent().getStringExtra("month"));
+        assertEquals("2026", app.current().getIntent().getStringExtra("year"));
+        assertEquals("1", app.current().getIntent().getStringExtra("type"));
     }
 }
