@@ -243,4 +243,21 @@ public class HrmsMoreJobsTest {
         assertEquals("No Record..", ShadowToast.getTextOfLatestToast());
         assertNotNull(app.find("CH Approval")); // still the stage list
     }
+
+    @Test
+    public void candidateAptitudeTestScoresTheChosenAnswers() throws Exception {
+        logIn(false);
+        android.os.Bundle extras = new android.os.Bundle();
+        extras.putString("TYPE", "1"); // the beginners' test, as the registration page opens it for staff type 4
+        app.open("com.bribeno.micap.hrmsmodule.ApptiTestActivity", extras);
+        for (int q = 1; q <= 9; q++) assertTrue(app.clickIn("rgQuestion" + q, "A."));
+        app.click("submit_new_btn");
+        assertEquals("Question No. 10 is missing!", ShadowToast.getTextOfLatestToast());
+
+        assertTrue(app.clickIn("rgQuestion10", "A."));
+        app.click("submit_new_btn");
+        assertEquals(": 6", text("tvRightAnswer")); // the key is B A B C A A B A A A
+        assertEquals(": 4", text("tvWrongAnswer"));
+        assertEquals(": Pass", text("tvResult"));
+    }
 }
