@@ -4,20 +4,28 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.Spinner;
 
 import com.bribeno.micap.AppDriver;
 import com.bribeno.micap.home_page.HomePageActivity;
 import com.bribeno.micap.home_page.activity.ViewEquifaxReportActivity;
+import com.bribeno.micap.stubserver.StubServer;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.nio.file.Path;
@@ -166,5 +174,59 @@ public class LoanProcessingJobsTest {
 
         assertEquals("Synchonisation Started", ShadowToast.getTextOfLatestToast());
         assertTrue(app.current() instanceof HomePageActivity);
+    }
+
+    private void choose(String spinner, String item) {
+        Spinner s = (Spinner) app.find(spinner);
+        for (int i = 0; i < s.getCount(); i++) if (item.equals(s.getItemAtPosition(i))) s.setSelection(i);
+        app.settle();
+    }
+
+    @Test
+    public void digitalPvSblFormSubmitSendsThePv() throws Exception {
+        LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(27.57);
+        fix.setLongitude(80.68);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(lm).simulateLocation(fix);
+        logIn(DATA, EXAMPLE);
+        assertTrue(app.click("Digital PV"));
+        assertTrue(app.click("CML"));
+        assertTrue(app.click("5534"));
+        assertTrue(app.click("Digital PV"));
+
+        // Asha Gupta's form loads with her two lenders and her co-borrower's one
+        assertEquals("SBL_PV_Activity", app.current().getClass().getSimpleName());
+        assertNotNull(app.find("Total Emi = Rs. 2000"));
+        assertNotNull(app.find("Total Emi = Rs. 1000"));
+        app.type("etMargin", "20");
+        app.type("etbusinessexp", "2000");
+        app.type("etNoOfFamilmember", "4");
+        app.type("cusaddress", "House 12, Ward 3, Sitapur");
+        app.type("addrofbusiness_et_pv_mel", "Shop 4, Main Bazar, Sitapur");
+        app.type("remarks_pv_mel", "Shop and stock seen");
+        choose("spAadhaarAddress", "Yes");
+        choose("resdnc_status_pv_mel_spnr", "Owned");
+        choose("no_of_year_crnt_rsdnc_pv_mel", "More than 5 Years");
+        choose("spHouseType", "Pucca");
+        choose("spworkoutside", "No");
+        choose("spLocalindebtedness", "No");
+        choose("no_of_yrs_crnt_busi", "3 to 5 Years");
+        choose("spnegativearea", "No");
+        choose("spwedingorhospi", "No");
+        assertTrue(app.click("submit_pv_mel"));
+        assertNotNull(app.find("Are you sure you want to Submit?"));
+        assertTrue(app.click("Yes"));
+
+        StubServer.Request sent = app.server.requests().stream().filter(r -> r.path.equals("/newloan/api/saveDigitalPV")).findFirst().orElse(null);
+        assertNotNull(app.server.requests().toString(), sent);
+        assertTrue(sent.body, sent.body.contains("\"appClientId\":5534"));
+        assertTrue(sent.body, sent.body.contains("\"lenderName\":\"Asirvad,Satin\""));
+        assertTrue(sent.body, sent.body.contains("\"pvAddress\":\"House 12, Ward 3, Sitapur\""));
+        assertTrue(sent.body, sent.body.contains("\"finalDecision\":1"));
+        assertTrue(sent.body, sent.body.contains("\"totalEmi\":5500"));
+        assertEquals("PendingPVClientActivity", app.current().getClass().getSimpleName());
     }
 }
