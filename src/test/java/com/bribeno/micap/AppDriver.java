@@ -278,6 +278,11 @@ public class AppDriver {
         return true;
     }
 
+    /** The app's last request to another app (a viewer, the camera, the gallery) not yet answered, or null. */
+    public Intent asked() {
+        return asked;
+    }
+
     /**
      * Answers the last request to another app (the camera, the gallery, a file picker) with a picture
      * or file the run supplies: written to the request's EXTRA_OUTPUT where it gives one, else handed

@@ -67,7 +67,8 @@ public class AddBranchVisitActivity extends AppCompatActivity implements View.On
     int lenderclickcountAction = 0;
     int lendermaxclickcountAction = 2;
     /**
-     * Only added rows are read for recommendations, so this list holds at most 2 entries.
+     * Same limit for recommendation rows: the fixed etRecommendation field plus 2 added rows gives
+     * at most 3 entries.
      */
     int lenderclickcountRecommandatio = 0;
     int lendermaxclickcountRecommandatio = 2;
@@ -276,8 +277,8 @@ public class AddBranchVisitActivity extends AppCompatActivity implements View.On
 
     /**
      * The lists are cleared first so repeated taps on submit do not pile up entries. A blank field
-     * only shows a toast and is left out of its list, and the submit still runs. Values are
-     * trimmed before being stored.
+     * shows a toast and nothing is sent; only the fixed recommendation may be left blank. Values
+     * are trimmed before being stored.
      */
     private void getValidate() {
         mObsveration.clear();
@@ -287,12 +288,17 @@ public class AddBranchVisitActivity extends AppCompatActivity implements View.On
             mObsveration.add(mActivityAddBranchVisitBinding.etObservation.getText().toString().trim());
         } else {
             Toast.makeText(this, "Please Enter Observation!!", Toast.LENGTH_SHORT).show();
+            return;
         }
 
         if (Utils.isValidString(mActivityAddBranchVisitBinding.etActionTaken.getText().toString())) {
             mActionTaken.add(mActivityAddBranchVisitBinding.etActionTaken.getText().toString().trim());
         } else {
             Toast.makeText(this, "Please Enter Action Taken!!", Toast.LENGTH_SHORT).show();
+            return;
+        }
+        if (Utils.isValidString(mActivityAddBranchVisitBinding.etRecommendation.getText().toString())) {
+            mRecommandation.add(mActivityAddBranchVisitBinding.etRecommendation.getText().toString().trim());
         }
         // Each added row layout must contain a view with id etObservation; otherwise findViewById
         // returns null and the cast text read fails.
@@ -305,6 +311,7 @@ public class AddBranchVisitActivity extends AppCompatActivity implements View.On
                     mObsveration.add(etObservation.getText().toString().trim());
                 } else {
                     Toast.makeText(this, "Please Enter Observation!!", Toast.LENGTH_SHORT).show();
+                    return;
                 }
 
             }
@@ -319,6 +326,7 @@ public class AddBranchVisitActivity extends AppCompatActivity implements View.On
                     mActionTaken.add(etActionTaken.getText().toString().trim());
                 } else {
                     Toast.makeText(this, "Please Enter Action Taken!!", Toast.LENGTH_SHORT).show();
+                    return;
                 }
 
             }
@@ -333,6 +341,7 @@ public class AddBranchVisitActivity extends AppCompatActivity implements View.On
                     mRecommandation.add(etRecommnedation.getText().toString().trim());
                 } else {
                     Toast.makeText(this, "Please Enter Recommendation!!", Toast.LENGTH_SHORT).show();
+                    return;
                 }
 
             }
@@ -345,8 +354,8 @@ public class AddBranchVisitActivity extends AppCompatActivity implements View.On
     }
 
     /**
-     * Keys are numbered from 1 by list position. grade and recommdation1 are pre-set to empty
-     * strings so both keys are present in every request.
+     * Keys are numbered from 1 by list position. recommdation1 is pre-set to an empty string so
+     * the key is present in every request.
      */
     private void submitBranchVisit() {
         String visitDate = ConvertDate(mActivityAddBranchVisitBinding.tvCurrentDate.getText().toString());
@@ -356,7 +365,7 @@ public class AddBranchVisitActivity extends AppCompatActivity implements View.On
             // JSONException handler below.
             jsonObject.put("branchid", Integer.parseInt(branchId));
             jsonObject.put("visitdate", visitDate);
-            jsonObject.put("grade", "");
+            jsonObject.put("grade", mActivityAddBranchVisitBinding.spGrade.getSelectedItem().toString());
             jsonObject.put("recommdation1", "");
 
             // A list has one size, so at most one of the blocks per list runs, and each block
@@ -368,6 +377,7 @@ public class AddBranchVisitActivity extends AppCompatActivity implements View.On
                 jsonObject.put("actionTaken1", (mActionTaken.get(0)));
             }
             if (mRecommandation.size() == 1) {
+                jsonObject.put("recommdation1", (mRecommandation.get(0)));
             }
 
             if (mObsveration.size() == 2) {

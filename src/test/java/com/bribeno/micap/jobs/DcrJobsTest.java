@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.DatePicker;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,7 +17,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bribeno.micap.AppDriver;
 import com.bribeno.micap.R;
 import com.bribeno.micap.Utils.Utils;
+import com.bribeno.micap.dcr.ViewDirectPaymentListActivity;
 import com.bribeno.micap.home_page.DCRCloseActivity;
+import com.bribeno.micap.home_page.MarkClientAct;
 import com.bribeno.micap.home_page.ProdWiseCllctAct;
 import com.bribeno.micap.newdcrvisit.DcrSummaryActivity;
 import com.bribeno.micap.newdcrvisit.NewDCRActivity;
@@ -198,5 +202,45 @@ public class DcrJobsTest {
 
         assertNotNull(app.find("Opening Amount  : 5000\nAmount Collection : 3630\nBank Deposit : 1180\nCash in Hand : 7450\n\n"
                 + "Following DRs approval are pending\nDate : 2026-12-14 Number : 2\n\n Please clear pending DRs"));
+    }
+
+    @Test
+    public void markClientSendsTheTickedLoansToTheChosenStaff() throws Exception {
+        openRegister("Mark Client", DCR, START);
+        assertTrue(requested("GET", "/reporting/api/digital/101"));
+        View first = ((RecyclerView) app.find("recycler_view")).getChildAt(0);
+        assertEquals("Sunita Devi", text(first, R.id.tv_Name));
+        first.findViewById(R.id.chbx).performClick();
+        assertTrue(app.click("tvSubmit"));
+
+        assertTrue(app.current() instanceof MarkClientAct);
+        ((Spinner) app.find("changed_by_spinner")).setSelection(2); // Pooja Yadav
+        app.settle();
+        assertTrue(app.click("Submit"));
+        assertTrue(app.server.requests().stream().anyMatch(r -> r.path.equals("/appwebservices/unmark/NewclientWiseRemark")
+                && r.body.equals("{\"staffId\":30479,\"loanidlist\":\"410233\",\"loginId\":\"30412\"}")));
+        assertNotNull(app.find("Clients marked successfully"));
+    }
+
+    @Test
+    public void directPaymentViewListsTheReceiptsOfTheChosenStatusAndDates() throws Exception {
+        openRegister("Direct Payment", DCR, START);
+        assertTrue(app.click("View"));
+        ((Spinner) app.find("typesp")).setSelection(1); // Approved
+        pickDate("fromdatetv", 1);
+        pickDate("todatetv", 30);
+        assertTrue(app.click("Submit"));
+
+        assertTrue(app.current() instanceof ViewDirectPaymentListActivity);
+        assertTrue(requested("GET", "/appwebservices/directPaymentDataByStatus/2024-6-1/2024-6-30/101/2"));
+        assertTrue(((TextView) ((RecyclerView) app.find("dcrcloserc")).getChildAt(0)).getText().toString()
+                .startsWith("1. Receipt No: 7001\nLoan Id: 410233  Client: Sunita Devi"));
+    }
+
+    /** Taps a date field of the dialog and picks that day of June 2024 in the picker. */
+    private void pickDate(String field, int day) {
+        assertTrue(app.click(field));
+        ((DatePicker) app.find("date_picker_dialog")).updateDate(2024, 5, day);
+        assertTrue(app.click("ok_datepicker_dialog"));
     }
 }
