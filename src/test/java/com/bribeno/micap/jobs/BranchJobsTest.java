@@ -147,6 +147,9 @@ public class BranchJobsTest {
         // The figures of the first staff: 87.9 % is cut to a whole number.
         View figures = ((ViewGroup) app.find("recyclerView")).getChildAt(0);
         assertEquals("87", ((TextView) figures.findViewById(R.id.tvLoginPercent)).getText().toString());
+        // Both lists have room below the headers: the names and the figures rows are laid out.
+        assertTrue(app.find("Pooja Singh").getHeight() > 0);
+        assertTrue(figures.getHeight() > 0);
     }
 
     @Test
@@ -224,5 +227,23 @@ public class BranchJobsTest {
         assertEquals("No Record Found!!", ShadowToast.getTextOfLatestToast());
         assertTrue(app.current() instanceof HomePageActivity);
         assertFalse(requested("/reportingbeta/report/branch/clientVisitData/101"));
+    }
+
+    @Test
+    public void helplineOpenClickHereClosesTheTicketWithTheRemarkAndTheChoice() throws Exception {
+        openTile("Helpline", BRANCH, START);
+        assertTrue(app.click("BH"));
+        assertTrue(app.click("Open"));
+        assertTrue(app.click("Click here"));
+        app.type("applclientidet", "Resolved on call");
+        assertTrue(app.click("Submit"));
+        assertEquals("Please select close or not", ShadowToast.getTextOfLatestToast());
+        assertTrue(app.click("Yes"));
+        assertTrue(app.click("Submit"));
+        assertTrue(app.click("Confirm"));
+
+        assertTrue(app.server.requests().stream().anyMatch(r -> r.method.equals("POST")
+                && r.path.equals("/reportingbeta/helpline/v2/closeHelplineTicket")
+                && r.body.equals("{\"enqid\":5012,\"staffId\":30412,\"remark\":\"Resolved on call\",\"helplineType\":2,\"type\":1}")));
     }
 }

@@ -5,7 +5,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.view.View;
+import android.widget.DatePicker;
 import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -13,10 +17,17 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bribeno.micap.AppDriver;
+import com.bribeno.micap.Audit_Grading_Sheet.audit_overservation.AddAuditObserVationActivity;
 import com.bribeno.micap.asset.BqmAssetApproveActivity;
+import com.bribeno.micap.barch_visit.AddBranchVisitActivity;
+import com.bribeno.micap.barch_visit.BranchVisitListActivity;
+import com.bribeno.micap.chart.ChartActivity;
 import com.bribeno.micap.Collection_Mapping_Report.forecloseapproval.ForclosePTPReport;
 import com.bribeno.micap.Databases.DatabaseHelperCenterList;
 import com.bribeno.micap.death_certificate_pending_report.activity.DeathPendingClientListAct;
+import com.bribeno.micap.dashboards.DashboradActivity;
+import com.bribeno.micap.DeathEntryPage.Activity.AddNewDeathEntryActivity;
+import com.bribeno.micap.home_page.AddNewHospiCashClaimActivity;
 import com.bribeno.micap.home_page.HospiCashClaimProcessActivity;
 import com.bribeno.micap.home_page.MyBranchActivity;
 import com.bribeno.micap.unitreport.singlebranch.ClientSummeryUnitActivity;
@@ -28,8 +39,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.OutputStream;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Random;
 
 import io.realm.InMemoryRealmStore;
 
@@ -41,6 +57,8 @@ public class MyBranchJobsTest {
     private static final Path EMPTY = Paths.get("src/test/data/mybranch/empty");
     private static final Path ERROR = Paths.get("src/test/data/mybranch/error");
     private static final Path HUB_ERROR = Paths.get("src/test/data/mybranch/huberror");
+    /** Staff 7317, an internal auditor (type 164) of branch 101: the one user with the Client Chart tile. */
+    private static final Path AUDITOR = Paths.get("src/test/data/mybranch/auditor");
     private static final Path START = Paths.get("stubs/example-data");
 
     private AppDriver app;
@@ -57,9 +75,13 @@ public class MyBranchJobsTest {
 
     /** Starts the app on these data folders, logs in and opens the branch hub from the Branch grid's See All. */
     private void openHub(Path... data) throws Exception {
+        openHubAs("30412", data);
+    }
+
+    private void openHubAs(String staffId, Path... data) throws Exception {
         app = new AppDriver(data);
         app.start();
-        app.logIn("30412", "Micap@123");
+        app.logIn(staffId, "Micap@123");
         assertTrue(app.click("See All"));
         assertTrue(app.current() instanceof MyBranchActivity);
     }
@@ -213,6 +235,9 @@ public class MyBranchJobsTest {
         assertEquals(2, list.getAdapter().getCount());
         assertNotNull(app.find("Kamla Devi"));
         assertNotNull(app.find("410245"));
+        // The row's cells run across the row, each with room.
+        View name = app.find("Kamla Devi"), loan = app.find("410245");
+        assertTrue(name.getWidth() > 0 && loan.getWidth() > 0 && name.getTop() == loan.getTop());
     }
 
     @Test
@@ -222,5 +247,134 @@ public class MyBranchJobsTest {
 
         assertNotNull(app.find("Server failure error"));
         assertNull(app.find("Kamla Devi"));
+    }
+
+    @Test
+    public void incentiveLeaderboardTileOpensItsFileWhenItsNameIsTapped() throws Exception {
+        openHub(MYBRANCH, START);
+        assertTrue(app.click("Incentive Leaderboard"));
+        assertTrue(app.current() instanceof DashboradActivity);
+
+        assertTrue(app.click("Top Collectors June"));
+        Intent view = app.asked();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("http://files.example/incentive/june.xlsx", view.getDataString());
+        assertTrue(app.click("Top Collectors July"));
+        assertEquals("PDF File does not exist!", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void branchVisitIsSentOnlyWhenValidWithWhatWasTypedAndChosen() throws Exception {
+        openHub(MYBRANCH, START);
+        assertTrue(app.click("Branch Visit Report"));
+        assertTrue(app.click("ivAddVisit"));
+        assertTrue(app.current() instanceof AddBranchVisitActivity);
+        app.type("etObservation", "Cash book not updated");
+        assertTrue(app.click("Submit"));
+        assertEquals("Please Enter Action Taken!!", ShadowToast.getTextOfLatestToast());
+        assertTrue(app.server.requests().stream().noneMatch(r -> r.path.equals("/newloan/branchvisit/save")));
+
+        app.type("etActionTaken", "Told BM to update daily");
+        app.type("etRecommendation", "Weekly check");
+        ((Spinner) app.find("spGrade")).setSelection(1); // B
+        app.settle();
+        assertTrue(app.click("Submit"));
+        String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+        assertTrue(app.server.requests().stream().anyMatch(r -> r.path.equals("/newloan/branchvisit/save")
+                && r.body.equals("{\"branchid\":101,\"visitdate\":\"" + today + "\",\"grade\":\"B\",\"recommdation1\":\"Weekly check\","
+                + "\"observation1\":\"Cash book not updated\",\"actionTaken1\":\"Told BM to update daily\"}")));
+        assertTrue(app.current() instanceof BranchVisitListActivity); // the form closes once sent
+    }
+
+    @Test
+    public void auditObservationIsSentWithTheChosenTypeRemarkAndPhoto() throws Exception {
+        openHubAs("7317", AUDITOR, MYBRANCH, START);
+        assertTrue(app.click("Audit and Insurance"));
+        assertTrue(app.click("Audit"));
+        assertTrue(app.click("Audit Observation"));
+        assertTrue(app.current() instanceof AddAuditObserVationActivity);
+        pickDate("etSourcedate", 3);
+        pickDate("etEndDate", 7);
+        app.type("etRemarks", "Cash register not signed by BM");
+        assertTrue(app.click("Take Picture"));
+        assertTrue(app.click("Camera"));
+        assertTrue(app.supply(photo()));
+        assertTrue(app.click("No"));
+        assertTrue(app.click("Submit"));
+        assertEquals("Please Select Observation", ShadowToast.getTextOfLatestToast());
+        ((Spinner) app.find("spObservation")).setSelection(2); // Major
+        app.settle();
+        assertTrue(app.click("Submit"));
+
+        assertTrue(app.server.requests().stream().anyMatch(r -> r.path.equals("/appwebservices/branchAudit/save")
+                && r.body.contains("{\"branchid\":\"101\",\"datefrom\":\"2024-06-03\",\"dateto\":\"2024-06-07\",\"reportedby\":\"7317\","
+                + "\"branchmanager\":0,\"auditFinding\":[{\"auditObservationType\":\"Major\",\"findings\":\"Cash register not signed by BM\"}]}")));
+        assertEquals("Observation has been submitted successfully!", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** A camera photo of some detail: the form refuses a picture of 11 kB or less. */
+    private static Path photo() throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(320, 240, Bitmap.Config.ARGB_8888);
+        Random random = new Random(7);
+        for (int x = 0; x < 320; x++)
+            for (int y = 0; y < 240; y++) bitmap.setPixel(x, y, 0xFF000000 | random.nextInt());
+        Path photo = Files.createTempFile("register", ".jpg");
+        try (OutputStream out = Files.newOutputStream(photo)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        return photo;
+    }
+
+    /** Taps a date field and sets that day of June 2024 in the picker. */
+    private void pickDate(String field, int day) {
+        assertTrue(app.click(field));
+        ((DatePicker) app.find("datePicker")).updateDate(2024, 5, day);
+        assertTrue(app.click("OK"));
+    }
+
+    @Test
+    public void clientChartDrawsItsPieForUser7317() throws Exception {
+        openHubAs("7317", AUDITOR, MYBRANCH, START);
+        assertTrue(app.click("Client Chart"));
+
+        assertTrue(app.current() instanceof ChartActivity);
+        View pie = app.find("pieChart");
+        assertTrue(pie.getWidth() > 0 && pie.getHeight() > 0);
+    }
+
+    @Test
+    public void hospiCashClaimForTheBorrowerKeepsRemarksUploadsAndSubmit() throws Exception {
+        openHub(MYBRANCH, START);
+        assertTrue(app.click("Audit and Insurance"));
+        assertTrue(app.click("Hospi Cash Claim Process"));
+        assertTrue(app.click("Further Documents"));
+        assertTrue(app.click("Upload"));
+        assertTrue(app.current() instanceof AddNewHospiCashClaimActivity);
+        assertTrue(app.click("Borrower"));
+
+        assertNull(app.find("etBankName"));
+        assertNull(app.find("uploadCoBorrowerKYC"));
+        for (String kept : new String[]{"etRemarks", "uploadClaimForm", "uploadDischargeSummary", "uploadBorrowerKYC",
+                "uploadPatientBankPassbookCancelCheque", "btnSubmit"})
+            assertNotNull(kept, app.find(kept));
+    }
+
+    @Test
+    public void deathClaimNaturalKeepsSubmitAndCoborrowerKeepsTheUploads() throws Exception {
+        openHub(MYBRANCH, START);
+        assertTrue(app.click("Audit and Insurance"));
+        assertTrue(app.click("Death Claim Process"));
+        assertTrue(app.click("Death Entry Page"));
+        assertTrue(app.click("Further Documents"));
+        assertTrue(app.click("Upload"));
+        assertTrue(app.current() instanceof AddNewDeathEntryActivity);
+        assertTrue(app.click("Natural"));
+        assertTrue(app.click("Coborrower"));
+
+        assertNull(app.find("uploadFirCopy"));
+        assertNull(app.find("etBankName"));
+        for (String kept : new String[]{"uploadClaimForm", "uploadDeathCertificate", "uploadKycNominee", "uploadKycClient",
+                "uploadNomineeBankPassbook", "btnSubmit"})
+            assertNotNull(kept, app.find(kept));
     }
 }
