@@ -14,6 +14,7 @@ import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bribeno.micap.AppDriver;
@@ -40,11 +41,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Map;
 import java.util.Random;
 
 import io.realm.InMemoryRealmStore;
@@ -64,8 +67,12 @@ public class MyBranchJobsTest {
     private AppDriver app;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         InMemoryRealmStore.clear();
+        // FileProvider keeps each authority's folders for the life of the JVM; every test has new ones.
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
     }
 
     @After
