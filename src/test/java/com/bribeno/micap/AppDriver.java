@@ -461,8 +461,8 @@ public class AppDriver {
 
     /**
      * Chooses the item shown as itemText in a drop-down (named by its id, or by a text it shows): a Spinner's
-     * selection changes (its onItemSelected runs); for an AutoCompleteTextView the text is typed and the
-     * suggestion tapped.
+     * selection changes (its onItemSelected runs); into an AutoCompleteTextView the text (or a word of it) is
+     * typed and the suggestion tapped.
      */
     public boolean choose(String idOrText, String itemText) {
         View v = find(idOrText);
@@ -471,15 +471,25 @@ public class AppDriver {
         if (v instanceof android.widget.AutoCompleteTextView) {
             android.widget.AutoCompleteTextView field = (android.widget.AutoCompleteTextView) v;
             field.requestFocus();
-            field.setText(itemText);
-            settle();
-            int position = position(field.getAdapter(), field, itemText);
+            // A person types the item's text, or a word of it, till the suggestion shows.
+            int position = -1;
+            List<String> typed = new java.util.ArrayList<>(java.util.Collections.singletonList(itemText));
+            typed.addAll(java.util.Arrays.asList(itemText.split("[\\s\\p{Punct}]+")));
+            for (int i = 0; i < typed.size() && position < 0; i++) {
+                if (typed.get(i).isEmpty()) continue;
+                field.setText(typed.get(i));
+                settle();
+                position = position(field.getAdapter(), field, itemText);
+            }
             if (position < 0) return false;
             field.showDropDown();
+            settle(); // the drop-down draws its rows
             try {
                 java.lang.reflect.Field popup = android.widget.AutoCompleteTextView.class.getDeclaredField("mPopup");
                 popup.setAccessible(true);
-                ((android.widget.ListPopupWindow) popup.get(field)).performItemClick(position);
+                android.widget.ListPopupWindow list = (android.widget.ListPopupWindow) popup.get(field);
+                if (list.getListView() != null && list.getListView().getChildCount() == 0) relayout(list.getListView().getRootView());
+                list.performItemClick(position);
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(e);
             }
@@ -571,22 +581,27 @@ public class AppDriver {
         androidx.work.impl.WorkDatabase db = work.getWorkDatabase();
         // Room refuses queries on the main thread, as on a device.
         java.util.concurrent.ExecutorService query = java.util.concurrent.Executors.newSingleThreadExecutor();
-        long interval = 0;
+        java.util.Map<String, Long> begun = new java.util.HashMap<>();
         try {
-            interval = query.submit(() -> {
-                long longest = 0;
+            query.submit(() -> {
                 for (androidx.work.impl.model.WorkSpec w : db.workSpecDao().getAllEligibleWorkSpecsForScheduling(100))
                     if (w.isPeriodic() && w.periodStartTime > 0) {
                         db.workSpecDao().setPeriodStartTime(w.id, w.periodStartTime - w.intervalDuration);
-                        longest = Math.max(longest, w.intervalDuration);
+                        begun.put(w.id, w.periodStartTime - w.intervalDuration);
                     }
                 androidx.work.impl.Schedulers.schedule(work.getConfiguration(), db, work.getSchedulers());
-                return longest;
             }).get();
+            if (begun.isEmpty()) return false;
+            // The work runs on WorkManager's own threads; its period begins anew once it has run.
+            long end = System.currentTimeMillis() + 10_000;
+            while (System.currentTimeMillis() < end && query.submit(() -> {
+                for (java.util.Map.Entry<String, Long> w : begun.entrySet())
+                    if (db.workSpecDao().getWorkSpec(w.getKey()).periodStartTime <= w.getValue()) return true;
+                return false;
+            }).get()) settle();
         } finally {
             query.shutdown();
         }
-        if (interval == 0) return false;
         settle();
         return true;
     }

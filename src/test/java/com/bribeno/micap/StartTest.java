@@ -4,7 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
 import android.util.Base64;
 import android.widget.TextView;
 
@@ -16,6 +20,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.nio.file.Paths;
 
@@ -53,6 +58,24 @@ public class StartTest {
         assertTrue(app.swipe(true));
         assertNotNull(app.find("Loan Processing"));
         assertNotNull(app.find("Business Report"));
+    }
+
+    @Test
+    public void theHomePagesGeoTagWorkSendsTheStaffsPositionEachPeriod() throws Exception {
+        LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(28.81);
+        fix.setLongitude(79.02);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(lm).simulateLocation(fix);
+        app.logIn("30412", "Micap@123");
+        long sent = app.server.requests().stream().filter(r -> r.path.equals("/hrms/staff/captureSatffLocation")).count();
+
+        // WorkManager runs the home page's periodic work in the app's process; its next period sends the position.
+        assertTrue(app.nextPeriod());
+        assertEquals(sent + 1, app.server.requests().stream().filter(r -> r.path.equals("/hrms/staff/captureSatffLocation")
+                && r.body.equals("{\"staffid\":\"30412\",\"latitude\":28.81,\"longitude\":79.02}")).count());
     }
 
     @Test

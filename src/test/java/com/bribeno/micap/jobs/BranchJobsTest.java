@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.bribeno.micap.AppDriver;
+import com.bribeno.micap.MappingReport.activity.SELStaffMappingReportActivity;
 import com.bribeno.micap.R;
 import com.bribeno.micap.Collection_Mapping_Report.logindisbursement.activity.SingleBranchMBLLoginDisActivity;
 import com.bribeno.micap.business_report.unpaid_cdl_report.UnpaidCdlBranchReportActivity;
@@ -217,6 +218,16 @@ public class BranchJobsTest {
         assertEquals("Rampur", text("tvValueBranch"));
         assertEquals("Rampur Cluster", text("tvValueCluster"));
         assertEquals("2016-04-01", text("tvValuebranchOpenDate"));
+    }
+
+    @Test
+    public void unitReportsOtherGroupBelowTheFoldOpensTheStaffMappingFromItsChild() throws Exception {
+        openTile("Unit Report", BRANCH, START);
+        assertTrue(app.click("ivRefresh"));
+        assertTrue(app.click("Other")); // the 15th group, scrolled to, opens
+        assertTrue(app.click("Mapping")); // the child's label takes the tap with its own listener
+
+        assertTrue(app.current() instanceof SELStaffMappingReportActivity);
     }
 
     @Test

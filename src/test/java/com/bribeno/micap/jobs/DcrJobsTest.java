@@ -19,6 +19,7 @@ import com.bribeno.micap.R;
 import com.bribeno.micap.Utils.Utils;
 import com.bribeno.micap.dcr.ViewDirectPaymentListActivity;
 import com.bribeno.micap.home_page.DCRCloseActivity;
+import com.bribeno.micap.home_page.DirectPaymentActivity;
 import com.bribeno.micap.home_page.MarkClientAct;
 import com.bribeno.micap.home_page.ProdWiseCllctAct;
 import com.bribeno.micap.newdcrvisit.DcrSummaryActivity;
@@ -161,6 +162,22 @@ public class DcrJobsTest {
         assertEquals("410245", ((TextView) app.find("loan_id_text_view")).getText().toString());
         assertEquals("9876500012", ((TextView) app.find("client_mobile_number_edit_text")).getText().toString());
         assertEquals("980", ((TextView) app.find("amount_edit_text")).getText().toString());
+    }
+
+    @Test
+    public void directPaymentAddFillsTheLoanOfTheTappedSuggestionAndTakesThePickedDepositDate() throws Exception {
+        openRegister("Direct Payment", DCR, START);
+        assertTrue(app.click("Add"));
+        assertTrue(app.current() instanceof DirectPaymentActivity);
+        assertTrue(app.choose("auto_search", "Kamla Yadav - 410245"));
+        app.click("bankdepositdate");
+        assertTrue(app.date(2024, 6, 14));
+        app.click("submitbtn");
+
+        assertEquals("Kamla Yadav", ((TextView) app.find("client_name_text_view")).getText().toString());
+        assertEquals("9876500012", ((TextView) app.find("client_mobile_number_edit_text")).getText().toString());
+        assertEquals("2024-06-14", ((TextView) app.find("bankdepositdate")).getText().toString());
+        assertEquals("Please Take Photo!!!", ShadowToast.getTextOfLatestToast());
     }
 
     /** A data folder answering GET <path><today's date><tail> with body, for the paths that carry today's date. */

@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.view.View;
-import android.widget.DatePicker;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -19,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bribeno.micap.AppDriver;
 import com.bribeno.micap.Audit_Grading_Sheet.audit_overservation.AddAuditObserVationActivity;
 import com.bribeno.micap.asset.BqmAssetApproveActivity;
+import com.bribeno.micap.branch_luc.NewBranchLucActivity;
 import com.bribeno.micap.barch_visit.AddBranchVisitActivity;
 import com.bribeno.micap.barch_visit.BranchVisitListActivity;
 import com.bribeno.micap.chart.ChartActivity;
@@ -189,6 +189,17 @@ public class MyBranchJobsTest {
         assertEquals("Please Attach bill.", ShadowToast.getTextOfLatestToast());
     }
 
+    @Test
+    public void lucPendingBelowTheAuditMenusFoldAsksForTheBranchsPendingLucs() throws Exception {
+        openHub(MYBRANCH, START);
+        assertTrue(app.click("Audit and Insurance"));
+        assertTrue(app.click("Audit"));
+        assertTrue(app.click("LUC Pending")); // the menu's sixth row: the driver scrolls to it
+
+        assertTrue(app.current() instanceof NewBranchLucActivity);
+        assertTrue(app.server.requests().stream().anyMatch(r -> r.path.equals("/ops/clientDetailUpdate/lucPendingList/101")));
+    }
+
     /** Branch Admin › Assets & Stationary › Demand › Raised Demand › Asset (the cluster head's menus). */
     private void raisedAssetDemands() {
         assertTrue(app.click("Branch Admin"));
@@ -305,8 +316,7 @@ public class MyBranchJobsTest {
 
         app.type("etActionTaken", "Told BM to update daily");
         app.type("etRecommendation", "Weekly check");
-        ((Spinner) app.find("spGrade")).setSelection(1); // B
-        app.settle();
+        assertTrue(app.choose("spGrade", "B"));
         assertTrue(app.click("Submit"));
         String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
         assertTrue(app.server.requests().stream().anyMatch(r -> r.path.equals("/newloan/branchvisit/save")
@@ -331,8 +341,7 @@ public class MyBranchJobsTest {
         assertTrue(app.click("No"));
         assertTrue(app.click("Submit"));
         assertEquals("Please Select Observation", ShadowToast.getTextOfLatestToast());
-        ((Spinner) app.find("spObservation")).setSelection(2); // Major
-        app.settle();
+        assertTrue(app.choose("spObservation", "Major"));
         assertTrue(app.click("Submit"));
 
         assertTrue(app.server.requests().stream().anyMatch(r -> r.path.equals("/appwebservices/branchAudit/save")
@@ -357,8 +366,7 @@ public class MyBranchJobsTest {
     /** Taps a date field and sets that day of June 2024 in the picker. */
     private void pickDate(String field, int day) {
         assertTrue(app.click(field));
-        ((DatePicker) app.find("datePicker")).updateDate(2024, 5, day);
-        assertTrue(app.click("OK"));
+        assertTrue(app.date(2024, 6, day));
     }
 
     @Test
