@@ -11,6 +11,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.bribeno.micap.AppDriver;
 import com.bribeno.micap.R;
 import com.bribeno.micap.Collection_Mapping_Report.logindisbursement.activity.SingleBranchMBLLoginDisActivity;
@@ -147,9 +149,12 @@ public class BranchJobsTest {
         // The figures of the first staff: 87.9 % is cut to a whole number.
         View figures = ((ViewGroup) app.find("recyclerView")).getChildAt(0);
         assertEquals("87", ((TextView) figures.findViewById(R.id.tvLoginPercent)).getText().toString());
-        // Both lists have room below the headers: the names and the figures rows are laid out.
-        assertTrue(app.find("Pooja Singh").getHeight() > 0);
-        assertTrue(figures.getHeight() > 0);
+        // Both lists have room below the headers: each shows its last staff whole.
+        for (String id : new String[]{"recyclerViewTitle", "recyclerView"}) {
+            RecyclerView list = (RecyclerView) app.find(id);
+            View last = list.getLayoutManager().findViewByPosition(2);
+            assertTrue(id, last != null && last.getBottom() <= list.getHeight());
+        }
     }
 
     @Test
