@@ -7,6 +7,10 @@
 //               build does (Firebase and WorkManager find their parts there).
 //   swap-realm: after compilation, takes the real Realm library classes out of target/classes and
 //               compiles the in-memory stand-in in stubs/realm in their place.
+//   swap-gms:   after compilation, takes Firebase Messaging's classes out of target/classes and compiles the
+//               stand-ins of stubs/gms (Play services' location and maps, Firebase Messaging) in their place;
+//               the location and maps stand-ins go over the real classes of the same names, whose plain data
+//               classes (LatLng, MarkerOptions, LocationRequest, LocationResult ...) stay.
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
@@ -22,6 +26,7 @@ public class Prepare {
         target = Paths.get(args[1]).toAbsolutePath();
         frameworkRes = args[2];
         if (args[0].equals("prepare")) prepare();
+        else if (args[0].equals("swap-gms")) swapIn("messaging-entries.txt", "stubs/gms");
         else swapRealm();
     }
 
@@ -44,13 +49,15 @@ public class Prepare {
         Path classes = target.resolve("classes"), testClasses = target.resolve("test-classes");
         Path aarRes = target.resolve("aar-res");
         Path realmList = target.resolve("realm-entries.txt");
-        List<String> realmEntries = new ArrayList<>();
+        List<String> realmEntries = new ArrayList<>(), messagingEntries = new ArrayList<>();
         List<Path> resDirs = new ArrayList<>();
         Map<String, Path> rTxt = new LinkedHashMap<>();
-        for (Path aar : main) unpackAar(aar, classes, aarRes, resDirs, rTxt, baseName(aar).startsWith("realm-android-library") ? realmEntries : null);
+        for (Path aar : main) unpackAar(aar, classes, aarRes, resDirs, rTxt, baseName(aar).startsWith("realm-android-library") ? realmEntries
+                : baseName(aar).startsWith("firebase-messaging") ? messagingEntries : null);
         mergeManifests(main);
         for (Path aar : test) unpackAar(aar, testClasses, null, null, null, null);
         Files.write(realmList, realmEntries);
+        Files.write(target.resolve("messaging-entries.txt"), messagingEntries);
 
         Path gen = target.resolve("generated-sources/r");
         deleteTree(gen);
@@ -212,11 +219,15 @@ public class Prepare {
     }
 
     static void swapRealm() throws Exception {
+        swapIn("realm-entries.txt", "stubs/realm");
+    }
+
+    static void swapIn(String entries, String stubs) throws Exception {
         Path classes = target.resolve("classes");
-        for (String e : Files.readAllLines(target.resolve("realm-entries.txt"))) Files.deleteIfExists(classes.resolve(e));
+        for (String e : Files.readAllLines(target.resolve(entries))) Files.deleteIfExists(classes.resolve(e));
         List<String> sources = new ArrayList<>();
-        if (!Files.isDirectory(Paths.get("stubs/realm"))) return;
-        try (var s = Files.walk(Paths.get("stubs/realm"))) {
+        if (!Files.isDirectory(Paths.get(stubs))) return;
+        try (var s = Files.walk(Paths.get(stubs))) {
             s.filter(f -> f.toString().endsWith(".java")).forEach(f -> sources.add(f.toString()));
         }
         if (sources.isEmpty()) return;
@@ -224,6 +235,6 @@ public class Prepare {
         List<String> args = new ArrayList<>(List.of("-nowarn", "-proc:none", "-d", classes.toString(), "-cp", cp, "-encoding", "UTF-8"));
         args.addAll(sources);
         int rc = javax.tools.ToolProvider.getSystemJavaCompiler().run(null, null, null, args.toArray(new String[0]));
-        if (rc != 0) throw new IllegalStateException("stubs/realm failed to compile");
+        if (rc != 0) throw new IllegalStateException(stubs + " failed to compile");
     }
 }

@@ -15,12 +15,16 @@ import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.bribeno.micap.stubserver.StubServer;
+import com.google.android.gms.maps.MapView;
+import com.google.android.gms.maps.MapsStandIn;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -78,12 +82,45 @@ public class AppDriver {
         } catch (PackageManager.NameNotFoundException | ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+        // The phone's location is switched on (GPS and network); it has no fix until the run gives one (location).
+        // A new process: the position service's shared state starts empty.
+        LocationManager locations = (LocationManager) app.getSystemService(android.content.Context.LOCATION_SERVICE);
+        shadowOf(locations).setLocationEnabled(true);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(locations).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        try {
+            for (String field : new String[]{"location", "appContext"}) {
+                java.lang.reflect.Field f = com.bribeno.micap.bg_location.GpsTracker.class.getDeclaredField(field);
+                f.setAccessible(true);
+                f.set(null, null);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         try {
             PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS);
             if (info.requestedPermissions != null) shadowOf(app).grantPermissions(info.requestedPermissions);
         } catch (PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /**
+     * The phone gets a position fix here (a real one, not a mock): its GPS and network providers report it,
+     * so the app's location listeners hear it and the providers' last known position is this one.
+     */
+    public void location(double latitude, double longitude) {
+        LocationManager locations = (LocationManager) app.getSystemService(android.content.Context.LOCATION_SERVICE);
+        for (String provider : new String[]{LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
+            Location fix = new Location(provider);
+            fix.setLatitude(latitude);
+            fix.setLongitude(longitude);
+            fix.setAccuracy(provider.equals(LocationManager.GPS_PROVIDER) ? 8 : 30);
+            fix.setTime(System.currentTimeMillis());
+            fix.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
+            shadowOf(locations).simulateLocation(fix);
+        }
+        settle();
     }
 
     public void stop() {
@@ -371,6 +408,8 @@ public class AppDriver {
             if (text != null && text.length() > 0) sb.append(" \"").append(text.toString().replace('\n', ' ')).append('"');
             sb.append('\n');
         }
+        if (v instanceof MapView)
+            for (String line : MapsStandIn.describe((MapView) v)) sb.append("    ").append(line).append('\n');
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) describe(g.getChildAt(i), sb);

@@ -16,7 +16,7 @@ import java.nio.file.Paths;
  * Starts the app from its launcher under Robolectric, with the server stand-in of stubs/server serving
  * the data folder (property micap.data, stubs/example-data by default), and lets a person use it.
  * Steps come from the terminal, or from the property micap.script (separated by ';'):
- * click ID-OR-TEXT | type ID-OR-TEXT TEXT | swipe [left|right] | picture FILE | back | shot [NAME] | wait | requests | quit
+ * click ID-OR-TEXT | type ID-OR-TEXT TEXT | swipe [left|right] | picture FILE | location LAT LNG | back | shot [NAME] | wait | requests | quit
  */
 public class StartApp {
 
@@ -64,6 +64,15 @@ public class StartApp {
                         if (!app.supply(Paths.get(arg))) System.out.println("no request to another app to answer");
                         show(app, "picture");
                         break;
+                    case "location":
+                        String[] at = arg.split("\\s+");
+                        try {
+                            app.location(Double.parseDouble(at[0]), Double.parseDouble(at[1]));
+                        } catch (RuntimeException e) {
+                            System.out.println("location LAT LNG: two numbers");
+                        }
+                        show(app, "location");
+                        break;
                     case "back":
                         app.back();
                         show(app, "back");
@@ -84,7 +93,7 @@ public class StartApp {
                     case "":
                         break;
                     default:
-                        System.out.println("steps: click ID-OR-TEXT | type ID-OR-TEXT TEXT | swipe [left|right] | picture FILE | back | shot [NAME] | wait | requests | quit");
+                        System.out.println("steps: click ID-OR-TEXT | type ID-OR-TEXT TEXT | swipe [left|right] | picture FILE | location LAT LNG | back | shot [NAME] | wait | requests | quit");
                 }
             }
             app.stop();

@@ -4,6 +4,7 @@
 // the first folder that holds the path answers),
 // records what the app sends, and answers 404 where the folder holds nothing. A file <path>.status
 // (beside <path> or alone) holds the HTTP status to answer with, e.g. 401; the body is <path>'s or empty.
+// A file named "_" answers for any last path segment that its folder holds no file for.
 // It has no answers of its own. The app is pointed at it as at an HTTP proxy (route()), so the addresses in the code are
 // never reached: plain-HTTP requests arrive in absolute form, https tunnels and raw sockets are refused.
 package com.bribeno.micap.stubserver;
@@ -88,6 +89,9 @@ public class StubServer {
         Path file = null, code = null;
         for (Path d : data) {
             Path f = d.resolve(method).resolve(path.replaceAll("^/+", "")).normalize();
+            // A file named "_" answers for any last path segment its folder has no file for (e.g. a token).
+            if (!Files.isRegularFile(f) && !Files.isRegularFile(Paths.get(f + ".status")) && f.getParent() != null)
+                f = f.getParent().resolve("_");
             Path c = Paths.get(f + ".status");
             if (file == null && f.startsWith(d) && (Files.isRegularFile(f) || Files.isRegularFile(c))) {
                 file = f;
