@@ -9,6 +9,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.bribeno.micap.AppDriver;
+import com.bribeno.micap.HRMS.Attendance_NoHD.MarkAttendanceMapActivity;
 import com.bribeno.micap.HRMS.Attendance_NoHD.ViewAttendanceActivity;
 import com.bribeno.micap.HRMS.Leave.Apply_NoHD.ApplyLeaveAttendanceActivity;
 import com.bribeno.micap.HRMS.Leave.Status.LeaveStatusActivity;
@@ -16,6 +17,8 @@ import com.bribeno.micap.home_page.ClaimOfficeActivityy;
 import com.bribeno.micap.home_page.ClaimViewStatusActivity;
 import com.bribeno.micap.hr_form.HRReletiveDeclearationFormActivity;
 import com.bribeno.micap.stubserver.StubServer;
+import com.google.android.gms.maps.MapView;
+import com.google.android.gms.maps.MapsStandIn;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -137,6 +140,48 @@ public class HrmsJobsTest {
         assertEquals("Please Accept Declaration!", ShadowToast.getTextOfLatestToast());
         assertTrue(sent("POST", "/hrms/hrform/saveHrForm").isEmpty());
         assertTrue(app.current() instanceof HRReletiveDeclearationFormActivity);
+    }
+
+    @Test
+    public void attendanceInAndOutSendThePhonesPosition() throws Exception {
+        logIn();
+        app.location(28.8096, 79.0255);
+        app.click("Attendance");
+        app.click("Attendance In");
+        assertTrue(app.current() instanceof MarkAttendanceMapActivity);
+        // The map shows where the phone is.
+        assertEquals(28.8096, MapsStandIn.markers((MapView) app.find("map")).get(0).getPosition().latitude, 0);
+        app.click("Mark Attendance In");
+
+        JSONObject in = new JSONObject(sent("POST", "/hrms/staffAttendance/post").get(0).body);
+        assertEquals(30412, in.getInt("staffId"));
+        assertEquals(1, in.getInt("attendance"));
+        assertEquals("28.8096", in.getString("latitude"));
+        assertEquals("79.0255", in.getString("longitude"));
+        assertEquals("Attendance Marked Successfully", ShadowToast.getTextOfLatestToast());
+        assertFalse(app.current() instanceof MarkAttendanceMapActivity);
+
+        app.location(28.8101, 79.0262); // the phone has moved
+        app.click("Attendance");
+        app.click("Attendance Out");
+        app.click("Mark Attendance Out");
+        JSONObject out = new JSONObject(sent("POST", "/hrms/staffAttendance/post/logout").get(0).body);
+        assertEquals("28.8101", out.getString("latitude"));
+        assertEquals("79.0262", out.getString("longitude"));
+        assertFalse(out.has("appversion"));
+        assertFalse(app.current() instanceof MarkAttendanceMapActivity);
+    }
+
+    @Test
+    public void attendanceInWaitsForAFix() throws Exception {
+        logIn();
+        app.click("Attendance");
+        app.click("Attendance In");
+        app.click("Mark Attendance In");
+
+        assertEquals("Please wait...While we are locating you.", ShadowToast.getTextOfLatestToast());
+        assertTrue(sent("POST", "/hrms/staffAttendance/post").isEmpty());
+        assertTrue(app.current() instanceof MarkAttendanceMapActivity);
     }
 
     @Test

@@ -13,9 +13,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.location.Location;
 import android.os.Environment;
-import android.location.LocationManager;
 import android.provider.MediaStore;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -26,7 +24,6 @@ import com.bribeno.micap.AppDriver;
 import com.bribeno.micap.HRMS.Tour.Status.TourStatusActivity;
 import com.bribeno.micap.HRMS.staffDetail.newStaffDetails.UpdateStaffImageActivity;
 import com.bribeno.micap.New_Attendance_Summary_Report.AttendenceClusterReport;
-import com.bribeno.micap.bg_location.GpsTracker;
 import com.bribeno.micap.ctl_lib.activity.CropActivity;
 import com.bribeno.micap.home_page.activity.TourInformationActivity;
 import com.bribeno.micap.hrmsmodule.HRMSBoardingActivity;
@@ -36,7 +33,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
@@ -101,14 +97,7 @@ public class HrmsMoreJobsTest {
     @Test
     public void updateStaffImageUploadsTheCameraPictureForTheStaff() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        // The phone has a position fix and a camera app.
-        LocationManager lm = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(28.81);
-        fix.setLongitude(79.02);
-        fix.setTime(System.currentTimeMillis());
-        shadowOf(lm).simulateLocation(fix);
+        // The phone has a camera app.
         ComponentName camera = new ComponentName("com.android.camera", "com.android.camera.Camera");
         IntentFilter capture = new IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE);
         capture.addCategory(Intent.CATEGORY_DEFAULT);
@@ -116,9 +105,7 @@ public class HrmsMoreJobsTest {
         shadowOf(context.getPackageManager()).addIntentFilterForActivity(camera, capture);
 
         logIn(false);
-        // Where Play services confirm the location settings, the login starts the position service;
-        // Robolectric has no Play services, so the run starts it as the login would.
-        Robolectric.buildService(GpsTracker.class).create();
+        app.location(28.81, 79.02); // the phone has a position fix
         app.click("Update Staff Image");
         Activity screen = app.current();
         assertTrue(screen instanceof UpdateStaffImageActivity);

@@ -140,6 +140,20 @@ public class StartRulesTest {
     }
 
     @Test
+    public void theHomePageSendsThePushTokenOnceAfterTheLogin() throws IOException {
+        launch(EXAMPLE);
+        app.logIn("30412", "Micap@123");
+
+        List<String> tokens = new ArrayList<>();
+        app.server.requests().stream().filter(r -> r.path.startsWith("/hrms/fcmTokenController/"))
+                .forEach(r -> tokens.add(r.path.substring("/hrms/fcmTokenController/".length())));
+        assertEquals(1, tokens.size());
+        assertFalse(tokens.get(0).isEmpty());
+        Application context = RuntimeEnvironment.getApplication(); // the server took it: not sent again
+        assertFalse(PreferenceManager.getDefaultSharedPreferences(context).getBoolean(context.getString(R.string.shared_preferences_key_save_fcm_token_key), true));
+    }
+
+    @Test
     public void anUpgradedAppForgetsTheLoginAtTheSplash() throws IOException {
         launch(EXAMPLE);
         app.logIn("30412", "Micap@123");
