@@ -291,6 +291,7 @@ public class AppDriver {
 
     private boolean click(View v) {
         for (View p = v; p != null && p.getParent() instanceof View; p = (View) p.getParent()) {
+            if (p.hasOnClickListeners()) break; // a view in the row that takes its own taps
             if (p.getParent() instanceof android.widget.AdapterView) {
                 android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) p.getParent();
                 int position = list.getPositionForView(p);

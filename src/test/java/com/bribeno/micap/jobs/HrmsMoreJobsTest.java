@@ -21,6 +21,7 @@ import android.widget.TextView;
 import androidx.core.content.FileProvider;
 
 import com.bribeno.micap.AppDriver;
+import com.bribeno.micap.Application.Constants;
 import com.bribeno.micap.HRMS.Tour.Status.TourStatusActivity;
 import com.bribeno.micap.HRMS.staffDetail.newStaffDetails.UpdateStaffImageActivity;
 import com.bribeno.micap.New_Attendance_Summary_Report.AttendenceClusterReport;
@@ -28,6 +29,8 @@ import com.bribeno.micap.ctl_lib.activity.CropActivity;
 import com.bribeno.micap.home_page.activity.TourInformationActivity;
 import com.bribeno.micap.hrmsmodule.HRMSBoardingActivity;
 import com.bribeno.micap.stubserver.StubServer;
+import com.google.android.gms.maps.MapView;
+import com.google.android.gms.maps.MapsStandIn;
 
 import org.junit.After;
 import org.junit.Before;
@@ -70,6 +73,7 @@ public class HrmsMoreJobsTest {
     @After
     public void tearDown() {
         if (app != null) app.stop();
+        Constants.FROM_SEARCH_TRUE = "false"; // as a new process has it; the staff search sets it
     }
 
     /** Starts the app on the area's data (the "empty" folder first when asked) over the example data, and logs in. */
@@ -139,6 +143,28 @@ public class HrmsMoreJobsTest {
         assertTrue(post.body.contains("name=\"imageFile\"; filename="));
         assertEquals("Updated", ShadowToast.getTextOfLatestToast());
         assertFalse(app.current() instanceof UpdateStaffImageActivity);
+    }
+
+    @Test
+    public void aStaffsDailyLocationShowsTheBranchAndTheGeoTagsOnTheMap() throws Exception {
+        app = new AppDriver(Paths.get(DATA, "headoffice"), Paths.get(DATA), Paths.get("stubs/example-data"));
+        app.start();
+        app.logIn("809", "Micap@123"); // an HR manager, who may open a staff's details
+        app.click("ivSearch");
+        app.click("rbStaffId");
+        app.type("search_client_details_loan_id", "30412");
+        app.click("Search");
+        app.click("30412");
+        app.click("llDocumentsDetails");
+        app.click("Daily Location");
+
+        assertEquals(1, sent("GET", "/hrms/api/getGeoTag/30412").size());
+        List<String> map = MapsStandIn.describe((MapView) app.find("geo_tag_preview"));
+        assertTrue(map.contains("marker 28.809600,79.025500 \"Branch : Rampur\""));
+        assertTrue(map.contains("circle 28.809600,79.025500 radius 15000 m"));
+        assertTrue(map.contains("marker 28.812100,79.030200 \"2024-06-12 10:05:00\" \"Staff Location 0\""));
+        assertTrue(map.contains("marker 28.825000,79.041100 \"2024-06-12 13:40:00\" \"Staff Location 1\""));
+        assertEquals("map: camera 28.825000,79.041100 zoom 21.0", map.get(0)); // on the last tag, as close as it goes
     }
 
     @Test

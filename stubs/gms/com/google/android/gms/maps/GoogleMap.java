@@ -36,6 +36,8 @@ public class GoogleMap {
         void onCancel();
     }
 
+    private static final float MIN_ZOOM = 2, MAX_ZOOM = 21;
+
     final List<Marker> markers = new ArrayList<>();
     final List<Circle> circles = new ArrayList<>();
     final List<Polyline> polylines = new ArrayList<>();
@@ -76,7 +78,7 @@ public class GoogleMap {
 
     public void moveCamera(CameraUpdate update) {
         if (update.target != null) target = update.target;
-        if (!Float.isNaN(update.zoom)) zoom = update.zoom;
+        if (!Float.isNaN(update.zoom)) zoom = Math.max(MIN_ZOOM, Math.min(MAX_ZOOM, update.zoom)); // as a map clamps it
         if (!Float.isNaN(update.bearing)) bearing = update.bearing;
         if (!Float.isNaN(update.tilt)) tilt = update.tilt;
         view.invalidate();
