@@ -58,7 +58,8 @@ public class AppDriver {
     private ShadowActivity.PermissionsRequest lastAsked;
     private Intent asked;
     private Activity askedBy;
-    private int shots;
+    private int shots, serviceStarts;
+    private final java.util.Map<Class<?>, org.robolectric.android.controller.ServiceController<? extends Service>> services = new java.util.HashMap<>();
 
     public AppDriver(Path... data) throws IOException {
         server = new StubServer(data);
@@ -125,6 +126,7 @@ public class AppDriver {
 
     public void stop() {
         while (!stack.isEmpty()) stack.pop().pause().stop().destroy();
+        for (org.robolectric.android.controller.ServiceController<? extends Service> running : services.values()) running.destroy();
         server.stop();
     }
 
@@ -274,7 +276,13 @@ public class AppDriver {
     private void startService(Intent intent) {
         try {
             Class<? extends Service> cls = (Class<? extends Service>) Class.forName(intent.getComponent().getClassName());
-            Robolectric.buildService(cls, intent).create().startCommand(0, 1);
+            // A running service is not made again: it hears the new start, as on Android.
+            org.robolectric.android.controller.ServiceController<? extends Service> running = services.get(cls);
+            if (running == null) {
+                services.put(cls, running = Robolectric.buildService(cls, intent).create());
+                System.out.println("(service " + intent.getComponent().getShortClassName() + " started)");
+            }
+            running.withIntent(intent).startCommand(0, ++serviceStarts);
         } catch (Exception | LinkageError e) {
             System.out.println("(service " + intent.getComponent().getShortClassName() + " stopped: " + e + ")");
         }
