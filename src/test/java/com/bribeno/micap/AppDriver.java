@@ -15,12 +15,16 @@ import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.bribeno.micap.stubserver.StubServer;
+import com.google.android.gms.maps.MapView;
+import com.google.android.gms.maps.MapsStandIn;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -54,13 +58,14 @@ public class AppDriver {
     private ShadowActivity.PermissionsRequest lastAsked;
     private Intent asked;
     private Activity askedBy;
-    private int shots;
     /** The request code of each activity the app starts for a result, by its intent. */
     private final java.util.Map<Intent, Integer> requestCodes = new java.util.IdentityHashMap<>();
     /** Each screen of the app started for a result: the screen that asked and the intent it asked with. */
     private final java.util.Map<Activity, Object[]> resultFor = new java.util.IdentityHashMap<>();
     /** The last page each WebView was told it had loaded. */
     private final java.util.Map<android.webkit.WebView, String> pages = new java.util.WeakHashMap<>();
+    private int shots, serviceStarts;
+    private final java.util.Map<Class<?>, org.robolectric.android.controller.ServiceController<? extends Service>> services = new java.util.HashMap<>();
 
     public AppDriver(Path... data) throws IOException {
         server = new StubServer(data);
@@ -90,6 +95,21 @@ public class AppDriver {
         } catch (PackageManager.NameNotFoundException | ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+        // The phone's location is switched on (GPS and network); it has no fix until the run gives one (location).
+        // A new process: the position service's shared state starts empty.
+        LocationManager locations = (LocationManager) app.getSystemService(android.content.Context.LOCATION_SERVICE);
+        shadowOf(locations).setLocationEnabled(true);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(locations).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        try {
+            for (String field : new String[]{"location", "appContext"}) {
+                java.lang.reflect.Field f = com.bribeno.micap.bg_location.GpsTracker.class.getDeclaredField(field);
+                f.setAccessible(true);
+                f.set(null, null);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         try {
             PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS);
             if (info.requestedPermissions != null) shadowOf(app).grantPermissions(info.requestedPermissions);
@@ -104,8 +124,27 @@ public class AppDriver {
         shadowOf(app.getPackageManager()).addIntentFilterForActivity(camera, capture);
     }
 
+    /**
+     * The phone gets a position fix here (a real one, not a mock): its GPS and network providers report it,
+     * so the app's location listeners hear it and the providers' last known position is this one.
+     */
+    public void location(double latitude, double longitude) {
+        LocationManager locations = (LocationManager) app.getSystemService(android.content.Context.LOCATION_SERVICE);
+        for (String provider : new String[]{LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
+            Location fix = new Location(provider);
+            fix.setLatitude(latitude);
+            fix.setLongitude(longitude);
+            fix.setAccuracy(provider.equals(LocationManager.GPS_PROVIDER) ? 8 : 30);
+            fix.setTime(System.currentTimeMillis());
+            fix.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
+            shadowOf(locations).simulateLocation(fix);
+        }
+        settle();
+    }
+
     public void stop() {
         while (!stack.isEmpty()) stack.pop().pause().stop().destroy();
+        for (org.robolectric.android.controller.ServiceController<? extends Service> running : services.values()) running.destroy();
         server.stop();
     }
 
@@ -291,7 +330,13 @@ public class AppDriver {
     private void startService(Intent intent) {
         try {
             Class<? extends Service> cls = (Class<? extends Service>) Class.forName(intent.getComponent().getClassName());
-            Robolectric.buildService(cls, intent).create().startCommand(0, 1);
+            // A running service is not made again: it hears the new start, as on Android.
+            org.robolectric.android.controller.ServiceController<? extends Service> running = services.get(cls);
+            if (running == null) {
+                services.put(cls, running = Robolectric.buildService(cls, intent).create());
+                System.out.println("(service " + intent.getComponent().getShortClassName() + " started)");
+            }
+            running.withIntent(intent).startCommand(0, ++serviceStarts);
         } catch (Exception | LinkageError e) {
             System.out.println("(service " + intent.getComponent().getShortClassName() + " stopped: " + e + ")");
         }
@@ -415,6 +460,7 @@ public class AppDriver {
 
     private boolean click(View v) {
         for (View p = v; p != null && p.getParent() instanceof View; p = (View) p.getParent()) {
+            if (p.hasOnClickListeners()) break; // a view in the row that takes its own taps
             if (p.getParent() instanceof android.widget.AdapterView) {
                 // A view of the row that has its own click listener takes the tap; else the list's item click does.
                 for (View q = v; q != p.getParent(); q = (View) q.getParent())
@@ -713,6 +759,8 @@ public class AppDriver {
             if (text != null && text.length() > 0) sb.append(" \"").append(text.toString().replace('\n', ' ')).append('"');
             sb.append('\n');
         }
+        if (v instanceof MapView)
+            for (String line : MapsStandIn.describe((MapView) v)) sb.append("    ").append(line).append('\n');
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) describe(g.getChildAt(i), sb);
