@@ -59,6 +59,8 @@ public class AppDriver {
     public AppDriver(Path... data) throws IOException {
         server = new StubServer(data);
         server.route();
+        // S3 (Utils.getS3Client) goes to the stand-in too, addressed by path with test credentials.
+        System.setProperty("micap.s3.endpoint", "http://s3.stand-in.test");
         // On Android, Retrofit hands its callbacks to the main thread; it knows Android by the VM's name.
         String vm = System.getProperty("java.vm.name");
         System.setProperty("java.vm.name", "Dalvik");
@@ -168,7 +170,7 @@ public class AppDriver {
         while (System.currentTimeMillis() < end) {
             boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            busy |= follow();
+            busy |= follow() | server.busy();
             if (current() != null) layout(current().getWindow().getDecorView());
             if (busy) quietSince = System.currentTimeMillis();
             else if (System.currentTimeMillis() - quietSince > 600) break;

@@ -20,9 +20,10 @@ import java.util.regex.Pattern;
 
 /**
  * Starts the app from its launcher under Robolectric, with the server stand-in of stubs/server serving
- * the data folder (property micap.data, stubs/example-data by default), and lets a person use it.
+ * the data folders (property micap.data, folders separated by ',', the first that holds a path answers;
+ * stubs/example-data by default), and lets a person use it.
  * Steps come from the terminal, or from the property micap.script (separated by ';'):
- * click ID-OR-TEXT | type ID-OR-TEXT TEXT | swipe [left|right] | picture FILE | back | shot [NAME] | wait | requests |
+ * click ID-OR-TEXT [in ID] | type ID-OR-TEXT TEXT | swipe [left|right] | picture FILE | back | shot [NAME] | wait | requests |
  * open CLASS [EXTRAS] | quit
  * open starts a screen (or service) of the app as Android does for an explicit intent; its extras are written as
  * adb's am start takes them: --es KEY TEXT, --ei KEY INT, --el KEY LONG, --ez KEY true|false, --ed KEY DOUBLE
@@ -42,7 +43,8 @@ public class StartApp {
         @Test
         public void run() throws Exception {
             java.util.logging.Logger.getLogger("").setLevel(java.util.logging.Level.OFF);
-            AppDriver app = new AppDriver(Paths.get(System.getProperty("micap.data", "stubs/example-data")));
+            AppDriver app = new AppDriver(java.util.Arrays.stream(System.getProperty("micap.data", "stubs/example-data").split(","))
+                    .map(Paths::get).toArray(java.nio.file.Path[]::new));
             String script = System.getProperty("micap.script");
             BufferedReader in = new BufferedReader(script != null
                     ? new StringReader(script.replace(';', '\n')) : new InputStreamReader(System.in));
@@ -58,7 +60,9 @@ public class StartApp {
                 String arg = w.length > 1 ? w[1] : "";
                 switch (w[0]) {
                     case "click":
-                        if (!app.click(arg)) System.out.println("nothing to click: " + arg);
+                        int within = arg.lastIndexOf(" in "); // click TEXT in ID: the one inside the view ID
+                        if (!(within > 0 && app.find(arg.substring(within + 4)) != null ? app.clickIn(arg.substring(within + 4), arg.substring(0, within)) : app.click(arg)))
+                            System.out.println("nothing to click: " + arg);
                         show(app, "click-" + arg);
                         break;
                     case "type":
@@ -103,7 +107,7 @@ public class StartApp {
                     case "":
                         break;
                     default:
-                        System.out.println("steps: click ID-OR-TEXT | type ID-OR-TEXT TEXT | swipe [left|right] | picture FILE | back | shot [NAME] | wait | requests | open CLASS [--es|--ei|--el|--ez|--ed KEY VALUE]... | quit");
+                        System.out.println("steps: click ID-OR-TEXT [in ID] | type ID-OR-TEXT TEXT | swipe [left|right] | picture FILE | back | shot [NAME] | wait | requests | open CLASS [--es|--ei|--el|--ez|--ed KEY VALUE]... | quit");
                 }
             }
             app.stop();

@@ -328,24 +328,24 @@ public class Utils {
         });
     }
 
-    /** Answers the list of the folder names directly under the S3 path. */
+    /** The bucket of the documents the menus list (Training/...); their keys are given without it. */
+    private static final String DOCUMENTS_BUCKET = "ctl-miapp-bucket";
+
+    /** Answers the list of the folder keys directly under the key in the documents bucket. */
     public static void getFolders(Context context, String s3Path, ResponseLstnr listener) {
-        onS3Thread(context, listener, s3 -> {
-            String[] bucketAndKey = splitBucket(s3Path);
-            return new ArrayList<>(s3.listObjects(new ListObjectsRequest().withBucketName(bucketAndKey[0])
-                    .withPrefix(bucketAndKey[1]).withDelimiter("/")).getCommonPrefixes());
-        });
+        onS3Thread(context, listener, s3 -> new ArrayList<>(s3.listObjects(new ListObjectsRequest().withBucketName(DOCUMENTS_BUCKET)
+                .withPrefix(s3Path).withDelimiter("/")).getCommonPrefixes()));
     }
 
-    /** Answers the list of the names (the path itself first) under the S3 path. */
+    /** Answers the keys directly under the key in the documents bucket: the folder itself first, its files and folders. */
     public static void getInnerFolders(Context context, String s3Path, ResponseLstnr listener) {
         onS3Thread(context, listener, s3 -> {
-            String[] bucketAndKey = splitBucket(s3Path);
-            ObjectListing listing = s3.listObjects(bucketAndKey[0], bucketAndKey[1]);
+            ObjectListing listing = s3.listObjects(new ListObjectsRequest().withBucketName(DOCUMENTS_BUCKET).withPrefix(s3Path).withDelimiter("/"));
             ArrayList<String> names = new ArrayList<>();
             for (com.amazonaws.services.s3.model.S3ObjectSummary summary : listing.getObjectSummaries()) {
-                names.add(summary.getKey().substring(bucketAndKey[1].length()));
+                names.add(summary.getKey());
             }
+            names.addAll(listing.getCommonPrefixes());
             return names;
         });
     }
