@@ -80,6 +80,12 @@ public class AppDriver {
         } catch (PackageManager.NameNotFoundException | ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+        // A phone has a camera app; the run answers its requests with a picture it supplies (supply()).
+        ComponentName camera = new ComponentName("com.android.camera", "com.android.camera.Camera");
+        android.content.IntentFilter capture = new android.content.IntentFilter(android.provider.MediaStore.ACTION_IMAGE_CAPTURE);
+        capture.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(camera);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(camera, capture);
         try {
             PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS);
             if (info.requestedPermissions != null) shadowOf(app).grantPermissions(info.requestedPermissions);
@@ -292,6 +298,7 @@ public class AppDriver {
 
     private boolean click(View v) {
         for (View p = v; p != null && p.getParent() instanceof View; p = (View) p.getParent()) {
+            if (p.hasOnClickListeners()) break; // a view of a list row that takes taps itself gets the tap
             if (p.getParent() instanceof android.widget.AdapterView) {
                 android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) p.getParent();
                 int position = list.getPositionForView(p);
@@ -347,6 +354,34 @@ public class AppDriver {
         pager.setCurrentItem(pager.getCurrentItem() + (left ? 1 : -1));
         settle();
         return true;
+    }
+
+    /** Pulls the first pull-to-refresh list on the screen down, as a finger does: it shows refreshing and tells its listener. */
+    public boolean refresh() {
+        androidx.swiperefreshlayout.widget.SwipeRefreshLayout pull = findRefresh(screen());
+        if (pull == null || !pull.isEnabled()) return false;
+        try {
+            java.lang.reflect.Field listener = androidx.swiperefreshlayout.widget.SwipeRefreshLayout.class.getDeclaredField("mListener");
+            listener.setAccessible(true);
+            pull.setRefreshing(true);
+            Object l = listener.get(pull);
+            if (l != null) ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener) l).onRefresh();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        settle();
+        return true;
+    }
+
+    private static androidx.swiperefreshlayout.widget.SwipeRefreshLayout findRefresh(View v) {
+        if (v instanceof androidx.swiperefreshlayout.widget.SwipeRefreshLayout && v.getVisibility() == View.VISIBLE)
+            return (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) v;
+        if (v instanceof ViewGroup && v.getVisibility() == View.VISIBLE)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                androidx.swiperefreshlayout.widget.SwipeRefreshLayout p = findRefresh(((ViewGroup) v).getChildAt(i));
+                if (p != null) return p;
+            }
+        return null;
     }
 
     private static androidx.viewpager.widget.ViewPager findPager(View v) {

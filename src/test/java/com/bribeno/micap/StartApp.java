@@ -23,7 +23,7 @@ import java.util.regex.Pattern;
  * the data folders (property micap.data, folders separated by ',', the first that holds a path answers;
  * stubs/example-data by default), and lets a person use it.
  * Steps come from the terminal, or from the property micap.script (separated by ';'):
- * click ID-OR-TEXT [in ID] | type ID-OR-TEXT TEXT | swipe [left|right] | picture FILE | back | shot [NAME] | wait | requests |
+ * click ID-OR-TEXT [in ID] | type ID-OR-TEXT TEXT | swipe [left|right|down] | picture FILE | back | shot [NAME] | wait | requests |
  * open CLASS [EXTRAS] | quit
  * open starts a screen (or service) of the app as Android does for an explicit intent; its extras are written as
  * adb's am start takes them: --es KEY TEXT, --ei KEY INT, --el KEY LONG, --ez KEY true|false, --ed KEY DOUBLE
@@ -71,7 +71,8 @@ public class StartApp {
                         show(app, "type-" + t[0]);
                         break;
                     case "swipe":
-                        if (!app.swipe(!arg.equals("right"))) System.out.println("no pager to swipe");
+                        if (arg.equals("down") ? !app.refresh() : !app.swipe(!arg.equals("right")))
+                            System.out.println(arg.equals("down") ? "no list to pull down" : "no pager to swipe");
                         show(app, "swipe");
                         break;
                     case "picture":
@@ -107,7 +108,7 @@ public class StartApp {
                     case "":
                         break;
                     default:
-                        System.out.println("steps: click ID-OR-TEXT [in ID] | type ID-OR-TEXT TEXT | swipe [left|right] | picture FILE | back | shot [NAME] | wait | requests | open CLASS [--es|--ei|--el|--ez|--ed KEY VALUE]... | quit");
+                        System.out.println("steps: click ID-OR-TEXT [in ID] | type ID-OR-TEXT TEXT | swipe [left|right|down] | picture FILE | back | shot [NAME] | wait | requests | open CLASS [--es|--ei|--el|--ez|--ed KEY VALUE]... | quit");
                 }
             }
             app.stop();
