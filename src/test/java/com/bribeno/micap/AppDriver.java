@@ -80,6 +80,14 @@ public class AppDriver {
         } catch (PackageManager.NameNotFoundException | ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+        // Each start is a fresh process on a phone: FileProvider's roots, kept in a static cache, are this run's folders.
+        try {
+            java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            roots.setAccessible(true);
+            ((java.util.Map<?, ?>) roots.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         // A phone has a camera app; the run answers its requests with a picture it supplies (supply()).
         ComponentName camera = new ComponentName("com.android.camera", "com.android.camera.Camera");
         android.content.IntentFilter capture = new android.content.IntentFilter(android.provider.MediaStore.ACTION_IMAGE_CAPTURE);
@@ -321,6 +329,11 @@ public class AppDriver {
         ((TextView) v).setText(text);
         settle();
         return true;
+    }
+
+    /** The app's last request to another app (a viewer, the camera...), or null. */
+    public Intent asked() {
+        return asked;
     }
 
     /**

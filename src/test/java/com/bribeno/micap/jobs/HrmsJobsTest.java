@@ -3,6 +3,7 @@ package com.bribeno.micap.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.ListView;
@@ -14,6 +15,9 @@ import com.bribeno.micap.HRMS.Leave.Apply_NoHD.ApplyLeaveAttendanceActivity;
 import com.bribeno.micap.HRMS.Leave.Status.LeaveStatusActivity;
 import com.bribeno.micap.home_page.ClaimOfficeActivityy;
 import com.bribeno.micap.home_page.ClaimViewStatusActivity;
+import com.bribeno.micap.New_Attendance_Summary_Report.AttendenceClusterReport;
+import com.bribeno.micap.New_Attendance_Summary_Report.AttendenceClusterReport1;
+import com.bribeno.micap.home_page.HRMSMenuHomePageActivity;
 import com.bribeno.micap.hr_form.HRReletiveDeclearationFormActivity;
 import com.bribeno.micap.stubserver.StubServer;
 
@@ -268,5 +272,42 @@ public class HrmsJobsTest {
         assertEquals("In Notice Period , Applying leave is not allowed", ShadowToast.getTextOfLatestToast());
         assertTrue(sent("GET", "/hrms/staffAttendance/list/30412").isEmpty());
         assertFalse(app.current() instanceof ApplyLeaveAttendanceActivity);
+    }
+
+    @Test
+    public void seeAllListsTheTrainingFolderAndOpensADocumentFromS3() throws Exception {
+        logIn();
+        assertTrue(app.clickIn("rvHRMS", "See All"));
+
+        // The folder's listing comes from S3 (the stand-in's ctl-miapp-bucket), the folder itself left out.
+        assertTrue(app.current() instanceof HRMSMenuHomePageActivity);
+        assertNotNull(app.find("Code of Conduct"));
+        assertTrue(app.click("Leave Policy"));
+        assertNull(app.find("Code of Conduct"));
+        assertTrue(app.click("Leave Rules"));
+
+        assertEquals(1, sent("GET", "/ctl-miapp-bucket/Training/Leave_Policy/Leave_Rules.pdf").size());
+        android.content.Intent viewer = app.asked();
+        assertEquals(android.content.Intent.ACTION_VIEW, viewer.getAction());
+        try (java.io.InputStream pdf = app.current().getContentResolver().openInputStream(viewer.getData())) {
+            assertEquals("%PDF-1.1\n%%EOF", new String(pdf.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
+        }
+    }
+
+    @Test
+    public void attendanceClusterSummaryDrillsIntoTheClustersBranches() throws Exception {
+        logIn();
+        app.clickIn("rvHRMS", "Attendance");
+        app.click("Attendance Summary");
+        app.click("Attendance Summary"); // the report kind: the cluster summary
+
+        assertTrue(app.current() instanceof AttendenceClusterReport);
+        assertEquals("42", text("totalstaff1"));
+        assertTrue(app.click("Rampur Cluster"));
+
+        assertTrue(app.current() instanceof AttendenceClusterReport1);
+        assertFalse(sent("GET", "/hrms/staffSummary/12").isEmpty());
+        assertNotNull(app.find("Milak"));
+        assertEquals("24", text("totalstaff1"));
     }
 }

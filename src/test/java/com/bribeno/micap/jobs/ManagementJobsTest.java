@@ -17,6 +17,7 @@ import com.bribeno.micap.barch_visit.BranchVisitSummeryActivity;
 import com.bribeno.micap.business_report.NewReportActivity;
 import com.bribeno.micap.home_page.HomePageActivity;
 import com.bribeno.micap.home_page.activity.BranchClosingActivity;
+import com.bribeno.micap.maglicloan.feedback.FeedbackReportActivity;
 import com.bribeno.micap.managementreport.staff_performance_report.StaffPerformanceReportActivity;
 
 import org.junit.After;
@@ -164,5 +165,24 @@ public class ManagementJobsTest {
         assertEquals("North|\n", rows("recyclerViewTitle"));
         String figures = rows("recyclerView");
         assertTrue(figures, figures.contains("540|") && figures.contains("45|"));
+    }
+
+    @Test
+    public void feedbackListsTheRowsOverHttpsAndSendsARemark() throws Exception {
+        logInWith(DATA, EXAMPLE);
+        assertTrue(app.clickIn("rvManagementReport", "Feedback"));
+
+        // The feedback server is an https address: the stand-in answers it through CONNECT, over TLS.
+        assertTrue(app.current() instanceof FeedbackReportActivity);
+        assertEquals("Loan officer explained the terms well|2026-12-10|7100231|9876511111|Sunita Devi|JLG|4|1|Add Remark|\n"
+                + "Disbursement came late|2026-12-11|7100245|9876522222|Kamla Rani|IL|2|2|Branch told to call the client|\n", rows("recyclerview"));
+        assertTrue(app.click("Add Remark"));
+        assertTrue(app.type("applclientidet", "Client called back"));
+        assertTrue(app.click("Submit"));
+        assertTrue(app.click("Confirm"));
+
+        assertTrue(app.server.requests().stream().anyMatch(r -> r.method.equals("POST") && r.path.equals("/report/getfeedBackRemark")
+                && r.body.equals("{\"id\":501,\"remarkBy\":30412,\"remark\":\"Client called back\"}")));
+        assertEquals(2, app.server.requests().stream().filter(r -> r.path.equals("/report/getfeedBack/1")).count());
     }
 }

@@ -13,12 +13,15 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bribeno.micap.AppDriver;
+import com.bribeno.micap.Branch_DSDC.BranchDsdcListActivity;
+import com.bribeno.micap.Branch_DSDC.DeathCertificateUploadActivity;
 import com.bribeno.micap.asset.BqmAssetApproveActivity;
 import com.bribeno.micap.Collection_Mapping_Report.forecloseapproval.ForclosePTPReport;
 import com.bribeno.micap.Databases.DatabaseHelperCenterList;
 import com.bribeno.micap.death_certificate_pending_report.activity.DeathPendingClientListAct;
 import com.bribeno.micap.home_page.HospiCashClaimProcessActivity;
 import com.bribeno.micap.home_page.MyBranchActivity;
+import com.bribeno.micap.stubserver.StubServer;
 import com.bribeno.micap.unitreport.singlebranch.ClientSummeryUnitActivity;
 
 import org.junit.After;
@@ -222,5 +225,34 @@ public class MyBranchJobsTest {
 
         assertNotNull(app.find("Server failure error"));
         assertNull(app.find("Kamla Devi"));
+    }
+
+    @Test
+    public void clientDeathListsTheClientsAndUploadsACertificate() throws Exception {
+        openHub(MYBRANCH, START);
+        assertTrue(app.click("Audit and Insurance"));
+        assertTrue(app.click("Audit"));
+        assertTrue(app.click("Client Death"));
+
+        // The list comes through Apache's DefaultHttpClient (a raw socket, routed through SOCKS).
+        assertTrue(app.current() instanceof BranchDsdcListActivity);
+        assertEquals("410233", text("branch_dsdc_list_item_loan_id"));
+        assertNotNull(app.find("Kamla Devi"));
+        assertTrue(app.click("Capture"));
+        assertTrue(app.current() instanceof DeathCertificateUploadActivity);
+        assertTrue(app.click("death_certificate_date_submit_button"));
+        assertTrue(app.click("death_certificate_photo_button"));
+        assertTrue(app.supply(Paths.get("src/test/data/mybranch/death-certificate.jpg")));
+        assertTrue(app.click("death_certificate_upload_button"));
+        assertTrue(app.click("Ok,Update"));
+        assertTrue(app.current() instanceof BranchDsdcListActivity);
+        assertTrue(app.refresh());
+        assertTrue(app.click("Ok"));
+
+        StubServer.Request upload = app.server.requests().stream()
+                .filter(r -> r.method.equals("POST") && r.path.equals("/reporting/api/allDeathReport/dcUpload")).findFirst().orElse(null);
+        assertNotNull(upload);
+        assertTrue(upload.body.matches("(?s).*name=\"customerid\".*\r\n\r\n410233\r\n.*"));
+        assertTrue(upload.body.contains("JFIF")); // the picture
     }
 }
