@@ -331,7 +331,7 @@ public class AppDriver {
         return true;
     }
 
-    /** The app's last request to another app (a viewer, the camera...), or null. */
+    /** The app's last request to another app (a viewer, the camera, the gallery) not yet answered, or null. */
     public Intent asked() {
         return asked;
     }
