@@ -5,6 +5,7 @@
 // answers too, its file .body answers <path> itself),
 // records what the app sends, and answers 404 where the folder holds nothing. A file <path>.status
 // (beside <path> or alone) holds the HTTP status to answer with, e.g. 401; the body is <path>'s or empty.
+// A file named "_" answers for any last path segment that its folder holds no file for.
 // It has no answers of its own. The app is pointed at it as at a proxy (route()), so the addresses in the
 // code are never reached: plain-HTTP requests arrive in absolute form; https arrives as CONNECT and is
 // served over TLS with a certificate made for the host by a certificate authority of the run's own
@@ -260,9 +261,13 @@ public class StubServer {
         } else {
             Path file = null, code = null;
             for (Path d : data) {
-                Path f = d.resolve(method.equals("HEAD") ? "GET" : method).resolve(relative).normalize();
-                Path c = Paths.get(f + ".status");
-                if (Files.isDirectory(f)) f = f.resolve(".body");
+                Path asked = d.resolve(method.equals("HEAD") ? "GET" : method).resolve(relative).normalize();
+                Path f = Files.isDirectory(asked) ? asked.resolve(".body") : asked, c = Paths.get(asked + ".status");
+                // A file named "_" answers for any last path segment its folder has no file for (e.g. a token).
+                if (!Files.isRegularFile(f) && !Files.isRegularFile(c) && asked.getParent() != null) {
+                    f = asked.getParent().resolve("_");
+                    c = Paths.get(f + ".status");
+                }
                 if (file == null && f.startsWith(d) && (Files.isRegularFile(f) || Files.isRegularFile(c))) {
                     file = f;
                     if (Files.isRegularFile(c)) code = c;
@@ -311,7 +316,7 @@ public class StubServer {
             Path root = d.resolve("GET").resolve(bucket);
             if (!Files.isDirectory(root)) continue;
             try (Stream<Path> all = Files.walk(root)) {
-                all.filter(p -> !p.equals(root) && !p.getFileName().toString().startsWith(".") && !p.toString().endsWith(".status"))
+                all.filter(p -> !p.equals(root) && !p.getFileName().toString().matches("\\..*|_|.*\\.status"))
                         .forEach(p -> keys.add(root.relativize(p).toString().replace(File.separatorChar, '/') + (Files.isDirectory(p) ? "/" : "")));
             }
         }
