@@ -226,7 +226,11 @@ public class AppDriver {
             if (!stack.isEmpty()) stack.peek().pause().stop();
             ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent);
             stack.push(c);
-            c.setup();
+            // A phone draws the new screen's first frame before the app's posted work (a server's answer)
+            // runs; Robolectric's visible() runs that work first, so the screen is laid out before it.
+            c.create().start().postCreate(null).resume();
+            layout(c.get().getWindow().getDecorView());
+            c.visible().topActivityResumed(true);
             layout(c.get().getWindow().getDecorView());
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);

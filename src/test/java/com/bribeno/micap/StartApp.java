@@ -20,7 +20,8 @@ import java.util.regex.Pattern;
 
 /**
  * Starts the app from its launcher under Robolectric, with the server stand-in of stubs/server serving
- * the data folder (property micap.data, stubs/example-data by default), and lets a person use it.
+ * the data folders (property micap.data, separated by ',', the first that holds a path answers;
+ * stubs/example-data by default), and lets a person use it.
  * Steps come from the terminal, or from the property micap.script (separated by ';'):
  * click ID-OR-TEXT | type ID-OR-TEXT TEXT | swipe [left|right] | picture FILE | back | shot [NAME] | wait | requests |
  * open CLASS [EXTRAS] | quit
@@ -42,7 +43,10 @@ public class StartApp {
         @Test
         public void run() throws Exception {
             java.util.logging.Logger.getLogger("").setLevel(java.util.logging.Level.OFF);
-            AppDriver app = new AppDriver(Paths.get(System.getProperty("micap.data", "stubs/example-data")));
+            String[] folders = System.getProperty("micap.data", "stubs/example-data").split(",");
+            java.nio.file.Path[] data = new java.nio.file.Path[folders.length];
+            for (int i = 0; i < folders.length; i++) data[i] = Paths.get(folders[i]);
+            AppDriver app = new AppDriver(data);
             String script = System.getProperty("micap.script");
             BufferedReader in = new BufferedReader(script != null
                     ? new StringReader(script.replace(';', '\n')) : new InputStreamReader(System.in));

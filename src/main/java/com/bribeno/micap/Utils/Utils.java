@@ -211,10 +211,20 @@ public class Utils {
 
     // ---------------------------------------------------------------- Realm
 
-    /** The default Realm (set up by the Application class), already in a write transaction. */
+    /**
+     * The default Realm (set up by the Application class), already in a write transaction, which stopRealm
+     * commits. Callers that only read never call stopRealm, and others open their own transaction later:
+     * on a looper thread the transaction is committed as soon as the caller's task ends.
+     */
     public static Realm beginRealm() {
         realm = Realm.getDefaultInstance();
-        if (!realm.isInTransaction()) realm.beginTransaction();
+        if (!realm.isInTransaction()) {
+            realm.beginTransaction();
+            final Realm opened = realm;
+            if (Looper.myLooper() != null) new Handler(Looper.myLooper()).postAtFrontOfQueue(() -> {
+                if (!opened.isClosed() && opened.isInTransaction()) opened.commitTransaction();
+            });
+        }
         return realm;
     }
 

@@ -1101,6 +1101,7 @@ public class InductionFeedbackActivity extends AppCompatActivity {
                             Utils.callAPI(InductionFeedbackActivity.this, RequestType.POST, UrlUtils.ACTIVITY_FEEDBACK_URL, new NetworkCallback() {
                                 @Override
                                 public void onSuccess(String response) throws IOException {
+                                    Utils.dismisDialog();
                                     // A successful upload resets the two dates, all eighty remarks
                                     // and all eighty checkboxes, ready for the next entry.
                                     // Inductee, branch and the manager selection are kept.
@@ -1283,6 +1284,7 @@ public class InductionFeedbackActivity extends AppCompatActivity {
 
                                 @Override
                                 public void onFailure(Exception e, int statuscode) {
+                                    Utils.dismisDialog();
                                     // A 401 status leads to the password dialog, and any other
                                     // failure status leads to the generic server error dialog. In
                                     // both cases the form contents stay as entered.
@@ -1296,6 +1298,7 @@ public class InductionFeedbackActivity extends AppCompatActivity {
 
                                 @Override
                                 public void onServerDown(Exception e) {
+                                    Utils.dismisDialog();
 
                                 }
                             }, toUploadJsonObject.toString());

@@ -135,6 +135,7 @@ public class InductionRatingActivity extends AppCompatActivity {
                             Utils.callAPI(InductionRatingActivity.this, RequestType.POST, "appwebservices/api/training/feedback/save", new NetworkCallback() {
                                 @Override
                                 public void onSuccess(String result) throws IOException {
+                                    Utils.dismisDialog();
                                     Log.e("Response***", result);
                                     Toast.makeText(InductionRatingActivity.this, "Primary Feedback Saved !!", Toast.LENGTH_LONG).show();
                                     // Only the date and remark are cleared. The spinner keeps its
@@ -145,6 +146,7 @@ public class InductionRatingActivity extends AppCompatActivity {
                                 }
                                 @Override
                                 public void onFailure(Exception result, int statuscode) {
+                                    Utils.dismisDialog();
                                     if (statuscode == 401) {
                                         CommonMethod.showPasswordDialog(InductionRatingActivity.this);
                                     }else{
@@ -154,6 +156,7 @@ public class InductionRatingActivity extends AppCompatActivity {
                                 }
                                 @Override
                                 public void onServerDown(Exception result) {
+                                    Utils.dismisDialog();
                                 }
                             }, toUploadJsonObject.toString());
                         }
@@ -179,6 +182,7 @@ public class InductionRatingActivity extends AppCompatActivity {
                             Utils.callAPI(InductionRatingActivity.this, RequestType.POST, "appwebservices/api/training/feedback/save/second", new NetworkCallback() {
                                 @Override
                                 public void onSuccess(String result) throws IOException {
+                                    Utils.dismisDialog();
                                     Log.e("Response***", result);
                                     Toast.makeText(InductionRatingActivity.this, "Supervisor feedback Saved !!", Toast.LENGTH_LONG).show();
                                     edShowDate.setText("");
@@ -186,6 +190,7 @@ public class InductionRatingActivity extends AppCompatActivity {
                                 }
                                 @Override
                                 public void onFailure(Exception result, int statuscode) {
+                                    Utils.dismisDialog();
                                     if (statuscode == 401) {
                                         CommonMethod.showPasswordDialog(InductionRatingActivity.this);
                                     }else{
@@ -195,6 +200,7 @@ public class InductionRatingActivity extends AppCompatActivity {
                                 }
                                 @Override
                                 public void onServerDown(Exception result) {
+                                    Utils.dismisDialog();
                                 }
                             }, toUploadJsonObject.toString());
                         }

@@ -70,6 +70,7 @@ public class MarkCentreAct extends AppCompatActivity implements View.OnClickList
         staff_name = (TextView) findViewById(R.id.staff_name);
         changed_by_spinner = (Spinner) findViewById(R.id.changed_by_spinner);
         submit_center_wisee = (Button) findViewById(R.id.submit_center_wisee);
+        submit_center_wisee.setOnClickListener(this);
     }
 
     private void submit(JSONObject jsonObject)

@@ -17,7 +17,9 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.bribeno.micap.R;
 import com.bribeno.micap.ctl_lib.adapter.OfficeMemoListAdapterss;
+import com.bribeno.micap.Utils.AppPrefs;
 import com.bribeno.micap.ctl_lib.config.CtlConstant;
+import com.bribeno.micap.ctl_lib.config.PresenterConfig;
 import com.bribeno.micap.ctl_lib.dialog.SearchDialog;
 import com.bribeno.micap.ctl_lib.presenter.BaseProvider;
 import com.bribeno.micap.ctl_lib.provider.CtlProvider;
@@ -27,6 +29,7 @@ import com.bribeno.micap.ctl_lib.services.ErrorUtil;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 public class NewOfficeMemoListActivity extends AppCompatActivity implements View.OnClickListener,
@@ -74,6 +77,10 @@ public class NewOfficeMemoListActivity extends AppCompatActivity implements View
         dialog.setMessage("Loading...");
         provider.callbackHandler(this);
         provider.setDialogProgress(dialog);
+        AppPrefs pref = AppPrefs.getInstance(this);
+        HashMap<String, String> param = new HashMap<>();
+        param.put("Authorization", PresenterConfig.encodeParam(pref.getData("userid", ""), pref.getData("userpassword", "")));
+        provider.setHeaderAuth(param);
         // The first load fetches 20 memos. The result arrives in onSuccess because this activity
         // is registered as the callback handler.
         provider.getOfficeMemoList(ITEM_20);

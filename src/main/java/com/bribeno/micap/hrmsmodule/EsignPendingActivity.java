@@ -51,7 +51,8 @@ public class EsignPendingActivity extends AppCompatActivity {
 
         recycler_view.setLayoutManager(new LinearLayoutManager(this));
         recycler_view.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
-        getClick();
+        // The server's list replaces the cache, then the list is built from it.
+        CallBranchWiseClientReport(o -> getClick());
     }
     @Override
     protected void onResume() {

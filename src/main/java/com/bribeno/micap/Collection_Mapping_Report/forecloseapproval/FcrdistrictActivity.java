@@ -451,7 +451,7 @@ public class FcrdistrictActivity extends AppCompatActivity implements View.OnCli
         Intent intent = new Intent(this, FCRClientListActivity.class);
         intent.putExtra("headerName", headerName);
         intent.putExtra("headerID", onClick);
-        intent.putExtra("from", "1 ");
+        intent.putExtra("from", "1");
         intent.putExtra("staffID", staffID);
         intent.putExtra("url", UrlUtils.STAFF_FCR_CLIENT_WISE_DIST);
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);

@@ -449,7 +449,7 @@ public class ForcloseReportActivity extends AppCompatActivity implements View.On
         Intent intForeCloseClientList = new Intent(ForcloseReportActivity.this, FCRClientListActivity.class);
         intForeCloseClientList.putExtra("headerName", headerName);
         intForeCloseClientList.putExtra("headerID", headerKey);
-        intForeCloseClientList.putExtra("from", "0 ");
+        intForeCloseClientList.putExtra("from", "0");
         intForeCloseClientList.putExtra("staffID", "0");
         intForeCloseClientList.putExtra("url", UrlUtils.STAFF_FCR_CLIENT_WISE_CLUSTER);
         intForeCloseClientList.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);

@@ -19,7 +19,6 @@ import com.bribeno.micap.Utils.CommonMethod;
 import com.bribeno.micap.Utils.UrlUtils;
 import com.bribeno.micap.Utils.Utils;
 import com.bribeno.micap.ctl_lib.services.CtlUtlis;
-import com.bribeno.micap.newjoineetest.reportlist.NewJoineeClickDetailsActivity;
 
 import java.io.IOException;
 
@@ -28,8 +27,7 @@ import org.json.JSONObject;
 
 /**
  * Dialog for marking induction and online test for one staff member and posting the result to the
- * server. The success callback casts the context to NewJoineeClickDetailsActivity, so the context
- * passed in must be that activity.
+ * server. The success callback reloads the list of NewJoineeActivity, the activity that opens it.
  */
 public class CustomDialog extends Dialog implements View.OnClickListener {
 
@@ -140,7 +138,7 @@ public class CustomDialog extends Dialog implements View.OnClickListener {
                 public void onSuccess(final String response) throws IOException {
                     CtlUtlis.dismissDialog();
                     CtlUtlis.toast(context, "Activity data submit successfully");
-                    ((NewJoineeClickDetailsActivity) context).getDataOnLine();
+                    ((NewJoineeActivity) context).showStaffListDataOnline();
                 }
 
                 @Override

@@ -110,6 +110,9 @@ public class EmployeeCommunicationPageActivity extends AppCompatActivity impleme
         btnESIC.setOnClickListener(this);
         btn_pip.setOnClickListener(this);
         btnemployeappreciation.setOnClickListener(this);
+        employee_benefit.setOnClickListener(this);
+        increment_letter.setOnClickListener(this);
+        btn_Newsletter.setOnClickListener(this);
         getStaffDetail();
 
     }

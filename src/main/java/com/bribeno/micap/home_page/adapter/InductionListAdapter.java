@@ -126,10 +126,11 @@ public class InductionListAdapter extends RecyclerView.Adapter<InductionListAdap
                         Toast.makeText(context, "Test Cleared Already !!", Toast.LENGTH_SHORT).show();
                     } else {
                         CharSequence[] result = {"Pre", "Post"};
-                        // "Pre" and "Post" both open the same activity, and the choice is not
-                        // passed on.
+                        // "Pre" and "Post" both open the same activity, with the choice as
+                        // "STATUS" (1 Pre, 2 Post).
                         Utils.showSelectionBox(context, result, (dialog, which) -> {
                             Intent intent = new Intent(context, NewJoineeTestActivity.class);
+                            intent.putExtra("STATUS", String.valueOf(which + 1));
                             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
                             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             context.startActivity(intent);
@@ -169,6 +170,7 @@ public class InductionListAdapter extends RecyclerView.Adapter<InductionListAdap
                     Utils.showSelectionBox(context, result, (dialog, which) -> {
                         if (which == 0) {
                             Intent intent = new Intent(context, InductionFinalFeedbackActivity.class);
+                            intent.putExtra("language", "english");
                             context.startActivity(intent);
                         }
                     }, null, null);

@@ -265,7 +265,7 @@ class DocsUploadFurther  : Fragment(),View.OnClickListener {
 
     private fun myCandidate() {
         if (NetworkUtils.isNetworkAvailable(activity)) {
-            Utils.callAPI(activity, RequestType.GET, UrlUtils.MY_CANDIDATE, object : com.bribeno.micap.Network.NetworkCallback {
+            Utils.callAPI(activity, RequestType.GET, UrlUtils.MY_CANDIDATE + Constants.userId + "/" + Constants.branchId, object : com.bribeno.micap.Network.NetworkCallback {
                 override fun onSuccess(response: String) {
                     Log.e("Responselist===", response)
                     // On an empty response the cached rows are kept unchanged and only a toast is

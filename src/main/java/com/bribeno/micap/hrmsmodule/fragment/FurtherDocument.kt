@@ -196,7 +196,7 @@ class FurtherDocument : Fragment(), View.OnClickListener {
 
     private fun myCandidate() {
         if (NetworkUtils.isNetworkAvailable(activity as Context))
-            Utils.callAPI(activity as Context, RequestType.GET, UrlUtils.MY_CANDIDATE,
+            Utils.callAPI(activity as Context, RequestType.GET, UrlUtils.MY_CANDIDATE + Constants.userId + "/" + Constants.branchId,
                 object : com.bribeno.micap.Network.NetworkCallback {
                     @Throws(IOException::class)
                     override fun onSuccess(response: String?) {

@@ -195,7 +195,7 @@ class HRFurther : Fragment(), View.OnClickListener {
     private fun myCandidate() {
         if (NetworkUtils.isNetworkAvailable(activity)) {
             Utils.callAPI(
-                activity, RequestType.GET, UrlUtils.MY_CANDIDATE, object : com.bribeno.micap.Network.NetworkCallback {
+                activity, RequestType.GET, UrlUtils.MY_CANDIDATE + Constants.userId + "/" + Constants.branchId, object : com.bribeno.micap.Network.NetworkCallback {
                     override fun onSuccess(response: String?) {
                         // A null response throws here. An empty string shows the toast and leaves
                         // the stored candidates unchanged.

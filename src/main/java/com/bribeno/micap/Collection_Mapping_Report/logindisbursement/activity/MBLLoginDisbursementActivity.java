@@ -63,6 +63,7 @@ public class MBLLoginDisbursementActivity extends AppCompatActivity implements V
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_all_custer_mbllogin_dis);
         // Must run first, because the fetch below reads Product, serverUri and the views set
         // there.
         initialization();
