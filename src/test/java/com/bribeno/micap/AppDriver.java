@@ -229,7 +229,11 @@ public class AppDriver {
             // A phone draws the new screen's first frame before the app's posted work (a server's answer)
             // runs; Robolectric's visible() runs that work first, so the screen is laid out before it.
             c.create().start().postCreate(null).resume();
-            layout(c.get().getWindow().getDecorView());
+            Activity a = c.get();
+            a.getWindow().getAttributes().type = android.view.WindowManager.LayoutParams.TYPE_BASE_APPLICATION;
+            org.robolectric.util.ReflectionHelpers.setField(a, "mDecor", a.getWindow().getDecorView());
+            org.robolectric.util.ReflectionHelpers.callInstanceMethod(a, "makeVisible");
+            layout(a.getWindow().getDecorView());
             c.visible().topActivityResumed(true);
             layout(c.get().getWindow().getDecorView());
         } catch (ClassNotFoundException e) {

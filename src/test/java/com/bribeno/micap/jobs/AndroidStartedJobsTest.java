@@ -1,0 +1,125 @@
+package com.bribeno.micap.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+import android.util.Base64;
+import android.widget.Spinner;
+
+import com.bribeno.micap.AppDriver;
+import com.bribeno.micap.HRMS.Late.LateApprovalActivity;
+import com.bribeno.micap.HRMS.SalarySlipNew.SalarySlipNew;
+import com.bribeno.micap.home_page.MarkCentreAct;
+import com.bribeno.micap.home_page.NewOfficeMemoListActivity;
+import com.bribeno.micap.hrmsmodule.EsignPendingActivity;
+import com.bribeno.micap.stubserver.StubServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+
+import io.realm.InMemoryRealmStore;
+
+/**
+ * Screens that nothing in the app starts: Android starts them by an explicit intent (the start's
+ * open step). Each is opened after login with the extras it reads, on the data in src/test/data/android.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AndroidStartedJobsTest {
+
+    private AppDriver app;
+
+    @Before
+    public void setUp() throws Exception {
+        InMemoryRealmStore.clear();
+        app = new AppDriver(Paths.get("src/test/data/android"), Paths.get("stubs/example-data"));
+        app.start();
+        app.logIn("30412", "Micap@123");
+    }
+
+    @After
+    public void tearDown() {
+        app.stop();
+    }
+
+    private static Bundle extras(String... keyValues) {
+        Bundle b = new Bundle();
+        for (int i = 0; i < keyValues.length; i += 2) b.putString(keyValues[i], keyValues[i + 1]);
+        return b;
+    }
+
+    private List<StubServer.Request> sent(String method, String path) {
+        List<StubServer.Request> found = new ArrayList<>();
+        for (StubServer.Request r : app.server.requests())
+            if (r.method.equals(method) && r.path.equals(path)) found.add(r);
+        return found;
+    }
+
+    @Test
+    public void salarySlipShowsTheMonthsEarningsAndTotals() {
+        app.open("SalarySlipNew", extras("staffid", "30412"));
+
+        assertTrue(app.current() instanceof SalarySlipNew);
+        assertNotNull(app.find("May"));
+        assertEquals("12000", text("salaryslip_basicsalary"));
+        assertEquals("17860", text("salaryslip_totalpaid"));
+        assertEquals("2140", text("salaryslip_totaldeduction"));
+    }
+
+    @Test
+    public void lateApprovalListsTheStaffWithPendingLates() {
+        app.open("LateApprovalActivity", null);
+
+        assertTrue(app.current() instanceof LateApprovalActivity);
+        assertEquals("30415", text("staffid_late"));
+        assertEquals("Sunil Yadav", text("staff_name_late"));
+    }
+
+    @Test
+    public void esignPendingFetchesTheStaffWithUnsignedDocuments() {
+        app.open("EsignPendingActivity", null);
+
+        assertTrue(app.current() instanceof EsignPendingActivity);
+        assertEquals(1, sent("GET", "/hrms/staffDocsEsignList/30412").size());
+        assertEquals("30418", text("esignid")); // fewest documents first
+        assertNotNull(app.find("Sunil Yadav"));
+    }
+
+    @Test
+    public void officeMemosAreAskedWithTheStaffsLogin() {
+        app.open("NewOfficeMemoListActivity", null);
+
+        assertTrue(app.current() instanceof NewOfficeMemoListActivity);
+        String basic = "Basic " + Base64.encodeToString("30412:Micap@123".getBytes(), Base64.NO_WRAP);
+        assertEquals(basic, sent("GET", "/hrms/interOfficeMemo/20").get(0).authorization);
+        assertNotNull(app.find("Branch timings in monsoon"));
+        assertNotNull(app.find("Cash limit at centres"));
+    }
+
+    @Test
+    public void markCentreSendsTheStaffChosenToManageTheCentre() {
+        app.open("MarkCentreAct", extras("branchid", "101", "centreid", "17"));
+
+        assertTrue(app.current() instanceof MarkCentreAct);
+        assertEquals("Sunil Yadav", text("staff_name"));
+        ((Spinner) app.find("changed_by_spinner")).setSelection(2);
+        app.settle();
+        app.click("submit_center_wisee");
+
+        String body = sent("POST", "/appwebservices/unmark/centreWise").get(0).body;
+        assertTrue(body, body.contains("\"staffId\":30418") && body.contains("\"centreId\":\"17\"") && body.contains("\"loginId\":\"30412\""));
+        assertNotNull(app.find("Submitted Successfully"));
+    }
+
+    private String text(String id) {
+        return ((android.widget.TextView) app.find(id)).getText().toString();
+    }
+}
