@@ -227,12 +227,15 @@ public class AppDriver {
             ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent);
             stack.push(c);
             // A phone draws the new screen's first frame before the app's posted work (a server's answer)
-            // runs; Robolectric's visible() runs that work first, so the screen is laid out before it.
+            // runs; Robolectric's visible() runs that work first, so the window is added and its first
+            // frame drawn (attached and laid out, as ViewPager needs) before it.
             c.create().start().postCreate(null).resume();
             Activity a = c.get();
             a.getWindow().getAttributes().type = android.view.WindowManager.LayoutParams.TYPE_BASE_APPLICATION;
             org.robolectric.util.ReflectionHelpers.setField(a, "mDecor", a.getWindow().getDecorView());
             org.robolectric.util.ReflectionHelpers.callInstanceMethod(a, "makeVisible");
+            if (a.getWindow().getDecorView().getParent() != null) // the window's ViewRootImpl
+                org.robolectric.util.ReflectionHelpers.callInstanceMethod(a.getWindow().getDecorView().getParent(), "doTraversal");
             layout(a.getWindow().getDecorView());
             c.visible().topActivityResumed(true);
             layout(c.get().getWindow().getDecorView());
