@@ -243,4 +243,24 @@ public class DcrJobsTest {
         ((DatePicker) app.find("date_picker_dialog")).updateDate(2024, 5, day);
         assertTrue(app.click("ok_datepicker_dialog"));
     }
+
+    @Test
+    public void dcrCloseCashInHandCertificateOpensTheChosenMonthsCtlCertificate() throws Exception {
+        openRegister("DCR Close", DCR, START);
+        assertTrue(app.click("Cash in Hand Certificate"));
+        assertTrue(app.click("CTL"));
+        assertTrue(app.click("add_btn"));
+        assertEquals("Please Select a Month", ShadowToast.getTextOfLatestToast());
+
+        assertTrue(app.click("Cash in Hand Certificate"));
+        assertTrue(app.click("CTL"));
+        ((Spinner) app.find("etmonth")).setSelection(3);
+        ((Spinner) app.find("etyearcerti")).setSelection(2);
+        assertTrue(app.click("add_btn"));
+
+        assertFalse(app.current() instanceof DCRCloseActivity);
+        assertEquals("March", app.current().getIntent().getStringExtra("month"));
+        assertEquals("2026", app.current().getIntent().getStringExtra("year"));
+        assertEquals("1", app.current().getIntent().getStringExtra("type"));
+    }
 }

@@ -13,9 +13,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.location.Location;
 import android.os.Environment;
-import android.location.LocationManager;
 import android.provider.MediaStore;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -23,20 +21,21 @@ import android.widget.TextView;
 import androidx.core.content.FileProvider;
 
 import com.bribeno.micap.AppDriver;
+import com.bribeno.micap.Application.Constants;
 import com.bribeno.micap.HRMS.Tour.Status.TourStatusActivity;
 import com.bribeno.micap.HRMS.staffDetail.newStaffDetails.UpdateStaffImageActivity;
 import com.bribeno.micap.New_Attendance_Summary_Report.AttendenceClusterReport;
-import com.bribeno.micap.bg_location.GpsTracker;
 import com.bribeno.micap.ctl_lib.activity.CropActivity;
 import com.bribeno.micap.home_page.activity.TourInformationActivity;
 import com.bribeno.micap.hrmsmodule.HRMSBoardingActivity;
 import com.bribeno.micap.stubserver.StubServer;
+import com.google.android.gms.maps.MapView;
+import com.google.android.gms.maps.MapsStandIn;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
@@ -74,6 +73,7 @@ public class HrmsMoreJobsTest {
     @After
     public void tearDown() {
         if (app != null) app.stop();
+        Constants.FROM_SEARCH_TRUE = "false"; // as a new process has it; the staff search sets it
     }
 
     /** Starts the app on the area's data (the "empty" folder first when asked) over the example data, and logs in. */
@@ -101,14 +101,7 @@ public class HrmsMoreJobsTest {
     @Test
     public void updateStaffImageUploadsTheCameraPictureForTheStaff() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        // The phone has a position fix and a camera app.
-        LocationManager lm = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(28.81);
-        fix.setLongitude(79.02);
-        fix.setTime(System.currentTimeMillis());
-        shadowOf(lm).simulateLocation(fix);
+        // The phone has a camera app.
         ComponentName camera = new ComponentName("com.android.camera", "com.android.camera.Camera");
         IntentFilter capture = new IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE);
         capture.addCategory(Intent.CATEGORY_DEFAULT);
@@ -116,9 +109,7 @@ public class HrmsMoreJobsTest {
         shadowOf(context.getPackageManager()).addIntentFilterForActivity(camera, capture);
 
         logIn(false);
-        // Where Play services confirm the location settings, the login starts the position service;
-        // Robolectric has no Play services, so the run starts it as the login would.
-        Robolectric.buildService(GpsTracker.class).create();
+        app.location(28.81, 79.02); // the phone has a position fix
         app.click("Update Staff Image");
         Activity screen = app.current();
         assertTrue(screen instanceof UpdateStaffImageActivity);
@@ -152,6 +143,28 @@ public class HrmsMoreJobsTest {
         assertTrue(post.body.contains("name=\"imageFile\"; filename="));
         assertEquals("Updated", ShadowToast.getTextOfLatestToast());
         assertFalse(app.current() instanceof UpdateStaffImageActivity);
+    }
+
+    @Test
+    public void aStaffsDailyLocationShowsTheBranchAndTheGeoTagsOnTheMap() throws Exception {
+        app = new AppDriver(Paths.get(DATA, "headoffice"), Paths.get(DATA), Paths.get("stubs/example-data"));
+        app.start();
+        app.logIn("809", "Micap@123"); // an HR manager, who may open a staff's details
+        app.click("ivSearch");
+        app.click("rbStaffId");
+        app.type("search_client_details_loan_id", "30412");
+        app.click("Search");
+        app.click("30412");
+        app.click("llDocumentsDetails");
+        app.click("Daily Location");
+
+        assertEquals(1, sent("GET", "/hrms/api/getGeoTag/30412").size());
+        List<String> map = MapsStandIn.describe((MapView) app.find("geo_tag_preview"));
+        assertTrue(map.contains("marker 28.809600,79.025500 \"Branch : Rampur\""));
+        assertTrue(map.contains("circle 28.809600,79.025500 radius 15000 m"));
+        assertTrue(map.contains("marker 28.812100,79.030200 \"2024-06-12 10:05:00\" \"Staff Location 0\""));
+        assertTrue(map.contains("marker 28.825000,79.041100 \"2024-06-12 13:40:00\" \"Staff Location 1\""));
+        assertEquals("map: camera 28.825000,79.041100 zoom 21.0", map.get(0)); // on the last tag, as close as it goes
     }
 
     @Test
@@ -242,5 +255,22 @@ public class HrmsMoreJobsTest {
 
         assertEquals("No Record..", ShadowToast.getTextOfLatestToast());
         assertNotNull(app.find("CH Approval")); // still the stage list
+    }
+
+    @Test
+    public void candidateAptitudeTestScoresTheChosenAnswers() throws Exception {
+        logIn(false);
+        android.os.Bundle extras = new android.os.Bundle();
+        extras.putString("TYPE", "1"); // the beginners' test, as the registration page opens it for staff type 4
+        app.open("com.bribeno.micap.hrmsmodule.ApptiTestActivity", extras);
+        for (int q = 1; q <= 9; q++) assertTrue(app.clickIn("rgQuestion" + q, "A."));
+        app.click("submit_new_btn");
+        assertEquals("Question No. 10 is missing!", ShadowToast.getTextOfLatestToast());
+
+        assertTrue(app.clickIn("rgQuestion10", "A."));
+        app.click("submit_new_btn");
+        assertEquals(": 6", text("tvRightAnswer")); // the key is B A B C A A B A A A
+        assertEquals(": 4", text("tvWrongAnswer"));
+        assertEquals(": Pass", text("tvResult"));
     }
 }
