@@ -23,11 +23,11 @@ import java.util.regex.Pattern;
  * the data folders (property micap.data, comma-separated, the first that holds a path answers;
  * stubs/example-data by default), and lets a person use it.
  * Steps come from the terminal, or from the property micap.script (separated by ';'):
- * click ID-OR-TEXT | type ID-OR-TEXT TEXT | swipe [left|right] | picture FILE | location LAT LNG | back | shot [NAME] | wait | requests |
+ * click ID-OR-TEXT [in ID] | type ID-OR-TEXT TEXT | swipe [left|right|down] | picture FILE | location LAT LNG | back | shot [NAME] | wait | requests |
  * open CLASS [EXTRAS] | longclick ID-OR-TEXT | choose ID-OR-TEXT ITEM | date YYYY-MM-DD | time HH:MM | scan TEXT |
  * period | quit
- * click WITHIN > ID-OR-TEXT names a label by the view it sits in; a text with spaces before an argument (a field's
- * hint, a drop-down's shown text) goes in double quotes; a line break in a label is matched by a space.
+ * A text with spaces before an argument (a field's hint, a drop-down's shown text) goes in double quotes; a line break
+ * in a label is matched by a space.
  * open starts a screen (or service) of the app as Android does for an explicit intent; its extras are written as
  * adb's am start takes them: --es KEY TEXT, --ei KEY INT, --el KEY LONG, --ez KEY true|false, --ed KEY DOUBLE
  * (a text with spaces in double quotes).
@@ -65,8 +65,9 @@ public class StartApp {
                 String arg = w.length > 1 ? w[1] : "";
                 switch (w[0]) {
                     case "click":
-                        String[] within = arg.split("\\s+>\\s+", 2);
-                        if (!(within.length > 1 ? app.clickIn(within[0], within[1]) : app.click(arg))) System.out.println("nothing to click: " + arg);
+                        int within = arg.lastIndexOf(" in "); // click TEXT in ID: the one inside the view ID
+                        if (!(within > 0 && app.find(arg.substring(within + 4)) != null ? app.clickIn(arg.substring(within + 4), arg.substring(0, within)) : app.click(arg)))
+                            System.out.println("nothing to click: " + arg);
                         show(app, "click-" + arg);
                         break;
                     case "type":
@@ -75,7 +76,8 @@ public class StartApp {
                         show(app, "type-" + t[0]);
                         break;
                     case "swipe":
-                        if (!app.swipe(!arg.equals("right"))) System.out.println("no pager to swipe");
+                        if (arg.equals("down") ? !app.refresh() : !app.swipe(!arg.equals("right")))
+                            System.out.println(arg.equals("down") ? "no list to pull down" : "no pager to swipe");
                         show(app, "swipe");
                         break;
                     case "picture":
@@ -149,7 +151,7 @@ public class StartApp {
                     case "":
                         break;
                     default:
-                        System.out.println("steps: click ID-OR-TEXT | type ID-OR-TEXT TEXT | swipe [left|right] | picture FILE | location LAT LNG | back | shot [NAME] | wait | requests | open CLASS [--es|--ei|--el|--ez|--ed KEY VALUE]... | longclick ID-OR-TEXT | choose ID-OR-TEXT ITEM | date YYYY-MM-DD | time HH:MM | scan TEXT | period | quit");
+                        System.out.println("steps: click ID-OR-TEXT [in ID] | type ID-OR-TEXT TEXT | swipe [left|right|down] | picture FILE | location LAT LNG | back | shot [NAME] | wait | requests | open CLASS [--es|--ei|--el|--ez|--ed KEY VALUE]... | longclick ID-OR-TEXT | choose ID-OR-TEXT ITEM | date YYYY-MM-DD | time HH:MM | scan TEXT | period | quit");
                 }
             }
             app.stop();
