@@ -9,6 +9,10 @@ import android.util.Base64;
 import android.widget.Spinner;
 
 import com.bribeno.micap.AppDriver;
+import com.bribeno.micap.Collection_Mapping_Report.forecloseapproval.FCRClientListActivity;
+import com.bribeno.micap.Collection_Mapping_Report.forecloseapproval.ForcloseReportActivity;
+import com.bribeno.micap.Collection_Mapping_Report.logindisbursement.activity.MBLLoginDisbursementActivity;
+import com.bribeno.micap.HRMS.newJoinee.NewJoineeActivity;
 import com.bribeno.micap.HRMS.Late.LateApprovalActivity;
 import com.bribeno.micap.HRMS.SalarySlipNew.SalarySlipNew;
 import com.bribeno.micap.home_page.MarkCentreAct;
@@ -117,6 +121,43 @@ public class AndroidStartedJobsTest {
         String body = sent("POST", "/appwebservices/unmark/centreWise").get(0).body;
         assertTrue(body, body.contains("\"staffId\":30418") && body.contains("\"centreId\":\"17\"") && body.contains("\"loginId\":\"30412\""));
         assertNotNull(app.find("Submitted Successfully"));
+    }
+
+    @Test
+    public void forecloseReportTotalOpensTheClusterClientList() {
+        app.open("ForcloseReportActivity", null);
+        assertTrue(app.current() instanceof ForcloseReportActivity);
+        app.click("2"); // the Total column's Pending count
+
+        assertTrue(app.current() instanceof FCRClientListActivity);
+        assertEquals(1, sent("GET", "/reportingbeta/api/foreclose/cluster/Pending/0").size());
+        assertNotNull(app.find("Kamla Devi"));
+    }
+
+    @Test
+    public void statewiseLoginDisbursementShowsEachStatesCounts() {
+        app.open("MBLLoginDisbursementActivity", extras("PRODUCT", "1"));
+
+        assertTrue(app.current() instanceof MBLLoginDisbursementActivity);
+        assertEquals("Statewise Login Disbs (MBL)", text("title"));
+        assertNotNull(app.find("Uttarakhand"));
+        assertNotNull(app.find("14"));
+    }
+
+    @Test
+    public void newJoinerMarkIsSentAndTheListReloaded() {
+        Bundle state = new Bundle();
+        state.putInt("stateId", 9);
+        app.open("NewJoineeActivity", state);
+        assertTrue(app.current() instanceof NewJoineeActivity);
+        app.click("Pooja Negi");
+        app.click("dialog_cb_induction");
+        app.click("dialog_ok");
+
+        assertEquals("{\"staffid\":30431,\"ojtStatus\":0,\"inductionStatus\":1,\"onlineTestStatus\":0}",
+                sent("POST", "/hrms/newjoiner/postStaffData/30431").get(0).body);
+        assertEquals(2, sent("GET", "/hrms/staff/getStaffListState/9").size());
+        assertTrue(app.current() instanceof NewJoineeActivity);
     }
 
     private String text(String id) {
