@@ -226,7 +226,7 @@ public class StubServer {
         } else {
             body = in.readNBytes(Integer.parseInt(headers.getOrDefault("content-length", "0")));
         }
-        if (String.valueOf(headers.get("content-encoding")).contains("aws-chunked")) {
+        if (headers.containsKey("x-amz-decoded-content-length")) {
             // S3's signed chunks: <hex size>;chunk-signature=...\r\n<bytes>\r\n ... 0;chunk-signature=...
             InputStream chunks = new ByteArrayInputStream(body);
             ByteArrayOutputStream all = new ByteArrayOutputStream();
