@@ -18,6 +18,7 @@ import com.bribeno.micap.HRMS.SalarySlipNew.SalarySlipNew;
 import com.bribeno.micap.home_page.MarkCentreAct;
 import com.bribeno.micap.home_page.NewOfficeMemoListActivity;
 import com.bribeno.micap.hrmsmodule.EsignPendingActivity;
+import com.bribeno.micap.physical_verification.activity.Surprise_Center_Visit;
 import com.bribeno.micap.stubserver.StubServer;
 
 import org.junit.After;
@@ -158,6 +159,17 @@ public class AndroidStartedJobsTest {
                 sent("POST", "/hrms/newjoiner/postStaffData/30431").get(0).body);
         assertEquals(2, sent("GET", "/hrms/staff/getStaffListState/9").size());
         assertTrue(app.current() instanceof NewJoineeActivity);
+    }
+
+    @Test
+    public void surpriseCentreVisitsOfTheCentreAreStoredAndListed() {
+        // After login the app has read Realm through Utils.beginRealm many times; the screen opens
+        // its own write transaction to replace the centre's visits.
+        app.open("Surprise_Center_Visit", extras("BranchId", "101", "CenterId", "17"));
+
+        assertTrue(app.current() instanceof Surprise_Center_Visit);
+        assertEquals(1, sent("GET", "/reporting/scv/branch/101/17").size());
+        assertEquals("11-06-2024", text("scv_date"));
     }
 
     private String text(String id) {
