@@ -38,19 +38,19 @@ public class FragmentAddRemarkBindingImpl extends FragmentAddRemarkBinding {
         sViewsWithIds.put(R.id.businessloll, 6);
         sViewsWithIds.put(R.id.tvbusinesslocUpdate, 7);
         sViewsWithIds.put(R.id.tvMobileBo, 8);
-        sViewsWithIds.put(R.id.tvMobileNoUpdate, 9);
+        sViewsWithIds.put(R.id.tvMobileNo_update, 9);
         sViewsWithIds.put(R.id.tvSendLink, 10);
         sViewsWithIds.put(R.id.tvSelectedDate, 11);
         sViewsWithIds.put(R.id.tvPTPDate, 12);
-        sViewsWithIds.put(R.id.tvAddStaff, 13);
+        sViewsWithIds.put(R.id.tv_addStaff, 13);
         sViewsWithIds.put(R.id.remark_toggle_btn, 14);
         sViewsWithIds.put(R.id.spnr_remark, 15);
         sViewsWithIds.put(R.id.etRemark, 16);
         sViewsWithIds.put(R.id.ivClickedImage, 17);
-        sViewsWithIds.put(R.id.ivCamera, 18);
+        sViewsWithIds.put(R.id.iv_camera, 18);
         sViewsWithIds.put(R.id.llBottom, 19);
-        sViewsWithIds.put(R.id.tvCancel, 20);
-        sViewsWithIds.put(R.id.tvSubmit, 21);
+        sViewsWithIds.put(R.id.tv_cancel, 20);
+        sViewsWithIds.put(R.id.tv_submit, 21);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -14,6 +14,7 @@ import com.bribeno.micap.Application.Constants;
 import com.bribeno.micap.Network.ApiCall;
 import com.bribeno.micap.Network.NetworkCallback;
 import com.bribeno.micap.Network.RequestType;
+import com.bribeno.micap.Pojo.ClientLoanDetailBean;
 import com.bribeno.micap.Pojo.ClientProfileDetailBean;
 import com.bribeno.micap.Pojo.ClientProfileWithImageBean;
 import com.bribeno.micap.R;
@@ -136,8 +137,7 @@ public class NewClientPageActivity extends AppCompatActivity implements
                 if (result != null && !result.isEmpty()) {
                     storeProfile(ClientProfileWithImageBean.class, result);
                 }
-                publishClient();
-                showHome();
+                getClientLoanDetailOnline();
             }
 
             @Override
@@ -149,6 +149,36 @@ public class NewClientPageActivity extends AppCompatActivity implements
             public void onServerDown(Exception e) {
                 CtlUtlis.dismissDialog();
                 finish();
+            }
+        }, true).hit();
+    }
+
+    /**
+     * Fetches the loan details, whose amount the header shows, then publishes the client and shows
+     * the home cards; without them the page opens all the same.
+     */
+    private void getClientLoanDetailOnline() {
+        String url = UrlUtils.GET_CLIENT_LOAN_DETAILS_SERVER_URL + Constants.loanID;
+        new ApiCall(this, RequestType.GET, url, new NetworkCallback() {
+            @Override
+            public void onSuccess(String result) throws IOException {
+                if (result != null && !result.isEmpty()) {
+                    storeProfile(ClientLoanDetailBean.class, result);
+                }
+                publishClient();
+                showHome();
+            }
+
+            @Override
+            public void onFailure(Exception e, int status) {
+                publishClient();
+                showHome();
+            }
+
+            @Override
+            public void onServerDown(Exception e) {
+                publishClient();
+                showHome();
             }
         }, true).hit();
     }
@@ -170,8 +200,10 @@ public class NewClientPageActivity extends AppCompatActivity implements
     }
 
     /**
-     * Sets the loan type, borrower name and photo that HomeFragment's header and cards read, as
-     * PersonalFragment does: the card rules call LOAN_TYPE.equals, so it must not stay null.
+     * Sets what the tabs' headers and rules read, as PersonalFragment and LoanFragment do: the
+     * loan type (the card rules call LOAN_TYPE.equals, so it must not stay null), borrower, photo,
+     * client id, loan status, branch, client type, loan amount, and the NACH status and payment
+     * type.
      */
     private void publishClient() {
         ClientProfileDetailBean detail = realm.where(ClientProfileDetailBean.class).equalTo("loanId", Long.valueOf(Constants.loanID)).findFirst();
@@ -200,6 +232,14 @@ public class NewClientPageActivity extends AppCompatActivity implements
         if (detail.getClient_last_name() != null) name = name + " " + detail.getClient_last_name();
         Constants.BORROWER_NAME = name;
         Constants.PHOTO = image.getClient_photo();
+        Constants.clientID = detail.getEnrollmentid();
+        Constants.LOAN_STATUS = image.getLoanStatus();
+        Constants.BRANCH_NAME = detail.getBranchname();
+        Constants.client_type_status = detail.getClient_type();
+        Constants.NACH_STATUS = detail.getNachStatus();
+        Constants.PAYMENT_TYPE = detail.getPaymentType();
+        ClientLoanDetailBean loan = realm.where(ClientLoanDetailBean.class).equalTo("loanId", Long.valueOf(Constants.loanID)).findFirst();
+        if (loan != null) Constants.LOAN_AMOUNT = String.valueOf(loan.getFinanceamt());
     }
 
     private void onRequestFailed(int status) {

@@ -2,8 +2,10 @@ package com.bribeno.micap.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,6 +16,9 @@ import com.bribeno.micap.HRMS.staffDetails.ClientSearchByMobileNoActivity;
 import com.bribeno.micap.HRMS.staffDetails.HRStaffDetailsReportListActivity;
 import com.bribeno.micap.home_page.HomePageActivity;
 import com.bribeno.micap.newclientpage.NewClientPageActivity;
+import com.bribeno.micap.stubserver.StubServer;
+
+import org.json.JSONObject;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,7 +32,7 @@ import java.nio.file.Paths;
 
 import io.realm.InMemoryRealmStore;
 
-/** The home page toolbar: the search dialog (loan id, staff id/name, mobile number) and the branch picker. */
+/** The home page toolbar: the search dialog (loan id, staff id/name, mobile number), the client page it opens, and the branch picker. */
 @RunWith(RobolectricTestRunner.class)
 public class ClientPageJobsTest {
 
@@ -86,8 +91,62 @@ public class ClientPageJobsTest {
         assertTrue(requested("/appwebservices/clientDetail/loandetail/410233"));
         assertEquals("40000", ((TextView) app.find("tvLoanAmount")).getText().toString());
         assertEquals("MEL", ((TextView) app.find("tvLoanType")).getText().toString());
+        assertEquals(": Registered", ((TextView) app.find("tvNachStatus")).getText().toString());
+        assertEquals(": Nach", ((TextView) app.find("tvPaymentType")).getText().toString());
         app.back();
         assertNotNull(app.find("llLoan"));
+    }
+
+    @Test
+    public void overviewShowsTheCardsOfTheLoansTypeAndItsAmount() throws Exception {
+        logIn(DATA, EXAMPLE);
+        search(null, "410233");
+
+        assertTrue(requested("/appwebservices/clientDetail/loandetail/410233"));
+        assertEquals("40000", ((TextView) app.find("tvLoanAmount")).getText().toString());
+        for (String card : new String[]{"llPersonal", "llLoan", "llLoancard", "llRemark", "llForeclose", "llLegal"})
+            assertTrue(card, app.find(card) != null && app.find(card).getHeight() > 0);
+        assertNull(app.find("llTransSummary"));
+        assertNull(app.find("cvAaDetails"));
+        assertNull(app.find("cvEpfDetails"));
+    }
+
+    @Test
+    public void remarksOpenedFirstListsTheLoansRemarks() throws Exception {
+        logIn(DATA, EXAMPLE);
+        search(null, "410233");
+        assertTrue(app.click("llRemark"));
+
+        assertTrue(requested("/appwebservices/clientDetail/remark/410233/900123"));
+        assertNotNull(app.find("Client will pay on Friday"));
+        assertEquals("Rampur", ((TextView) app.find("tvClientBranch")).getText().toString());
+    }
+
+    @Test
+    public void forecloseShowsTheQuoteAndTrackerAndSendsAFullPaymentRequest() throws Exception {
+        logIn(DATA, EXAMPLE);
+        search(null, "410233");
+        assertTrue(app.click("llForeclose"));
+        assertTrue(app.find("Future Principal").getHeight() > 0);
+        assertTrue(app.find("Quote Shared").getHeight() > 0);
+
+        assertTrue(app.click("tvForecloser_request"));
+        ((Spinner) app.find("spnr_Approvedby")).setSelection(1);
+        app.settle();
+        assertTrue(app.type("etRemark", "Client wants to close"));
+        assertTrue(app.click("tvApprovalBy"));
+        assertTrue(app.click("Anil Saxena(Area Manager)"));
+        assertTrue(app.type("etForcloseAmount1", "33147"));
+        assertTrue(app.click("tvSubmit"));
+
+        StubServer.Request sent = app.server.requests().stream()
+                .filter(r -> r.path.equals("/appwebservices/clientDetail/saveforeclosetest")).findFirst().get();
+        JSONObject body = new JSONObject(sent.body);
+        assertEquals(33147, body.getInt("forecloseAmt"));
+        assertEquals(1, body.getInt("requestedInstallments"));
+        assertEquals(30011, body.getInt("approvedBy"));
+        assertEquals("Client wants to close", body.getString("requestRemark"));
+        assertEquals("Foreclose Request has been submitted successfully!", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
