@@ -2,7 +2,21 @@ package com.bribeno.micap.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.IntentFilter;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Environment;
+import android.provider.MediaStore;
+import android.widget.Spinner;
 
 import android.content.Intent;
 import android.view.View;
@@ -10,18 +24,26 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.bribeno.micap.AppDriver;
+import com.bribeno.micap.bg_location.GpsTracker;
 import com.bribeno.micap.home_page.HomePageActivity;
 import com.bribeno.micap.home_page.activity.ViewEquifaxReportActivity;
+import com.bribeno.micap.stubserver.StubServer;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
 
 import io.realm.InMemoryRealmStore;
 
@@ -62,6 +84,12 @@ public class LoanProcessingJobsTest {
                 if (e != null) return e;
             }
         return null;
+    }
+
+    /** The value of one field of a multipart form. */
+    private static String part(String body, String name) {
+        int start = body.indexOf("\r\n\r\n", body.indexOf("name=\"" + name + "\"")) + 4;
+        return body.substring(start, body.indexOf("\r\n", start));
     }
 
     @Test
@@ -141,6 +169,77 @@ public class LoanProcessingJobsTest {
         assertEquals("880", opened.getStringExtra("CID"));
         assertEquals("Kiran Pal", opened.getStringExtra("name"));
         assertEquals("101", opened.getStringExtra("BRANCHID"));
+    }
+
+    @Test
+    public void houseVisitSendsTheCandidatesFormWithItsPhoto() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        // The phone has a position fix and a camera app.
+        LocationManager lm = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(28.81);
+        fix.setLongitude(79.02);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(lm).simulateLocation(fix);
+        ComponentName camera = new ComponentName("com.android.camera", "com.android.camera.Camera");
+        IntentFilter capture = new IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE);
+        capture.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(context.getPackageManager()).addActivityIfNotPresent(camera);
+        shadowOf(context.getPackageManager()).addIntentFilterForActivity(camera, capture);
+        logIn(DATA, EXAMPLE);
+        // The login starts the position service where Play services confirm the location settings.
+        Robolectric.buildService(GpsTracker.class).create();
+        app.click("House Visit");
+        app.click("Candidate");
+        app.click("880");
+        Activity screen = app.current();
+
+        app.type("etAaDhaarNo", "123456789012");
+        app.type("etQualification", "B.Com");
+        app.type("etKycAddress", "12 Station Road, Rampur");
+        app.type("elderpersonName", "Mohan Pal");
+        app.type("elderpersonRelation", "Father");
+        app.type("elderpersonMobileNO", "9876500021");
+        app.type("etNoOfYearsCurrentResident", "10");
+        app.type("etpreviousDetails", "None");
+        app.type("etFamilyMemName", "Sita Pal");
+        app.type("etFamilyMemMobile", "9876500022");
+        app.type("etFamilyMemRelation", "Mother");
+        app.type("etRefName", "Ramesh Gupta");
+        app.type("etRelation", "Neighbour");
+        app.type("etRefContact", "9876500023");
+        app.type("etSecondRefName", "Suresh Yadav");
+        app.type("etSecondRelation", "Friend");
+        app.type("etSecondRefContact", "9876500024");
+        app.type("etRemark", "Family known in the area");
+        for (String[] choice : new String[][]{{"spMaritial", "2"}, {"spResident", "1"}, {"spOwnerProof", "1"}, {"spCerficateSeen", "1"}, {"spFinalDecesion", "1"}})
+            ((Spinner) app.find(choice[0])).setSelection(Integer.parseInt(choice[1]));
+        app.settle();
+
+        // The photo: the camera writes it where the app asks, the crop screen saves it.
+        app.click("llTakePicture");
+        app.click("Camera");
+        ShadowActivity.IntentForResult shot = shadowOf(screen).getNextStartedActivityForResult();
+        File[] target = context.getExternalFilesDir(Environment.DIRECTORY_PICTURES).listFiles();
+        Files.copy(Paths.get("src/test/data/hrms2/staff-photo.jpg"), target[0].toPath(), StandardCopyOption.REPLACE_EXISTING);
+        shadowOf(screen).receiveResult(shot.intent, Activity.RESULT_OK, new Intent());
+        app.settle();
+        Activity crop = app.current();
+        crop.getWindow().getDecorView().draw(new Canvas(Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888)));
+        app.click("buttonSaveImage");
+        shadowOf(screen).receiveResult(crop.getIntent(), shadowOf(crop).getResultCode(), shadowOf(crop).getResultIntent());
+        app.settle();
+        app.click("No"); // no second photo
+        app.click("btnSubmit");
+
+        StubServer.Request post = app.server.requests().stream().filter(r -> r.method.equals("POST") && r.path.equals("/hrms/candidateForHouseVerification/")).findFirst().get();
+        for (String[] field : new String[][]{{"candidateId", "880"}, {"aadharno", "123456789012"}, {"marital", "2"}, {"residenceStatus", "Owned"},
+                {"ownershipProofChecked", "1"}, {"eduCertificateSeen", "1"}, {"finalDecision", "1"}, {"firstReferenceName", "Ramesh Gupta"}, {"familyMemberName", "Sita Pal,,"}})
+            assertEquals(field[0], field[1], part(post.body, field[0]));
+        assertTrue(post.body.contains("name=\"imageFile\"; filename="));
+        assertEquals("House Visit has been submitted successfully!", ShadowToast.getTextOfLatestToast());
+        assertFalse(app.current() == screen);
     }
 
     @Test

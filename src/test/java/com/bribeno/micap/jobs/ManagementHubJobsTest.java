@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,6 +19,9 @@ import com.bribeno.micap.Collection_Mapping_Report.forecloseapproval.ForeCloseAp
 import com.bribeno.micap.Collection_Mapping_Report.logindisbursement.activity.AllCusterMBLLoginDisActivity;
 import com.bribeno.micap.home_page.HomePageActivity;
 import com.bribeno.micap.home_page.ManagementReportPageActivity;
+import com.bribeno.micap.home_page.activity.UpdateLandlordActivity;
+
+import org.json.JSONObject;
 
 import org.junit.After;
 import org.junit.Before;
@@ -85,6 +89,31 @@ public class ManagementHubJobsTest {
         if (v instanceof TextView) sb.append(((TextView) v).getText()).append('|');
         if (v instanceof ViewGroup)
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) texts(((ViewGroup) v).getChildAt(i), sb);
+    }
+
+    @Test
+    public void pendingAgreementIsRejectedWithItsBranchTypeKycAndElectricity() throws Exception {
+        openHub(DATA.resolve("admin"), DATA, EXAMPLE);
+        assertTrue(app.click("Branch Admin Detail"));
+        assertTrue(app.click("Agreement"));
+        assertTrue(app.click("Pending Approval"));
+        assertTrue(app.click("Rampur"));
+        assertTrue(app.current() instanceof UpdateLandlordActivity);
+        assertTrue(requested("GET", "/appwebservices/api/admin/getRentAllData/5501"));
+
+        ((Spinner) app.find("electricity")).setSelection(1);
+        app.settle();
+        assertTrue(app.type("remarket", "Rent above the area's rate"));
+        assertTrue(app.click("btnreject"));
+
+        String body = app.server.requests().stream().filter(r -> r.path.equals("/appwebservices/api/admin/updateBranchAdminRentData")).findFirst().get().body;
+        JSONObject sent = new JSONObject(body.substring(body.indexOf('{'), body.lastIndexOf('}') + 1));
+        assertEquals(3, sent.getInt("branchType"));
+        assertEquals("Voter Card", sent.getString("kycType"));
+        assertEquals(1, sent.getInt("electricityStatus"));
+        assertEquals(0, sent.getInt("status"));
+        assertEquals("Rent above the area's rate", sent.getString("remark"));
+        assertEquals(12000, sent.getInt("rentAmount"));
     }
 
     @Test
