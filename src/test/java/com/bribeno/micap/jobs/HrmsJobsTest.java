@@ -4,8 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
 import android.widget.ListView;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.bribeno.micap.AppDriver;
@@ -14,7 +19,9 @@ import com.bribeno.micap.HRMS.Leave.Apply_NoHD.ApplyLeaveAttendanceActivity;
 import com.bribeno.micap.HRMS.Leave.Status.LeaveStatusActivity;
 import com.bribeno.micap.home_page.ClaimOfficeActivityy;
 import com.bribeno.micap.home_page.ClaimViewStatusActivity;
+import com.bribeno.micap.bg_location.GpsTracker;
 import com.bribeno.micap.hr_form.HRReletiveDeclearationFormActivity;
+import com.bribeno.micap.hr_form.HrFormEntryActivity;
 import com.bribeno.micap.stubserver.StubServer;
 
 import org.json.JSONObject;
@@ -24,7 +31,9 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.nio.file.Files;
@@ -137,6 +146,63 @@ public class HrmsJobsTest {
         assertEquals("Please Accept Declaration!", ShadowToast.getTextOfLatestToast());
         assertTrue(sent("POST", "/hrms/hrform/saveHrForm").isEmpty());
         assertTrue(app.current() instanceof HRReletiveDeclearationFormActivity);
+    }
+
+    @Test
+    public void hrFormIsSentWithTheChosenRelationAndReligionAfterTheOtp() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        // The phone has a position fix; the login starts the position service where Play services confirm it.
+        LocationManager lm = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(28.81);
+        fix.setLongitude(79.02);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(lm).simulateLocation(fix);
+        logIn();
+        Robolectric.buildService(GpsTracker.class).create();
+        app.click("HR Form");
+        assertTrue(app.current() instanceof HrFormEntryActivity);
+
+        app.type("father_name", "Suresh Chandra Verma");
+        app.type("father_contct_dtls", "9876500042");
+        app.type("physical_address_name", "14 Civil Lines, Rampur");
+        app.type("ref_name", "Mahesh Gupta");
+        app.type("ref_contct_dtls", "9876500043");
+        ((Spinner) app.find("ref_rltnshp_spnr_form")).setSelection(6); // Friend
+        ((Spinner) app.find("spReligion")).setSelection(1); // Hindu
+        app.type("personal_email_id_et", "ravi.personal@example.com");
+        app.type("pan_et", "ABCPV1234K");
+        app.type("aadhar_no_et", "123456782345");
+        app.type("bank_name_et", "Example Co-operative Bank");
+        app.type("bank_acn_no_et", "000110030412");
+        app.type("add_ifsc_code_edit_text", "EXCB0000101");
+        app.type("bank_branch_et", "Rampur Main");
+        for (String photo : new String[]{"llTakePicture", "llHomeSeTakePicture"}) {
+            app.click(photo);
+            assertTrue(app.supply(Paths.get("src/test/data/hrms2/staff-photo.jpg")));
+            app.click("Ok");
+        }
+        app.type("prsnl_phno_et", "9876500041");
+        app.click("get_otp");
+        for (String[] digit : new String[][]{{"otp_one_edit_text", "4"}, {"otp_two_edit_text", "3"}, {"otp_three_edit_text", "2"}, {"otp_four_edit_text", "1"}})
+            app.type(digit[0], digit[1]);
+        app.click("done_tv_otp");
+        app.click("submit_btn_hrform");
+
+        String body = sent("POST", "/hrms/api/staffReferenceDetail").get(0).body;
+        assertEquals("Friend", part(body, "referenceRelationship"));
+        assertEquals("Hindu", part(body, "religion"));
+        assertEquals("9876500041", part(body, "personalPhoneNumber"));
+        assertEquals("Mahesh Gupta", part(body, "referenceName"));
+        assertEquals("Successfully Updated", ShadowToast.getTextOfLatestToast());
+        assertFalse(app.current() instanceof HrFormEntryActivity);
+    }
+
+    /** The value of one field of a multipart form. */
+    private static String part(String body, String name) {
+        int start = body.indexOf("\r\n\r\n", body.indexOf("name=\"" + name + "\"")) + 4;
+        return body.substring(start, body.indexOf("\r\n", start));
     }
 
     @Test
