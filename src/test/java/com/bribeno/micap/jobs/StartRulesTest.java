@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.pm.PackageManager;
+import android.content.pm.ServiceInfo;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,7 +22,9 @@ import com.bribeno.micap.home_page.HomePageActivity;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -28,6 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.net.ServerSocket;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
@@ -35,12 +40,15 @@ import java.util.List;
 
 import io.realm.InMemoryRealmStore;
 
-/** The rules the start rests on: the forced update, refused staff ids, a wrong password, no staff list, an upgrade. */
+/** The rules the start rests on: the forced update, refused staff ids, a wrong password, no staff list, an upgrade, the birthday greeting, the job services. */
 @RunWith(RobolectricTestRunner.class)
 public class StartRulesTest {
 
     private static final Path DATA = Paths.get("src/test/data/start"), EXAMPLE = Paths.get("stubs/example-data");
     private AppDriver app;
+
+    @Rule
+    public TemporaryFolder born = new TemporaryFolder();
 
     @Before
     public void setUp() {
@@ -137,6 +145,36 @@ public class StartRulesTest {
             assertNotNull(app.find("Network Problem")); // onServerDown's CustomDialog
             assertNotNull(app.find("Unable to connect to server"));
         }
+    }
+
+    @Test
+    public void aStaffBornTodayIsGreetedOnTheHomePage() throws Exception {
+        // The example staff list with Meena Sharma (30455) born on this day of the month.
+        String today = new java.text.SimpleDateFormat("MM-dd").format(new java.util.Date());
+        String list = new String(Files.readAllBytes(EXAMPLE.resolve("GET/hrms/staff/staffList")))
+                .replace("{\"staffid\": 30455,", "{\"staffid\": 30455, \"dateofbirth\": \"1992-" + today + "\",");
+        Path birthday = born.getRoot().toPath();
+        Files.createDirectories(birthday.resolve("GET/hrms/staff"));
+        Files.write(birthday.resolve("GET/hrms/staff/staffList"), list.getBytes());
+        launch(birthday, EXAMPLE);
+        app.logIn("30412", "Micap@123");
+
+        assertNotNull(app.find("birthday_recycler"));
+        assertNotNull(app.find("Meena Sharma"));
+        assertEquals(null, app.find("Ravi Kumar Verma"));
+    }
+
+    @Test
+    public void theJobServicesAreBoundAsJobSchedulerRequires() throws Exception {
+        Application context = RuntimeEnvironment.getApplication();
+        ServiceInfo[] services = context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_SERVICES).services;
+        int jobServices = 0;
+        for (ServiceInfo service : services) {
+            if (!android.app.job.JobService.class.isAssignableFrom(Class.forName(service.name))) continue;
+            jobServices++;
+            assertEquals(service.name, "android.permission.BIND_JOB_SERVICE", service.permission);
+        }
+        assertTrue(jobServices > 0);
     }
 
     @Test
