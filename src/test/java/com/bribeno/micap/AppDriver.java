@@ -69,6 +69,15 @@ public class AppDriver {
         } finally {
             System.setProperty("java.vm.name", vm);
         }
+        // A fresh app has no FileProvider folders yet; FileProvider keeps them for the JVM's life, and
+        // every run has new ones.
+        try {
+            java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            cache.setAccessible(true);
+            ((java.util.Map<?, ?>) cache.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         // Android creates the manifest's content providers as the app starts (Firebase and WorkManager
         // set themselves up in theirs); Robolectric doesn't, so the driver does.
         try {
