@@ -20,9 +20,10 @@ import java.util.regex.Pattern;
 
 /**
  * Starts the app from its launcher under Robolectric, with the server stand-in of stubs/server serving
- * the data folder (property micap.data, stubs/example-data by default), and lets a person use it.
+ * the data folders (property micap.data, comma-separated, the first that holds a path answers;
+ * stubs/example-data by default), and lets a person use it.
  * Steps come from the terminal, or from the property micap.script (separated by ';'):
- * click ID-OR-TEXT | type ID-OR-TEXT TEXT | swipe [left|right] | picture FILE | back | shot [NAME] | wait | requests |
+ * click ID-OR-TEXT | type ID-OR-TEXT TEXT | swipe [left|right] | picture FILE | location LAT LNG | back | shot [NAME] | wait | requests |
  * open CLASS [EXTRAS] | quit
  * open starts a screen (or service) of the app as Android does for an explicit intent; its extras are written as
  * adb's am start takes them: --es KEY TEXT, --ei KEY INT, --el KEY LONG, --ez KEY true|false, --ed KEY DOUBLE
@@ -42,7 +43,10 @@ public class StartApp {
         @Test
         public void run() throws Exception {
             java.util.logging.Logger.getLogger("").setLevel(java.util.logging.Level.OFF);
-            AppDriver app = new AppDriver(Paths.get(System.getProperty("micap.data", "stubs/example-data")));
+            String[] folders = System.getProperty("micap.data", "stubs/example-data").split(","); // first wins
+            java.nio.file.Path[] data = new java.nio.file.Path[folders.length];
+            for (int i = 0; i < folders.length; i++) data[i] = Paths.get(folders[i].trim());
+            AppDriver app = new AppDriver(data);
             String script = System.getProperty("micap.script");
             BufferedReader in = new BufferedReader(script != null
                     ? new StringReader(script.replace(';', '\n')) : new InputStreamReader(System.in));
@@ -74,6 +78,15 @@ public class StartApp {
                         if (!app.supply(Paths.get(arg))) System.out.println("no request to another app to answer");
                         show(app, "picture");
                         break;
+                    case "location":
+                        String[] at = arg.split("\\s+");
+                        try {
+                            app.location(Double.parseDouble(at[0]), Double.parseDouble(at[1]));
+                        } catch (RuntimeException e) {
+                            System.out.println("location LAT LNG: two numbers");
+                        }
+                        show(app, "location");
+                        break;
                     case "back":
                         app.back();
                         show(app, "back");
@@ -103,7 +116,7 @@ public class StartApp {
                     case "":
                         break;
                     default:
-                        System.out.println("steps: click ID-OR-TEXT | type ID-OR-TEXT TEXT | swipe [left|right] | picture FILE | back | shot [NAME] | wait | requests | open CLASS [--es|--ei|--el|--ez|--ed KEY VALUE]... | quit");
+                        System.out.println("steps: click ID-OR-TEXT | type ID-OR-TEXT TEXT | swipe [left|right] | picture FILE | location LAT LNG | back | shot [NAME] | wait | requests | open CLASS [--es|--ei|--el|--ez|--ed KEY VALUE]... | quit");
                 }
             }
             app.stop();

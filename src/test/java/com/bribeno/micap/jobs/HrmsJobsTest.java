@@ -4,25 +4,23 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.location.Location;
-import android.location.LocationManager;
 import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.bribeno.micap.AppDriver;
+import com.bribeno.micap.HRMS.Attendance_NoHD.MarkAttendanceMapActivity;
 import com.bribeno.micap.HRMS.Attendance_NoHD.ViewAttendanceActivity;
 import com.bribeno.micap.HRMS.Leave.Apply_NoHD.ApplyLeaveAttendanceActivity;
 import com.bribeno.micap.HRMS.Leave.Status.LeaveStatusActivity;
 import com.bribeno.micap.home_page.ClaimOfficeActivityy;
 import com.bribeno.micap.home_page.ClaimViewStatusActivity;
-import com.bribeno.micap.bg_location.GpsTracker;
 import com.bribeno.micap.hr_form.HRReletiveDeclearationFormActivity;
 import com.bribeno.micap.hr_form.HrFormEntryActivity;
 import com.bribeno.micap.stubserver.StubServer;
+import com.google.android.gms.maps.MapView;
+import com.google.android.gms.maps.MapsStandIn;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -31,9 +29,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.nio.file.Files;
@@ -150,17 +146,8 @@ public class HrmsJobsTest {
 
     @Test
     public void hrFormIsSentWithTheChosenRelationAndReligionAfterTheOtp() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        // The phone has a position fix; the login starts the position service where Play services confirm it.
-        LocationManager lm = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(28.81);
-        fix.setLongitude(79.02);
-        fix.setTime(System.currentTimeMillis());
-        shadowOf(lm).simulateLocation(fix);
         logIn();
-        Robolectric.buildService(GpsTracker.class).create();
+        app.location(28.81, 79.02);
         app.click("HR Form");
         assertTrue(app.current() instanceof HrFormEntryActivity);
 
@@ -203,6 +190,48 @@ public class HrmsJobsTest {
     private static String part(String body, String name) {
         int start = body.indexOf("\r\n\r\n", body.indexOf("name=\"" + name + "\"")) + 4;
         return body.substring(start, body.indexOf("\r\n", start));
+    }
+
+    @Test
+    public void attendanceInAndOutSendThePhonesPosition() throws Exception {
+        logIn();
+        app.location(28.8096, 79.0255);
+        app.click("Attendance");
+        app.click("Attendance In");
+        assertTrue(app.current() instanceof MarkAttendanceMapActivity);
+        // The map shows where the phone is.
+        assertEquals(28.8096, MapsStandIn.markers((MapView) app.find("map")).get(0).getPosition().latitude, 0);
+        app.click("Mark Attendance In");
+
+        JSONObject in = new JSONObject(sent("POST", "/hrms/staffAttendance/post").get(0).body);
+        assertEquals(30412, in.getInt("staffId"));
+        assertEquals(1, in.getInt("attendance"));
+        assertEquals("28.8096", in.getString("latitude"));
+        assertEquals("79.0255", in.getString("longitude"));
+        assertEquals("Attendance Marked Successfully", ShadowToast.getTextOfLatestToast());
+        assertFalse(app.current() instanceof MarkAttendanceMapActivity);
+
+        app.location(28.8101, 79.0262); // the phone has moved
+        app.click("Attendance");
+        app.click("Attendance Out");
+        app.click("Mark Attendance Out");
+        JSONObject out = new JSONObject(sent("POST", "/hrms/staffAttendance/post/logout").get(0).body);
+        assertEquals("28.8101", out.getString("latitude"));
+        assertEquals("79.0262", out.getString("longitude"));
+        assertFalse(out.has("appversion"));
+        assertFalse(app.current() instanceof MarkAttendanceMapActivity);
+    }
+
+    @Test
+    public void attendanceInWaitsForAFix() throws Exception {
+        logIn();
+        app.click("Attendance");
+        app.click("Attendance In");
+        app.click("Mark Attendance In");
+
+        assertEquals("Please wait...While we are locating you.", ShadowToast.getTextOfLatestToast());
+        assertTrue(sent("POST", "/hrms/staffAttendance/post").isEmpty());
+        assertTrue(app.current() instanceof MarkAttendanceMapActivity);
     }
 
     @Test

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -16,21 +17,12 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.os.Environment;
 import android.provider.MediaStore;
-import android.widget.Spinner;
-
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Context;
-import android.content.Intent;
-import android.location.Location;
-import android.location.LocationManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.Spinner;
 
 import com.bribeno.micap.AppDriver;
-import com.bribeno.micap.bg_location.GpsTracker;
 import com.bribeno.micap.home_page.HomePageActivity;
 import com.bribeno.micap.home_page.activity.ViewEquifaxReportActivity;
 import com.bribeno.micap.stubserver.StubServer;
@@ -39,7 +31,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
@@ -180,22 +171,14 @@ public class LoanProcessingJobsTest {
     @Test
     public void houseVisitSendsTheCandidatesFormWithItsPhoto() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        // The phone has a position fix and a camera app.
-        LocationManager lm = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(28.81);
-        fix.setLongitude(79.02);
-        fix.setTime(System.currentTimeMillis());
-        shadowOf(lm).simulateLocation(fix);
+        // The phone has a camera app.
         ComponentName camera = new ComponentName("com.android.camera", "com.android.camera.Camera");
         IntentFilter capture = new IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE);
         capture.addCategory(Intent.CATEGORY_DEFAULT);
         shadowOf(context.getPackageManager()).addActivityIfNotPresent(camera);
         shadowOf(context.getPackageManager()).addIntentFilterForActivity(camera, capture);
         logIn(DATA, EXAMPLE);
-        // The login starts the position service where Play services confirm the location settings.
-        Robolectric.buildService(GpsTracker.class).create();
+        app.location(28.81, 79.02);
         app.click("House Visit");
         app.click("Candidate");
         app.click("880");
