@@ -170,7 +170,7 @@ public class StartRulesTest {
         ServiceInfo[] services = context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_SERVICES).services;
         int jobServices = 0;
         for (ServiceInfo service : services) {
-            if (!android.app.job.JobService.class.isAssignableFrom(Class.forName(service.name))) continue;
+            if (!service.name.startsWith(context.getPackageName()) || !android.app.job.JobService.class.isAssignableFrom(Class.forName(service.name))) continue;
             jobServices++;
             assertEquals(service.name, "android.permission.BIND_JOB_SERVICE", service.permission);
         }
