@@ -13,8 +13,6 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.location.Location;
-import android.location.LocationManager;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.view.View;
@@ -264,14 +262,8 @@ public class LoanProcessingJobsTest {
 
     @Test
     public void digitalPvSblFormSubmitSendsThePv() throws Exception {
-        LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(27.57);
-        fix.setLongitude(80.68);
-        fix.setTime(System.currentTimeMillis());
-        shadowOf(lm).simulateLocation(fix);
         logIn(DATA, EXAMPLE);
+        app.location(27.57, 80.68);
         assertTrue(app.click("Digital PV"));
         assertTrue(app.click("CML"));
         assertTrue(app.click("5534"));
