@@ -2,6 +2,7 @@ package com.bribeno.micap.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
@@ -15,6 +16,7 @@ import com.bribeno.micap.Collection_Mapping_Report.logindisbursement.activity.MB
 import com.bribeno.micap.HRMS.newJoinee.NewJoineeActivity;
 import com.bribeno.micap.HRMS.Late.LateApprovalActivity;
 import com.bribeno.micap.HRMS.SalarySlipNew.SalarySlipNew;
+import com.bribeno.micap.home_page.InductionRatingActivity;
 import com.bribeno.micap.home_page.MarkCentreAct;
 import com.bribeno.micap.home_page.NewOfficeMemoListActivity;
 import com.bribeno.micap.hrmsmodule.EsignPendingActivity;
@@ -170,6 +172,19 @@ public class AndroidStartedJobsTest {
         assertTrue(app.current() instanceof Surprise_Center_Visit);
         assertEquals(1, sent("GET", "/reporting/scv/branch/101/17").size());
         assertEquals("11-06-2024", text("scv_date"));
+    }
+
+    @Test
+    public void inductionRatingIsSentAndTheWaitClosed() {
+        app.open("InductionRatingActivity", extras("Calledby", "Rating on Candidate", "RateStaffid", "30431"));
+        assertTrue(app.current() instanceof InductionRatingActivity);
+        app.type("tvGiveRemarks", "Learns fast");
+        app.click("btnSubmitRating");
+
+        String body = sent("POST", "/appwebservices/api/training/feedback/save").get(0).body;
+        assertTrue(body, body.contains("\"feedbackRating1_remark\":\"Learns fast\"") && body.contains("\"staffId\":\"30431\""));
+        assertNull(app.find("Please wait..."));
+        assertNotNull(app.find("btnSubmitRating"));
     }
 
     private String text(String id) {
