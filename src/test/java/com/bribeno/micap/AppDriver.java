@@ -64,6 +64,8 @@ public class AppDriver {
     public AppDriver(Path... data) throws IOException {
         server = new StubServer(data);
         server.route();
+        // S3 (Utils.getS3Client) goes to the stand-in too, addressed by path with test credentials.
+        System.setProperty("micap.s3.endpoint", "http://s3.stand-in.test");
         // On Android, Retrofit hands its callbacks to the main thread; it knows Android by the VM's name.
         String vm = System.getProperty("java.vm.name");
         System.setProperty("java.vm.name", "Dalvik");
@@ -83,6 +85,20 @@ public class AppDriver {
         } catch (PackageManager.NameNotFoundException | ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+        // Each start is a fresh process on a phone: FileProvider's roots, kept in a static cache, are this run's folders.
+        try {
+            java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            roots.setAccessible(true);
+            ((java.util.Map<?, ?>) roots.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        // A phone has a camera app; the run answers its requests with a picture it supplies (supply()).
+        ComponentName camera = new ComponentName("com.android.camera", "com.android.camera.Camera");
+        android.content.IntentFilter capture = new android.content.IntentFilter(android.provider.MediaStore.ACTION_IMAGE_CAPTURE);
+        capture.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(camera);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(camera, capture);
         // The phone's location is switched on (GPS and network); it has no fix until the run gives one (location).
         // A new process: the position service's shared state starts empty.
         LocationManager locations = (LocationManager) app.getSystemService(android.content.Context.LOCATION_SERVICE);
@@ -207,7 +223,7 @@ public class AppDriver {
         while (System.currentTimeMillis() < end) {
             boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            busy |= follow();
+            busy |= follow() | server.busy();
             if (current() != null) layout(current().getWindow().getDecorView());
             if (busy) quietSince = System.currentTimeMillis();
             else if (System.currentTimeMillis() - quietSince > 600) break;
@@ -407,6 +423,34 @@ public class AppDriver {
         pager.setCurrentItem(pager.getCurrentItem() + (left ? 1 : -1));
         settle();
         return true;
+    }
+
+    /** Pulls the first pull-to-refresh list on the screen down, as a finger does: it shows refreshing and tells its listener. */
+    public boolean refresh() {
+        androidx.swiperefreshlayout.widget.SwipeRefreshLayout pull = findRefresh(screen());
+        if (pull == null || !pull.isEnabled()) return false;
+        try {
+            java.lang.reflect.Field listener = androidx.swiperefreshlayout.widget.SwipeRefreshLayout.class.getDeclaredField("mListener");
+            listener.setAccessible(true);
+            pull.setRefreshing(true);
+            Object l = listener.get(pull);
+            if (l != null) ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener) l).onRefresh();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        settle();
+        return true;
+    }
+
+    private static androidx.swiperefreshlayout.widget.SwipeRefreshLayout findRefresh(View v) {
+        if (v instanceof androidx.swiperefreshlayout.widget.SwipeRefreshLayout && v.getVisibility() == View.VISIBLE)
+            return (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) v;
+        if (v instanceof ViewGroup && v.getVisibility() == View.VISIBLE)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                androidx.swiperefreshlayout.widget.SwipeRefreshLayout p = findRefresh(((ViewGroup) v).getChildAt(i));
+                if (p != null) return p;
+            }
+        return null;
     }
 
     private static androidx.viewpager.widget.ViewPager findPager(View v) {
