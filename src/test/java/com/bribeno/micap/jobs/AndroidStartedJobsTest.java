@@ -2,6 +2,7 @@ package com.bribeno.micap.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
@@ -9,11 +10,17 @@ import android.util.Base64;
 import android.widget.Spinner;
 
 import com.bribeno.micap.AppDriver;
+import com.bribeno.micap.Collection_Mapping_Report.forecloseapproval.FCRClientListActivity;
+import com.bribeno.micap.Collection_Mapping_Report.forecloseapproval.ForcloseReportActivity;
+import com.bribeno.micap.Collection_Mapping_Report.logindisbursement.activity.MBLLoginDisbursementActivity;
+import com.bribeno.micap.HRMS.newJoinee.NewJoineeActivity;
 import com.bribeno.micap.HRMS.Late.LateApprovalActivity;
 import com.bribeno.micap.HRMS.SalarySlipNew.SalarySlipNew;
+import com.bribeno.micap.home_page.InductionRatingActivity;
 import com.bribeno.micap.home_page.MarkCentreAct;
 import com.bribeno.micap.home_page.NewOfficeMemoListActivity;
 import com.bribeno.micap.hrmsmodule.EsignPendingActivity;
+import com.bribeno.micap.physical_verification.activity.Surprise_Center_Visit;
 import com.bribeno.micap.stubserver.StubServer;
 
 import org.junit.After;
@@ -117,6 +124,67 @@ public class AndroidStartedJobsTest {
         String body = sent("POST", "/appwebservices/unmark/centreWise").get(0).body;
         assertTrue(body, body.contains("\"staffId\":30418") && body.contains("\"centreId\":\"17\"") && body.contains("\"loginId\":\"30412\""));
         assertNotNull(app.find("Submitted Successfully"));
+    }
+
+    @Test
+    public void forecloseReportTotalOpensTheClusterClientList() {
+        app.open("ForcloseReportActivity", null);
+        assertTrue(app.current() instanceof ForcloseReportActivity);
+        app.click("2"); // the Total column's Pending count
+
+        assertTrue(app.current() instanceof FCRClientListActivity);
+        assertEquals(1, sent("GET", "/reportingbeta/api/foreclose/cluster/Pending/0").size());
+        assertNotNull(app.find("Kamla Devi"));
+    }
+
+    @Test
+    public void statewiseLoginDisbursementShowsEachStatesCounts() {
+        app.open("MBLLoginDisbursementActivity", extras("PRODUCT", "1"));
+
+        assertTrue(app.current() instanceof MBLLoginDisbursementActivity);
+        assertEquals("Statewise Login Disbs (MBL)", text("title"));
+        assertNotNull(app.find("Uttarakhand"));
+        assertNotNull(app.find("14"));
+    }
+
+    @Test
+    public void newJoinerMarkIsSentAndTheListReloaded() {
+        Bundle state = new Bundle();
+        state.putInt("stateId", 9);
+        app.open("NewJoineeActivity", state);
+        assertTrue(app.current() instanceof NewJoineeActivity);
+        app.click("Pooja Negi");
+        app.click("dialog_cb_induction");
+        app.click("dialog_ok");
+
+        assertEquals("{\"staffid\":30431,\"ojtStatus\":0,\"inductionStatus\":1,\"onlineTestStatus\":0}",
+                sent("POST", "/hrms/newjoiner/postStaffData/30431").get(0).body);
+        assertEquals(2, sent("GET", "/hrms/staff/getStaffListState/9").size());
+        assertTrue(app.current() instanceof NewJoineeActivity);
+    }
+
+    @Test
+    public void surpriseCentreVisitsOfTheCentreAreStoredAndListed() {
+        // After login the app has read Realm through Utils.beginRealm many times; the screen opens
+        // its own write transaction to replace the centre's visits.
+        app.open("Surprise_Center_Visit", extras("BranchId", "101", "CenterId", "17"));
+
+        assertTrue(app.current() instanceof Surprise_Center_Visit);
+        assertEquals(1, sent("GET", "/reporting/scv/branch/101/17").size());
+        assertEquals("11-06-2024", text("scv_date"));
+    }
+
+    @Test
+    public void inductionRatingIsSentAndTheWaitClosed() {
+        app.open("InductionRatingActivity", extras("Calledby", "Rating on Candidate", "RateStaffid", "30431"));
+        assertTrue(app.current() instanceof InductionRatingActivity);
+        app.type("tvGiveRemarks", "Learns fast");
+        app.click("btnSubmitRating");
+
+        String body = sent("POST", "/appwebservices/api/training/feedback/save").get(0).body;
+        assertTrue(body, body.contains("\"feedbackRating1_remark\":\"Learns fast\"") && body.contains("\"staffId\":\"30431\""));
+        assertNull(app.find("Please wait..."));
+        assertNotNull(app.find("btnSubmitRating"));
     }
 
     private String text(String id) {
