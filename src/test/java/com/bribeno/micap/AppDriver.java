@@ -82,14 +82,12 @@ public class AppDriver {
         } finally {
             System.setProperty("java.vm.name", vm);
         }
-<<<<<<< HEAD
         // A phone keeps the public folders (Download ...) and the app's external files inside its external
         // storage, where FileProvider's external-path finds them; set before the providers read their roots.
         org.robolectric.shadows.ShadowEnvironment.setExternalStoragePublicDirectory(android.os.Environment.getExternalStorageDirectory().toPath());
         // The app runs in its default process, named after the package as Android names it; WorkManager runs
         // work only there (its provider below checks).
         app.getApplicationInfo().processName = app.getPackageName();
-=======
         // A fresh app has no FileProvider folders yet; FileProvider keeps them for the JVM's life, and
         // every run has new ones.
         try {
@@ -99,7 +97,6 @@ public class AppDriver {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
->>>>>>> main
         // Android creates the manifest's content providers as the app starts (Firebase and WorkManager
         // set themselves up in theirs); Robolectric doesn't, so the driver does.
         try {
