@@ -207,16 +207,10 @@ public class LoanProcessingJobsTest {
         // The photo: the camera writes it where the app asks, the crop screen saves it.
         app.click("llTakePicture");
         app.click("Camera");
-        ShadowActivity.IntentForResult shot = shadowOf(screen).getNextStartedActivityForResult();
-        File[] target = context.getExternalFilesDir(Environment.DIRECTORY_PICTURES).listFiles();
-        Files.copy(Paths.get("src/test/data/hrms2/staff-photo.jpg"), target[0].toPath(), StandardCopyOption.REPLACE_EXISTING);
-        shadowOf(screen).receiveResult(shot.intent, Activity.RESULT_OK, new Intent());
-        app.settle();
+        assertTrue(app.supply(Paths.get("src/test/data/hrms2/staff-photo.jpg")));
         Activity crop = app.current();
         crop.getWindow().getDecorView().draw(new Canvas(Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888)));
-        app.click("buttonSaveImage");
-        shadowOf(screen).receiveResult(crop.getIntent(), shadowOf(crop).getResultCode(), shadowOf(crop).getResultIntent());
-        app.settle();
+        app.click("buttonSaveImage"); // the crop screen's result goes back to the form
         app.click("No"); // no second photo
         app.click("btnSubmit");
 
