@@ -15,6 +15,7 @@ import com.bribeno.micap.Application.Constants;
 import com.bribeno.micap.HRMS.staffDetails.ClientSearchByMobileNoActivity;
 import com.bribeno.micap.HRMS.staffDetails.HRStaffDetailsReportListActivity;
 import com.bribeno.micap.home_page.HomePageActivity;
+import com.bribeno.micap.loan_id.RemarkSpinModel;
 import com.bribeno.micap.newclientpage.NewClientPageActivity;
 import com.bribeno.micap.stubserver.StubServer;
 
@@ -120,6 +121,26 @@ public class ClientPageJobsTest {
         assertTrue(requested("/appwebservices/clientDetail/remark/410233/900123"));
         assertNotNull(app.find("Client will pay on Friday"));
         assertEquals("Rampur", ((TextView) app.find("tvClientBranch")).getText().toString());
+    }
+
+    @Test
+    public void addRemarkSendsTheChosenRemarkWithThePhonesPosition() throws Exception {
+        logIn(DATA, EXAMPLE);
+        app.location(28.81, 79.02);
+        search(null, "410233");
+        assertTrue(app.click("llRemark"));
+        assertTrue(app.click("tvAddRemark"));
+
+        Spinner remark = (Spinner) app.find("spnr_remark");
+        for (int i = 0; i < remark.getCount(); i++)
+            if (remark.getItemAtPosition(i) instanceof RemarkSpinModel && "CC Calling done".equals(((RemarkSpinModel) remark.getItemAtPosition(i)).getRemarkDetail()))
+                remark.setSelection(i);
+        app.settle();
+        assertTrue(app.type("etRemark", "Will pay on Friday"));
+        assertTrue(app.click("tv_submit"));
+
+        String body = app.server.requests().stream().filter(r -> r.path.equals("/newloan/api/s3/insertRemarksApi")).findFirst().get().body;
+        assertTrue(body, body.contains("Will pay on Friday") && body.contains("28.81"));
     }
 
     @Test
