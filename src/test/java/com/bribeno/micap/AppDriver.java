@@ -245,7 +245,9 @@ public class AppDriver {
             boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
             busy |= follow() | server.busy();
-            if (current() != null) layout(current().getWindow().getDecorView());
+            // The next frame lays the window out where a view asked for it (laying out untouched views only keeps some busy).
+            View decor = current() == null ? null : current().getWindow().getDecorView();
+            if (decor != null && (decor.isLayoutRequested() || decor.getWidth() != 480 || decor.getHeight() != 800)) layout(decor);
             if (busy) quietSince = System.currentTimeMillis();
             else if (System.currentTimeMillis() - quietSince > 600) break;
             try {
@@ -421,10 +423,14 @@ public class AppDriver {
             return ((com.google.android.material.textfield.TextInputLayout) v).getEditText();
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                View f = match(g.getChildAt(i), key, byHint);
-                if (f != null) return f;
-            }
+            // In a pager the page showing is looked at first, as a person sees it (the tabs' pages hold twins).
+            for (int pass = 0; pass < 2; pass++)
+                for (int i = 0; i < g.getChildCount(); i++) {
+                    boolean showing = !(g instanceof androidx.viewpager.widget.ViewPager) || g.getChildAt(i).getLeft() - g.getPaddingLeft()
+                            == ((androidx.viewpager.widget.ViewPager) g).getCurrentItem() * (g.getWidth() + ((androidx.viewpager.widget.ViewPager) g).getPageMargin());
+                    View f = showing == (pass == 0) ? match(g.getChildAt(i), key, byHint) : null;
+                    if (f != null) return f;
+                }
         }
         return null;
     }
@@ -714,7 +720,11 @@ public class AppDriver {
             Files.copy(file, copy.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
             result.setData(android.net.Uri.fromFile(copy));
         }
+        // The other app covered the screen: it comes back started, gets the result, then resumes (as Android orders it).
+        ActivityController<? extends Activity> back = stack.isEmpty() || stack.peek().get() != askedBy ? null : stack.peek();
+        if (back != null) back.pause().stop().restart();
         shadowOf(askedBy).receiveResult(asked, Activity.RESULT_OK, result);
+        if (back != null) back.resume();
         asked = null;
         settle();
         return true;

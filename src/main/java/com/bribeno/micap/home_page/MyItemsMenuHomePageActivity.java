@@ -91,6 +91,7 @@ import com.bribeno.micap.newjoineetest.NewJoineeTestActivity;
 import com.bribeno.micap.newjoineetest.reportlist.NewJoineeStaffListActivity;
 import com.bribeno.micap.ticket.utils.NetworkUtils;
 import com.google.gson.Gson;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.reflect.TypeToken;
@@ -525,6 +526,11 @@ public class MyItemsMenuHomePageActivity extends AppCompatActivity implements Ct
     }
 
     public void companyFormats() {
+        getCompaniesFormats(result -> {
+            if (result[0].equals(true))
+                showListDialog(this, new Gson().fromJson((JsonElement) result[1], new TypeToken<ArrayList<OfficeOrder>>() {
+                }.getType()), null);
+        });
     }
 
     private void showDocs(String direct, ResponseLstnr responseLstnr) {
@@ -1372,14 +1378,17 @@ public class MyItemsMenuHomePageActivity extends AppCompatActivity implements Ct
     private void parseRspns(String result, ResponseLstnr responseLstnr) {
         if (result != null && !result.isEmpty() && responseLstnr != null) {
             try {
-                // Only a top-level JSON object is forwarded, as (true, JsonObject). A JSON array
-                // or a bare value passes without calling the listener at all. A parse error sends
-                // (false). Null or empty text, or a null listener, also produces no call.
-                if (new JSONTokener(result).nextValue() instanceof JSONObject) {
+                // A top-level JSON object is forwarded as (true, JsonObject), a JSON array (the
+                // company formats' answer) as (true, JsonArray). A bare value passes without calling
+                // the listener at all. A parse error sends (false). Null or empty text, or a null
+                // listener, also produces no call.
+                Object value = new JSONTokener(result).nextValue();
+                if (value instanceof JSONObject) {
                     JsonObject jsonObject = (JsonObject) new JsonParser().parse(result);
                     responseLstnr.sendData(true, jsonObject);
 
-                }
+                } else if (value instanceof JSONArray)
+                    responseLstnr.sendData(true, new JsonParser().parse(result).getAsJsonArray());
             } catch (Exception e) {
                 Utils.showLog(e.getMessage());
                 responseLstnr.sendData(false);

@@ -33,6 +33,7 @@ public class NewManagementAdapter extends RecyclerView.Adapter<NewManagementAdap
     public void onBindViewHolder(ViewHolder holder, int position) {
         holder.ivImageView.setBackground(ContextCompat.getDrawable(context, R.drawable.home_page_icon_background));
         holder.tvName.setText(reports[position]);
+        holder.itemView.setOnClickListener(v -> ((NewManagementReportPageActivity) context).openReport(reports[position]));
     }
 
     @Override

@@ -1,12 +1,22 @@
 package com.bribeno.micap.managementreport;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.bribeno.micap.Audit_Grading_Sheet.audit_overservation.compliance_report.AuditComplianceReportActivity;
+import com.bribeno.micap.Collection_Mapping_Report.forecloseapproval.ForclosePTPReport;
+import com.bribeno.micap.Collection_Mapping_Report.logindisbursement.activity.AllCusterMBLLoginDisActivity;
 import com.bribeno.micap.R;
+import com.bribeno.micap.Utils.Utils;
+import com.bribeno.micap.barch_visit.AllBranchVisitActivity;
+import com.bribeno.micap.barch_visit.BranchVisitSummeryActivity;
+import com.bribeno.micap.death_certificate_pending_report.activity.DeathPendingStateAct;
+import com.bribeno.micap.home_page.activity.BranchClosingActivity;
+import com.bribeno.micap.unitreport.BranchUnitReportActivity;
 import com.bribeno.micap.databinding.ActivityNewManagementReportPageBinding;
 
 /**
@@ -40,6 +50,35 @@ public class NewManagementReportPageActivity extends AppCompatActivity {
         activityNewManagementReportPageBinding.recycler.setAdapter(newManagementAdapter);
 
 
+    }
+
+    /** Opens the report a tile names, as ManagementReportPageActivity opens the same reports. */
+    void openReport(String report) {
+        switch (report) {
+            case "Unit Report":
+                startActivity(new Intent(this, BranchUnitReportActivity.class).putExtra("type", "0"));
+                break;
+            case "Dis Report":
+                startActivity(new Intent(this, AllCusterMBLLoginDisActivity.class).putExtra("PRODUCT", "7"));
+                break;
+            case "Branch Visit Summary Report":
+                Utils.showSelectionBox(this, new CharSequence[]{"Leaders Visit", "Branch Visit"}, (d, i) ->
+                        startActivity(new Intent(this, i == 0 ? BranchVisitSummeryActivity.class : AllBranchVisitActivity.class)));
+                break;
+            case "Audit":
+                Utils.showSelectionBox(this, new CharSequence[]{"Death Certificate Report", "Audit Compliance Report"}, (d, i) ->
+                        startActivity(new Intent(this, i == 0 ? DeathPendingStateAct.class : AuditComplianceReportActivity.class)));
+                break;
+            case "Forcloser Active Report":
+                startActivity(new Intent(this, ForclosePTPReport.class).putExtra("BRANCHID", "0"));
+                break;
+            case "Branch Closing Report":
+                Utils.showDateTimePickerDialog(this, date -> {
+                    if (date != null && !((String) date[0]).isEmpty())
+                        startActivity(new Intent(this, BranchClosingActivity.class).putExtra("date", (String) date[0]));
+                });
+                break;
+        }
     }
 
 }

@@ -187,6 +187,58 @@ public class AndroidStartedJobsTest {
         assertNotNull(app.find("btnSubmitRating"));
     }
 
+    @Test
+    public void employeeBenefitListsTheBenefitsFolderFromS3() {
+        app.open("EmployeeCommunicationPageActivity", null);
+        assertTrue(app.click("employee_benefit"));
+
+        assertEquals("prefix=hrms/employee_benefit/&delimiter=/", sent("GET", "/ctl-miapp-bucket/").get(0).query);
+        assertNotNull(app.find("Medical Insurance"));
+        assertNotNull(app.find("Provident Fund"));
+    }
+
+    @Test
+    public void incrementLetterIsDownloadedAndOpened() throws Exception {
+        app.open("EmployeeCommunicationPageActivity", null);
+        assertTrue(app.click("increment_letter"));
+        assertTrue(app.click("Increment Letter"));
+
+        assertEquals(1, sent("GET", "/ctl-private/increment_upload/30412.pdf").size());
+        assertViewerShowsThePdf();
+    }
+
+    @Test
+    public void newsletterIsDownloadedAndOpened() throws Exception {
+        app.open("EmployeeCommunicationPageActivity", null);
+        assertTrue(app.click("btn_Newsletter"));
+
+        assertEquals(1, sent("GET", "/ctl-private/news_letter/NewsLetter.pdf").size());
+        assertViewerShowsThePdf();
+    }
+
+    private void assertViewerShowsThePdf() throws Exception {
+        android.content.Intent viewer = app.asked();
+        assertEquals("application/pdf", viewer.getType());
+        try (java.io.InputStream pdf = app.current().getContentResolver().openInputStream(viewer.getData())) {
+            assertEquals("%PDF-1.1\n%%EOF", new String(pdf.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
+        }
+    }
+
+    @Test
+    public void staffDocumentUploadSendsTheCameraPicture() throws Exception {
+        app.open("StaffPageActivity", null);
+        assertTrue(app.click("Upload"));
+        assertTrue(app.choose("spnFileName", "PAN Card"));
+        assertTrue(app.click("btnUploadFileDoc"));
+        // The camera's picture comes back to StaffPageActivity, which hands it on to the tab.
+        assertTrue(app.supply(Paths.get("src/test/data/hrms2/staff-photo.jpg")));
+        assertTrue(app.click("Yes"));
+
+        String body = sent("POST", "//hrms/payroll/upload/staffdocs").get(0).body;
+        assertTrue(body, body.matches("(?s).*name=\"imageFile\"; filename=\"30412_\\d+_staff_doc\\.jpg\".*JFIF.*")
+                && body.contains("PAN Card") && body.contains("30412"));
+    }
+
     private String text(String id) {
         return ((android.widget.TextView) app.find(id)).getText().toString();
     }

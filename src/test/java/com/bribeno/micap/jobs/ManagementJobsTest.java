@@ -123,6 +123,17 @@ public class ManagementJobsTest {
     }
 
     @Test
+    public void newManagementReportTileOpensTheLeadersVisit() throws Exception {
+        logInWith(DATA, EXAMPLE);
+        app.open("NewManagementReportPageActivity", null); // nothing in the app starts it
+        assertTrue(app.click("Branch Visit Summary Report"));
+        assertTrue(app.click("Leaders Visit"));
+
+        assertTrue(app.current() instanceof BranchVisitSummeryActivity);
+        assertTrue(rows("recyclerView").startsWith("1|Sanjay Gupta (30520)|Territory Manager|9|\n"));
+    }
+
+    @Test
     public void leadersVisitWithNoVisitsClosesWithAToast() throws Exception {
         logInWith(EMPTY, DATA, EXAMPLE);
         app.clickIn("rvManagementReport", "Branch Visit Summary Report");

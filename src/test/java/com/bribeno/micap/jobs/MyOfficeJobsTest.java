@@ -92,6 +92,18 @@ public class MyOfficeJobsTest {
     }
 
     @Test
+    public void myOfficeScreenListsTheCompanyFormatsAndOpensOne() throws Exception {
+        openHome(DATA, START);
+        app.open("MyItemsMenuHomePageActivity", null); // as ThankyouActivity starts it after a new joiner's test
+        assertTrue(app.click("Company Formats"));
+
+        assertNotNull(sent("GET", "/hrms/officeOrder/companyFormatsClone"));
+        assertNotNull(app.find("Leave Application"));
+        assertTrue(app.click("Travel Claim"));
+        assertEquals("https://docs.micap.example/formats/travel-claim.pdf", app.asked().getDataString());
+    }
+
+    @Test
     public void companyFormatsOnAServerErrorShowsTheErrorDialog() throws Exception {
         openHome(START);
         assertTrue(app.click("Company Formats"));

@@ -203,11 +203,6 @@ public class StaffUploadDocumentFragment extends Fragment implements AdapterView
     @Override
     public void onStart() {
         super.onStart();
-        // Set by onActivityResult after a successful picker result; photoUpload clears it so the
-        // prompt appears once per capture.
-        if (shouldShow) {
-            photoUpload();
-        }
         Log.e("StaffViewDocumentFrag", "onStart: Calling");
     }
 
@@ -222,6 +217,11 @@ public class StaffUploadDocumentFragment extends Fragment implements AdapterView
     public void onResume() {
         super.onResume();
         Log.e("StaffViewDocumentFrag", "onResume: Calling");
+        // Set by onActivityResult after a successful picker result, which arrives after onStart and
+        // before onResume; photoUpload clears it so the prompt appears once per capture.
+        if (shouldShow) {
+            photoUpload();
+        }
         // fragmentStatus is true only between onResume and onPause, and it is also cleared on
         // destroy.
         fragmentStatus = true;
@@ -470,6 +470,7 @@ public class StaffUploadDocumentFragment extends Fragment implements AdapterView
             documentsList = realm.where(StaffUploadDocsListModel.class).findAll();
             if (result != null) {
                 spnFileName.setAdapter(new StaffUploadDocumentAdapter(context, documentsList));
+                Utils.dismisDialog();
 
             } else {
                 Toast.makeText(context, "No Data!", Toast.LENGTH_SHORT).show();
