@@ -245,9 +245,7 @@ public class AppDriver {
             boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
             busy |= follow() | server.busy();
-            // The next frame lays the window out where a view asked for it (laying out untouched views only keeps some busy).
-            View decor = current() == null ? null : current().getWindow().getDecorView();
-            if (decor != null && (decor.isLayoutRequested() || decor.getWidth() != 480 || decor.getHeight() != 800)) layout(decor);
+            if (current() != null) layout(current().getWindow().getDecorView());
             if (busy) quietSince = System.currentTimeMillis();
             else if (System.currentTimeMillis() - quietSince > 600) break;
             try {
