@@ -69,6 +69,10 @@ public class AppDriver {
 
     public AppDriver(Path... data) throws IOException {
         server = new StubServer(data);
+        // The phone's display is the size the driver lays each screen out at (layout()), so a window's own layout
+        // agrees with it; else each frame moves the views between two sizes, and a focused field's blinking
+        // cursor keeps the app from ever being still.
+        RuntimeEnvironment.setQualifiers("w480dp-h800dp");
         server.route();
         // S3 (Utils.getS3Client) goes to the stand-in too, addressed by path with test credentials.
         System.setProperty("micap.s3.endpoint", "http://s3.stand-in.test");

@@ -328,6 +328,36 @@ public class HrmsJobsTest {
     }
 
     @Test
+    public void claimApprovalApprovesAPendingClaimOnALongPress() throws Exception {
+        logIn();
+        app.click("Claim Process");
+        app.click("Claim Approve");
+        assertTrue(app.longClick("Claim Id :2417"));
+        app.type("Enter Recommended Amount:", "1500");
+        app.click("Approve");
+
+        JSONObject body = new JSONObject(sent("POST", "/newloan/api/claim/tourClaimApprovedByManager").get(0).body);
+        assertEquals(2417, body.getInt("id"));
+        assertEquals(30577, body.getInt("staffId"));
+        assertEquals(1500, body.getInt("amtByManager"));
+    }
+
+    @Test
+    public void claimFinalApprovalApprovesAClaimOnALongPress() throws Exception {
+        app = new AppDriver(Paths.get("src/test/data/hrms/finalclaim"), Paths.get("src/test/data/hrms"), Paths.get("stubs/example-data"));
+        app.start();
+        app.logIn("4216", "Micap@123"); // one of the two staff who give claims their final approval
+        app.click("Claim Process");
+        app.click("Claim Final Approval");
+        assertTrue(app.longClick("Claim Id : 2388"));
+        app.click("Approve");
+
+        JSONObject body = new JSONObject(sent("POST", "/newloan/api/claim/tourClaimApprovedByYuv").get(0).body);
+        assertEquals(2388, body.getInt("id"));
+        assertEquals(30577, body.getInt("staffId"));
+    }
+
+    @Test
     public void claimViewStatusWithNoClaimsClosesWithANotice() throws Exception {
         logIn("src/test/data/hrms/empty");
         app.click("Claim Process");
