@@ -606,7 +606,14 @@ public class AppDriver {
                 settle();
                 return true;
             }
-        return false;
+        // A dialog of the app's own that holds a date picker and an OK of its own.
+        android.widget.DatePicker picker = find(root, android.widget.DatePicker.class);
+        if (picker == null) return false;
+        picker.updateDate(year, month - 1, day);
+        View ok = match(root, "OK", false);
+        if (ok != null) click(ok);
+        settle();
+        return true;
     }
 
     /** Sets the time in the time picker dialog on the screen and presses its OK. */
