@@ -393,7 +393,19 @@ public class AppDriver {
      */
     public View find(String idOrText) {
         View root = screen();
-        return root == null ? null : reveal(find(root, idOrText, true));
+        if (root == null) return null;
+        View v = find(root, idOrText, false), scrolled = null;
+        // The list settles under the finger before it acts (the rows' posted work runs, a changed row is redrawn,
+        // rows may grow): the view is looked for again, scrolled to again if the list moved it out of sight.
+        for (int round = 0; v == null && round < 3; round++) {
+            View s = scrollTo(root, root, idOrText);
+            if (s == null) break;
+            scrolled = s;
+            settle();
+            if ((root = screen()) == null) return null;
+            v = find(root, idOrText, false);
+        }
+        return reveal(v != null ? v : scrolled);
     }
 
     private View find(View in, String key, boolean scroll) {
@@ -448,8 +460,9 @@ public class AppDriver {
             int count = list.getAdapter().getItemCount();
             View first = list.getChildCount() == 0 ? null : list.getChildAt(0);
             int was = first == null ? 0 : Math.max(0, list.getChildAdapterPosition(first));
-            for (int p = 0; p < count; p += Math.max(1, list.getChildCount() - 1)) {
-                list.scrollToPosition(p);
+            // From where the list stands down to its end, then from its top: a person scrolls on before going back.
+            for (int p = was; p < was + count; p += Math.max(1, list.getChildCount() - 1)) {
+                list.scrollToPosition(p < count ? p : p - count);
                 relayout(root);
                 View f = find(list, key, false);
                 if (f != null) return f;

@@ -30,12 +30,14 @@ import com.bribeno.micap.death_certificate_pending_report.activity.DeathPendingC
 import com.bribeno.micap.dashboards.DashboradActivity;
 import com.bribeno.micap.DeathEntryPage.Activity.AddNewDeathEntryActivity;
 import com.bribeno.micap.home_page.AddNewHospiCashClaimActivity;
+import com.bribeno.micap.home_page.DailyAuditActivity;
 import com.bribeno.micap.home_page.HospiCashClaimProcessActivity;
 import com.bribeno.micap.home_page.MyBranchActivity;
 import com.bribeno.micap.home_page.activity.RaiseEbillClaim;
 import com.bribeno.micap.stubserver.StubServer;
 import com.bribeno.micap.unitreport.singlebranch.ClientSummeryUnitActivity;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -65,6 +67,8 @@ public class MyBranchJobsTest {
     private static final Path HUB_ERROR = Paths.get("src/test/data/mybranch/huberror");
     /** Staff 7317, an internal auditor (type 164) of branch 101: the one user with the Client Chart tile. */
     private static final Path AUDITOR = Paths.get("src/test/data/mybranch/auditor");
+    /** The auditor 7317 as of a branch of type 2, whose daily audit sheet (45 rows) the server holds. */
+    private static final Path AUDIT_GRADING = Paths.get("src/test/data/mybranch/auditgrading");
     private static final Path START = Paths.get("stubs/example-data");
 
     private AppDriver app;
@@ -380,6 +384,36 @@ public class MyBranchJobsTest {
                 && r.body.contains("{\"branchid\":\"101\",\"datefrom\":\"2024-06-03\",\"dateto\":\"2024-06-07\",\"reportedby\":\"7317\","
                 + "\"branchmanager\":0,\"auditFinding\":[{\"auditObservationType\":\"Major\",\"findings\":\"Cash register not signed by BM\"}]}")));
         assertEquals("Observation has been submitted successfully!", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void dailyAuditGradingOfABranchOfType2SendsTheChosenScoresAndRemarks() throws Exception {
+        openHubAs("7317", AUDIT_GRADING, AUDITOR, MYBRANCH, START);
+        assertTrue(app.click("Audit and Insurance"));
+        assertTrue(app.click("Audit"));
+        assertTrue(app.click("Audit Grading"));
+        assertTrue(app.click("Daily Audit Grading"));
+        assertTrue(app.current() instanceof DailyAuditActivity);
+        assertTrue(app.choose("Select", "2")); // cash in hand matching
+        assertTrue(app.type("item_et_val", "Short by 200"));
+        assertTrue(app.choose("Select", "1")); // cash book updated
+        assertTrue(app.click("Save")); // in the list's last row, below the 45 of the sheet
+        assertEquals("Please Enter Remark", ShadowToast.getTextOfLatestToast());
+        assertTrue(app.type("etRemark", "Checked cash and registers"));
+        assertTrue(app.click("Save"));
+
+        String body = app.server.requests().stream().filter(r -> r.path.equals("/appwebservices/auditGrading/saveAuditGradeScoreNews"))
+                .findFirst().get().body;
+        JSONObject sent = new JSONObject(body);
+        assertEquals(3, sent.getInt("cashManagement"));
+        assertEquals(2, sent.getInt("cashinhandmatching"));
+        assertEquals(1, sent.getInt("cashbookupdatedwithdepositslips"));
+        assertEquals("Short by 200", sent.getString("cashinhandmatchingRemarks"));
+        assertEquals("Checked cash and registers", sent.getString("remark"));
+        assertEquals(2, sent.getInt("type"));
+        assertEquals(101, sent.getInt("branchId"));
+        assertEquals("Audit grade saved", ShadowToast.getTextOfLatestToast());
+        assertTrue(app.current() instanceof MyBranchActivity); // the sheet closes once saved
     }
 
     /** A camera photo of some detail: the form refuses a picture of 11 kB or less. */

@@ -593,6 +593,7 @@ public class DailyAuditGradeAdapter extends RecyclerView.Adapter<DailyAuditGrade
                             categoryInfo.put("pastcompliancependingRemarks", pastcompliancependingRemarks);
                             // Logs the complete request JSON, remarks included.
                             Log.e("Request:::", categoryInfo.toString());
+                            updateAsset(categoryInfo.toString());
 
                         } catch (JSONException e) {
                             e.printStackTrace();
