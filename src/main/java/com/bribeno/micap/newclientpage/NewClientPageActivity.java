@@ -201,7 +201,8 @@ public class NewClientPageActivity extends AppCompatActivity implements
 
     /**
      * Sets what the tabs' headers and rules read, as PersonalFragment and LoanFragment do: the
-     * loan type (the card rules call LOAN_TYPE.equals, so it must not stay null), borrower, photo,
+     * loan type (the card rules call LOAN_TYPE.equals, so it must not stay null), the repayment
+     * (the document tab's upload list reads it), borrower, photo,
      * client id, loan status, branch, client type, loan amount, and the NACH status and payment
      * type.
      */
@@ -227,6 +228,7 @@ public class NewClientPageActivity extends AppCompatActivity implements
             loanType = valid ? scheme : Constants.LOAN_TYPE;
         }
         Constants.LOAN_TYPE = loanType;
+        Constants.repayment = repayment;
         String name = detail.getName();
         if (detail.getClient_middle_name() != null) name = name + " " + detail.getClient_middle_name();
         if (detail.getClient_last_name() != null) name = name + " " + detail.getClient_last_name();

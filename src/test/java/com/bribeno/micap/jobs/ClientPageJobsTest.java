@@ -269,6 +269,41 @@ public class ClientPageJobsTest {
     }
 
     @Test
+    public void documentUploadSendsTheChosenTypeWithThePicture() throws Exception {
+        logIn(DATA, EXAMPLE);
+        search(null, "410233");
+        assertTrue(app.click("llDoc"));
+        assertTrue(app.click("Upload Documents"));
+        assertTrue(app.choose("spnFileNamefrag", "House Photo"));
+        assertTrue(app.click("btnUploadFileDocfrag"));
+        assertTrue(app.click("Camera"));
+        assertTrue(app.supply(DATA.resolve("GET/docs/410233/id-photo.jpg")));
+        assertTrue(app.click("No"));
+
+        String body = app.server.requests().stream()
+                .filter(r -> r.path.equals("/appwebservices/api/client/upload/document/410233")).findFirst().get().body;
+        assertTrue(body, body.matches("(?s).*name=\"doctype\".*\r\n\r\nHouse Photo\r\n.*"));
+        assertTrue(body.contains("JFIF")); // the picture
+        assertEquals("Document uploaded successfully", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void documentTileIsDownloadedAndHandedToAViewer() throws Exception {
+        logIn(DATA, EXAMPLE);
+        search(null, "410233");
+        assertTrue(app.click("llDoc"));
+        assertTrue(app.click("ID Photo"));
+
+        assertTrue(requested("/docs/410233/id-photo.jpg"));
+        android.content.Intent viewer = app.asked();
+        assertEquals(android.content.Intent.ACTION_VIEW, viewer.getAction());
+        assertEquals("image/*", viewer.getType());
+        try (java.io.InputStream in = app.current().getContentResolver().openInputStream(viewer.getData())) {
+            assertEquals(java.nio.file.Files.size(DATA.resolve("GET/docs/410233/id-photo.jpg")), in.readAllBytes().length);
+        }
+    }
+
+    @Test
     public void branchPickerSwitchesTheWorkingBranch() throws Exception {
         logIn(DATA, EXAMPLE);
         assertTrue(app.click("tvSelectBranch"));
