@@ -25,9 +25,12 @@ import com.bribeno.micap.stubserver.StubServer;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestName;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.nio.file.Paths;
 import java.util.ArrayList;
@@ -44,10 +47,16 @@ public class AndroidStartedJobsTest {
 
     private AppDriver app;
 
+    @Rule
+    public TestName test = new TestName();
+
     @Before
     public void setUp() throws Exception {
         InMemoryRealmStore.clear();
-        app = new AppDriver(Paths.get("src/test/data/android"), Paths.get("stubs/example-data"));
+        // The fraud approvals are head office's: there the staff logs in as one of its department.
+        app = test.getMethodName().startsWith("fraud")
+                ? new AppDriver(Paths.get("src/test/data/android/headoffice"), Paths.get("src/test/data/android"), Paths.get("stubs/example-data"))
+                : new AppDriver(Paths.get("src/test/data/android"), Paths.get("stubs/example-data"));
         app.start();
         app.logIn("30412", "Micap@123");
     }
@@ -185,6 +194,119 @@ public class AndroidStartedJobsTest {
         assertTrue(body, body.contains("\"feedbackRating1_remark\":\"Learns fast\"") && body.contains("\"staffId\":\"30431\""));
         assertNull(app.find("Please wait..."));
         assertNotNull(app.find("btnSubmitRating"));
+    }
+
+    /**
+     * Full and final: opens the hub with its TYPE, the queue's list and the staff's clearance form, and
+     * answers each drop-down named Yes.
+     */
+    private void clearanceForm(String type, String queue, String... spinners) {
+        app.open("FnFProcessActivity", extras("TYPE", type));
+        app.click(queue);
+        app.click("30431");
+        assertEquals("Pooja Negi", text("staffnametv"));
+        for (String spinner : spinners) assertTrue(app.choose(spinner, "Yes"));
+    }
+
+    /** Types the remark, submits the clearance form and gives what was sent to the queue's save. */
+    private String submitClearance(String save) {
+        app.type("remarket", "Cleared");
+        app.click("submitbtn");
+        assertEquals("Updated", ShadowToast.getTextOfLatestToast());
+        return sent("POST", "/hrms/resign/" + save).get(0).body;
+    }
+
+    private static String part(String body, String name) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("name=\"" + name + "\"\r\n(?:[^\r]*\r\n)*?\r\n([^\r]*)\r\n").matcher(body);
+        return m.find() ? m.group(1) : null;
+    }
+
+    @Test
+    public void managerClearanceSendsEachHandoverAnswered() {
+        clearanceForm("6", "btnManagerQue", "clienthandoversp", "cnbhandoversp", "blbhancoversp", "cashbookhandoversp",
+                "dcrhandoversp", "movementreghandoversp", "audiologhandoversp", "pendingchargessp", "peticashsp",
+                "otheradvhandoversp", "vaultkeyhandoversp", "managerfinalstatussp");
+        String body = submitClearance("managerQueEntrySave");
+
+        assertEquals("30431", part(body, "staffid"));
+        assertEquals("1", part(body, "vaultKey"));
+        assertEquals("1", part(body, "managerFinalStatus"));
+        assertEquals("Cleared", part(body, "remark"));
+    }
+
+    @Test
+    public void itClearanceSendsTheAssetsReturned() {
+        clearanceForm("4", "btnITQue", "spLaptop", "spChargerMouse", "spAccessories", "spEmailId", "spItStatus");
+        String body = submitClearance("itQueEntrySave");
+
+        assertEquals("1", part(body, "laptop"));
+        assertEquals("1", part(body, "itStatus"));
+    }
+
+    @Test
+    public void adminClearanceSendsTheIdCardReturned() {
+        clearanceForm("3", "btnAdminQue", "spIdCard", "spAdminStatus");
+        String body = submitClearance("adminQueEntrySave");
+
+        assertEquals("1", part(body, "icard"));
+        assertEquals("1", part(body, "adminStatus"));
+    }
+
+    @Test
+    public void qualityClearanceSendsItsStatus() {
+        clearanceForm("1", "btnQualityQue", "spQualityStatus");
+        String body = submitClearance("qualityQueEntrySave");
+
+        assertEquals("1", part(body, "qualityStatus"));
+        assertEquals("Cleared", part(body, "remark"));
+    }
+
+    @Test
+    public void accountsClearanceSendsTheOutstandingAndStatus() {
+        clearanceForm("2", "btnAccountQue", "spAccountStatus");
+        app.type("outstandinget", "250");
+        String body = submitClearance("accountQueEntrySave");
+
+        assertEquals("1", part(body, "accountStatus"));
+        assertEquals("250", part(body, "outstanding"));
+    }
+
+    @Test
+    public void incomeTaxDocumentIsSentWithTheYearAndRemark() throws Exception {
+        app.location(28.81, 79.02);
+        app.open("IncomeTaxUploadActivity", null);
+        app.click("llTakePicture");
+        app.click("Camera");
+        assertTrue(app.supply(Paths.get("src/test/data/hrms2/staff-photo.jpg")));
+        app.current().getWindow().getDecorView().draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(480, 800, android.graphics.Bitmap.Config.ARGB_8888)));
+        app.click("buttonSaveImage"); // the crop screen's result goes back to the form
+        app.click("No"); // no second photo
+        app.type("remartet", "Form 16");
+        assertTrue(app.choose("taxyearsp", "2024-25"));
+        app.click("submitbtn");
+
+        String body = sent("POST", "/hrms/incomeTaxDocUpload").get(0).body;
+        assertEquals("incometax", part(body, "doctype"));
+        assertEquals("2024-25", part(body, "year"));
+        assertEquals("Form 16", part(body, "remark"));
+        assertTrue(body.contains("JFIF")); // the picture
+        assertEquals("Income tax document uploaded", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void fraudCaseApprovalByHeadOfficeSendsTheRecovery() {
+        app.open("AllFraudActivity", null);
+        assertNotNull(app.find("Deepak Sharma"));
+        assertTrue(app.clickIn("recyclerviewfraud", "CQM Approve"));
+        app.type("recovamtet", "15000");
+        assertTrue(app.choose("clientcredit", "No"));
+        assertTrue(app.choose("typeloss", "Loan"));
+        app.click("submitbtn");
+
+        String body = sent("POST", "/newloan/api/fraudcase/approvedBy/hoAndCqm").get(0).body;
+        assertTrue(body, body.startsWith("{\"caseNo\":71,\"staffId\":30412,\"recoveryAmount\":15000,\"recoveryDeposited\":\"Yes\",\"clientCredit\":\"No\","));
+        assertTrue(body, body.endsWith("\"typeOfLoss\":\"Loan\",\"hoApprovelStatus\":1}"));
+        assertEquals(2, sent("GET", "/newloan/api/fraudcase/get/fraud/report/101").size());
     }
 
     private String text(String id) {

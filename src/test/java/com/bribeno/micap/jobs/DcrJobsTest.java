@@ -273,6 +273,25 @@ public class DcrJobsTest {
     }
 
     @Test
+    public void bankDepositEntrySendsTheChosenAccountAmountAndSlip() throws Exception {
+        openRegister("DCR Close", DCR, START);
+        assertTrue(app.click("Bank Deposit Entry"));
+        assertTrue(app.choose("bnk_selection", "Punjab National Bank"));
+        assertTrue(app.type("et_amount_dpst", "4200"));
+        assertTrue(app.choose("amount_selection", "Collection")); // read on submit (the multipart form leaves it out)
+        assertTrue(app.click("camera_icon"));
+        assertTrue(app.click("Camera"));
+        assertTrue(app.supply(Paths.get("src/test/data/hrms2/staff-photo.jpg")));
+        assertTrue(app.click("submit_bank_entry"));
+
+        String body = app.server.requests().stream().filter(r -> r.path.equals("/newloan/api/depositEntryImage")).findFirst().get().body;
+        for (String[] field : new String[][]{{"depositamt", "4200"}, {"loantype", "0"}, {"banksno", "4"}, {"branchid", "101"}})
+            assertTrue(field[0], body.matches("(?s).*name=\"" + field[0] + "\"\r\n(?:[^\r]*\r\n)*?\r\n" + field[1] + "\r\n.*"));
+        assertTrue(body.contains("JFIF")); // the slip
+        assertNotNull(app.find("Deposit entry saved"));
+    }
+
+    @Test
     public void dcrCloseCashInHandCertificateOpensTheChosenMonthsCtlCertificate() throws Exception {
         openRegister("DCR Close", DCR, START);
         assertTrue(app.click("Cash in Hand Certificate"));
