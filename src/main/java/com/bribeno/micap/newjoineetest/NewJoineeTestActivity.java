@@ -93,7 +93,7 @@ public class NewJoineeTestActivity extends AppCompatActivity implements View.OnC
             String s = String.format("%02d", seconds);
 
             timeText.setText(h + ":" + m + ":" + s);
-            myHandler.postDelayed(this, 0L);
+            myHandler.postDelayed(this, 1000L);
         }
     };
     String status;

@@ -1,6 +1,7 @@
 package com.bribeno.micap.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -16,10 +17,13 @@ import com.bribeno.micap.Collection_Mapping_Report.logindisbursement.activity.MB
 import com.bribeno.micap.HRMS.newJoinee.NewJoineeActivity;
 import com.bribeno.micap.HRMS.Late.LateApprovalActivity;
 import com.bribeno.micap.HRMS.SalarySlipNew.SalarySlipNew;
+import com.bribeno.micap.home_page.InductionFinalFeedbackActivity;
 import com.bribeno.micap.home_page.InductionRatingActivity;
 import com.bribeno.micap.home_page.MarkCentreAct;
 import com.bribeno.micap.home_page.NewOfficeMemoListActivity;
 import com.bribeno.micap.hrmsmodule.EsignPendingActivity;
+import com.bribeno.micap.newjoineetest.NewJoineeTestActivity;
+import com.bribeno.micap.newjoineetest.ThankyouActivity;
 import com.bribeno.micap.physical_verification.activity.Surprise_Center_Visit;
 import com.bribeno.micap.stubserver.StubServer;
 
@@ -185,6 +189,48 @@ public class AndroidStartedJobsTest {
         assertTrue(body, body.contains("\"feedbackRating1_remark\":\"Learns fast\"") && body.contains("\"staffId\":\"30431\""));
         assertNull(app.find("Please wait..."));
         assertNotNull(app.find("btnSubmitRating"));
+    }
+
+    @Test
+    public void inductionPreTestShowsAQuestionAndSendsTheAnswers() {
+        app.open("InductionActivity", null);
+        app.click("Test");
+        app.click("Pre");
+
+        assertTrue(app.current() instanceof NewJoineeTestActivity);
+        assertEquals("Pre-OJT Test Instruction", text("tvTestStatus"));
+        assertEquals("1/25", text("coinText"));
+        assertTrue(text("triviaQuestion"), text("triviaQuestion").contains("joint liability group"));
+        // The 24 taps of the first questions (answer, next) hold no waits; the last answer sends them all.
+        for (int i = 0; i < 24; i++) {
+            app.find("buttonA").performClick();
+            app.find("tv_Next").performClick();
+        }
+        app.click("buttonA");
+
+        String body = sent("POST", "/hrms/newjoiner/saveStaffQuestionData").get(0).body;
+        assertTrue(body, body.contains("\"rightAnswerCount\":\"25\"") && body.contains("\"testType\":\"1\"") && body.contains("\"staffId\":30412"));
+        assertTrue(app.current() instanceof ThankyouActivity);
+    }
+
+    @Test
+    public void inductionOjtFeedbackIsSentWithTheChosenRatings() {
+        Bundle extras = extras("language", "english");
+        extras.putInt("staffid", 30431);
+        app.open("InductionFinalFeedbackActivity", extras);
+        assertTrue(app.current() instanceof InductionFinalFeedbackActivity);
+        assertEquals("Pooja Negi", text("edFinalFeedInductee1"));
+        app.click("edFinalFeedInductee5");
+        app.date(2024, 6, 1);
+        app.click("edFinalFeedInductee6");
+        app.date(2024, 6, 15);
+        app.choose("edFinalFeedInductee14", "Excellent");
+        app.click("btnFinslfeedRating1");
+
+        String body = sent("POST", "/hrms/newjoiner/feedback/bhBqm").get(0).body;
+        assertTrue(body, body.contains("\"staffId\":\"30431\"") && body.contains("\"ojtStartDate\":\"2024-06-01\"")
+                && body.contains("\"ojtEndDate\":\"2024-06-15\"") && body.contains("\"ojtObservation\":3"));
+        assertFalse(app.current() instanceof InductionFinalFeedbackActivity);
     }
 
     private String text(String id) {
