@@ -8,12 +8,15 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 import android.util.Base64;
+import android.widget.DatePicker;
 import android.widget.Spinner;
 
 import com.bribeno.micap.AppDriver;
 import com.bribeno.micap.Collection_Mapping_Report.forecloseapproval.FCRClientListActivity;
 import com.bribeno.micap.Collection_Mapping_Report.forecloseapproval.ForcloseReportActivity;
 import com.bribeno.micap.Collection_Mapping_Report.logindisbursement.activity.MBLLoginDisbursementActivity;
+import com.bribeno.micap.HRMS.luc.LUCPending;
+import com.bribeno.micap.HRMS.luc.StateWiseLUC;
 import com.bribeno.micap.HRMS.newJoinee.NewJoineeActivity;
 import com.bribeno.micap.HRMS.Late.LateApprovalActivity;
 import com.bribeno.micap.HRMS.SalarySlipNew.SalarySlipNew;
@@ -231,6 +234,34 @@ public class AndroidStartedJobsTest {
         assertTrue(body, body.contains("\"staffId\":\"30431\"") && body.contains("\"ojtStartDate\":\"2024-06-01\"")
                 && body.contains("\"ojtEndDate\":\"2024-06-15\"") && body.contains("\"ojtObservation\":3"));
         assertFalse(app.current() instanceof InductionFinalFeedbackActivity);
+    }
+
+    @Test
+    public void stateWiseLucSumsEachStatesBranches() {
+        app.open("StateWiseLUC", null);
+
+        assertTrue(app.current() instanceof StateWiseLUC);
+        assertEquals("Uttar Pradesh", text("state_sttDstBr"));
+        assertEquals("7", text("pending_sttDstBr")); // its two branches' 4 and 3
+        assertNotNull(app.find("Uttarakhand"));
+    }
+
+    @Test
+    public void lucPendingListsTheLoansAndSendsTheVerdict() {
+        app.open("LUCPending", null);
+        assertTrue(app.current() instanceof LUCPending);
+        assertNotNull(app.find("Shanti Pal"));
+        app.click("Kamla Devi");
+        app.click("date_luc_ll");
+        ((DatePicker) app.find("date_picker_dialog")).updateDate(2024, 5, 20);
+        app.click("ok_datepicker_dialog");
+        app.click("pass_radiio_btn");
+        app.choose("spinner_luc", "Sunil Yadav");
+        app.click("send_btn_dialog_luc");
+
+        assertEquals("{\"loanid\":\"700215\",\"date\":\"20:6:2024\",\"status\":\"Pass\",\"doneby\":\"30415\"}",
+                sent("POST", "/appwebservices/api/luc").get(0).body);
+        assertNull(app.find("Kamla Devi"));
     }
 
     private String text(String id) {
