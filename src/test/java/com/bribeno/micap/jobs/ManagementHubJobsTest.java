@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bribeno.micap.AppDriver;
@@ -19,6 +20,8 @@ import com.bribeno.micap.Collection_Mapping_Report.forecloseapproval.ForeCloseAp
 import com.bribeno.micap.Collection_Mapping_Report.logindisbursement.activity.AllCusterMBLLoginDisActivity;
 import com.bribeno.micap.home_page.HomePageActivity;
 import com.bribeno.micap.home_page.ManagementReportPageActivity;
+import com.bribeno.micap.home_page.activity.NewLandlordActivity;
+import com.bribeno.micap.home_page.activity.TermsandConditionOTPverifyActivity;
 import com.bribeno.micap.home_page.activity.UpdateLandlordActivity;
 
 import org.json.JSONObject;
@@ -30,8 +33,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.Map;
 
 import io.realm.InMemoryRealmStore;
 
@@ -42,12 +47,17 @@ public class ManagementHubJobsTest {
     private static final Path DATA = Paths.get("src/test/data/managementhub");
     private static final Path EMPTY = Paths.get("src/test/data/managementhub/empty");
     private static final Path EXAMPLE = Paths.get("stubs/example-data");
+    private static final Path PHOTO = Paths.get("src/test/data/hrms2/staff-photo.jpg");
 
     private AppDriver app;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         InMemoryRealmStore.clear();
+        // FileProvider keeps each authority's folders for the life of the JVM; every test has new ones.
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
     }
 
     @After
@@ -114,6 +124,54 @@ public class ManagementHubJobsTest {
         assertEquals(0, sent.getInt("status"));
         assertEquals("Rent above the area's rate", sent.getString("remark"));
         assertEquals(12000, sent.getInt("rentAmount"));
+    }
+
+    @Test
+    public void newLandlordIsSentWithItsFivePhotosThenTheLandlordsOtpIsAsked() throws Exception {
+        openHub(DATA.resolve("landlord"), DATA, EXAMPLE);
+        app.location(28.8096, 79.0255);
+        assertTrue(app.click("Branch Admin Detail"));
+        assertTrue(app.click("Agreement"));
+        assertTrue(app.click("Add new"));
+        assertTrue(app.click("Rampur"));
+        assertTrue(app.current() instanceof NewLandlordActivity);
+        for (String photo : new String[] {"Cheque", "KYC", "Photo of Landlord", "Property Photo", "PAN Card Photo"}) {
+            assertTrue(app.click(photo));
+            assertTrue(app.click("Camera"));
+            assertTrue(app.supply(PHOTO));
+            assertTrue(app.click("No")); // no more pictures of it
+        }
+        assertTrue(app.type("etbranchpincode", "244901"));
+        assertTrue(app.type("landlordname", "Suresh Gupta"));
+        assertTrue(app.type("landlordcontact", "9876501234"));
+        assertTrue(app.type("branchrent", "12000"));
+        assertTrue(app.choose("etBranchType", "Residential Branch"));
+        assertTrue(app.choose("kyc", "Voter Card"));
+        assertTrue(app.type("panno", "ABCPG1234K"));
+        assertTrue(app.choose("electricity", "yes"));
+        assertTrue(app.click("dop"));
+        assertTrue(app.date(2024, 6, 5));
+        assertTrue(app.click("Submit"));
+        assertEquals("Please enter Location", ShadowToast.getTextOfLatestToast());
+        assertTrue(app.click("Location"));
+        assertTrue(app.click("Submit"));
+
+        String body = app.server.requests().stream().filter(r -> r.path.equals("/appwebservices/api/admin/saveAdminRentData")).findFirst().get().body;
+        for (String part : new String[] {"imageFile", "kyc", "photo", "propertyPhoto", "pancardPhoto"})
+            assertTrue(part, body.contains("name=\"" + part + "\"; filename="));
+        int json = body.indexOf('{', body.indexOf("name=\"jsonString\""));
+        JSONObject sent = new JSONObject(body.substring(json, body.indexOf('}', json) + 1));
+        assertEquals(101, sent.getInt("branchid"));
+        assertEquals(3, sent.getInt("branchType"));
+        assertEquals("Suresh Gupta", sent.getString("landLoardName"));
+        assertEquals(12000, sent.getInt("rentAmount"));
+        assertEquals(244901, sent.getInt("pinCode"));
+        assertEquals("Voter Card", sent.getString("kycType"));
+        assertEquals(1, sent.getInt("electricityStatus"));
+        assertEquals("2024-06-05", sent.getString("dateOfPayment"));
+        assertEquals("28.8096", sent.getString("propertyLat"));
+        assertTrue(requested("GET", "/appwebservices/api/admin/sendOTP/9876501234"));
+        assertTrue(app.current() instanceof TermsandConditionOTPverifyActivity);
     }
 
     @Test
