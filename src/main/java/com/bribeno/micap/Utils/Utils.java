@@ -228,11 +228,15 @@ public class Utils {
         return realm;
     }
 
-    /** Commits the transaction beginRealm opened and closes that instance. */
+    /**
+     * Commits the transaction beginRealm opened and closes that instance, once: a second call, or one
+     * without beginRealm (FNFFormActivity's), leaves the Realm that other code holds open.
+     */
     public static void stopRealm() {
         if (realm == null || realm.isClosed()) return;
         if (realm.isInTransaction()) realm.commitTransaction();
         realm.close();
+        realm = null;
     }
 
     /** The stored row for this document (same name), or the document stored now. */

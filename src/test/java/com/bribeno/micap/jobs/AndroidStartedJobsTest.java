@@ -175,6 +175,17 @@ public class AndroidStartedJobsTest {
     }
 
     @Test
+    public void fnfFormListsTheStaffAndLeavesTheRealmOfLaterScreensOpen() {
+        // FNFFormActivity calls Utils.stopRealm with no beginRealm of its own.
+        app.open("FNFFormActivity", null);
+        assertTrue(((Spinner) app.find("spnStaffDetail")).getCount() > 1);
+        app.back();
+        app.open("Surprise_Center_Visit", extras("BranchId", "101", "CenterId", "17"));
+
+        assertEquals("11-06-2024", text("scv_date"));
+    }
+
+    @Test
     public void inductionRatingIsSentAndTheWaitClosed() {
         app.open("InductionRatingActivity", extras("Calledby", "Rating on Candidate", "RateStaffid", "30431"));
         assertTrue(app.current() instanceof InductionRatingActivity);
