@@ -15,6 +15,7 @@ import com.bribeno.micap.AppDriver;
 import com.bribeno.micap.Collection_Mapping_Report.forecloseapproval.FCRClientListActivity;
 import com.bribeno.micap.Collection_Mapping_Report.forecloseapproval.ForcloseReportActivity;
 import com.bribeno.micap.Collection_Mapping_Report.logindisbursement.activity.MBLLoginDisbursementActivity;
+import com.bribeno.micap.HRMS.branch_attendance.BranchAttendanceActivity;
 import com.bribeno.micap.HRMS.luc.LUCPending;
 import com.bribeno.micap.HRMS.luc.StateWiseLUC;
 import com.bribeno.micap.HRMS.newJoinee.NewJoineeActivity;
@@ -65,7 +66,8 @@ public class AndroidStartedJobsTest {
                 ? new AppDriver(Paths.get("src/test/data/android/headoffice"), Paths.get("src/test/data/android"), Paths.get("stubs/example-data"))
                 : new AppDriver(Paths.get("src/test/data/android"), Paths.get("stubs/example-data"));
         app.start();
-        app.logIn("30412", "Micap@123");
+        // The branch attendance is a branch manager's (staff type 1); the other screens a cluster head opens.
+        app.logIn(test.getMethodName().startsWith("branchAttendance") ? "30455" : "30412", "Micap@123");
     }
 
     @After
@@ -395,6 +397,17 @@ public class AndroidStartedJobsTest {
         assertTrue(body, body.startsWith("{\"caseNo\":71,\"staffId\":30412,\"recoveryAmount\":15000,\"recoveryDeposited\":\"Yes\",\"clientCredit\":\"No\","));
         assertTrue(body, body.endsWith("\"typeOfLoss\":\"Loan\",\"hoApprovelStatus\":1}"));
         assertEquals(2, sent("GET", "/newloan/api/fraudcase/get/fraud/report/101").size());
+    }
+
+    @Test
+    public void branchAttendanceListsTheBranchsStaff() {
+        app.open("BranchAttendanceActivity", null);
+
+        assertTrue(app.current() instanceof BranchAttendanceActivity);
+        assertEquals("Branch Manager : Meena Sharma", text("bm_branch_attendance"));
+        assertEquals(1, sent("GET", "/hrms/branch-attendance/branchAttendanceList/101").size());
+        assertEquals("Sunil Yadav", text("branch_staff_name"));
+        assertNotNull(app.find("Meena Rawat"));
     }
 
     private String text(String id) {
