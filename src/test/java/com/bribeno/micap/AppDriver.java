@@ -69,6 +69,10 @@ public class AppDriver {
 
     public AppDriver(Path... data) throws IOException {
         server = new StubServer(data);
+        // The phone's display is the size the driver lays each screen out at (layout()), so a window's own layout
+        // agrees with it; else each frame moves the views between two sizes, and a focused field's blinking
+        // cursor keeps the app from ever being still.
+        RuntimeEnvironment.setQualifiers("w480dp-h800dp");
         server.route();
         // S3 (Utils.getS3Client) goes to the stand-in too, addressed by path with test credentials.
         System.setProperty("micap.s3.endpoint", "http://s3.stand-in.test");
@@ -393,7 +397,19 @@ public class AppDriver {
      */
     public View find(String idOrText) {
         View root = screen();
-        return root == null ? null : reveal(find(root, idOrText, true));
+        if (root == null) return null;
+        View v = find(root, idOrText, false), scrolled = null;
+        // The list settles under the finger before it acts (the rows' posted work runs, a changed row is redrawn,
+        // rows may grow): the view is looked for again, scrolled to again if the list moved it out of sight.
+        for (int round = 0; v == null && round < 3; round++) {
+            View s = scrollTo(root, root, idOrText);
+            if (s == null) break;
+            scrolled = s;
+            settle();
+            if ((root = screen()) == null) return null;
+            v = find(root, idOrText, false);
+        }
+        return reveal(v != null ? v : scrolled);
     }
 
     private View find(View in, String key, boolean scroll) {
@@ -452,8 +468,9 @@ public class AppDriver {
             int count = list.getAdapter().getItemCount();
             View first = list.getChildCount() == 0 ? null : list.getChildAt(0);
             int was = first == null ? 0 : Math.max(0, list.getChildAdapterPosition(first));
-            for (int p = 0; p < count; p += Math.max(1, list.getChildCount() - 1)) {
-                list.scrollToPosition(p);
+            // From where the list stands down to its end, then from its top: a person scrolls on before going back.
+            for (int p = was; p < was + count; p += Math.max(1, list.getChildCount() - 1)) {
+                list.scrollToPosition(p < count ? p : p - count);
                 relayout(root);
                 View f = find(list, key, false);
                 if (f != null) return f;
@@ -606,7 +623,14 @@ public class AppDriver {
                 settle();
                 return true;
             }
-        return false;
+        // A dialog of the app's own that holds a date picker and an OK of its own.
+        android.widget.DatePicker picker = find(root, android.widget.DatePicker.class);
+        if (picker == null) return false;
+        picker.updateDate(year, month - 1, day);
+        View ok = match(root, "OK", false);
+        if (ok != null) click(ok);
+        settle();
+        return true;
     }
 
     /** Sets the time in the time picker dialog on the screen and presses its OK. */

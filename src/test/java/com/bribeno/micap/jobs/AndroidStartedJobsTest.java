@@ -1,33 +1,44 @@
 package com.bribeno.micap.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 import android.util.Base64;
+import android.widget.DatePicker;
 import android.widget.Spinner;
 
 import com.bribeno.micap.AppDriver;
 import com.bribeno.micap.Collection_Mapping_Report.forecloseapproval.FCRClientListActivity;
 import com.bribeno.micap.Collection_Mapping_Report.forecloseapproval.ForcloseReportActivity;
 import com.bribeno.micap.Collection_Mapping_Report.logindisbursement.activity.MBLLoginDisbursementActivity;
+import com.bribeno.micap.HRMS.branch_attendance.BranchAttendanceActivity;
+import com.bribeno.micap.HRMS.luc.LUCPending;
+import com.bribeno.micap.HRMS.luc.StateWiseLUC;
 import com.bribeno.micap.HRMS.newJoinee.NewJoineeActivity;
 import com.bribeno.micap.HRMS.Late.LateApprovalActivity;
 import com.bribeno.micap.HRMS.SalarySlipNew.SalarySlipNew;
+import com.bribeno.micap.home_page.InductionFinalFeedbackActivity;
 import com.bribeno.micap.home_page.InductionRatingActivity;
 import com.bribeno.micap.home_page.MarkCentreAct;
 import com.bribeno.micap.home_page.NewOfficeMemoListActivity;
 import com.bribeno.micap.hrmsmodule.EsignPendingActivity;
+import com.bribeno.micap.newjoineetest.NewJoineeTestActivity;
+import com.bribeno.micap.newjoineetest.ThankyouActivity;
 import com.bribeno.micap.physical_verification.activity.Surprise_Center_Visit;
 import com.bribeno.micap.stubserver.StubServer;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestName;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.nio.file.Paths;
 import java.util.ArrayList;
@@ -44,12 +55,19 @@ public class AndroidStartedJobsTest {
 
     private AppDriver app;
 
+    @Rule
+    public TestName test = new TestName();
+
     @Before
     public void setUp() throws Exception {
         InMemoryRealmStore.clear();
-        app = new AppDriver(Paths.get("src/test/data/android"), Paths.get("stubs/example-data"));
+        // The fraud approvals are head office's: there the staff logs in as one of its department.
+        app = test.getMethodName().startsWith("fraud")
+                ? new AppDriver(Paths.get("src/test/data/android/headoffice"), Paths.get("src/test/data/android"), Paths.get("stubs/example-data"))
+                : new AppDriver(Paths.get("src/test/data/android"), Paths.get("stubs/example-data"));
         app.start();
-        app.logIn("30412", "Micap@123");
+        // The branch attendance is a branch manager's (staff type 1); the other screens a cluster head opens.
+        app.logIn(test.getMethodName().startsWith("branchAttendance") ? "30455" : "30412", "Micap@123");
     }
 
     @After
@@ -175,6 +193,17 @@ public class AndroidStartedJobsTest {
     }
 
     @Test
+    public void fnfFormListsTheStaffAndLeavesTheRealmOfLaterScreensOpen() {
+        // FNFFormActivity calls Utils.stopRealm with no beginRealm of its own.
+        app.open("FNFFormActivity", null);
+        assertTrue(((Spinner) app.find("spnStaffDetail")).getCount() > 1);
+        app.back();
+        app.open("Surprise_Center_Visit", extras("BranchId", "101", "CenterId", "17"));
+
+        assertEquals("11-06-2024", text("scv_date"));
+    }
+
+    @Test
     public void inductionRatingIsSentAndTheWaitClosed() {
         app.open("InductionRatingActivity", extras("Calledby", "Rating on Candidate", "RateStaffid", "30431"));
         assertTrue(app.current() instanceof InductionRatingActivity);
@@ -237,6 +266,200 @@ public class AndroidStartedJobsTest {
         String body = sent("POST", "//hrms/payroll/upload/staffdocs").get(0).body;
         assertTrue(body, body.matches("(?s).*name=\"imageFile\"; filename=\"30412_\\d+_staff_doc\\.jpg\".*JFIF.*")
                 && body.contains("PAN Card") && body.contains("30412"));
+    }
+
+    @Test
+    public void inductionPreTestShowsAQuestionAndSendsTheAnswers() {
+        app.open("InductionActivity", null);
+        app.click("Test");
+        app.click("Pre");
+
+        assertTrue(app.current() instanceof NewJoineeTestActivity);
+        assertEquals("Pre-OJT Test Instruction", text("tvTestStatus"));
+        assertEquals("1/25", text("coinText"));
+        assertTrue(text("triviaQuestion"), text("triviaQuestion").contains("joint liability group"));
+        // The 24 taps of the first questions (answer, next) hold no waits; the last answer sends them all.
+        for (int i = 0; i < 24; i++) {
+            app.find("buttonA").performClick();
+            app.find("tv_Next").performClick();
+        }
+        app.click("buttonA");
+
+        String body = sent("POST", "/hrms/newjoiner/saveStaffQuestionData").get(0).body;
+        assertTrue(body, body.contains("\"rightAnswerCount\":\"25\"") && body.contains("\"testType\":\"1\"") && body.contains("\"staffId\":30412"));
+        assertTrue(app.current() instanceof ThankyouActivity);
+    }
+
+    @Test
+    public void inductionOjtFeedbackIsSentWithTheChosenRatings() {
+        Bundle extras = extras("language", "english");
+        extras.putInt("staffid", 30431);
+        app.open("InductionFinalFeedbackActivity", extras);
+        assertTrue(app.current() instanceof InductionFinalFeedbackActivity);
+        assertEquals("Pooja Negi", text("edFinalFeedInductee1"));
+        app.click("edFinalFeedInductee5");
+        app.date(2024, 6, 1);
+        app.click("edFinalFeedInductee6");
+        app.date(2024, 6, 15);
+        app.choose("edFinalFeedInductee14", "Excellent");
+        app.click("btnFinslfeedRating1");
+
+        String body = sent("POST", "/hrms/newjoiner/feedback/bhBqm").get(0).body;
+        assertTrue(body, body.contains("\"staffId\":\"30431\"") && body.contains("\"ojtStartDate\":\"2024-06-01\"")
+                && body.contains("\"ojtEndDate\":\"2024-06-15\"") && body.contains("\"ojtObservation\":3"));
+        assertFalse(app.current() instanceof InductionFinalFeedbackActivity);
+    }
+
+    @Test
+    public void stateWiseLucSumsEachStatesBranches() {
+        app.open("StateWiseLUC", null);
+
+        assertTrue(app.current() instanceof StateWiseLUC);
+        assertEquals("Uttar Pradesh", text("state_sttDstBr"));
+        assertEquals("7", text("pending_sttDstBr")); // its two branches' 4 and 3
+        assertNotNull(app.find("Uttarakhand"));
+    }
+
+    @Test
+    public void lucPendingListsTheLoansAndSendsTheVerdict() {
+        app.open("LUCPending", null);
+        assertTrue(app.current() instanceof LUCPending);
+        assertNotNull(app.find("Shanti Pal"));
+        app.click("Kamla Devi");
+        app.click("date_luc_ll");
+        ((DatePicker) app.find("date_picker_dialog")).updateDate(2024, 5, 20);
+        app.click("ok_datepicker_dialog");
+        app.click("pass_radiio_btn");
+        app.choose("spinner_luc", "Sunil Yadav");
+        app.click("send_btn_dialog_luc");
+
+        assertEquals("{\"loanid\":\"700215\",\"date\":\"20:6:2024\",\"status\":\"Pass\",\"doneby\":\"30415\"}",
+                sent("POST", "/appwebservices/api/luc").get(0).body);
+        assertNull(app.find("Kamla Devi"));
+    }
+
+    /**
+     * Full and final: opens the hub with its TYPE, the queue's list and the staff's clearance form, and
+     * answers each drop-down named Yes.
+     */
+    private void clearanceForm(String type, String queue, String... spinners) {
+        app.open("FnFProcessActivity", extras("TYPE", type));
+        app.click(queue);
+        app.click("30431");
+        assertEquals("Pooja Negi", text("staffnametv"));
+        for (String spinner : spinners) assertTrue(app.choose(spinner, "Yes"));
+    }
+
+    /** Types the remark, submits the clearance form and gives what was sent to the queue's save. */
+    private String submitClearance(String save) {
+        app.type("remarket", "Cleared");
+        app.click("submitbtn");
+        assertEquals("Updated", ShadowToast.getTextOfLatestToast());
+        return sent("POST", "/hrms/resign/" + save).get(0).body;
+    }
+
+    private static String part(String body, String name) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("name=\"" + name + "\"\r\n(?:[^\r]*\r\n)*?\r\n([^\r]*)\r\n").matcher(body);
+        return m.find() ? m.group(1) : null;
+    }
+
+    @Test
+    public void managerClearanceSendsEachHandoverAnswered() {
+        clearanceForm("6", "btnManagerQue", "clienthandoversp", "cnbhandoversp", "blbhancoversp", "cashbookhandoversp",
+                "dcrhandoversp", "movementreghandoversp", "audiologhandoversp", "pendingchargessp", "peticashsp",
+                "otheradvhandoversp", "vaultkeyhandoversp", "managerfinalstatussp");
+        String body = submitClearance("managerQueEntrySave");
+
+        assertEquals("30431", part(body, "staffid"));
+        assertEquals("1", part(body, "vaultKey"));
+        assertEquals("1", part(body, "managerFinalStatus"));
+        assertEquals("Cleared", part(body, "remark"));
+    }
+
+    @Test
+    public void itClearanceSendsTheAssetsReturned() {
+        clearanceForm("4", "btnITQue", "spLaptop", "spChargerMouse", "spAccessories", "spEmailId", "spItStatus");
+        String body = submitClearance("itQueEntrySave");
+
+        assertEquals("1", part(body, "laptop"));
+        assertEquals("1", part(body, "itStatus"));
+    }
+
+    @Test
+    public void adminClearanceSendsTheIdCardReturned() {
+        clearanceForm("3", "btnAdminQue", "spIdCard", "spAdminStatus");
+        String body = submitClearance("adminQueEntrySave");
+
+        assertEquals("1", part(body, "icard"));
+        assertEquals("1", part(body, "adminStatus"));
+    }
+
+    @Test
+    public void qualityClearanceSendsItsStatus() {
+        clearanceForm("1", "btnQualityQue", "spQualityStatus");
+        String body = submitClearance("qualityQueEntrySave");
+
+        assertEquals("1", part(body, "qualityStatus"));
+        assertEquals("Cleared", part(body, "remark"));
+    }
+
+    @Test
+    public void accountsClearanceSendsTheOutstandingAndStatus() {
+        clearanceForm("2", "btnAccountQue", "spAccountStatus");
+        app.type("outstandinget", "250");
+        String body = submitClearance("accountQueEntrySave");
+
+        assertEquals("1", part(body, "accountStatus"));
+        assertEquals("250", part(body, "outstanding"));
+    }
+
+    @Test
+    public void incomeTaxDocumentIsSentWithTheYearAndRemark() throws Exception {
+        app.location(28.81, 79.02);
+        app.open("IncomeTaxUploadActivity", null);
+        app.click("llTakePicture");
+        app.click("Camera");
+        assertTrue(app.supply(Paths.get("src/test/data/hrms2/staff-photo.jpg")));
+        app.current().getWindow().getDecorView().draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(480, 800, android.graphics.Bitmap.Config.ARGB_8888)));
+        app.click("buttonSaveImage"); // the crop screen's result goes back to the form
+        app.click("No"); // no second photo
+        app.type("remartet", "Form 16");
+        assertTrue(app.choose("taxyearsp", "2024-25"));
+        app.click("submitbtn");
+
+        String body = sent("POST", "/hrms/incomeTaxDocUpload").get(0).body;
+        assertEquals("incometax", part(body, "doctype"));
+        assertEquals("2024-25", part(body, "year"));
+        assertEquals("Form 16", part(body, "remark"));
+        assertTrue(body.contains("JFIF")); // the picture
+        assertEquals("Income tax document uploaded", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void fraudCaseApprovalByHeadOfficeSendsTheRecovery() {
+        app.open("AllFraudActivity", null);
+        assertNotNull(app.find("Deepak Sharma"));
+        assertTrue(app.clickIn("recyclerviewfraud", "CQM Approve"));
+        app.type("recovamtet", "15000");
+        assertTrue(app.choose("clientcredit", "No"));
+        assertTrue(app.choose("typeloss", "Loan"));
+        app.click("submitbtn");
+
+        String body = sent("POST", "/newloan/api/fraudcase/approvedBy/hoAndCqm").get(0).body;
+        assertTrue(body, body.startsWith("{\"caseNo\":71,\"staffId\":30412,\"recoveryAmount\":15000,\"recoveryDeposited\":\"Yes\",\"clientCredit\":\"No\","));
+        assertTrue(body, body.endsWith("\"typeOfLoss\":\"Loan\",\"hoApprovelStatus\":1}"));
+        assertEquals(2, sent("GET", "/newloan/api/fraudcase/get/fraud/report/101").size());
+    }
+
+    @Test
+    public void branchAttendanceListsTheBranchsStaff() {
+        app.open("BranchAttendanceActivity", null);
+
+        assertTrue(app.current() instanceof BranchAttendanceActivity);
+        assertEquals("Branch Manager : Meena Sharma", text("bm_branch_attendance"));
+        assertEquals(1, sent("GET", "/hrms/branch-attendance/branchAttendanceList/101").size());
+        assertEquals("Sunil Yadav", text("branch_staff_name"));
+        assertNotNull(app.find("Meena Rawat"));
     }
 
     private String text(String id) {
