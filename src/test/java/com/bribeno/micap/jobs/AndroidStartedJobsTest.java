@@ -259,6 +259,25 @@ public class AndroidStartedJobsTest {
     }
 
     @Test
+    public void inductionActivityFeedbackIsSentAndTheWaitClosed() {
+        app.open("InductionFeedbackActivity", null);
+        app.click("edOjtFromdate");
+        app.date(2024, 6, 1);
+        app.click("edOjtTodate");
+        app.date(2024, 6, 5);
+        for (int day = 1; day <= 5; day++) app.type("edLead" + day, "Met group " + day);
+        app.click("cbxLead1");
+        app.choose("spinOjtBmbh", "Meena Sharma");
+        app.click("btnSubmit");
+
+        String body = sent("POST", "/appwebservices/api/training/initial/save").get(0).body;
+        assertTrue(body, body.contains("\"fromDate\":\"2024-6-1\"") && body.contains("\"manager\":\"30455\"")
+                && body.contains("\"leadGenerationDay1\":\"1\"") && body.contains("\"leadGenerationDay5_text\":\"Met group 5\""));
+        assertNull(app.find("Please wait..."));
+        assertEquals("", text("edOjtFromdate"));
+    }
+
+    @Test
     public void stateWiseLucSumsEachStatesBranches() {
         app.open("StateWiseLUC", null);
 
