@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 import android.util.Base64;
-import android.widget.DatePicker;
 import android.widget.Spinner;
 
 import com.bribeno.micap.AppDriver;
@@ -294,8 +293,7 @@ public class AndroidStartedJobsTest {
         assertNotNull(app.find("Shanti Pal"));
         app.click("Kamla Devi");
         app.click("date_luc_ll");
-        ((DatePicker) app.find("date_picker_dialog")).updateDate(2024, 5, 20);
-        app.click("ok_datepicker_dialog");
+        app.date(2024, 6, 20);
         app.click("pass_radiio_btn");
         app.choose("spinner_luc", "Sunil Yadav");
         app.click("send_btn_dialog_luc");
