@@ -876,13 +876,19 @@ public class Utils {
         return photo;
     }
 
-    /** Lowers the JPEG quality of the image (into to, or in place) until it is at most 1 MB. */
+    /**
+     * Lowers the JPEG quality of the image (into to, or in place) until it is at most 1 MB, then opens
+     * CropActivity on it when context is an Activity: the crop comes back to it as request 22 ("imgpath").
+     */
     public static File convertnCropDefault1mb(Context context, File to, File from) {
         File target = to == null ? from : to;
         Bitmap bitmap = getCompressedImage(from.getAbsolutePath());
         for (int quality = 90; quality >= 10; quality -= 10) {
             if (!writeJpeg(bitmap, target, quality) || target.length() <= MAX_FILE_SIZE) break;
         }
+        if (context instanceof Activity)
+            ((Activity) context).startActivityForResult(new Intent(context, com.bribeno.micap.ctl_lib.activity.CropActivity.class)
+                    .putExtra("imagepath", target.getAbsolutePath()), CtlConstant.CROP_REQ);
         return target;
     }
 

@@ -15,6 +15,7 @@ import androidx.core.content.FileProvider;
 
 import com.bribeno.micap.AppDriver;
 import com.bribeno.micap.Application.Constants;
+import com.bribeno.micap.HRMS.StaffEntry.NewStaffEntryActivity;
 import com.bribeno.micap.HRMS.Tour.Status.TourStatusActivity;
 import com.bribeno.micap.HRMS.staffDetail.newStaffDetails.UpdateStaffImageActivity;
 import com.bribeno.micap.New_Attendance_Summary_Report.AttendenceClusterReport;
@@ -26,6 +27,7 @@ import com.bribeno.micap.stubserver.StubServer;
 import com.google.android.gms.maps.MapView;
 import com.google.android.gms.maps.MapsStandIn;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -134,6 +136,39 @@ public class HrmsMoreJobsTest {
         app.click("No");
 
         assertNotNull(app.find("Enter PAN Number:"));
+    }
+
+    @Test
+    public void aadhaarQrScannedOnTheProfileIsSentWithBothSidesOfTheCard() throws Exception {
+        // Staff 30412 with no Aadhaar on record (the login's list), reaching the profile from the PAN prompt.
+        app = new AppDriver(Paths.get(DATA, "aadhaar"), Paths.get(DATA, "pan"), Paths.get(DATA), Paths.get("stubs/example-data"));
+        app.start();
+        app.logIn("30412", "Micap@123");
+        assertTrue(app.click("Update"));
+        assertTrue(app.click("aadhar_details_my_profile_button"));
+        assertTrue(app.current() instanceof NewStaffEntryActivity);
+        assertTrue(app.scan("<PrintLetterBarcodeData uid=\"234567890123\" name=\"Ravi Kumar Verma\" gender=\"M\" yob=\"1985\""
+                + " co=\"S/O Ram Prasad Verma\" house=\"12\" vtc=\"Rampur\" dist=\"Rampur\" state=\"Uttar Pradesh\" pc=\"244901\" dob=\"15/08/1985\"/>"));
+        assertTrue(app.click("Submit"));
+        for (String side : new String[] {"front", "back"}) {
+            assertTrue(side, app.click("Camera"));
+            assertTrue(app.supply(Paths.get(DATA, "staff-photo.jpg")));
+            Activity crop = app.current();
+            assertTrue(side, crop instanceof CropActivity); // the picture opens in the crop screen, whose result (22) comes back
+            crop.getWindow().getDecorView().draw(new Canvas(Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888)));
+            assertTrue(app.click("buttonSaveImage"));
+            if (side.equals("front")) assertTrue(app.click("Capture"));
+        }
+
+        assertTrue(sent("POST", "/hrms/staff/aadhaarUpload").get(0).body.contains("name=\"imageFile\"; filename=\"30412.jpg\""));
+        JSONObject details = new JSONObject(sent("POST", "/hrms/staff/staffAdhaar").get(0).body);
+        assertEquals("234567890123", details.getString("uid"));
+        assertEquals("Ravi Kumar Verma", details.getString("name"));
+        assertEquals("15/08/1985", details.getString("dob"));
+        assertEquals("S/O Ram Prasad Verma", details.getString("careoftype"));
+        assertEquals("244901", details.getString("pincode"));
+        assertEquals("Details Updated ", ShadowToast.getTextOfLatestToast());
+        assertTrue(app.current() instanceof ProfileDetailsPageActivity);
     }
 
     @Test

@@ -261,7 +261,7 @@ public class CtlUtlis {
      * CROP_REQ with "imagepath" and "imageName".
      */
     public static void convertCropDefault1MB(Context context, Object caller, File file) {
-        Utils.convertnCropDefault1mb(context, null, file);
+        Utils.convertnCropDefault1mb(context.getApplicationContext(), null, file); // only the size: the crop opens below
         Intent intent = new Intent(context, CropActivity.class);
         intent.putExtra("imagepath", file.getAbsolutePath());
         if (caller instanceof Fragment) {
