@@ -1,25 +1,32 @@
 package com.bribeno.micap.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 import android.util.Base64;
+import android.widget.DatePicker;
 import android.widget.Spinner;
 
 import com.bribeno.micap.AppDriver;
 import com.bribeno.micap.Collection_Mapping_Report.forecloseapproval.FCRClientListActivity;
 import com.bribeno.micap.Collection_Mapping_Report.forecloseapproval.ForcloseReportActivity;
 import com.bribeno.micap.Collection_Mapping_Report.logindisbursement.activity.MBLLoginDisbursementActivity;
+import com.bribeno.micap.HRMS.luc.LUCPending;
+import com.bribeno.micap.HRMS.luc.StateWiseLUC;
 import com.bribeno.micap.HRMS.newJoinee.NewJoineeActivity;
 import com.bribeno.micap.HRMS.Late.LateApprovalActivity;
 import com.bribeno.micap.HRMS.SalarySlipNew.SalarySlipNew;
+import com.bribeno.micap.home_page.InductionFinalFeedbackActivity;
 import com.bribeno.micap.home_page.InductionRatingActivity;
 import com.bribeno.micap.home_page.MarkCentreAct;
 import com.bribeno.micap.home_page.NewOfficeMemoListActivity;
 import com.bribeno.micap.hrmsmodule.EsignPendingActivity;
+import com.bribeno.micap.newjoineetest.NewJoineeTestActivity;
+import com.bribeno.micap.newjoineetest.ThankyouActivity;
 import com.bribeno.micap.physical_verification.activity.Surprise_Center_Visit;
 import com.bribeno.micap.stubserver.StubServer;
 
@@ -205,6 +212,76 @@ public class AndroidStartedJobsTest {
         assertTrue(body, body.contains("\"feedbackRating1_remark\":\"Learns fast\"") && body.contains("\"staffId\":\"30431\""));
         assertNull(app.find("Please wait..."));
         assertNotNull(app.find("btnSubmitRating"));
+    }
+
+    @Test
+    public void inductionPreTestShowsAQuestionAndSendsTheAnswers() {
+        app.open("InductionActivity", null);
+        app.click("Test");
+        app.click("Pre");
+
+        assertTrue(app.current() instanceof NewJoineeTestActivity);
+        assertEquals("Pre-OJT Test Instruction", text("tvTestStatus"));
+        assertEquals("1/25", text("coinText"));
+        assertTrue(text("triviaQuestion"), text("triviaQuestion").contains("joint liability group"));
+        // The 24 taps of the first questions (answer, next) hold no waits; the last answer sends them all.
+        for (int i = 0; i < 24; i++) {
+            app.find("buttonA").performClick();
+            app.find("tv_Next").performClick();
+        }
+        app.click("buttonA");
+
+        String body = sent("POST", "/hrms/newjoiner/saveStaffQuestionData").get(0).body;
+        assertTrue(body, body.contains("\"rightAnswerCount\":\"25\"") && body.contains("\"testType\":\"1\"") && body.contains("\"staffId\":30412"));
+        assertTrue(app.current() instanceof ThankyouActivity);
+    }
+
+    @Test
+    public void inductionOjtFeedbackIsSentWithTheChosenRatings() {
+        Bundle extras = extras("language", "english");
+        extras.putInt("staffid", 30431);
+        app.open("InductionFinalFeedbackActivity", extras);
+        assertTrue(app.current() instanceof InductionFinalFeedbackActivity);
+        assertEquals("Pooja Negi", text("edFinalFeedInductee1"));
+        app.click("edFinalFeedInductee5");
+        app.date(2024, 6, 1);
+        app.click("edFinalFeedInductee6");
+        app.date(2024, 6, 15);
+        app.choose("edFinalFeedInductee14", "Excellent");
+        app.click("btnFinslfeedRating1");
+
+        String body = sent("POST", "/hrms/newjoiner/feedback/bhBqm").get(0).body;
+        assertTrue(body, body.contains("\"staffId\":\"30431\"") && body.contains("\"ojtStartDate\":\"2024-06-01\"")
+                && body.contains("\"ojtEndDate\":\"2024-06-15\"") && body.contains("\"ojtObservation\":3"));
+        assertFalse(app.current() instanceof InductionFinalFeedbackActivity);
+    }
+
+    @Test
+    public void stateWiseLucSumsEachStatesBranches() {
+        app.open("StateWiseLUC", null);
+
+        assertTrue(app.current() instanceof StateWiseLUC);
+        assertEquals("Uttar Pradesh", text("state_sttDstBr"));
+        assertEquals("7", text("pending_sttDstBr")); // its two branches' 4 and 3
+        assertNotNull(app.find("Uttarakhand"));
+    }
+
+    @Test
+    public void lucPendingListsTheLoansAndSendsTheVerdict() {
+        app.open("LUCPending", null);
+        assertTrue(app.current() instanceof LUCPending);
+        assertNotNull(app.find("Shanti Pal"));
+        app.click("Kamla Devi");
+        app.click("date_luc_ll");
+        ((DatePicker) app.find("date_picker_dialog")).updateDate(2024, 5, 20);
+        app.click("ok_datepicker_dialog");
+        app.click("pass_radiio_btn");
+        app.choose("spinner_luc", "Sunil Yadav");
+        app.click("send_btn_dialog_luc");
+
+        assertEquals("{\"loanid\":\"700215\",\"date\":\"20:6:2024\",\"status\":\"Pass\",\"doneby\":\"30415\"}",
+                sent("POST", "/appwebservices/api/luc").get(0).body);
+        assertNull(app.find("Kamla Devi"));
     }
 
     /**
