@@ -52,6 +52,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
@@ -479,5 +480,90 @@ public class MyBranchJobsTest {
         for (String kept : new String[]{"uploadClaimForm", "uploadDeathCertificate", "uploadKycNominee", "uploadKycClient",
                 "uploadNomineeBankPassbook", "btnSubmit"})
             assertNotNull(kept, app.find(kept));
+    }
+
+    /** Takes a photo for the upload just tapped: the camera, the crop screen's Save, and no second photo. */
+    private void cropped() throws Exception {
+        assertTrue(app.click("Camera"));
+        assertTrue(app.supply(Paths.get("src/test/data/mybranch/death-certificate.jpg")));
+        app.current().getWindow().getDecorView().draw(new android.graphics.Canvas(Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888)));
+        assertTrue(app.click("buttonSaveImage"));
+        assertTrue(app.click("No"));
+    }
+
+    /** The bodies of the POSTs to this path, in order. */
+    private List<String> posted(String path) {
+        List<String> bodies = new java.util.ArrayList<>();
+        for (StubServer.Request r : app.server.requests())
+            if (r.method.equals("POST") && r.path.equals(path)) bodies.add(r.body);
+        return bodies;
+    }
+
+    @Test
+    public void hospiCashClaimSendsWhatWasTypedAndChosenWithItsUploads() throws Exception {
+        openHub(MYBRANCH, START);
+        app.location(28.81, 79.02);
+        app.click("Audit and Insurance");
+        app.click("Hospi Cash Claim Process");
+        app.click("Further Documents");
+        app.click("Upload");
+        assertTrue(app.choose("acTvLoanId", "410233"));
+        for (String[] f : new String[][]{{"etEnterDescription", "Fever for three days"}, {"etHospitalName", "City Care"},
+                {"etHospitalCity", "Rampur"}, {"etHospitalDistrict", "Rampur"}, {"etHospitalState", "Uttar Pradesh"},
+                {"etTreatingDoctorName", "Dr Mehta"}, {"etCauseOfHospitalization", "Dengue"}, {"etRemarks", "Admitted at night"}})
+            assertTrue(app.type(f[0], f[1]));
+        for (String choice : new String[]{"rbPreExistingDiseaseNo", "rbHospitalTypePrivate", "rbMaternityRelatedNo", "rbBorrower"})
+            assertTrue(app.click(choice));
+        app.click("etAdmissionDate");
+        assertTrue(app.date(2024, 6, 3));
+        app.click("etDischargeDate");
+        assertTrue(app.date(2024, 6, 6));
+        for (String upload : new String[]{"uploadDischargeSummary", "uploadBorrowerKYC", "uploadPatientBankPassbookCancelCheque"}) {
+            assertTrue(app.click(upload));
+            cropped();
+        }
+        app.click("btnSubmit");
+
+        List<String> uploads = posted("/appwebservices/hospiFirstDocUpload");
+        assertEquals(3, uploads.size());
+        assertTrue(uploads.get(1).contains("Kyc") && uploads.get(1).contains("410233"));
+        JSONObject claim = new JSONObject(posted("/appwebservices/saveHospiData/101/410233").get(0));
+        for (String[] f : new String[][]{{"incidentDescription", "Fever for three days"}, {"hospitalState", "Uttar Pradesh"},
+                {"preExstingDisease", "No"}, {"hospitalType", "Private"}, {"maternityRelated", "No"}, {"admission_date", "2024-06-03"},
+                {"discharge_date", "2024-06-06"}, {"claimDays", "3"}, {"claimAmount", "3000"}, {"claimPerson", "borrower"}, {"remark", "Admitted at night"}})
+            assertEquals(f[0], f[1], claim.getString(f[0]));
+        assertTrue(app.current() instanceof HospiCashClaimProcessActivity);
+    }
+
+    @Test
+    public void deathEntrySendsWhatWasTypedAndChosenWithItsUploads() throws Exception {
+        openHub(MYBRANCH, START);
+        app.location(28.81, 79.02);
+        app.click("Audit and Insurance");
+        app.click("Death Claim Process");
+        app.click("Death Entry Page");
+        app.click("Further Documents");
+        app.click("Upload");
+        assertTrue(app.choose("acTvLoanId", "410245"));
+        app.click("Natural");
+        app.type("etEnterDescription", "Heart attack at home");
+        app.click("etDeathDate");
+        assertTrue(app.date(2024, 6, 2));
+        app.click("Borrower");
+        app.type("etBankName", "State Bank");
+        app.type("etAccountNumber", "12345678901");
+        app.type("etIfscCode", "SBIN0000101");
+        for (String upload : new String[]{"uploadDeathCertificate", "uploadKycClient", "uploadNomineeBankPassbook"}) {
+            assertTrue(app.click(upload));
+            cropped();
+        }
+        app.click("btnSubmit");
+
+        assertEquals(3, posted("/appwebservices/insuranceDocUpload").size());
+        JSONObject entry = new JSONObject(posted("/appwebservices/saveInshuranceData/101/410245").get(0));
+        for (String[] f : new String[][]{{"incidentDescription", "Heart attack at home"}, {"deathDate", "2024-06-02"},
+                {"causeOfDeath", "Natural"}, {"deathPerson", "borrower"}, {"bankName", "State Bank"},
+                {"accountHolderName", "Ramesh Kumar"}, {"accountNumber", "12345678901"}, {"ifscCode", "SBIN0000101"}})
+            assertEquals(f[0], f[1], entry.getString(f[0]));
     }
 }
