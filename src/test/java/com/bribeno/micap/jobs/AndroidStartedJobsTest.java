@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 import android.util.Base64;
-import android.widget.DatePicker;
 import android.widget.Spinner;
 
 import com.bribeno.micap.AppDriver;
@@ -259,6 +258,25 @@ public class AndroidStartedJobsTest {
     }
 
     @Test
+    public void inductionActivityFeedbackIsSentAndTheWaitClosed() {
+        app.open("InductionFeedbackActivity", null);
+        app.click("edOjtFromdate");
+        app.date(2024, 6, 1);
+        app.click("edOjtTodate");
+        app.date(2024, 6, 5);
+        for (int day = 1; day <= 5; day++) app.type("edLead" + day, "Met group " + day);
+        app.click("cbxLead1");
+        app.choose("spinOjtBmbh", "Meena Sharma");
+        app.click("btnSubmit");
+
+        String body = sent("POST", "/appwebservices/api/training/initial/save").get(0).body;
+        assertTrue(body, body.contains("\"fromDate\":\"2024-6-1\"") && body.contains("\"manager\":\"30455\"")
+                && body.contains("\"leadGenerationDay1\":\"1\"") && body.contains("\"leadGenerationDay5_text\":\"Met group 5\""));
+        assertNull(app.find("Please wait..."));
+        assertEquals("", text("edOjtFromdate"));
+    }
+
+    @Test
     public void stateWiseLucSumsEachStatesBranches() {
         app.open("StateWiseLUC", null);
 
@@ -275,8 +293,7 @@ public class AndroidStartedJobsTest {
         assertNotNull(app.find("Shanti Pal"));
         app.click("Kamla Devi");
         app.click("date_luc_ll");
-        ((DatePicker) app.find("date_picker_dialog")).updateDate(2024, 5, 20);
-        app.click("ok_datepicker_dialog");
+        app.date(2024, 6, 20);
         app.click("pass_radiio_btn");
         app.choose("spinner_luc", "Sunil Yadav");
         app.click("send_btn_dialog_luc");
