@@ -135,10 +135,10 @@ public class ManagementReportPageActivity extends AppCompatActivity implements V
     ActivityNewManagementReportPageBinding activityNewManagementReportPageBinding;
     UserHeaderIncludeBinding userHeaderIncludeBinding;
     androidx.appcompat.app.AlertDialog alert_dialog;
-    ArrayList<NameAndImageModel> itemList = new ArrayList<>();
+    protected ArrayList<NameAndImageModel> itemList = new ArrayList<>();
     DatabaseHelperManagementReport stateListDb;
     DatabaseHelperStaffList staffListDb;
-    Integer id1 = 0;
+    protected Integer id1 = 0;
     String statename = null;
     String mCurrentStaffPassword = "";
     int size = 0;
@@ -240,7 +240,7 @@ public class ManagementReportPageActivity extends AppCompatActivity implements V
         }
     }
 
-    private void branchrentdialog() {
+    protected void branchrentdialog() {
         if (Constants.staffDeptId == 9 || Constants.staffDeptId == 6) {
             Utils.showSelectionBox(ManagementReportPageActivity.this, new CharSequence[]{"Pending At CH", "Rent List"}, (dialogInterface, i) -> {
                 switch (i) {
@@ -275,7 +275,7 @@ public class ManagementReportPageActivity extends AppCompatActivity implements V
 
     }
 
-    private void electricitydialog() {
+    protected void electricitydialog() {
         Utils.showSelectionBox(ManagementReportPageActivity.this, new CharSequence[]{"Raise E-Bill claim"}, (dialogInterface, i) -> {
             switch (i) {
                 case 0:
@@ -297,7 +297,7 @@ public class ManagementReportPageActivity extends AppCompatActivity implements V
 
     }
 
-    private void agreementdialog() {
+    protected void agreementdialog() {
         if (Constants.staffDeptId == 9 || Constants.staffDeptId == 6 || Constants.staffDeptId == 12) {
             Utils.showSelectionBox(ManagementReportPageActivity.this, new CharSequence[]{"Add new ", "Existing Branch Admin", "Update Branch Address", "Pending Approval"}, (dialogInterface, i) -> {
                 switch (i) {
@@ -351,7 +351,7 @@ public class ManagementReportPageActivity extends AppCompatActivity implements V
 
     }
 
-    private void generateBranchListSpinner() {
+    protected void generateBranchListSpinner() {
 
         branchArrayList.clear();
         branchList = realmController.getAll(BranchBean.class);
@@ -492,7 +492,7 @@ public class ManagementReportPageActivity extends AppCompatActivity implements V
         dialog.show();
     }
 
-    private void selectBranchDialog() {
+    protected void selectBranchDialog() {
         androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(ManagementReportPageActivity.this);
         View customLayout = getLayoutInflater().inflate(R.layout.popup_branch_list, null);
         EditText editText = customLayout.findViewById(R.id.editsearch);
@@ -1245,7 +1245,7 @@ public class ManagementReportPageActivity extends AppCompatActivity implements V
         }
     }
 
-    private void newmagicloandialog(ArrayList<NameAndImageModel> itemList, String buttonName) {
+    protected void newmagicloandialog(ArrayList<NameAndImageModel> itemList, String buttonName) {
         itemList.clear();
         itemList.add(new NameAndImageModel(0, "Summary report"));
         itemList.add(new NameAndImageModel(0, "Due report"));
@@ -1262,19 +1262,19 @@ public class ManagementReportPageActivity extends AppCompatActivity implements V
         listView.setOnItemClickListener((adapterView, view, pos, l) -> {
             switch (pos + 1) {
                 case 1:
-                    Intent locIntent = new Intent(this, SummeryActivity.class);
+                    Intent locIntent = new Intent(this, SummeryActivity.class).putExtra("TYPE", "ALL");
                     locIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     locIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     startActivity(locIntent);
                     break;
                 case 2:
-                    Intent dueIntent = new Intent(this, DueReportmagActivity.class);
+                    Intent dueIntent = new Intent(this, DueReportmagActivity.class).putExtra("TYPE", "All");
                     dueIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     dueIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     startActivity(dueIntent);
                     break;
                 case 3:
-                    Intent outIntent = new Intent(this, OutstandingReportActivity.class);
+                    Intent outIntent = new Intent(this, OutstandingReportActivity.class).putExtra("TYPE", "ALL");
                     outIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     outIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     outIntent.putExtra("FROM", "2023-12-06");
@@ -1328,7 +1328,7 @@ public class ManagementReportPageActivity extends AppCompatActivity implements V
         dialog.show();
     }
 
-    private void branchclosingdialog(ArrayList<NameAndImageModel> itemList, String buttonName) {
+    protected void branchclosingdialog(ArrayList<NameAndImageModel> itemList, String buttonName) {
         itemList.clear();
         itemList.add(new NameAndImageModel(0, "Cluster"));
         itemList.add(new NameAndImageModel(0, "All"));

@@ -3,7 +3,6 @@ package com.bribeno.micap.managementreport;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.GridLayoutManager;
 
@@ -15,14 +14,14 @@ import com.bribeno.micap.Utils.Utils;
 import com.bribeno.micap.barch_visit.AllBranchVisitActivity;
 import com.bribeno.micap.barch_visit.BranchVisitSummeryActivity;
 import com.bribeno.micap.death_certificate_pending_report.activity.DeathPendingStateAct;
-import com.bribeno.micap.home_page.activity.BranchClosingActivity;
+import com.bribeno.micap.home_page.ManagementReportPageActivity;
 import com.bribeno.micap.unitreport.BranchUnitReportActivity;
 import com.bribeno.micap.databinding.ActivityNewManagementReportPageBinding;
 
 /**
  * Entry screen that lists the management reports as a three-column grid of tiles.
  */
-public class NewManagementReportPageActivity extends AppCompatActivity {
+public class NewManagementReportPageActivity extends ManagementReportPageActivity {
 
     ActivityNewManagementReportPageBinding activityNewManagementReportPageBinding;
     NewManagementAdapter newManagementAdapter;
@@ -52,7 +51,7 @@ public class NewManagementReportPageActivity extends AppCompatActivity {
 
     }
 
-    /** Opens the report a tile names, as ManagementReportPageActivity opens the same reports. */
+    /** Opens the report a tile names, through ManagementReportPageActivity's own dialogs for the same reports. */
     void openReport(String report) {
         switch (report) {
             case "Unit Report":
@@ -73,10 +72,22 @@ public class NewManagementReportPageActivity extends AppCompatActivity {
                 startActivity(new Intent(this, ForclosePTPReport.class).putExtra("BRANCHID", "0"));
                 break;
             case "Branch Closing Report":
-                Utils.showDateTimePickerDialog(this, date -> {
-                    if (date != null && !((String) date[0]).isEmpty())
-                        startActivity(new Intent(this, BranchClosingActivity.class).putExtra("date", (String) date[0]));
-                });
+                branchclosingdialog(itemList, report);
+                break;
+            case "Magic Loan Report":
+                newmagicloandialog(itemList, report);
+                break;
+            case "Branch Admin Detail":
+                Utils.showSelectionBox(this, new CharSequence[]{"Agreement", "Electricity", "Branch Rent"}, (d, i) -> {
+                    if (i == 0) agreementdialog();
+                    else if (i == 1) electricitydialog();
+                    else branchrentdialog();
+                }, null, null);
+                break;
+            case "Close/Reopen Branch Disb":
+                id1 = 3;
+                generateBranchListSpinner();
+                selectBranchDialog();
                 break;
         }
     }

@@ -17,6 +17,7 @@ import com.bribeno.micap.barch_visit.BranchVisitSummeryActivity;
 import com.bribeno.micap.business_report.NewReportActivity;
 import com.bribeno.micap.home_page.HomePageActivity;
 import com.bribeno.micap.home_page.activity.BranchClosingActivity;
+import com.bribeno.micap.maglicloan.SummeryActivity;
 import com.bribeno.micap.maglicloan.feedback.FeedbackReportActivity;
 import com.bribeno.micap.managementreport.staff_performance_report.StaffPerformanceReportActivity;
 
@@ -131,6 +132,20 @@ public class ManagementJobsTest {
 
         assertTrue(app.current() instanceof BranchVisitSummeryActivity);
         assertTrue(rows("recyclerView").startsWith("1|Sanjay Gupta (30520)|Territory Manager|9|\n"));
+    }
+
+    @Test
+    public void newManagementReportMagicLoanTileOpensTheSummaryOfAllProducts() throws Exception {
+        logInWith(DATA, EXAMPLE);
+        app.open("NewManagementReportPageActivity", null);
+        assertTrue(app.click("Magic Loan Report"));
+        assertTrue(app.click("Summary report"));
+
+        assertTrue(app.current() instanceof SummeryActivity);
+        assertTrue(app.server.requests().stream().anyMatch(r -> r.path.equals("/report/getCreditAppraisalQueue/1")));
+        String rows = rows("recyclerView");
+        assertTrue(rows, rows.startsWith("2026-11|12|3|2|6|1|5|1|20000|4|36000|\n"));
+        assertEquals("20", ((TextView) app.current().findViewById(com.bribeno.micap.R.id.tvTotalLogin)).getText().toString());
     }
 
     @Test
