@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
@@ -296,5 +297,35 @@ public class HrmsMoreJobsTest {
         assertEquals(": 6", text("tvRightAnswer")); // the key is B A B C A A B A A A
         assertEquals(": 4", text("tvWrongAnswer"));
         assertEquals(": Pass", text("tvResult"));
+    }
+
+    /** New Staff > Aadhar Scan > the candidate > its Aadhaar scan and resume upload. */
+    private void openCandidatesAadhaarScan() {
+        app.click("New Staff");
+        app.click("Aadhar Scan");
+        app.click("C1001");
+        assertTrue(app.click("llUploadResume"));
+    }
+
+    @Test
+    public void aDigitsOnlyQrOnTheCandidatesAadhaarScanIsRefusedWithAnAlert() throws Exception {
+        logIn(false);
+        openCandidatesAadhaarScan();
+        assertTrue(app.scan("123456789012"));
+
+        assertEquals("Valid Aadhar Card Not Scanned!", text("message"));
+    }
+
+    @Test
+    public void resumeUploadsBranchPickerListsEachBranchOnce() throws Exception {
+        logIn(false); // the home page has stored its branch list, Rampur and Sitapur
+        openCandidatesAadhaarScan();
+        assertTrue(app.scan("<PrintLetterBarcodeData uid=\"234567890123\" name=\"Sunita Devi\" gender=\"F\" yob=\"1995\""
+                + " co=\"D/O Ram Lal\" vtc=\"Rampur\" dist=\"Rampur\" state=\"Uttar Pradesh\" pc=\"244901\" dob=\"01/02/1995\"/>"));
+        app.click("Proceed Further");
+        app.click("spBranchList");
+
+        assertEquals(2, ((ListView) app.find("list_view")).getAdapter().getCount());
+        assertNotNull(app.find("Sitapur"));
     }
 }

@@ -41,7 +41,6 @@ import com.bribeno.micap.ctl_lib.presenter.BaseProvider
 import com.bribeno.micap.ctl_lib.services.ErrorUtil
 import com.bribeno.micap.databinding.FragmentUploadResumeBinding
 import com.bribeno.micap.hrmsmodule.adapter.SpecialisationPopUpAdapter
-import com.bribeno.micap.hrmsmodule.model.MyCandidate
 import com.bribeno.micap.hrmsmodule.model.Specialisation
 import com.bribeno.micap.ticket.utils.AlertUtils
 import com.bribeno.micap.ticket.utils.LogUtils
@@ -1045,7 +1044,7 @@ class UploadResumeFragment : Fragment(), DecoratedBarcodeView.TorchListener, Vie
                             Log.e("Response", response)
 
                             val realm = Utils.beginRealm()
-                            realm.where(MyCandidate::class.java).findAll().deleteAllFromRealm()
+                            realm.where(BranchBean::class.java).findAll().deleteAllFromRealm()
                             // The response must be a JSON array of BranchBean objects.
                             realm.createAllFromJson(BranchBean::class.java, response)
 

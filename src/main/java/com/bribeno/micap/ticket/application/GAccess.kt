@@ -50,7 +50,7 @@ class GAccess {
 
     companion object {
         /**
-         * Mutable shared flag that starts as true until some caller sets it.
+         * True while no screen of the app is started; AnalyticsApplication keeps it current.
          */
         var isInBackground = true
     }
