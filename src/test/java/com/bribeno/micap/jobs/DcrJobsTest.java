@@ -180,6 +180,17 @@ public class DcrJobsTest {
         assertEquals("Please Take Photo!!!", ShadowToast.getTextOfLatestToast());
     }
 
+    @Test
+    public void directPaymentAddIsRefusedWithoutABankDepositDate() throws Exception {
+        openRegister("Direct Payment", DCR, START);
+        assertTrue(app.click("Add"));
+        assertTrue(app.choose("auto_search", "Kamla Yadav - 410245"));
+        app.click("submitbtn");
+
+        assertEquals("Please Select Bank Deposit Date.", ShadowToast.getTextOfLatestToast());
+        assertTrue(app.current() instanceof DirectPaymentActivity);
+    }
+
     /** A data folder answering GET <path><today's date><tail> with body, for the paths that carry today's date. */
     private static Path today(String path, String tail, String body) throws Exception {
         Path dir = Files.createTempDirectory("dcr-today");

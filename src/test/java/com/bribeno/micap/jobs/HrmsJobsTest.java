@@ -7,10 +7,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.bribeno.micap.AppDriver;
+import com.bribeno.micap.R;
 import com.bribeno.micap.HRMS.Attendance_NoHD.MarkAttendanceMapActivity;
 import com.bribeno.micap.HRMS.Attendance_NoHD.ViewAttendanceActivity;
 import com.bribeno.micap.HRMS.appointment.AppointmentWebviewActivity;
@@ -456,5 +460,27 @@ public class HrmsJobsTest {
         assertFalse(sent("GET", "/hrms/staffSummary/12").isEmpty());
         assertNotNull(app.find("Milak"));
         assertEquals("24", text("totalstaff1"));
+    }
+
+    @Test
+    public void branchAttendanceRegisterRunsEachStaffsDaysAcrossUnderTheDayHeaders() throws Exception {
+        logIn();
+        app.click("Attendance");
+        assertTrue(app.click("Branch Attendance")); // the menu's last row: the driver scrolls to it
+        assertTrue(app.click("Rampur"));
+
+        View row = ((RecyclerView) app.find("staff_recyclerview")).getChildAt(1);
+        assertEquals("Arjun Singh", ((TextView) row.findViewById(R.id.staffname_txtvw_item)).getText().toString());
+        View first = row.findViewById(R.id.first_att_txtvw_item), third = row.findViewById(R.id.three_att_txtvw_item);
+        assertEquals("L", ((TextView) third).getText().toString());
+        assertEquals(first.getTop(), third.getTop());
+        assertEquals(left(app.find("three_att_txtvw")), left(third));
+        assertTrue(left(third) > left(first));
+    }
+
+    private static int left(View v) {
+        int[] at = new int[2];
+        v.getLocationOnScreen(at);
+        return at[0];
     }
 }

@@ -238,6 +238,23 @@ public class MyBranchJobsTest {
     }
 
     @Test
+    public void assetRegisterSendsTheChosenAssetWithItsQuantity() throws Exception {
+        openHub(MYBRANCH, START);
+        assertTrue(app.click("Branch Admin"));
+        assertTrue(app.click("Assets & Stationary"));
+        assertTrue(app.click("Asset Register"));
+        assertTrue(app.choose("assetssp", "Office Chair"));
+        assertTrue(app.choose("qutysp", "3"));
+        assertTrue(app.click("addmorebtn"));
+        assertTrue(app.click("No")); // no photo
+        assertTrue(app.click("submitbtn"));
+
+        String body = app.server.requests().stream().filter(r -> r.path.equals("/appwebservices/branchAssets/saveInAssetRegister")).findFirst().get().body;
+        assertTrue(body, body.contains("[{\"assetId\":12,\"branchid\":101,\"totalAssetQuantity\":3,\"assetname\":\"Office Chair\"}]"));
+        assertTrue(app.current() instanceof MyBranchActivity);
+    }
+
+    @Test
     public void foreclosureActivityReportListsTheBranchsPromisesToPayByLoanId() throws Exception {
         openHub(MYBRANCH, START);
         assertTrue(app.click("Foreclosure Activity Report"));
