@@ -11,8 +11,8 @@ import com.bribeno.micap.Utils.Utils;
 
 /**
  * One branch visit of the list just stored (ViewBranchListModel with the "ID" extra): its date,
- * visitor, grade and the three observations, recommendations and actions taken. "BRANCHNAME" is
- * the subtitle.
+ * visitor, grade and the observations it has (up to three), recommendations and actions taken.
+ * "BRANCHNAME" is the subtitle.
  */
 public class ViewBranchVisitActivity extends AppCompatActivity {
 
@@ -39,19 +39,21 @@ public class ViewBranchVisitActivity extends AppCompatActivity {
                     + "\nVisited By : " + visit.realmGet$entryBy() + " (" + visit.realmGet$stafftypedetail() + ")"
                     + "\nEntry Date : " + visit.realmGet$entryDate()
                     + "\nGrade : " + visit.realmGet$grade()
-                    + "\n\nObservation 1 : " + visit.realmGet$observation1()
-                    + "\nRecommendation 1 : " + visit.realmGet$recommdation1()
-                    + "\nAction Taken 1 : " + visit.realmGet$actionTaken1()
-                    + "\n\nObservation 2 : " + visit.realmGet$observation2()
-                    + "\nRecommendation 2 : " + visit.realmGet$recommdation2()
-                    + "\nAction Taken 2 : " + visit.realmGet$actionTaken2()
-                    + "\n\nObservation 3 : " + visit.realmGet$observation3()
-                    + "\nRecommendation 3 : " + visit.realmGet$recommdation3()
-                    + "\nAction Taken 3 : " + visit.realmGet$actionTaken3());
+                    + observation(1, visit.realmGet$observation1(), visit.realmGet$recommdation1(), visit.realmGet$actionTaken1())
+                    + observation(2, visit.realmGet$observation2(), visit.realmGet$recommdation2(), visit.realmGet$actionTaken2())
+                    + observation(3, visit.realmGet$observation3(), visit.realmGet$recommdation3(), visit.realmGet$actionTaken3()));
         } else {
             details.setText("Visit details not available");
         }
         Utils.stopRealm();
+    }
+
+    /** One observation with its recommendation and action taken; a visit without it shows none. */
+    private static String observation(int n, String observation, String recommendation, String actionTaken) {
+        if (observation == null || observation.isEmpty()) return "";
+        return "\n\nObservation " + n + " : " + observation
+                + "\nRecommendation " + n + " : " + (recommendation == null ? "" : recommendation)
+                + "\nAction Taken " + n + " : " + (actionTaken == null ? "" : actionTaken);
     }
 
     @Override

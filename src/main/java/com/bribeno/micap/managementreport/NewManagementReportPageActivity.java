@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.bribeno.micap.Audit_Grading_Sheet.audit_overservation.compliance_report.AuditComplianceReportActivity;
 import com.bribeno.micap.Collection_Mapping_Report.forecloseapproval.ForclosePTPReport;
 import com.bribeno.micap.Collection_Mapping_Report.logindisbursement.activity.AllCusterMBLLoginDisActivity;
-import com.bribeno.micap.R;
 import com.bribeno.micap.Utils.Utils;
 import com.bribeno.micap.barch_visit.AllBranchVisitActivity;
 import com.bribeno.micap.barch_visit.BranchVisitSummeryActivity;
@@ -30,8 +29,8 @@ public class NewManagementReportPageActivity extends ManagementReportPageActivit
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The recycler field on the binding is usable only after this inflates the layout.
-        activityNewManagementReportPageBinding = DataBindingUtil.setContentView(this, R.layout.activity_new_management_report_page);
+        // The old page's own binding, whose header and title it has filled; only the grid is this page's.
+        activityNewManagementReportPageBinding = DataBindingUtil.getBinding(((android.view.ViewGroup) findViewById(android.R.id.content)).getChildAt(0));
 
         // Needs a theme with an action bar; getSupportActionBar() returns null otherwise.
         getSupportActionBar().setTitle("Management Report");

@@ -70,6 +70,8 @@ public class MyBranchJobsTest {
     private static final Path AUDITOR = Paths.get("src/test/data/mybranch/auditor");
     /** The auditor 7317 as of a branch of type 2, whose daily audit sheet (45 rows) the server holds. */
     private static final Path AUDIT_GRADING = Paths.get("src/test/data/mybranch/auditgrading");
+    /** Branch 101's one visit on record, with one observation. */
+    private static final Path VISIT = Paths.get("src/test/data/mybranch/visit");
     private static final Path START = Paths.get("stubs/example-data");
 
     private AppDriver app;
@@ -377,6 +379,17 @@ public class MyBranchJobsTest {
                 && r.body.equals("{\"branchid\":101,\"visitdate\":\"" + today + "\",\"grade\":\"B\",\"recommdation1\":\"Weekly check\","
                 + "\"observation1\":\"Cash book not updated\",\"actionTaken1\":\"Told BM to update daily\"}")));
         assertTrue(app.current() instanceof BranchVisitListActivity); // the form closes once sent
+    }
+
+    @Test
+    public void branchVisitWithOneObservationShowsThatObservationAlone() throws Exception {
+        openHub(VISIT, MYBRANCH, START);
+        assertTrue(app.click("Branch Visit Report"));
+        assertTrue(app.click("5101"));
+
+        assertNotNull(app.find("Visit Id : 5101\nBranch : Rampur\nVisit Date : 2024-06-12\nVisited By : Ravi Kumar Verma (Cluster Head)"
+                + "\nEntry Date : 2024-06-12\nGrade : B\n\nObservation 1 : Cash book not updated\nRecommendation 1 : Weekly check"
+                + "\nAction Taken 1 : Told BM to update daily"));
     }
 
     @Test
