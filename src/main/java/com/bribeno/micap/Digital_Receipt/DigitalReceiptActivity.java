@@ -61,13 +61,12 @@ public class DigitalReceiptActivity extends AppCompatActivity {
     }
 
     /**
-     * Rebuilds the All tab's view, which reloads its list.
+     * Reloads the All tab's list from the server.
      */
     public void updateAllReceiptFrg() {
         Fragment all = fragments[2];
         if (all.isAdded()) {
-            getSupportFragmentManager().beginTransaction().detach(all).commitNowAllowingStateLoss();
-            getSupportFragmentManager().beginTransaction().attach(all).commitNowAllowingStateLoss();
+            ((AllReciptFragment) all).getDataOnline(true);
         }
     }
 

@@ -11,6 +11,8 @@ import android.os.IBinder;
 import android.provider.Settings;
 import android.widget.Toast;
 
+import com.bribeno.micap.Utils.CommonMethod;
+
 /**
  * Keeps the device's last known position while the service runs (the home page and the login
  * screen start it once location permission is granted). Screens make a plain {@code new
@@ -52,7 +54,7 @@ public class GpsTracker extends Service implements LocationListener {
             locationManager.requestLocationUpdates(provider, MIN_TIME_MS, MIN_DISTANCE_M, this);
             Location last = locationManager.getLastKnownLocation(provider);
             if (last != null && location == null) {
-                location = last;
+                keep(last);
             }
         } catch (SecurityException e) {
             // Permission was withdrawn: keep whatever position is already known.
@@ -103,7 +105,14 @@ public class GpsTracker extends Service implements LocationListener {
 
     @Override
     public void onLocationChanged(Location newLocation) {
+        keep(newLocation);
+    }
+
+    /** Holds the position and saves it in preferences, where the screens' forms read it (CommonMethod.getLAT/getLNG). */
+    private void keep(Location newLocation) {
         location = newLocation;
+        CommonMethod.saveLAT(this, "" + newLocation.getLatitude());
+        CommonMethod.saveLNG(this, "" + newLocation.getLongitude());
     }
 
     @Override

@@ -203,7 +203,7 @@ public class NewClientPageActivity extends AppCompatActivity implements
      * Sets what the tabs' headers and rules read, as PersonalFragment and LoanFragment do: the
      * loan type (the card rules call LOAN_TYPE.equals, so it must not stay null), the repayment
      * (the document tab's upload list reads it), borrower, photo,
-     * client id, loan status, branch, client type, loan amount, and the NACH status and payment
+     * client id, loan status, branch (name and id), client type, loan amount, and the NACH status and payment
      * type.
      */
     private void publishClient() {
@@ -237,6 +237,7 @@ public class NewClientPageActivity extends AppCompatActivity implements
         Constants.clientID = detail.getEnrollmentid();
         Constants.LOAN_STATUS = image.getLoanStatus();
         Constants.BRANCH_NAME = detail.getBranchname();
+        Constants.branch_id = detail.getBranchid();
         Constants.client_type_status = detail.getClient_type();
         Constants.NACH_STATUS = detail.getNachStatus();
         Constants.PAYMENT_TYPE = detail.getPaymentType();

@@ -171,6 +171,24 @@ public class ClientPageJobsTest {
     }
 
     @Test
+    public void forecloseDrOpenedFirstIsSentWithTheClientsBranchAndThePhonesPosition() throws Exception {
+        logIn(DATA.resolve("dr"), DATA, EXAMPLE);
+        app.location(28.8096, 79.0255);
+        search(null, "410233");
+        assertTrue(app.click("llForeclose"));
+        assertTrue(app.click("tvDrReq1"));
+        assertTrue(app.click("tvSubmit"));
+
+        JSONObject receipt = new org.json.JSONArray(app.server.requests().stream()
+                .filter(r -> r.path.equals("/appwebservices/api/receiptclientlist")).findFirst().get().body).getJSONObject(0);
+        assertEquals(101, receipt.getInt("branchId"));
+        assertEquals(33000, receipt.getInt("receiptAmount"));
+        assertEquals("28.8096", receipt.getString("latitude"));
+        assertEquals("79.0255", receipt.getString("longitude"));
+        assertEquals("Receipt send successfully. Receipt no is 7002", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void legacyLoanShowsItsPassbook() throws Exception {
         logIn(DATA, EXAMPLE);
         search(null, "410187");

@@ -165,6 +165,25 @@ public class DcrJobsTest {
     }
 
     @Test
+    public void digitalReceiptSentShowsInTheAllTab() throws Exception {
+        String sunita = "{\"receiptNo\":7001,\"loanId\":410233,\"clientName\":\"Sunita Devi\",\"receiptAmount\":1450}";
+        Path all = today("reporting/api/receiptnolist/30412/", "", "[" + sunita + "]");
+        openRegister("Digital Receipt", all, DCR, START);
+        app.location(28.8096, 79.0255);
+        assertTrue(app.choose("select_loanid_or_centerid", "LoanId: 410245 - Kamla Yadav"));
+        assertTrue(app.click("btn_submit"));
+        // the server lists the receipt once it has it
+        Files.write(all.resolve("GET/reporting/api/receiptnolist/30412/" + Utils.dateFormat_yyyy_MM_dd.format(new Date())),
+                ("[" + sunita + ",{\"receiptNo\":7002,\"loanId\":410245,\"clientName\":\"Kamla Yadav\",\"receiptAmount\":980}]").getBytes());
+        assertTrue(app.click("btnConfirm"));
+        assertTrue(app.click("All"));
+
+        assertEquals("Total: 2", ((TextView) app.find("txtTotalReceipt")).getText().toString());
+        assertNotNull(app.find("7002"));
+        assertEquals("Receipt send successfully. Receipt no is 7002", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void directPaymentAddFillsTheLoanOfTheTappedSuggestionAndTakesThePickedDepositDate() throws Exception {
         openRegister("Direct Payment", DCR, START);
         assertTrue(app.click("Add"));

@@ -208,6 +208,29 @@ public class MyBranchJobsTest {
         assertTrue(app.server.requests().stream().anyMatch(r -> r.path.equals("/ops/clientDetailUpdate/lucPendingList/101")));
     }
 
+    @Test
+    public void lucPendingFormIsSentWithThePhonesPosition() throws Exception {
+        openHub(MYBRANCH, START);
+        app.location(28.8096, 79.0255);
+        assertTrue(app.click("Audit and Insurance"));
+        assertTrue(app.click("Audit"));
+        assertTrue(app.click("LUC Pending"));
+        assertTrue(app.click("410233"));
+        assertTrue(app.click("rbOk"));
+        assertTrue(app.click("llTakePicture"));
+        assertTrue(app.click("Camera"));
+        assertTrue(app.supply(MYBRANCH.resolve("death-certificate.jpg")));
+        app.current().getWindow().getDecorView().draw(new android.graphics.Canvas(Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888)));
+        assertTrue(app.click("buttonSaveImage"));
+        assertTrue(app.click("No")); // no second photo
+        assertTrue(app.click("submitbtn"));
+
+        String body = app.server.requests().stream().filter(r -> r.path.equals("/ops/clientDetailUpdate/saveNewLUC")).findFirst().get().body;
+        assertTrue(body.matches("(?s).*name=\"latitude\".*\r\n\r\n28\\.8096\r\n.*"));
+        assertTrue(body.matches("(?s).*name=\"longitude\".*\r\n\r\n79\\.0255\r\n.*"));
+        assertEquals("Updated", ShadowToast.getTextOfLatestToast());
+    }
+
     /** Branch Admin › Assets & Stationary › Demand › Raised Demand › Asset (the cluster head's menus). */
     private void raisedAssetDemands() {
         assertTrue(app.click("Branch Admin"));
