@@ -171,6 +171,28 @@ public class ClientPageJobsTest {
     }
 
     @Test
+    public void creditLineLoansAaCardOpensItsDetails() throws Exception {
+        logIn(DATA, EXAMPLE);
+        search(null, "410250");
+        assertTrue(app.click("AA Details"));
+
+        assertNotNull(app.find("AA Details")); // the page's title
+        assertEquals(": 18500", ((TextView) app.find("tvFirstMonthSalary")).getText().toString());
+        assertEquals(": 31", ((TextView) app.find("tvTotalNoOfDebitTransactions")).getText().toString());
+    }
+
+    @Test
+    public void legalDefaulterPosterCardOpensThePoster() throws Exception {
+        logIn(DATA, EXAMPLE);
+        search(null, "410233");
+        assertTrue(app.click("llLegal"));
+        assertTrue(app.click("Defaulter Poster"));
+
+        assertEquals(android.content.Intent.ACTION_VIEW, app.asked().getAction());
+        assertEquals(com.bribeno.micap.Utils.UrlUtils.DEFAULTER_POSTER_URL + "410233", app.asked().getDataString());
+    }
+
+    @Test
     public void legacyLoanShowsItsPassbook() throws Exception {
         logIn(DATA, EXAMPLE);
         search(null, "410187");
