@@ -124,6 +124,15 @@ public class AppDriver {
         capture.addCategory(Intent.CATEGORY_DEFAULT);
         shadowOf(app.getPackageManager()).addActivityIfNotPresent(camera);
         shadowOf(app.getPackageManager()).addIntentFilterForActivity(camera, capture);
+        // And a browser for web addresses; the address the app hands it is printed (follow()).
+        ComponentName browser = new ComponentName("com.android.browser", "com.android.browser.BrowserActivity");
+        android.content.IntentFilter web = new android.content.IntentFilter(Intent.ACTION_VIEW);
+        web.addCategory(Intent.CATEGORY_DEFAULT);
+        web.addCategory(Intent.CATEGORY_BROWSABLE);
+        web.addDataScheme("http");
+        web.addDataScheme("https");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(browser);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(browser, web);
         // The phone's location is switched on (GPS and network); it has no fix until the run gives one (location).
         // A new process: the position service's shared state starts empty.
         LocationManager locations = (LocationManager) app.getSystemService(android.content.Context.LOCATION_SERVICE);
@@ -274,7 +283,7 @@ public class AppDriver {
         for (Intent next; (next = shadowApp.getNextStartedActivity()) != null; ) {
             changed = true;
             if (next.getComponent() == null || !next.getComponent().getPackageName().equals(app.getPackageName())) {
-                System.out.println("(the app asks another app: " + next + ")");
+                System.out.println("(the app asks another app: " + next + (next.getData() == null ? "" : ", address " + next.getData()) + ")");
                 asked = next;
                 askedBy = current();
                 continue;
@@ -355,6 +364,10 @@ public class AppDriver {
             layout(a.getWindow().getDecorView());
             c.visible().topActivityResumed(true);
             layout(c.get().getWindow().getDecorView());
+            // getCurrentFocus() is the window's focused view on a phone; Robolectric's shadow answers only what it
+            // is told, so it is told each change of the window's focus.
+            a.getWindow().getDecorView().getViewTreeObserver().addOnGlobalFocusChangeListener((was, now) -> shadowOf(a).setCurrentFocus(now));
+            shadowOf(a).setCurrentFocus(a.getWindow().getDecorView().findFocus());
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }

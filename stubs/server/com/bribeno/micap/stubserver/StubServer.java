@@ -56,19 +56,46 @@ public class StubServer {
     public static class Request {
         /** The query is null where the request has none. */
         public final String method, path, query, body, authorization;
+        /** A multipart form's parts as shown (null for other bodies). */
+        private final String form;
 
-        Request(String method, String path, String query, String body, String authorization) {
+        Request(String method, String path, String query, byte[] sent, String contentType, String authorization) {
             this.method = method;
             this.path = path;
             this.query = query;
-            this.body = body;
+            this.body = new String(sent, StandardCharsets.UTF_8);
             this.authorization = authorization;
+            this.form = String.valueOf(contentType).startsWith("multipart/") ? form(new String(sent, StandardCharsets.ISO_8859_1)) : null;
         }
 
         @Override
         public String toString() {
-            boolean text = body.chars().allMatch(c -> c >= ' ' || c == '\n' || c == '\r' || c == '\t');
-            return method + " " + path + (query == null ? "" : "?" + query) + (body.isEmpty() ? "" : " " + (text ? body : "(" + body.length() + " bytes)"));
+            boolean text = text(body);
+            return method + " " + path + (query == null ? "" : "?" + query) + (body.isEmpty() ? "" : " " + (form != null ? form : text ? body : "(" + body.length() + " bytes)"));
+        }
+
+        private static boolean text(String s) {
+            return s.chars().allMatch(c -> c >= ' ' || c == '\n' || c == '\r' || c == '\t');
+        }
+
+        /** Each part of a multipart body (read byte for byte): a text part's name and value, a file part's name and size. */
+        private static String form(String all) {
+            int eol = all.indexOf("\r\n");
+            if (!all.startsWith("--") || eol < 0) return null;
+            List<String> shown = new ArrayList<>();
+            String[] parts = all.split(java.util.regex.Pattern.quote("\r\n" + all.substring(0, eol)));
+            parts[0] = parts[0].substring(eol);
+            for (String part : parts) {
+                int head = part.indexOf("\r\n\r\n");
+                if (part.startsWith("--") || head < 0) continue;
+                String headers = part.substring(0, head), content = part.substring(head + 4);
+                java.util.regex.Matcher name = java.util.regex.Pattern.compile("(?i)[; ]name=\"([^\"]*)\"").matcher(headers),
+                        file = java.util.regex.Pattern.compile("(?i)filename=\"([^\"]*)\"").matcher(headers);
+                String value = new String(content.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8);
+                shown.add((name.find() ? name.group(1) : "?") + (file.find() ? " = file " + file.group(1) + " (" + content.length() + " bytes)"
+                        : text(value) ? " = " + value : " = (" + content.length() + " bytes)"));
+            }
+            return "multipart: " + String.join("; ", shown);
         }
     }
 
@@ -239,7 +266,7 @@ public class StubServer {
 
     private void respond(String method, URI uri, Map<String, String> headers, byte[] sent, OutputStream out) throws Exception {
         String path = uri.getPath() == null ? "/" : uri.getPath();
-        requests.add(new Request(method, path, uri.getQuery(), new String(sent, StandardCharsets.UTF_8), headers.get("authorization")));
+        requests.add(new Request(method, path, uri.getQuery(), sent, headers.get("content-type"), headers.get("authorization")));
         String relative = path.replaceAll("^/+", "");
         boolean s3 = String.valueOf(headers.get("authorization")).startsWith("AWS4-HMAC-SHA256");
         Map<String, String> query = query(uri.getRawQuery());

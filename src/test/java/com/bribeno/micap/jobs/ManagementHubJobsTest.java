@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Spinner;
@@ -99,6 +100,15 @@ public class ManagementHubJobsTest {
         if (v instanceof TextView) sb.append(((TextView) v).getText()).append('|');
         if (v instanceof ViewGroup)
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) texts(((ViewGroup) v).getChildAt(i), sb);
+    }
+
+    @Test
+    public void branchGradingHandsItsSheetsAddressToTheBrowser() throws Exception {
+        openHub(EXAMPLE);
+        assertTrue(app.click("Branch Grading"));
+
+        assertEquals(Intent.ACTION_VIEW, app.asked().getAction());
+        assertEquals("https://docs.google.com/spreadsheets/d/SPREADSHEET_ID/edit?usp=sharing", app.asked().getDataString());
     }
 
     @Test

@@ -322,8 +322,25 @@ public class MyBranchJobsTest {
         StubServer.Request upload = app.server.requests().stream()
                 .filter(r -> r.method.equals("POST") && r.path.equals("/reporting/api/allDeathReport/dcUpload")).findFirst().orElse(null);
         assertNotNull(upload);
-        assertTrue(upload.body.matches("(?s).*name=\"customerid\".*\r\n\r\n410233\r\n.*"));
+        assertTrue(upload.toString(), upload.toString().contains(" customerid = 410233; "));
         assertTrue(upload.body.contains("JFIF")); // the picture
+    }
+
+    @Test
+    public void newClientDeathShowsTheLoansClientAndReportsOnlyAFoundLoan() throws Exception {
+        app = new AppDriver(MYBRANCH, START);
+        app.start();
+        app.logIn("30412", "Micap@123");
+        app.open("NewClientDeathActivity", null); // nothing in the app starts it
+        assertNull(app.find("Report Client Death"));
+        assertTrue(app.type("Loan Id", "410301"));
+        assertTrue(app.click("Submit"));
+        assertEquals("Shanti Yadav", text("new_client_death_loan_id_details_name_value"));
+        assertTrue(app.click("Report Client Death"));
+
+        assertTrue(app.server.requests().stream().anyMatch(r -> r.path.equals("/appwebservices/api/dcEntry")
+                && r.body.equals("{\"dcrenteredby\":\"30412\",\"customerid\":\"410301\"}")));
+        assertEquals("Report Submitted.", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
