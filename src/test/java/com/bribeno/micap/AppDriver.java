@@ -118,6 +118,13 @@ public class AppDriver {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+        // Android's WebView cookie manager makes no cookie of a null value and sets none; Robolectric's throws on it.
+        org.robolectric.util.ReflectionHelpers.setStaticField(org.robolectric.shadows.ShadowCookieManager.class, "cookieManager", new android.webkit.RoboCookieManager() {
+            @Override
+            public void setCookie(String url, String value) {
+                if (value != null) super.setCookie(url, value);
+            }
+        });
         // A phone has a camera app; the run answers its requests with a picture it supplies (supply()).
         ComponentName camera = new ComponentName("com.android.camera", "com.android.camera.Camera");
         android.content.IntentFilter capture = new android.content.IntentFilter(android.provider.MediaStore.ACTION_IMAGE_CAPTURE);
@@ -715,6 +722,17 @@ public class AppDriver {
         if (!(v instanceof TextView)) return false;
         v.requestFocus();
         ((TextView) v).setText(text);
+        settle();
+        return true;
+    }
+
+    /**
+     * Taps an element of the page the WebView on the screen shows, by its id, name, label or text (WebPage): a file
+     * input asks the app for a file, a submit button sends its form.
+     */
+    public boolean webClick(String name) throws IOException {
+        android.webkit.WebView web = find(screen(), android.webkit.WebView.class);
+        if (web == null || pages.get(web) == null || !WebPage.of(web, pages.get(web)).tap(name)) return false;
         settle();
         return true;
     }

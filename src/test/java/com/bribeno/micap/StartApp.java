@@ -25,7 +25,7 @@ import java.util.regex.Pattern;
  * Steps come from the terminal, or from the property micap.script (separated by ';'):
  * click ID-OR-TEXT [in ID] | type ID-OR-TEXT TEXT | swipe [left|right|down] | picture FILE | location LAT LNG | back | shot [NAME] | wait | requests |
  * open CLASS [EXTRAS] | longclick ID-OR-TEXT | choose ID-OR-TEXT ITEM | date YYYY-MM-DD | time HH:MM | scan TEXT |
- * period | quit
+ * period | webclick NAME | quit
  * A text with spaces before an argument (a field's hint, a drop-down's shown text) goes in double quotes; a line break
  * in a label is matched by a space.
  * open starts a screen (or service) of the app as Android does for an explicit intent; its extras are written as
@@ -145,13 +145,17 @@ public class StartApp {
                         if (!app.nextPeriod()) System.out.println("no periodic work");
                         show(app, "period");
                         break;
+                    case "webclick":
+                        if (!app.webClick(arg)) System.out.println("nothing on the page to tap: " + arg);
+                        show(app, "webclick-" + arg);
+                        break;
                     case "quit":
                         app.stop();
                         return;
                     case "":
                         break;
                     default:
-                        System.out.println("steps: click ID-OR-TEXT [in ID] | type ID-OR-TEXT TEXT | swipe [left|right|down] | picture FILE | location LAT LNG | back | shot [NAME] | wait | requests | open CLASS [--es|--ei|--el|--ez|--ed KEY VALUE]... | longclick ID-OR-TEXT | choose ID-OR-TEXT ITEM | date YYYY-MM-DD | time HH:MM | scan TEXT | period | quit");
+                        System.out.println("steps: click ID-OR-TEXT [in ID] | type ID-OR-TEXT TEXT | swipe [left|right|down] | picture FILE | location LAT LNG | back | shot [NAME] | wait | requests | open CLASS [--es|--ei|--el|--ez|--ed KEY VALUE]... | longclick ID-OR-TEXT | choose ID-OR-TEXT ITEM | date YYYY-MM-DD | time HH:MM | scan TEXT | period | webclick NAME | quit");
                 }
             }
             app.stop();

@@ -193,6 +193,23 @@ public class ClientPageJobsTest {
     }
 
     @Test
+    public void legalDocumentIsUploadedThroughThePagesFileInput() throws Exception {
+        logIn(DATA, EXAMPLE);
+        search(null, "410233");
+        assertTrue(app.click("llLegal"));
+        assertTrue(app.click("Document"));
+        assertTrue(app.click("Upload document"));
+        assertTrue(app.webClick("Choose document"));
+        assertTrue(app.supply(DATA.resolve("GET/docs/410233/id-photo.jpg")));
+        assertTrue(app.webClick("Upload"));
+
+        String body = app.server.requests().stream()
+                .filter(r -> r.path.equals("/appwebservices/api/legal/file/upload/saveLegalFile")).findFirst().get().body;
+        assertTrue(body, body.matches("(?s).*name=\"loanId\"\r\n\r\n410233\r\n.*"));
+        assertTrue(body, body.contains("name=\"legalFile\"; filename=\"id-photo.jpg\"") && body.contains("JFIF"));
+    }
+
+    @Test
     public void legacyLoanShowsItsPassbook() throws Exception {
         logIn(DATA, EXAMPLE);
         search(null, "410187");
