@@ -295,4 +295,23 @@ public class LoanProcessingJobsTest {
         assertTrue(sent.body, sent.body.contains("\"totalEmi\":5500"));
         assertEquals("PendingPVClientActivity", app.current().getClass().getSimpleName());
     }
+
+    @Test
+    public void digitalPvRentedResidenceForcesTheRejectWithItsReason() throws Exception {
+        logIn(DATA, EXAMPLE);
+        app.location(27.57, 80.68);
+        assertTrue(app.click("Digital PV"));
+        assertTrue(app.click("CML"));
+        assertTrue(app.click("5534"));
+        assertTrue(app.click("Digital PV"));
+        app.type("remarks_pv_mel", "Client lives in a rented house");
+        assertTrue(app.choose("resdnc_status_pv_mel_spnr", "Rented"));
+        assertTrue(app.click("submit_pv_mel"));
+        assertTrue(app.click("Yes"));
+
+        StubServer.Request sent = app.server.requests().stream().filter(r -> r.path.equals("/newloan/api/saveDigitalPV")).findFirst().orElse(null);
+        assertNotNull(app.server.requests().toString(), sent);
+        assertTrue(sent.body, sent.body.contains("\"finalDecision\":0"));
+        assertTrue(sent.body, sent.body.contains("\"rejectSlctdReason\":\"Rented Clients\""));
+    }
 }

@@ -127,7 +127,7 @@ public class ManagementHubJobsTest {
     }
 
     @Test
-    public void newLandlordIsSentWithItsFivePhotosThenTheLandlordsOtpIsAsked() throws Exception {
+    public void newLandlordIsSentWithItsFivePhotosThenTheLandlordsOtpSendsTheConsent() throws Exception {
         openHub(DATA.resolve("landlord"), DATA, EXAMPLE);
         app.location(28.8096, 79.0255);
         assertTrue(app.click("Branch Admin Detail"));
@@ -172,6 +172,15 @@ public class ManagementHubJobsTest {
         assertEquals("28.8096", sent.getString("propertyLat"));
         assertTrue(requested("GET", "/appwebservices/api/admin/sendOTP/9876501234"));
         assertTrue(app.current() instanceof TermsandConditionOTPverifyActivity);
+        assertTrue(app.type("otpCode", "4821"));
+        assertTrue(app.click("Submit"));
+
+        String tc = app.server.requests().stream().filter(r -> r.path.equals("/appwebservices/api/admin/landlord/tc")).findFirst().get().body;
+        JSONObject consent = new JSONObject(tc);
+        assertEquals(101, consent.getInt("branchId"));
+        assertEquals("4821", consent.getString("otp"));
+        assertEquals("9876501234", consent.getString("mobileNo"));
+        assertEquals("Branch has been added successfully", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -170,8 +170,9 @@ public class MyBranchJobsTest {
     }
 
     @Test
-    public void eBillClaimTakesItsPickedDatesAndDropDownsThenAsksForTheBill() throws Exception {
+    public void eBillClaimTakesItsPickedDatesAndDropDownsAsksForTheBillThenSendsItWithTheRemark() throws Exception {
         openHub(MYBRANCH, START);
+        app.location(28.81, 79.02);
         assertTrue(app.click("Branch Admin"));
         assertTrue(app.click("Electricity"));
         assertTrue(app.click("Raise E-Bill claim"));
@@ -195,6 +196,13 @@ public class MyBranchJobsTest {
         assertEquals("10-June-2024", text("duedateelectex"));
         assertEquals("30", text("nofdays"));
         assertEquals("Please Attach bill.", ShadowToast.getTextOfLatestToast());
+        app.click("btnattchbillelectex");
+        cropped();
+        app.click("submitbtnelectex");
+
+        List<String> sent = posted("/newloan/api/claim/NewelectricityExpenseSave");
+        assertEquals(1, sent.size());
+        assertTrue(sent.get(0), sent.get(0).matches("(?s).*name=\"remark\".*\r\n\r\nMay bill\r\n.*"));
     }
 
     @Test

@@ -378,6 +378,7 @@ public class RaiseEbillClaim extends AppCompatActivity implements AdapterView.On
                     hashMapbrnchexp.put("dueDate", "" + duedateelectex.getText().toString().trim());
                     hashMapbrnchexp.put("previousReading", "" + Prevreadelectex.getText().toString().trim());
                     hashMapbrnchexp.put("currentReading", "" + cureadlectex.getText().toString().trim());
+                    hashMapbrnchexp.put("remark", "" + etRemarkelectex.getText().toString().trim());
 
                     submitelectexpnse(hashMapbrnchexp, listbrnch);
                 } else {

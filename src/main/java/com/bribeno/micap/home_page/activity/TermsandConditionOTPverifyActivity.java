@@ -80,8 +80,7 @@ public class TermsandConditionOTPverifyActivity extends AppCompatActivity implem
                     if (otpCode.getOTP() == null ||otp == null|| !otpCode.getOTP().equals(otp)) {
                         Toast.makeText(TermsandConditionOTPverifyActivity.this, "Otp not match!", Toast.LENGTH_SHORT).show();
                     } else {
-                        Utils.showToast(TermsandConditionOTPverifyActivity.this, "Branch has been added successfully!");
-                        TermsandConditionOTPverifyActivity.this.finish();
+                        submitOtpSatus();
                     }
                 }
                 break;

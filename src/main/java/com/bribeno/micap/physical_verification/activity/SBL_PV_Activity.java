@@ -40,6 +40,7 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
+import butterknife.OnItemSelected;
 import com.bribeno.micap.All_New_Loan_Process.SendDocumentsBean;
 import com.bribeno.micap.Application.Constants;
 import com.bribeno.micap.ctl_lib.activity.CropActivity;
@@ -480,6 +481,8 @@ public class SBL_PV_Activity extends AppCompatActivity implements StateNotifier,
      * Reacts to spinner choices. Some branches set fields that submitpv() later sends, so the
      * field state depends on the last selection made.
      */
+    @OnItemSelected({R.id.prpsOfLoan_pv_mel, R.id.reject_reason_spnr, R.id.resdnc_status_pv_mel_spnr,
+            R.id.spAadhaarAddress, R.id.spNaureOfBusiness, R.id.spokento_pv_mel})
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 
         switch (parent.getId()) {
