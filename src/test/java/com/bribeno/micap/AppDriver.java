@@ -118,12 +118,28 @@ public class AppDriver {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+        // Android's WebView cookie manager makes no cookie of a null value and sets none; Robolectric's throws on it.
+        org.robolectric.util.ReflectionHelpers.setStaticField(org.robolectric.shadows.ShadowCookieManager.class, "cookieManager", new android.webkit.RoboCookieManager() {
+            @Override
+            public void setCookie(String url, String value) {
+                if (value != null) super.setCookie(url, value);
+            }
+        });
         // A phone has a camera app; the run answers its requests with a picture it supplies (supply()).
         ComponentName camera = new ComponentName("com.android.camera", "com.android.camera.Camera");
         android.content.IntentFilter capture = new android.content.IntentFilter(android.provider.MediaStore.ACTION_IMAGE_CAPTURE);
         capture.addCategory(Intent.CATEGORY_DEFAULT);
         shadowOf(app.getPackageManager()).addActivityIfNotPresent(camera);
         shadowOf(app.getPackageManager()).addIntentFilterForActivity(camera, capture);
+        // And a browser for web addresses; the address the app hands it is printed (follow()).
+        ComponentName browser = new ComponentName("com.android.browser", "com.android.browser.BrowserActivity");
+        android.content.IntentFilter web = new android.content.IntentFilter(Intent.ACTION_VIEW);
+        web.addCategory(Intent.CATEGORY_DEFAULT);
+        web.addCategory(Intent.CATEGORY_BROWSABLE);
+        web.addDataScheme("http");
+        web.addDataScheme("https");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(browser);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(browser, web);
         // The phone's location is switched on (GPS and network); it has no fix until the run gives one (location).
         // A new process: the position service's shared state starts empty.
         LocationManager locations = (LocationManager) app.getSystemService(android.content.Context.LOCATION_SERVICE);
@@ -274,7 +290,7 @@ public class AppDriver {
         for (Intent next; (next = shadowApp.getNextStartedActivity()) != null; ) {
             changed = true;
             if (next.getComponent() == null || !next.getComponent().getPackageName().equals(app.getPackageName())) {
-                System.out.println("(the app asks another app: " + next + ")");
+                System.out.println("(the app asks another app: " + next + (next.getData() == null ? "" : ", address " + next.getData()) + ")");
                 asked = next;
                 askedBy = current();
                 continue;
@@ -355,6 +371,10 @@ public class AppDriver {
             layout(a.getWindow().getDecorView());
             c.visible().topActivityResumed(true);
             layout(c.get().getWindow().getDecorView());
+            // getCurrentFocus() is the window's focused view on a phone; Robolectric's shadow answers only what it
+            // is told, so it is told each change of the window's focus.
+            a.getWindow().getDecorView().getViewTreeObserver().addOnGlobalFocusChangeListener((was, now) -> shadowOf(a).setCurrentFocus(now));
+            shadowOf(a).setCurrentFocus(a.getWindow().getDecorView().findFocus());
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
@@ -715,6 +735,17 @@ public class AppDriver {
         if (!(v instanceof TextView)) return false;
         v.requestFocus();
         ((TextView) v).setText(text);
+        settle();
+        return true;
+    }
+
+    /**
+     * Taps an element of the page the WebView on the screen shows, by its id, name, label or text (WebPage): a file
+     * input asks the app for a file, a submit button sends its form.
+     */
+    public boolean webClick(String name) throws IOException {
+        android.webkit.WebView web = find(screen(), android.webkit.WebView.class);
+        if (web == null || pages.get(web) == null || !WebPage.of(web, pages.get(web)).tap(name)) return false;
         settle();
         return true;
     }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Spinner;
@@ -102,6 +103,15 @@ public class ManagementHubJobsTest {
     }
 
     @Test
+    public void branchGradingHandsItsSheetsAddressToTheBrowser() throws Exception {
+        openHub(EXAMPLE);
+        assertTrue(app.click("Branch Grading"));
+
+        assertEquals(Intent.ACTION_VIEW, app.asked().getAction());
+        assertEquals("https://docs.google.com/spreadsheets/d/SPREADSHEET_ID/edit?usp=sharing", app.asked().getDataString());
+    }
+
+    @Test
     public void pendingAgreementIsRejectedWithItsBranchTypeKycAndElectricity() throws Exception {
         openHub(DATA.resolve("admin"), DATA, EXAMPLE);
         assertTrue(app.click("Branch Admin Detail"));
@@ -127,7 +137,7 @@ public class ManagementHubJobsTest {
     }
 
     @Test
-    public void newLandlordIsSentWithItsFivePhotosThenTheLandlordsOtpIsAsked() throws Exception {
+    public void newLandlordIsSentWithItsFivePhotosThenTheLandlordsOtpSendsTheConsent() throws Exception {
         openHub(DATA.resolve("landlord"), DATA, EXAMPLE);
         app.location(28.8096, 79.0255);
         assertTrue(app.click("Branch Admin Detail"));
@@ -172,6 +182,15 @@ public class ManagementHubJobsTest {
         assertEquals("28.8096", sent.getString("propertyLat"));
         assertTrue(requested("GET", "/appwebservices/api/admin/sendOTP/9876501234"));
         assertTrue(app.current() instanceof TermsandConditionOTPverifyActivity);
+        assertTrue(app.type("otpCode", "4821"));
+        assertTrue(app.click("Submit"));
+
+        String tc = app.server.requests().stream().filter(r -> r.path.equals("/appwebservices/api/admin/landlord/tc")).findFirst().get().body;
+        JSONObject consent = new JSONObject(tc);
+        assertEquals(101, consent.getInt("branchId"));
+        assertEquals("4821", consent.getString("otp"));
+        assertEquals("9876501234", consent.getString("mobileNo"));
+        assertEquals("Branch has been added successfully", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -170,8 +170,9 @@ public class MyBranchJobsTest {
     }
 
     @Test
-    public void eBillClaimTakesItsPickedDatesAndDropDownsThenAsksForTheBill() throws Exception {
+    public void eBillClaimTakesItsPickedDatesAndDropDownsAsksForTheBillThenSendsItWithTheRemark() throws Exception {
         openHub(MYBRANCH, START);
+        app.location(28.81, 79.02);
         assertTrue(app.click("Branch Admin"));
         assertTrue(app.click("Electricity"));
         assertTrue(app.click("Raise E-Bill claim"));
@@ -195,6 +196,13 @@ public class MyBranchJobsTest {
         assertEquals("10-June-2024", text("duedateelectex"));
         assertEquals("30", text("nofdays"));
         assertEquals("Please Attach bill.", ShadowToast.getTextOfLatestToast());
+        app.click("btnattchbillelectex");
+        cropped();
+        app.click("submitbtnelectex");
+
+        List<String> sent = posted("/newloan/api/claim/NewelectricityExpenseSave");
+        assertEquals(1, sent.size());
+        assertTrue(sent.get(0), sent.get(0).matches("(?s).*name=\"remark\".*\r\n\r\nMay bill\r\n.*"));
     }
 
     @Test
@@ -362,8 +370,25 @@ public class MyBranchJobsTest {
         StubServer.Request upload = app.server.requests().stream()
                 .filter(r -> r.method.equals("POST") && r.path.equals("/reporting/api/allDeathReport/dcUpload")).findFirst().orElse(null);
         assertNotNull(upload);
-        assertTrue(upload.body.matches("(?s).*name=\"customerid\".*\r\n\r\n410233\r\n.*"));
+        assertTrue(upload.toString(), upload.toString().contains(" customerid = 410233; "));
         assertTrue(upload.body.contains("JFIF")); // the picture
+    }
+
+    @Test
+    public void newClientDeathShowsTheLoansClientAndReportsOnlyAFoundLoan() throws Exception {
+        app = new AppDriver(MYBRANCH, START);
+        app.start();
+        app.logIn("30412", "Micap@123");
+        app.open("NewClientDeathActivity", null); // nothing in the app starts it
+        assertNull(app.find("Report Client Death"));
+        assertTrue(app.type("Loan Id", "410301"));
+        assertTrue(app.click("Submit"));
+        assertEquals("Shanti Yadav", text("new_client_death_loan_id_details_name_value"));
+        assertTrue(app.click("Report Client Death"));
+
+        assertTrue(app.server.requests().stream().anyMatch(r -> r.path.equals("/appwebservices/api/dcEntry")
+                && r.body.equals("{\"dcrenteredby\":\"30412\",\"customerid\":\"410301\"}")));
+        assertEquals("Report Submitted.", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
