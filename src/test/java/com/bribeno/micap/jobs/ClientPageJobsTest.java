@@ -189,6 +189,19 @@ public class ClientPageJobsTest {
     }
 
     @Test
+    public void loanCardPaymentPageIsAskedWithThePhonesPosition() throws Exception {
+        logIn(DATA, EXAMPLE);
+        app.location(28.8096, 79.0255);
+        search(null, "410233");
+        assertTrue(app.click("llLoancard"));
+        assertTrue(app.click("tvPaycollchargeAmt"));
+
+        android.webkit.WebView page = (android.webkit.WebView) app.find("myWebView");
+        assertEquals(com.bribeno.micap.Utils.UrlUtils.BASE_CCAVENUE + "410233/30412/2/28.8096/79.0255/1450",
+                org.robolectric.Shadows.shadowOf(page).getLastLoadedUrl());
+    }
+
+    @Test
     public void creditLineLoansAaCardOpensItsDetails() throws Exception {
         logIn(DATA, EXAMPLE);
         search(null, "410250");
