@@ -171,6 +171,76 @@ public class ClientPageJobsTest {
     }
 
     @Test
+    public void forecloseDrOpenedFirstIsSentWithTheClientsBranchAndThePhonesPosition() throws Exception {
+        logIn(DATA.resolve("dr"), DATA, EXAMPLE);
+        app.location(28.8096, 79.0255);
+        search(null, "410233");
+        assertTrue(app.click("llForeclose"));
+        assertTrue(app.click("tvDrReq1"));
+        assertTrue(app.click("tvSubmit"));
+
+        JSONObject receipt = new org.json.JSONArray(app.server.requests().stream()
+                .filter(r -> r.path.equals("/appwebservices/api/receiptclientlist")).findFirst().get().body).getJSONObject(0);
+        assertEquals(101, receipt.getInt("branchId"));
+        assertEquals(33000, receipt.getInt("receiptAmount"));
+        assertEquals("28.8096", receipt.getString("latitude"));
+        assertEquals("79.0255", receipt.getString("longitude"));
+        assertEquals("Receipt send successfully. Receipt no is 7002", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void loanCardPaymentPageIsAskedWithThePhonesPosition() throws Exception {
+        logIn(DATA, EXAMPLE);
+        app.location(28.8096, 79.0255);
+        search(null, "410233");
+        assertTrue(app.click("llLoancard"));
+        assertTrue(app.click("tvPaycollchargeAmt"));
+
+        android.webkit.WebView page = (android.webkit.WebView) app.find("myWebView");
+        assertEquals(com.bribeno.micap.Utils.UrlUtils.BASE_CCAVENUE + "410233/30412/2/28.8096/79.0255/1450",
+                org.robolectric.Shadows.shadowOf(page).getLastLoadedUrl());
+    }
+
+    @Test
+    public void creditLineLoansAaCardOpensItsDetails() throws Exception {
+        logIn(DATA, EXAMPLE);
+        search(null, "410250");
+        assertTrue(app.click("AA Details"));
+
+        assertNotNull(app.find("AA Details")); // the page's title
+        assertEquals(": 18500", ((TextView) app.find("tvFirstMonthSalary")).getText().toString());
+        assertEquals(": 31", ((TextView) app.find("tvTotalNoOfDebitTransactions")).getText().toString());
+    }
+
+    @Test
+    public void legalDefaulterPosterCardOpensThePoster() throws Exception {
+        logIn(DATA, EXAMPLE);
+        search(null, "410233");
+        assertTrue(app.click("llLegal"));
+        assertTrue(app.click("Defaulter Poster"));
+
+        assertEquals(android.content.Intent.ACTION_VIEW, app.asked().getAction());
+        assertEquals(com.bribeno.micap.Utils.UrlUtils.DEFAULTER_POSTER_URL + "410233", app.asked().getDataString());
+    }
+
+    @Test
+    public void legalDocumentIsUploadedThroughThePagesFileInput() throws Exception {
+        logIn(DATA, EXAMPLE);
+        search(null, "410233");
+        assertTrue(app.click("llLegal"));
+        assertTrue(app.click("Document"));
+        assertTrue(app.click("Upload document"));
+        assertTrue(app.webClick("Choose document"));
+        assertTrue(app.supply(DATA.resolve("GET/docs/410233/id-photo.jpg")));
+        assertTrue(app.webClick("Upload"));
+
+        String body = app.server.requests().stream()
+                .filter(r -> r.path.equals("/appwebservices/api/legal/file/upload/saveLegalFile")).findFirst().get().body;
+        assertTrue(body, body.matches("(?s).*name=\"loanId\"\r\n\r\n410233\r\n.*"));
+        assertTrue(body, body.contains("name=\"legalFile\"; filename=\"id-photo.jpg\"") && body.contains("JFIF"));
+    }
+
+    @Test
     public void legacyLoanShowsItsPassbook() throws Exception {
         logIn(DATA, EXAMPLE);
         search(null, "410187");

@@ -70,6 +70,8 @@ public class MyBranchJobsTest {
     private static final Path AUDITOR = Paths.get("src/test/data/mybranch/auditor");
     /** The auditor 7317 as of a branch of type 2, whose daily audit sheet (45 rows) the server holds. */
     private static final Path AUDIT_GRADING = Paths.get("src/test/data/mybranch/auditgrading");
+    /** Branch 101's one visit on record, with one observation. */
+    private static final Path VISIT = Paths.get("src/test/data/mybranch/visit");
     private static final Path START = Paths.get("stubs/example-data");
 
     private AppDriver app;
@@ -170,8 +172,9 @@ public class MyBranchJobsTest {
     }
 
     @Test
-    public void eBillClaimTakesItsPickedDatesAndDropDownsThenAsksForTheBill() throws Exception {
+    public void eBillClaimTakesItsPickedDatesAndDropDownsAsksForTheBillThenSendsItWithTheRemark() throws Exception {
         openHub(MYBRANCH, START);
+        app.location(28.81, 79.02);
         assertTrue(app.click("Branch Admin"));
         assertTrue(app.click("Electricity"));
         assertTrue(app.click("Raise E-Bill claim"));
@@ -195,6 +198,13 @@ public class MyBranchJobsTest {
         assertEquals("10-June-2024", text("duedateelectex"));
         assertEquals("30", text("nofdays"));
         assertEquals("Please Attach bill.", ShadowToast.getTextOfLatestToast());
+        app.click("btnattchbillelectex");
+        cropped();
+        app.click("submitbtnelectex");
+
+        List<String> sent = posted("/newloan/api/claim/NewelectricityExpenseSave");
+        assertEquals(1, sent.size());
+        assertTrue(sent.get(0), sent.get(0).matches("(?s).*name=\"remark\".*\r\n\r\nMay bill\r\n.*"));
     }
 
     @Test
@@ -206,6 +216,29 @@ public class MyBranchJobsTest {
 
         assertTrue(app.current() instanceof NewBranchLucActivity);
         assertTrue(app.server.requests().stream().anyMatch(r -> r.path.equals("/ops/clientDetailUpdate/lucPendingList/101")));
+    }
+
+    @Test
+    public void lucPendingFormIsSentWithThePhonesPosition() throws Exception {
+        openHub(MYBRANCH, START);
+        app.location(28.8096, 79.0255);
+        assertTrue(app.click("Audit and Insurance"));
+        assertTrue(app.click("Audit"));
+        assertTrue(app.click("LUC Pending"));
+        assertTrue(app.click("410233"));
+        assertTrue(app.click("rbOk"));
+        assertTrue(app.click("llTakePicture"));
+        assertTrue(app.click("Camera"));
+        assertTrue(app.supply(MYBRANCH.resolve("death-certificate.jpg")));
+        app.current().getWindow().getDecorView().draw(new android.graphics.Canvas(Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888)));
+        assertTrue(app.click("buttonSaveImage"));
+        assertTrue(app.click("No")); // no second photo
+        assertTrue(app.click("submitbtn"));
+
+        String body = app.server.requests().stream().filter(r -> r.path.equals("/ops/clientDetailUpdate/saveNewLUC")).findFirst().get().body;
+        assertTrue(body.matches("(?s).*name=\"latitude\".*\r\n\r\n28\\.8096\r\n.*"));
+        assertTrue(body.matches("(?s).*name=\"longitude\".*\r\n\r\n79\\.0255\r\n.*"));
+        assertEquals("Updated", ShadowToast.getTextOfLatestToast());
     }
 
     /** Branch Admin › Assets & Stationary › Demand › Raised Demand › Asset (the cluster head's menus). */
@@ -234,6 +267,23 @@ public class MyBranchJobsTest {
         raisedAssetDemands();
 
         assertEquals("No Data Found!!", ShadowToast.getTextOfLatestToast());
+        assertTrue(app.current() instanceof MyBranchActivity);
+    }
+
+    @Test
+    public void assetRegisterSendsTheChosenAssetWithItsQuantity() throws Exception {
+        openHub(MYBRANCH, START);
+        assertTrue(app.click("Branch Admin"));
+        assertTrue(app.click("Assets & Stationary"));
+        assertTrue(app.click("Asset Register"));
+        assertTrue(app.choose("assetssp", "Office Chair"));
+        assertTrue(app.choose("qutysp", "3"));
+        assertTrue(app.click("addmorebtn"));
+        assertTrue(app.click("No")); // no photo
+        assertTrue(app.click("submitbtn"));
+
+        String body = app.server.requests().stream().filter(r -> r.path.equals("/appwebservices/branchAssets/saveInAssetRegister")).findFirst().get().body;
+        assertTrue(body, body.contains("[{\"assetId\":12,\"branchid\":101,\"totalAssetQuantity\":3,\"assetname\":\"Office Chair\"}]"));
         assertTrue(app.current() instanceof MyBranchActivity);
     }
 
@@ -322,8 +372,25 @@ public class MyBranchJobsTest {
         StubServer.Request upload = app.server.requests().stream()
                 .filter(r -> r.method.equals("POST") && r.path.equals("/reporting/api/allDeathReport/dcUpload")).findFirst().orElse(null);
         assertNotNull(upload);
-        assertTrue(upload.body.matches("(?s).*name=\"customerid\".*\r\n\r\n410233\r\n.*"));
+        assertTrue(upload.toString(), upload.toString().contains(" customerid = 410233; "));
         assertTrue(upload.body.contains("JFIF")); // the picture
+    }
+
+    @Test
+    public void newClientDeathShowsTheLoansClientAndReportsOnlyAFoundLoan() throws Exception {
+        app = new AppDriver(MYBRANCH, START);
+        app.start();
+        app.logIn("30412", "Micap@123");
+        app.open("NewClientDeathActivity", null); // nothing in the app starts it
+        assertNull(app.find("Report Client Death"));
+        assertTrue(app.type("Loan Id", "410301"));
+        assertTrue(app.click("Submit"));
+        assertEquals("Shanti Yadav", text("new_client_death_loan_id_details_name_value"));
+        assertTrue(app.click("Report Client Death"));
+
+        assertTrue(app.server.requests().stream().anyMatch(r -> r.path.equals("/appwebservices/api/dcEntry")
+                && r.body.equals("{\"dcrenteredby\":\"30412\",\"customerid\":\"410301\"}")));
+        assertEquals("Report Submitted.", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -360,6 +427,17 @@ public class MyBranchJobsTest {
                 && r.body.equals("{\"branchid\":101,\"visitdate\":\"" + today + "\",\"grade\":\"B\",\"recommdation1\":\"Weekly check\","
                 + "\"observation1\":\"Cash book not updated\",\"actionTaken1\":\"Told BM to update daily\"}")));
         assertTrue(app.current() instanceof BranchVisitListActivity); // the form closes once sent
+    }
+
+    @Test
+    public void branchVisitWithOneObservationShowsThatObservationAlone() throws Exception {
+        openHub(VISIT, MYBRANCH, START);
+        assertTrue(app.click("Branch Visit Report"));
+        assertTrue(app.click("5101"));
+
+        assertNotNull(app.find("Visit Id : 5101\nBranch : Rampur\nVisit Date : 2024-06-12\nVisited By : Ravi Kumar Verma (Cluster Head)"
+                + "\nEntry Date : 2024-06-12\nGrade : B\n\nObservation 1 : Cash book not updated\nRecommendation 1 : Weekly check"
+                + "\nAction Taken 1 : Told BM to update daily"));
     }
 
     @Test
