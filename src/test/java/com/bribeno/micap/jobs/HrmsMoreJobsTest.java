@@ -328,4 +328,24 @@ public class HrmsMoreJobsTest {
         assertEquals(2, ((ListView) app.find("list_view")).getAdapter().getCount());
         assertNotNull(app.find("Sitapur"));
     }
+
+    @Test
+    public void candidateStageIsTappedByItsNameOnTheRegistrationPage() throws Exception {
+        logIn(false);
+        app.click("New Staff");
+        app.click("Aadhar Scan");
+        app.click("C1001"); // the candidate's stages: mobile verified (1), Aadhaar scan open (2)
+
+        assertEquals(1, sent("GET", "/hrms/getTrackStatusOfCandidateOnBoarding/C1001").size());
+        android.view.View row = app.find("llUploadResume");
+        assertTrue(row.isShown() && row.getHeight() > 0);
+        assertNotNull(app.find("Mobile Verification"));
+        assertNotNull(app.find("Joining Letter"));
+        assertTrue(app.click("Application Form")); // not its turn: the tap opens nothing
+        assertNotNull(app.find("Mobile Verification"));
+
+        assertTrue(app.click("Aadhar Scan"));
+        assertEquals("Place Scanning Line on Center of Aadhaar Card QR Code", text("scan_status_text"));
+        assertTrue(app.find("Mobile Verification") == null || !app.find("Mobile Verification").isShown());
+    }
 }
