@@ -346,6 +346,45 @@ public class HrmsMoreJobsTest {
 
         assertTrue(app.click("Aadhar Scan"));
         assertEquals("Place Scanning Line on Center of Aadhaar Card QR Code", text("scan_status_text"));
-        assertTrue(app.find("Mobile Verification") == null || !app.find("Mobile Verification").isShown());
+        assertEquals(null, app.find("Mobile Verification")); // the stage list gave way to the scanner
+    }
+
+    /** An HR manager (staff 809) opens staff 30412's details page from the staff search. */
+    private void openStaffDetailsOf30412() throws Exception {
+        app = new AppDriver(Paths.get(DATA, "headoffice"), Paths.get(DATA), Paths.get("stubs/example-data"));
+        app.start();
+        app.logIn("809", "Micap@123");
+        app.click("ivSearch");
+        app.click("rbStaffId");
+        app.type("search_client_details_loan_id", "30412");
+        app.click("Search");
+        app.click("30412");
+    }
+
+    @Test
+    public void staffDetailsPersonalDetailsTileShowsEachValueBesideItsCaption() throws Exception {
+        openStaffDetailsOf30412();
+        assertTrue(app.click("Personal Details"));
+
+        assertEquals("com.bribeno.micap.HRMS.staffDetail.newStaffDetails.PersonalDetailsActivity", app.current().getClass().getName());
+        assertEquals("30412", text("tvStaffId"));
+        android.view.ViewGroup row = (android.view.ViewGroup) app.find("tvStaffId").getParent();
+        assertEquals("Staff Id", ((TextView) row.getChildAt(0)).getText().toString());
+        assertEquals("Live", text("tvStatus"));
+        assertNotNull(app.find("Date of Joining"));
+        assertEquals("2016-07-01", text("tvDOJ"));
+    }
+
+    @Test
+    public void staffDocumentsUploadDocumentSwapsTheListForTheUploadForm() throws Exception {
+        openStaffDetailsOf30412();
+        assertTrue(app.click("Documents"));
+        assertTrue(app.find("client_doc_recycler_view").isShown());
+        assertEquals(null, app.find("Document Type")); // the upload form is hidden at first
+
+        assertTrue(app.click("Upload Document"));
+        assertTrue(app.find("Document Type").isShown());
+        assertTrue(app.find("spnFileName").isShown());
+        assertEquals(null, app.find("client_doc_recycler_view")); // the list is hidden with its part
     }
 }
