@@ -344,7 +344,7 @@ public class HrmsMoreJobsTest {
         assertTrue(app.click("Application Form")); // not its turn: the tap opens nothing
         assertNotNull(app.find("Mobile Verification"));
 
-        assertTrue(app.click("Aadhar Scan"));
+        assertTrue(app.clickIn("registration_step_layout", "Aadhar Scan")); // the stage, not the page's title
         assertEquals("Place Scanning Line on Center of Aadhaar Card QR Code", text("scan_status_text"));
         assertEquals(null, app.find("Mobile Verification")); // the stage list gave way to the scanner
     }
