@@ -20,6 +20,7 @@ import com.bribeno.micap.HRMS.Attendance_NoHD.ViewAttendanceActivity;
 import com.bribeno.micap.HRMS.appointment.AppointmentWebviewActivity;
 import com.bribeno.micap.HRMS.Leave.Apply_NoHD.ApplyLeaveAttendanceActivity;
 import com.bribeno.micap.HRMS.Leave.Status.LeaveStatusActivity;
+import com.bribeno.micap.HRMS.ResignationProcess.ApproveRejectResignationFormActivity;
 import com.bribeno.micap.home_page.ClaimOfficeActivityy;
 import com.bribeno.micap.home_page.ClaimViewStatusActivity;
 import com.bribeno.micap.New_Attendance_Summary_Report.AttendenceClusterReport;
@@ -482,5 +483,38 @@ public class HrmsJobsTest {
         int[] at = new int[2];
         v.getLocationOnScreen(at);
         return at[0];
+    }
+
+    @Test
+    public void resignationApprovalByTheClusterHeadShowsTheManagersRemarkNotHrsExitSectionsAndSendsTheRemark() throws Exception {
+        logIn("src/test/data/hrms/resign");
+        android.os.Bundle extras = new android.os.Bundle();
+        extras.putString("staffId", "30412");
+        app.open("ResignationApprovalRejectionListActivity", extras); // no menu row opens the list
+
+        assertNotNull(app.find("Ravi Kumar"));
+        assertEquals("Approved", text("tvStatusByManager"));
+        assertNull(app.find("HR Status")); // a cluster head's list has no HR column
+        assertNull(app.find("Last Working Date by HR")); // nor a last working date HR has not set
+        assertTrue(app.click("Ravi Kumar"));
+
+        assertTrue(app.current() instanceof ApproveRejectResignationFormActivity);
+        assertEquals("Reporting Manager ", text("tvTitle"));
+        assertNotNull(app.find("Reporting Manager Remark"));
+        assertEquals("Relieve after handover", text("bhremarktv"));
+        // Exit category, clearance ticks and the cluster head's own earlier remark are HR's.
+        assertNull(app.find("Exit Category"));
+        assertNull(app.find("exitsp"));
+        assertNull(app.find("itquecb"));
+        assertNull(app.find("chremarktv"));
+
+        app.type("etRemarks", "Handover checked");
+        assertTrue(app.click("Approve"));
+        JSONObject body = new JSONObject(sent("POST", "/hrms/resign/managerApproval").get(0).body);
+        assertEquals(71, body.getInt("id"));
+        assertEquals(30577, body.getInt("staffId"));
+        assertEquals("Handover checked", body.getString("remark"));
+        assertTrue(body.getBoolean("status"));
+        assertEquals(0, body.getInt("fnfItTab"));
     }
 }
