@@ -1,6 +1,7 @@
 package com.bribeno.micap.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,6 +14,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bribeno.micap.AppDriver;
+import com.bribeno.micap.Collection_Mapping_Report.forecloseapproval.ForcloseRequestActivity;
+import com.bribeno.micap.Collection_Mapping_Report.logindisbursement.activity.AllCusterMBLLoginDisActivity;
 import com.bribeno.micap.barch_visit.BranchVisitSummeryActivity;
 import com.bribeno.micap.business_report.NewReportActivity;
 import com.bribeno.micap.home_page.HomePageActivity;
@@ -210,5 +213,64 @@ public class ManagementJobsTest {
         assertTrue(app.server.requests().stream().anyMatch(r -> r.method.equals("POST") && r.path.equals("/report/getfeedBackRemark")
                 && r.body.equals("{\"id\":501,\"remarkBy\":30412,\"remark\":\"Client called back\"}")));
         assertEquals(2, app.server.requests().stream().filter(r -> r.path.equals("/report/getfeedBack/1")).count());
+    }
+
+    /** A view of the current screen by its id, shown or not. */
+    private View view(String id) {
+        return app.current().findViewById(app.current().getResources().getIdentifier(id, "id", app.current().getPackageName()));
+    }
+
+    /** Where a view lies on the screen: {left, top}. */
+    private static int[] at(View v) {
+        int[] xy = new int[2];
+        v.getLocationOnScreen(xy);
+        return xy;
+    }
+
+    @Test
+    public void forecloseRequestShowsOnlyTheInstalmentsItsRequestHas() throws Exception {
+        logInWith(DATA.resolve("foreclose"), EXAMPLE);
+        assertTrue(app.clickIn("rvManagementReport", "See All"));
+        assertTrue(app.click("Foreclose Approval Pending"));
+        assertTrue(app.click("2024-06-03"));
+
+        assertTrue(app.current() instanceof ForcloseRequestActivity);
+        assertTrue(app.server.requests().stream().anyMatch(r -> r.path.equals("/appwebservices/clientDetail/getForclseRequest/410233")));
+        StringBuilder first = new StringBuilder(), second = new StringBuilder();
+        texts(view("llFirstInstms"), first);
+        texts(view("llSecondInstms"), second);
+        assertEquals("1 Inst|5000|10-06-2024|", first.toString());
+        assertEquals("2 Inst|3000|25-06-2024|", second.toString());
+        assertTrue(view("tvInsAmountFirst").isShown());
+        // A two-instalment request: no third or fourth row, and (first step) no approved plan or final-step block.
+        assertFalse(view("tvInsThird").isShown());
+        assertFalse(view("tvInsAmountFourth").isShown());
+        assertFalse(view("tvAppTotalAmount").isShown());
+        assertFalse(view("tvAppInsFirst").isShown());
+        assertFalse(view("tvApproRejectBy").isShown());
+        assertEquals("2000 (20%) ", ((TextView) view("tvPercnetWaiver")).getText().toString());
+    }
+
+    @Test
+    public void disbursementReportRunsItsStatesAcrossUnderTheTitle() throws Exception {
+        logInWith(DATA, EXAMPLE);
+        assertTrue(app.clickIn("rvManagementReport", "See All"));
+        assertTrue(app.click("Disbursement Report"));
+
+        assertTrue(app.current() instanceof AllCusterMBLLoginDisActivity);
+        View title = view("title"), up = app.find("Uttar Pradesh"), bihar = app.find("Bihar");
+        View login = app.find("Login"), upLogin = app.find("120"), biharDisbursed = app.find("61");
+        assertEquals("All Clusters Login Disbs (CML)", ((TextView) title).getText().toString());
+        assertTrue(at(title)[1] < at(up)[1]);
+        // The state header cells lie in one row, each state's figures in the column under its name,
+        // beside the row's title.
+        assertEquals(at(up)[1], at(bihar)[1]);
+        assertTrue(at(bihar)[0] > at(up)[0]);
+        assertEquals(at(up)[0], at(upLogin)[0]);
+        assertTrue(at(upLogin)[1] > at(up)[1]);
+        assertEquals(at(login)[1], at(upLogin)[1]);
+        assertTrue(at(login)[0] < at(upLogin)[0]);
+        assertEquals(at(bihar)[0], at(biharDisbursed)[0]);
+        assertEquals(at(app.find("Disbursed"))[1], at(biharDisbursed)[1]);
     }
 }
