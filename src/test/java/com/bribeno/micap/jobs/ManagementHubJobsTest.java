@@ -200,8 +200,9 @@ public class ManagementHubJobsTest {
 
         assertTrue(app.current() instanceof ForeCloseApprovalPendngListActivity);
         assertTrue(requested("GET", "/appwebservices/clientDetail/getForclseRequestDataByStaff/30412"));
-        assertEquals("Arjun Singh|410233|1|Rampur|Pending|12|CML|2000 (20%) |2024-06-03|10000|8000|Old|Sunita Devi|", row(0));
-        assertTrue(row(1), row(1).contains("Pooja Yadav|410240|2|Bilaspur|Forwarded To MD|"));
+        assertEquals("Requested By|Arjun Singh|Loan Id|410233|Sr No|1|Branch|Rampur|Status|Pending|DPD|12|Product|CML|Waiver|2000 (20%) |"
+                + "Requested Date|2024-06-03|Actual Amount|10000|Requested Amount|8000|Client Type|Old|Client Name|Sunita Devi|", row(0));
+        assertTrue(row(1), row(1).contains("Pooja Yadav|Loan Id|410240|Sr No|2|Branch|Bilaspur|Status|Forwarded To MD|"));
     }
 
     @Test
