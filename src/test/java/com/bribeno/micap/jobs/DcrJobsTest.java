@@ -197,6 +197,21 @@ public class DcrJobsTest {
         assertEquals("9876500012", ((TextView) app.find("client_mobile_number_edit_text")).getText().toString());
         assertEquals("2024-06-14", ((TextView) app.find("bankdepositdate")).getText().toString());
         assertEquals("Please Take Photo!!!", ShadowToast.getTextOfLatestToast());
+
+        assertTrue(app.find("llTakePicture").getHeight() > 0); // the take-photo control shows its label
+        app.location(28.81, 79.02);
+        assertTrue(app.click("Take Photo"));
+        assertTrue(app.click("Camera"));
+        assertTrue(app.supply(Paths.get("src/test/data/mybranch/death-certificate.jpg")));
+        app.current().getWindow().getDecorView().draw(new android.graphics.Canvas(
+                android.graphics.Bitmap.createBitmap(480, 800, android.graphics.Bitmap.Config.ARGB_8888)));
+        assertTrue(app.click("buttonSaveImage"));
+        app.click("No"); // no second photo
+        app.click("submitbtn");
+        assertTrue(app.server.requests().stream().anyMatch(r -> r.method.equals("POST")
+                && r.path.equals("/appwebservices/api/saveDirectPayment") && r.body.contains("\"loanId\":410245")
+                && r.body.contains("\"bankDepositDate\":\"2024-06-14\"")));
+        assertEquals("Saved", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
