@@ -78,8 +78,8 @@ public class PreviousElectricitybillAdapter extends RecyclerView.Adapter<Recycle
         } else {
             prevElectAdapter.billamountelect.setText(" ");
         }
-        if (prevElectbillModel.get(position).totalAmount != null) {
-            prevElectAdapter.approvedamntelect.setText("" + prevElectbillModel.get(position).totalAmount + "");
+        if (prevElectbillModel.get(position).amtByClaimdept != null) {
+            prevElectAdapter.approvedamntelect.setText("" + prevElectbillModel.get(position).amtByClaimdept + "");
         } else {
             prevElectAdapter.approvedamntelect.setText(" ");
         }

@@ -644,4 +644,25 @@ public class MyBranchJobsTest {
                 {"accountHolderName", "Ramesh Kumar"}, {"accountNumber", "12345678901"}, {"ifscCode", "SBIN0000101"}})
             assertEquals(f[0], f[1], entry.getString(f[0]));
     }
+
+    /** Caption of a value cell: the other text of its row. */
+    private String captionOf(String id) {
+        android.view.ViewGroup row = (android.view.ViewGroup) app.find(id).getParent();
+        return ((TextView) row.getChildAt(0)).getText().toString();
+    }
+
+    @Test
+    public void previousElectricityBillsShowTheBillAndTheApprovedAmountEachInItsCell() throws Exception {
+        openHub(MYBRANCH, START);
+        assertTrue(app.click("Branch Admin"));
+        assertTrue(app.click("Previous Electricity Bill"));
+
+        assertTrue(app.server.requests().stream().anyMatch(r -> r.path.equals("/newloan/api/claim/getElectricityPendingBybranchid/101")));
+        assertEquals("1240", text("billamountelect"));
+        assertEquals("Bill Amount", captionOf("billamountelect"));
+        assertEquals("1100", text("approvedamntelect")); // the claim department's amount, not the bill's
+        assertEquals("Approved Amount", captionOf("approvedamntelect"));
+        assertEquals("Landlord", text("staffid_elect"));
+        assertNull(app.find("SR"));
+    }
 }
