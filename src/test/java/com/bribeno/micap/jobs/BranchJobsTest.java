@@ -262,4 +262,35 @@ public class BranchJobsTest {
                 && r.path.equals("/reportingbeta/helpline/v2/closeHelplineTicket")
                 && r.body.equals("{\"enqid\":5012,\"staffId\":30412,\"remark\":\"Resolved on call\",\"helplineType\":2,\"type\":1}")));
     }
+
+    /** Logs in as branch manager 30455 (of src/test/data/android) and opens the branch attendance marking. */
+    private void openBranchAttendance(Path... data) throws Exception {
+        app = new AppDriver(data);
+        app.start();
+        app.logIn("30455", "Micap@123");
+        app.open("BranchAttendanceActivity", null);
+    }
+
+    @Test
+    public void branchAttendanceListsTheStaffAloneAndAsksBeforeSubmitting() throws Exception {
+        openBranchAttendance(Paths.get("src/test/data/android"), START);
+
+        assertNotNull(app.find("Sunil Yadav"));
+        assertNull(app.find("tv_branch_attendance")); // the no-data wording stays hidden under a full list
+        assertTrue(app.click("branch_attendance_submit_bt"));
+        assertNotNull(app.find("Do you want to submit?"));
+        assertTrue(app.click("OK"));
+        assertTrue(app.server.requests().stream().anyMatch(r -> r.method.equals("POST")
+                && r.path.equals("/hrms/branch-attendance/markBranchAttendance/101") && r.body.contains("\"staffName\":\"Sunil Yadav\"")));
+    }
+
+    @Test
+    public void branchAttendanceWithNoStaffSaysSoAndSubmitsNothing() throws Exception {
+        openBranchAttendance(Paths.get("src/test/data/branch/noattendance"), Paths.get("src/test/data/android"), START);
+
+        assertEquals("No staff found for attendance", text("tv_branch_attendance"));
+        assertNull(app.find("recycler_view_branch_attendance"));
+        assertTrue(app.click("branch_attendance_submit_bt"));
+        assertEquals("No data available", ShadowToast.getTextOfLatestToast());
+    }
 }

@@ -280,6 +280,7 @@ public class MyBranchJobsTest {
         assertTrue(app.choose("qutysp", "3"));
         assertTrue(app.click("addmorebtn"));
         assertTrue(app.click("No")); // no photo
+        assertNotNull(app.find("Remove")); // the added row's remove control
         assertTrue(app.click("submitbtn"));
 
         String body = app.server.requests().stream().filter(r -> r.path.equals("/appwebservices/branchAssets/saveInAssetRegister")).findFirst().get().body;
