@@ -293,4 +293,45 @@ public class BranchJobsTest {
         assertTrue(app.click("branch_attendance_submit_bt"));
         assertEquals("No data available", ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void branchPickerSearchesByNameAndItsClearIconShowsOnlyWhileTextIsTyped() throws Exception {
+        openTile("tvSelectBranch", BRANCH, START);
+
+        assertEquals("Select Branch", text("select_appid"));
+        assertEquals("Search Branch", ((TextView) app.find("editsearch")).getHint().toString());
+        assertNull(app.find("icondelete")); // nothing typed, nothing to clear
+        assertTrue(app.type("Search Branch", "Sita"));
+        View clear = app.find("icondelete");
+        assertEquals("Clear Search", clear.getContentDescription().toString());
+        assertNull(app.find("Rampur"));
+        assertTrue(app.click("icondelete"));
+        assertNull(app.find("icondelete"));
+        assertEquals("", text("editsearch"));
+        assertNotNull(app.find("Rampur"));
+        assertTrue(app.click("Sitapur"));
+        assertEquals("Sitapur", text("tvSelectBranch"));
+    }
+
+    @Test
+    public void existingBranchAdminOpensTheBranchsDetailsFromItsLabelledTiles() throws Exception {
+        app = new AppDriver(Paths.get("src/test/data/branch/admin"), Paths.get("src/test/data/hrms2/headoffice"), START);
+        app.start();
+        app.logIn("809", "Micap@123"); // head office, who may search any branch
+        app.swipe(true);
+        assertTrue(app.click("ivSearch"));
+        assertTrue(app.click("rbAgentId"));
+        assertTrue(app.click("Existing Branch Admin"));
+        assertTrue(app.click("Rampur"));
+        assertTrue(app.click("Branch Office"));
+
+        for (String tile : new String[]{"Landlord Details", "Rent Details", "Documents", "Electricity", "Shops & Establishment"})
+            assertNotNull(tile, app.find(tile));
+        assertTrue(app.click("Branch Details"));
+        assertEquals("Meena Sharma", text("tvBmname"));
+        assertEquals("BM Name", ((TextView) ((ViewGroup) app.find("tvBmname").getParent()).getChildAt(0)).getText().toString());
+        assertEquals("Digital Branch", text("tvDmname"));
+        assertTrue(app.find("llBranchLocation").getHeight() > 0);
+        assertNotNull(app.find("Branch Location"));
+    }
 }

@@ -412,6 +412,7 @@ public class MyBranchJobsTest {
     public void branchVisitIsSentOnlyWhenValidWithWhatWasTypedAndChosen() throws Exception {
         openHub(MYBRANCH, START);
         assertTrue(app.click("Branch Visit Report"));
+        assertEquals("Add", app.find("ivAddVisit").getContentDescription().toString());
         assertTrue(app.click("ivAddVisit"));
         assertTrue(app.current() instanceof AddBranchVisitActivity);
         app.type("etObservation", "Cash book not updated");
