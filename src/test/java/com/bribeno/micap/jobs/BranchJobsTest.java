@@ -334,4 +334,28 @@ public class BranchJobsTest {
         assertTrue(app.find("llBranchLocation").getHeight() > 0);
         assertNotNull(app.find("Branch Location"));
     }
+
+    @Test
+    public void cashInHandCertificateWithNoneUploadedShowsTheUploadFormAndAsksForAmountThenCertificate() throws Exception {
+        // 30412 as a branch manager of grade 96, who uploads the certificate himself
+        openTile("Daily Collection Register", Paths.get("src/test/data/branch/cashinhand"), Paths.get("src/test/data/dcr"), START);
+        assertTrue(app.click("DCR Close"));
+        assertTrue(app.click("Cash in Hand Certificate"));
+        assertTrue(app.click("CTL"));
+        ((android.widget.Spinner) app.find("etmonth")).setSelection(3); // March
+        ((android.widget.Spinner) app.find("etyearcerti")).setSelection(2);
+        assertTrue(app.click("add_btn"));
+
+        assertTrue(requested("/appwebservices/getCashInHandMonthlyDataForSalesApp/101/3/2026/1"));
+        assertEquals("CTL", text("ettype"));
+        assertNull(app.find("details")); // nothing uploaded yet: no list
+        assertTrue(app.find("llTakePicture").getHeight() > 0);
+        assertNotNull(app.find("Attach Certificate"));
+        assertNull(app.find("reportcatimg")); // no certificate picked yet
+        assertTrue(app.click("btnSubmit"));
+        assertEquals("Please Enter Amount", ShadowToast.getTextOfLatestToast());
+        assertTrue(app.type("Amount", "25000"));
+        assertTrue(app.click("btnSubmit"));
+        assertEquals("Please attach Certificate !!", ShadowToast.getTextOfLatestToast());
+    }
 }
