@@ -667,4 +667,37 @@ public class MyBranchJobsTest {
         assertEquals("Landlord", text("staffid_elect"));
         assertNull(app.find("SR"));
     }
+
+    @Test
+    public void telecallerReportShowsTheCampaignsStaffAndTheirClientsUnderColumnTitles() throws Exception {
+        String today = new SimpleDateFormat("dd-MM-yyyy").format(new Date());
+        Path tele = Files.createTempDirectory("telecaller");
+        String[][] bodies = {
+                {"reporting/getCampaignData/101/" + today, "[{\"campaignName\":\"June Dues\",\"campaignId\":9,\"noOfClient\":2,\"assginBy\":30412,\"callMade\":1}]"},
+                {"reporting/CampaignData/101/9/" + today, "[{\"id\":\"1\",\"staffName\":\"Arjun Singh\",\"assignCall\":2,\"callMade\":1,\"asignStaff\":30478,"
+                        + "\"branchId\":101,\"branchName\":\"Rampur\",\"stafftypeDetail\":\"Field Officer\",\"noOfClient\":2}]"},
+                {"reporting/callMadeList/101/9/" + today, "[{\"id\":\"1\",\"clientName\":\"Sunita Devi\",\"loanId\":410233}]"}};
+        for (String[] b : bodies) {
+            Path file = tele.resolve("GET/" + b[0]);
+            Files.createDirectories(file.getParent());
+            Files.write(file, b[1].getBytes());
+        }
+        app = new AppDriver(tele, MYBRANCH, START);
+        app.start();
+        app.logIn("30412", "Micap@123");
+        // No tile of the hub lists the branch's telecaller report (MyBranchActivity handles the title only): opened as Android would
+        android.os.Bundle extras = new android.os.Bundle();
+        extras.putString("branch", "101");
+        app.open("TelecallerReportActivity", extras);
+        assertTrue(app.click("June Dues (9)"));
+
+        assertEquals("2", text("tvTotalClientNumber"));
+        assertEquals("Total Client Number", captionOf("tvTotalClientNumber"));
+        assertNotNull(app.find("titleLayout")); // shown with the list
+        assertNotNull(app.find("Designation"));
+        assertTrue(app.click("tvCallMade"));
+        assertNotNull(app.find("Sunita Devi"));
+        assertNotNull(app.find("Client Name"));
+        assertNotNull(app.find("Loan Id"));
+    }
 }
