@@ -358,4 +358,22 @@ public class BranchJobsTest {
         assertTrue(app.click("btnSubmit"));
         assertEquals("Please attach Certificate !!", ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void cashInHandCertificateAlreadyUploadedListsItInsteadOfTheUploadForm() throws Exception {
+        openTile("Daily Collection Register", Paths.get("src/test/data/branch/cashinhand/uploaded"), Paths.get("src/test/data/branch/cashinhand"),
+                Paths.get("src/test/data/dcr"), START);
+        assertTrue(app.click("DCR Close"));
+        assertTrue(app.click("Cash in Hand Certificate"));
+        assertTrue(app.click("CTL"));
+        ((android.widget.Spinner) app.find("etmonth")).setSelection(3); // March
+        ((android.widget.Spinner) app.find("etyearcerti")).setSelection(2);
+        assertTrue(app.click("add_btn"));
+
+        assertNull(app.find("upload"));
+        assertNull(app.find("Attach Certificate"));
+        assertEquals("Ravi Kumar Verma(30412)", text("tvstaffid"));
+        assertEquals("25000", text("tvAmount"));
+        assertNotNull(app.find("View Certificate"));
+    }
 }
