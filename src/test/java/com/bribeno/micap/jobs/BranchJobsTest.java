@@ -262,4 +262,118 @@ public class BranchJobsTest {
                 && r.path.equals("/reportingbeta/helpline/v2/closeHelplineTicket")
                 && r.body.equals("{\"enqid\":5012,\"staffId\":30412,\"remark\":\"Resolved on call\",\"helplineType\":2,\"type\":1}")));
     }
+
+    /** Logs in as branch manager 30455 (of src/test/data/android) and opens the branch attendance marking. */
+    private void openBranchAttendance(Path... data) throws Exception {
+        app = new AppDriver(data);
+        app.start();
+        app.logIn("30455", "Micap@123");
+        app.open("BranchAttendanceActivity", null);
+    }
+
+    @Test
+    public void branchAttendanceListsTheStaffAloneAndAsksBeforeSubmitting() throws Exception {
+        openBranchAttendance(Paths.get("src/test/data/android"), START);
+
+        assertNotNull(app.find("Sunil Yadav"));
+        assertNull(app.find("tv_branch_attendance")); // the no-data wording stays hidden under a full list
+        assertTrue(app.click("branch_attendance_submit_bt"));
+        assertNotNull(app.find("Do you want to submit?"));
+        assertTrue(app.click("OK"));
+        assertTrue(app.server.requests().stream().anyMatch(r -> r.method.equals("POST")
+                && r.path.equals("/hrms/branch-attendance/markBranchAttendance/101") && r.body.contains("\"staffName\":\"Sunil Yadav\"")));
+    }
+
+    @Test
+    public void branchAttendanceWithNoStaffSaysSoAndSubmitsNothing() throws Exception {
+        openBranchAttendance(Paths.get("src/test/data/branch/noattendance"), Paths.get("src/test/data/android"), START);
+
+        assertEquals("No staff found for attendance", text("tv_branch_attendance"));
+        assertNull(app.find("recycler_view_branch_attendance"));
+        assertTrue(app.click("branch_attendance_submit_bt"));
+        assertEquals("No data available", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void branchPickerSearchesByNameAndItsClearIconShowsOnlyWhileTextIsTyped() throws Exception {
+        openTile("tvSelectBranch", BRANCH, START);
+
+        assertEquals("Select Branch", text("select_appid"));
+        assertEquals("Search Branch", ((TextView) app.find("editsearch")).getHint().toString());
+        assertNull(app.find("icondelete")); // nothing typed, nothing to clear
+        assertTrue(app.type("Search Branch", "Sita"));
+        View clear = app.find("icondelete");
+        assertEquals("Clear Search", clear.getContentDescription().toString());
+        assertNull(app.find("Rampur"));
+        assertTrue(app.click("icondelete"));
+        assertNull(app.find("icondelete"));
+        assertEquals("", text("editsearch"));
+        assertNotNull(app.find("Rampur"));
+        assertTrue(app.click("Sitapur"));
+        assertEquals("Sitapur", text("tvSelectBranch"));
+    }
+
+    @Test
+    public void existingBranchAdminOpensTheBranchsDetailsFromItsLabelledTiles() throws Exception {
+        app = new AppDriver(Paths.get("src/test/data/branch/admin"), Paths.get("src/test/data/hrms2/headoffice"), START);
+        app.start();
+        app.logIn("809", "Micap@123"); // head office, who may search any branch
+        app.swipe(true);
+        assertTrue(app.click("ivSearch"));
+        assertTrue(app.click("rbAgentId"));
+        assertTrue(app.click("Existing Branch Admin"));
+        assertTrue(app.click("Rampur"));
+        assertTrue(app.click("Branch Office"));
+
+        for (String tile : new String[]{"Landlord Details", "Rent Details", "Documents", "Electricity", "Shops & Establishment"})
+            assertNotNull(tile, app.find(tile));
+        assertTrue(app.click("Branch Details"));
+        assertEquals("Meena Sharma", text("tvBmname"));
+        assertEquals("BM Name", ((TextView) ((ViewGroup) app.find("tvBmname").getParent()).getChildAt(0)).getText().toString());
+        assertEquals("Digital Branch", text("tvDmname"));
+        assertTrue(app.find("llBranchLocation").getHeight() > 0);
+        assertNotNull(app.find("Branch Location"));
+    }
+
+    @Test
+    public void cashInHandCertificateWithNoneUploadedShowsTheUploadFormAndAsksForAmountThenCertificate() throws Exception {
+        // 30412 as a branch manager of grade 96, who uploads the certificate himself
+        openTile("Daily Collection Register", Paths.get("src/test/data/branch/cashinhand"), Paths.get("src/test/data/dcr"), START);
+        assertTrue(app.click("DCR Close"));
+        assertTrue(app.click("Cash in Hand Certificate"));
+        assertTrue(app.click("CTL"));
+        ((android.widget.Spinner) app.find("etmonth")).setSelection(3); // March
+        ((android.widget.Spinner) app.find("etyearcerti")).setSelection(2);
+        assertTrue(app.click("add_btn"));
+
+        assertTrue(requested("/appwebservices/getCashInHandMonthlyDataForSalesApp/101/3/2026/1"));
+        assertEquals("CTL", text("ettype"));
+        assertNull(app.find("details")); // nothing uploaded yet: no list
+        assertTrue(app.find("llTakePicture").getHeight() > 0);
+        assertNotNull(app.find("Attach Certificate"));
+        assertNull(app.find("reportcatimg")); // no certificate picked yet
+        assertTrue(app.click("btnSubmit"));
+        assertEquals("Please Enter Amount", ShadowToast.getTextOfLatestToast());
+        assertTrue(app.type("Amount", "25000"));
+        assertTrue(app.click("btnSubmit"));
+        assertEquals("Please attach Certificate !!", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void cashInHandCertificateAlreadyUploadedListsItInsteadOfTheUploadForm() throws Exception {
+        openTile("Daily Collection Register", Paths.get("src/test/data/branch/cashinhand/uploaded"), Paths.get("src/test/data/branch/cashinhand"),
+                Paths.get("src/test/data/dcr"), START);
+        assertTrue(app.click("DCR Close"));
+        assertTrue(app.click("Cash in Hand Certificate"));
+        assertTrue(app.click("CTL"));
+        ((android.widget.Spinner) app.find("etmonth")).setSelection(3); // March
+        ((android.widget.Spinner) app.find("etyearcerti")).setSelection(2);
+        assertTrue(app.click("add_btn"));
+
+        assertNull(app.find("upload"));
+        assertNull(app.find("Attach Certificate"));
+        assertEquals("Ravi Kumar Verma(30412)", text("tvstaffid"));
+        assertEquals("25000", text("tvAmount"));
+        assertNotNull(app.find("View Certificate"));
+    }
 }

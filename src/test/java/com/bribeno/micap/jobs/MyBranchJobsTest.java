@@ -280,6 +280,7 @@ public class MyBranchJobsTest {
         assertTrue(app.choose("qutysp", "3"));
         assertTrue(app.click("addmorebtn"));
         assertTrue(app.click("No")); // no photo
+        assertNotNull(app.find("Remove")); // the added row's remove control
         assertTrue(app.click("submitbtn"));
 
         String body = app.server.requests().stream().filter(r -> r.path.equals("/appwebservices/branchAssets/saveInAssetRegister")).findFirst().get().body;
@@ -411,6 +412,7 @@ public class MyBranchJobsTest {
     public void branchVisitIsSentOnlyWhenValidWithWhatWasTypedAndChosen() throws Exception {
         openHub(MYBRANCH, START);
         assertTrue(app.click("Branch Visit Report"));
+        assertEquals("Add", app.find("ivAddVisit").getContentDescription().toString());
         assertTrue(app.click("ivAddVisit"));
         assertTrue(app.current() instanceof AddBranchVisitActivity);
         app.type("etObservation", "Cash book not updated");
@@ -643,5 +645,59 @@ public class MyBranchJobsTest {
                 {"causeOfDeath", "Natural"}, {"deathPerson", "borrower"}, {"bankName", "State Bank"},
                 {"accountHolderName", "Ramesh Kumar"}, {"accountNumber", "12345678901"}, {"ifscCode", "SBIN0000101"}})
             assertEquals(f[0], f[1], entry.getString(f[0]));
+    }
+
+    /** Caption of a value cell: the other text of its row. */
+    private String captionOf(String id) {
+        android.view.ViewGroup row = (android.view.ViewGroup) app.find(id).getParent();
+        return ((TextView) row.getChildAt(0)).getText().toString();
+    }
+
+    @Test
+    public void previousElectricityBillsShowTheBillAndTheApprovedAmountEachInItsCell() throws Exception {
+        openHub(MYBRANCH, START);
+        assertTrue(app.click("Branch Admin"));
+        assertTrue(app.click("Previous Electricity Bill"));
+
+        assertTrue(app.server.requests().stream().anyMatch(r -> r.path.equals("/newloan/api/claim/getElectricityPendingBybranchid/101")));
+        assertEquals("1240", text("billamountelect"));
+        assertEquals("Bill Amount", captionOf("billamountelect"));
+        assertEquals("1100", text("approvedamntelect")); // the claim department's amount, not the bill's
+        assertEquals("Approved Amount", captionOf("approvedamntelect"));
+        assertEquals("Landlord", text("staffid_elect"));
+        assertNull(app.find("SR"));
+    }
+
+    @Test
+    public void telecallerReportShowsTheCampaignsStaffAndTheirClientsUnderColumnTitles() throws Exception {
+        String today = new SimpleDateFormat("dd-MM-yyyy").format(new Date());
+        Path tele = Files.createTempDirectory("telecaller");
+        String[][] bodies = {
+                {"reporting/getCampaignData/101/" + today, "[{\"campaignName\":\"June Dues\",\"campaignId\":9,\"noOfClient\":2,\"assginBy\":30412,\"callMade\":1}]"},
+                {"reporting/CampaignData/101/9/" + today, "[{\"id\":\"1\",\"staffName\":\"Arjun Singh\",\"assignCall\":2,\"callMade\":1,\"asignStaff\":30478,"
+                        + "\"branchId\":101,\"branchName\":\"Rampur\",\"stafftypeDetail\":\"Field Officer\",\"noOfClient\":2}]"},
+                {"reporting/callMadeList/101/9/" + today, "[{\"id\":\"1\",\"clientName\":\"Sunita Devi\",\"loanId\":410233}]"}};
+        for (String[] b : bodies) {
+            Path file = tele.resolve("GET/" + b[0]);
+            Files.createDirectories(file.getParent());
+            Files.write(file, b[1].getBytes());
+        }
+        app = new AppDriver(tele, MYBRANCH, START);
+        app.start();
+        app.logIn("30412", "Micap@123");
+        // No tile of the hub lists the branch's telecaller report (MyBranchActivity handles the title only): opened as Android would
+        android.os.Bundle extras = new android.os.Bundle();
+        extras.putString("branch", "101");
+        app.open("TelecallerReportActivity", extras);
+        assertTrue(app.click("June Dues (9)"));
+
+        assertEquals("2", text("tvTotalClientNumber"));
+        assertEquals("Total Client Number", captionOf("tvTotalClientNumber"));
+        assertNotNull(app.find("titleLayout")); // shown with the list
+        assertNotNull(app.find("Designation"));
+        assertTrue(app.click("tvCallMade"));
+        assertNotNull(app.find("Sunita Devi"));
+        assertNotNull(app.find("Client Name"));
+        assertNotNull(app.find("Loan Id"));
     }
 }
