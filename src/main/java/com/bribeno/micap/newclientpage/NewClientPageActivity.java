@@ -241,6 +241,25 @@ public class NewClientPageActivity extends AppCompatActivity implements
         Constants.client_type_status = detail.getClient_type();
         Constants.NACH_STATUS = detail.getNachStatus();
         Constants.PAYMENT_TYPE = detail.getPaymentType();
+        // Add Remark and the Loan tab read these; only Personal (and the Equifax page) set them.
+        Constants.OLD_MOBILE_NO = detail.getClient_mobile();
+        Constants.CASE_SL_NO = image.getCase_Sl_No();
+        if (detail.getApplicationdate() != null) Constants.ENTRY_DATE2 = detail.getApplicationdate();
+        String pv = image.getPhy_Verification_doneby();
+        Constants.PHY_VERIFICATION_BY = pv == null || pv.equals("Sample Staff-1") ? "" : pv;
+        Constants.APPRAISAL_BY = image.getAppraisaldoneby();
+        Constants.APPROVAL_BY = image.getApprovaldoneby();
+        if (image.getNature() != null && !image.getNature().equalsIgnoreCase("null")) Constants.NATURE = image.getNature();
+        if (image.getLoan_pupose() != null && !image.getLoan_pupose().equalsIgnoreCase("null")) Constants.LOAN_PUPOSE = image.getLoan_pupose();
+        if (image.getBusiness_Name() != null && !image.getBusiness_Name().equalsIgnoreCase("null")) Constants.BUSINESS_NAME = image.getBusiness_Name();
+        if (image.getBusiness_Nature() != null && !image.getBusiness_Nature().equalsIgnoreCase("null")) Constants.BUSINESS_NATURE = image.getBusiness_Nature();
+        Constants.MANAGED_BY = detail.getManagebystaff() != null ? detail.getManagebystaff() : "";
+        Constants.MANAGER_CONTACT_NO = detail.getManagercontactno() != null ? detail.getManagercontactno() : "";
+        Constants.BM = detail.getBmName() != null ? detail.getBmName() : "";
+        Constants.BM_CONTACT_NO = detail.getBmContact() != null ? detail.getBmContact() : "";
+        Constants.DM = detail.getDmName() != null ? detail.getDmName() : "";
+        Constants.DM_CONTACT_NO = detail.getDmContact() != null ? detail.getDmContact() : "";
+        Constants.PV_DONE_BY = detail.getPvDoneBy() == null || detail.getPvDoneBy().equals("Sample Staff-1") ? "" : detail.getPvDoneBy();
         ClientLoanDetailBean loan = realm.where(ClientLoanDetailBean.class).equalTo("loanId", Long.valueOf(Constants.loanID)).findFirst();
         if (loan != null) Constants.LOAN_AMOUNT = String.valueOf(loan.getFinanceamt());
     }

@@ -210,6 +210,14 @@ public class ClientPageJobsTest {
         assertNotNull(app.find("AA Details")); // the page's title
         assertEquals(": 18500", ((TextView) app.find("tvFirstMonthSalary")).getText().toString());
         assertEquals(": 31", ((TextView) app.find("tvTotalNoOfDebitTransactions")).getText().toString());
+        // the AA rows stand under their header, each with its caption; the Equifax rows stay hidden
+        for (String caption : new String[]{"First Month Salary", "Average EOD Balance", "Debit Transactions"})
+            assertTrue(caption, app.find(caption) != null && app.find(caption).getHeight() > 0);
+        assertTrue(app.find("llAADetails").getHeight() > 0);
+        assertNull(app.find("PAN"));
+        assertNull(app.find("Open Accounts (Overall)"));
+        assertNull(app.find("Institution Name"));
+        assertNull(app.find("Employer Name"));
     }
 
     @Test
