@@ -391,4 +391,40 @@ public class ClientPageJobsTest {
         assertEquals("102", Constants.branchId);
         assertEquals("Sitapur", ((TextView) app.find("tvSelectBranch")).getText().toString());
     }
+
+    @Test
+    public void legalSection138ShowsTheStatusInPlaceOfTheMenu() throws Exception {
+        logIn(DATA, EXAMPLE);
+        search(null, "410233");
+        assertTrue(app.click("llLegal"));
+        assertTrue(app.find("Defaulter Poster").getHeight() > 0);
+        assertNull(app.find("Notice Sent Date"));
+        assertNull(app.find("Summon (HO)"));
+
+        assertTrue(app.click("Section 138"));
+        assertTrue(requested("/appwebservices/api/legal/file/upload/newFileStatus/410233"));
+        assertNull(app.find("Defaulter Poster"));
+        assertNull(app.find("llSection38"));
+        assertTrue(app.find("Notice Sent Date").getHeight() > 0);
+        assertEquals("Civil Court Rampur", ((TextView) app.find("tvCourtName")).getText().toString());
+        assertTrue(app.find("Summon (HO)").getHeight() > 0);
+        assertEquals("View", ((TextView) app.find("tvHOSummon")).getText().toString());
+        assertEquals("", ((TextView) app.find("tvHODasti")).getText().toString());
+        assertNotNull(app.find("Legal Remarks"));
+        assertNotNull(app.find("Summon served at home"));
+    }
+
+    @Test
+    public void addRemarkOpenedFirstByAFieldOfficerShowsTheFormAndTheClientsNumber() throws Exception {
+        logIn(DATA.resolve("fo"), DATA, EXAMPLE);
+        search(null, "410233");
+        assertTrue(app.click("llRemark"));
+        assertTrue(app.click("tvAddRemark"));
+
+        assertNull(app.find("Update Business Location"));
+        assertNull(app.find("Update Home Location"));
+        for (String view : new String[]{"spnr_remark", "etRemark", "iv_camera", "tv_submit"})
+            assertTrue(view, app.find(view) != null && app.find(view).getHeight() > 0);
+        assertEquals("9876500011", ((TextView) app.find("tvMobileBo")).getText().toString());
+    }
 }
