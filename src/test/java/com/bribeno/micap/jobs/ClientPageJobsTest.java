@@ -92,6 +92,8 @@ public class ClientPageJobsTest {
         assertTrue(requested("/appwebservices/clientDetail/loandetail/410233"));
         assertEquals("40000", ((TextView) app.find("tvLoanAmount")).getText().toString());
         assertEquals("MEL", ((TextView) app.find("tvLoanType")).getText().toString());
+        assertNull(app.find("tvNachStatus")); // the section opens on a tap on its title
+        assertTrue(app.click("listTitleLoanDetails"));
         assertEquals(": Registered", ((TextView) app.find("tvNachStatus")).getText().toString());
         assertEquals(": Nach", ((TextView) app.find("tvPaymentType")).getText().toString());
         app.back();
