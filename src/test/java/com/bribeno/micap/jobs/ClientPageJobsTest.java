@@ -216,10 +216,8 @@ public class ClientPageJobsTest {
         for (String caption : new String[]{"First Month Salary", "Average EOD Balance", "Debit Transactions"})
             assertTrue(caption, app.find(caption) != null && app.find(caption).getHeight() > 0);
         assertTrue(app.find("llAADetails").getHeight() > 0);
-        assertNull(app.find("PAN"));
-        assertNull(app.find("Open Accounts (Overall)"));
-        assertNull(app.find("Institution Name"));
-        assertNull(app.find("Employer Name"));
+        for (String hidden : new String[]{"PAN", "tvNumberOfOpenAccountsOverall", "tvInstitutionName", "tvEmployerName"})
+            assertNull(hidden, app.find(hidden));
     }
 
     @Test
