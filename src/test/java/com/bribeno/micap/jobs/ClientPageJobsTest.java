@@ -92,6 +92,8 @@ public class ClientPageJobsTest {
         assertTrue(requested("/appwebservices/clientDetail/loandetail/410233"));
         assertEquals("40000", ((TextView) app.find("tvLoanAmount")).getText().toString());
         assertEquals("MEL", ((TextView) app.find("tvLoanType")).getText().toString());
+        assertNull(app.find("tvNachStatus")); // the section opens on a tap on its title
+        assertTrue(app.click("listTitleLoanDetails"));
         assertEquals(": Registered", ((TextView) app.find("tvNachStatus")).getText().toString());
         assertEquals(": Nach", ((TextView) app.find("tvPaymentType")).getText().toString());
         app.back();
@@ -210,6 +212,12 @@ public class ClientPageJobsTest {
         assertNotNull(app.find("AA Details")); // the page's title
         assertEquals(": 18500", ((TextView) app.find("tvFirstMonthSalary")).getText().toString());
         assertEquals(": 31", ((TextView) app.find("tvTotalNoOfDebitTransactions")).getText().toString());
+        // the AA rows stand under their header, each with its caption; the Equifax rows stay hidden
+        for (String caption : new String[]{"First Month Salary", "Average EOD Balance", "Debit Transactions"})
+            assertTrue(caption, app.find(caption) != null && app.find(caption).getHeight() > 0);
+        assertTrue(app.find("llAADetails").getHeight() > 0);
+        for (String hidden : new String[]{"PAN", "tvNumberOfOpenAccountsOverall", "tvInstitutionName", "tvEmployerName"})
+            assertNull(hidden, app.find(hidden));
     }
 
     @Test
@@ -382,5 +390,41 @@ public class ClientPageJobsTest {
         assertTrue(requested("/reporting/api/equifax/bds/102"));
         assertEquals("102", Constants.branchId);
         assertEquals("Sitapur", ((TextView) app.find("tvSelectBranch")).getText().toString());
+    }
+
+    @Test
+    public void legalSection138ShowsTheStatusInPlaceOfTheMenu() throws Exception {
+        logIn(DATA, EXAMPLE);
+        search(null, "410233");
+        assertTrue(app.click("llLegal"));
+        assertTrue(app.find("Defaulter Poster").getHeight() > 0);
+        assertNull(app.find("Notice Sent Date"));
+        assertNull(app.find("Summon (HO)"));
+
+        assertTrue(app.click("Section 138"));
+        assertTrue(requested("/appwebservices/api/legal/file/upload/newFileStatus/410233"));
+        assertNull(app.find("Defaulter Poster"));
+        assertNull(app.find("llSection38"));
+        assertTrue(app.find("Notice Sent Date").getHeight() > 0);
+        assertEquals("Civil Court Rampur", ((TextView) app.find("tvCourtName")).getText().toString());
+        assertTrue(app.find("Summon (HO)").getHeight() > 0);
+        assertEquals("View", ((TextView) app.find("tvHOSummon")).getText().toString());
+        assertEquals("", ((TextView) app.find("tvHODasti")).getText().toString());
+        assertNotNull(app.find("Legal Remarks"));
+        assertNotNull(app.find("Summon served at home"));
+    }
+
+    @Test
+    public void addRemarkOpenedFirstByAFieldOfficerShowsTheFormAndTheClientsNumber() throws Exception {
+        logIn(DATA.resolve("fo"), DATA, EXAMPLE);
+        search(null, "410233");
+        assertTrue(app.click("llRemark"));
+        assertTrue(app.click("tvAddRemark"));
+
+        assertNull(app.find("Update Business Location"));
+        assertNull(app.find("Update Home Location"));
+        for (String view : new String[]{"spnr_remark", "etRemark", "iv_camera", "tv_submit"})
+            assertTrue(view, app.find(view) != null && app.find(view).getHeight() > 0);
+        assertEquals("9876500011", ((TextView) app.find("tvMobileBo")).getText().toString());
     }
 }
