@@ -146,6 +146,7 @@ public class AppDriver {
         shadowOf(locations).setLocationEnabled(true);
         shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         shadowOf(locations).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        android.provider.Settings.Secure.putString(app.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID, "5f2a9c41d07e3b68"); // a phone's device id, as every Android phone has
         try {
             for (String field : new String[]{"location", "appContext"}) {
                 java.lang.reflect.Field f = com.bribeno.micap.bg_location.GpsTracker.class.getDeclaredField(field);

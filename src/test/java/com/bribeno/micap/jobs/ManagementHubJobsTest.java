@@ -190,6 +190,7 @@ public class ManagementHubJobsTest {
         assertEquals(101, consent.getInt("branchId"));
         assertEquals("4821", consent.getString("otp"));
         assertEquals("9876501234", consent.getString("mobileNo"));
+        assertEquals("5f2a9c41d07e3b68", consent.getString("deviceId"));
         assertEquals("Branch has been added successfully", ShadowToast.getTextOfLatestToast());
     }
 
