@@ -314,4 +314,37 @@ public class LoanProcessingJobsTest {
         assertTrue(sent.body, sent.body.contains("\"finalDecision\":0"));
         assertTrue(sent.body, sent.body.contains("\"rejectSlctdReason\":\"Rented Clients\""));
     }
+
+    @Test
+    public void digitalPvSblTickedIncomeSourceShowsItsFieldsAtZeroAndSpokenToOffersYesNo() throws Exception {
+        logIn(DATA, EXAMPLE);
+        app.location(27.57, 80.68);
+        assertTrue(app.click("Digital PV"));
+        assertTrue(app.click("CML"));
+        assertTrue(app.click("5534"));
+        assertTrue(app.click("Digital PV"));
+        assertEquals("SBL_PV_Activity", app.current().getClass().getSimpleName());
+
+        // An income source's fields show once it is ticked, its income at 0 till something is entered
+        assertEquals(null, app.find("etNumbermilkingcows"));
+        assertTrue(app.click("Cow"));
+        assertEquals("SBL_PV_Activity", app.current().getClass().getSimpleName());
+        assertNotNull(app.find("Number of Milking Cows"));
+        assertEquals("0", ((EditText) app.find("etIncomepermonth")).getText().toString());
+        assertEquals("Total Other Income : Rs. 0.0", ((android.widget.TextView) app.find("tvtotalotherincom")).getText().toString());
+        assertTrue(app.click("Salary"));
+        assertEquals("0", ((EditText) app.find("etIncomepermonthMajdoor")).getText().toString());
+
+        // The yes/no toggles read Yes and No
+        ViewGroup kyc = (ViewGroup) app.find("kyc_pv_mel");
+        assertEquals("Yes", ((android.widget.TextView) kyc.findViewById(com.bribeno.micap.R.id.on_custom_toggle)).getText().toString());
+        assertEquals("No", ((android.widget.TextView) kyc.findViewById(com.bribeno.micap.R.id.off_custom_toggle)).getText().toString());
+
+        // Spoken To offers yes and no; the relation is asked only after a yes
+        assertEquals(null, app.find("spokentorl_pv_melsp"));
+        assertTrue(app.choose("spokento_pv_mel", "no"));
+        assertEquals(null, app.find("spokentorl_pv_melsp"));
+        assertTrue(app.choose("spokento_pv_mel", "yes"));
+        assertNotNull(app.find("spokentorl_pv_melsp"));
+    }
 }
