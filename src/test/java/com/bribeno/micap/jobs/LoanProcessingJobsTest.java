@@ -347,4 +347,28 @@ public class LoanProcessingJobsTest {
         assertTrue(app.choose("spokento_pv_mel", "yes"));
         assertNotNull(app.find("spokentorl_pv_melsp"));
     }
+
+    @Test
+    public void branchLucDetailsCaptionTheLoanAndTakePhotoOpensTheCamera() throws Exception {
+        app = new AppDriver(Paths.get("src/test/data/mybranch"), EXAMPLE);
+        app.start();
+        app.logIn("30412", "Micap@123");
+        app.location(28.8096, 79.0255);
+        assertTrue(app.click("See All"));
+        assertTrue(app.click("Audit and Insurance"));
+        assertTrue(app.click("Audit"));
+        assertTrue(app.click("LUC Pending"));
+        assertTrue(app.click("410233"));
+
+        assertEquals("NewBranchLucDetailsActivity", app.current().getClass().getSimpleName());
+        // each value has its caption beside it
+        android.widget.TextView loanId = (android.widget.TextView) app.find("tvLoanID");
+        assertEquals(": 410233", loanId.getText().toString());
+        assertEquals(loanId.getParent(), app.find("Loan ID").getParent());
+        assertEquals(app.find("tvClientName").getParent(), app.find("Client Name").getParent());
+        // the photo area says what it does, and a tap on it asks for the camera
+        assertEquals(app.find("llTakePicture"), app.find("Take Photo").getParent());
+        assertTrue(app.click("Take Photo"));
+        assertNotNull(app.find("Camera"));
+    }
 }

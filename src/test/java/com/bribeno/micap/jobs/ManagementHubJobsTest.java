@@ -159,7 +159,9 @@ public class ManagementHubJobsTest {
         assertTrue(app.choose("kyc", "Voter Card"));
         assertTrue(app.type("panno", "ABCPG1234K"));
         assertTrue(app.choose("electricity", "yes"));
-        assertTrue(app.click("dop"));
+        assertNotNull(app.find("Agreement From"));
+        assertNotNull(app.find("Agreement To"));
+        assertTrue(app.click("Date of Payment"));
         assertTrue(app.date(2024, 6, 5));
         assertTrue(app.click("Submit"));
         assertEquals("Please enter Location", ShadowToast.getTextOfLatestToast());
