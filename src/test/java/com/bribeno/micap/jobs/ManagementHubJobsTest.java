@@ -159,9 +159,11 @@ public class ManagementHubJobsTest {
         assertTrue(app.choose("kyc", "Voter Card"));
         assertTrue(app.type("panno", "ABCPG1234K"));
         assertTrue(app.choose("electricity", "yes"));
-        assertNotNull(app.find("Agreement From"));
-        assertNotNull(app.find("Agreement To"));
-        assertTrue(app.click("Date of Payment"));
+        // each date field has its caption beside it
+        assertEquals(app.find("dop").getParent(), app.find("Date of Payment").getParent());
+        assertEquals(app.find("fromdate").getParent(), app.find("Agreement From").getParent());
+        assertEquals(app.find("todate").getParent(), app.find("Agreement To").getParent());
+        assertTrue(app.click("dop"));
         assertTrue(app.date(2024, 6, 5));
         assertTrue(app.click("Submit"));
         assertEquals("Please enter Location", ShadowToast.getTextOfLatestToast());
@@ -303,5 +305,26 @@ public class ManagementHubJobsTest {
         assertTrue(requested("GET", "/newloan/branchvisit/allBranch"));
         assertTrue(row(0), row(0).contains("Bilaspur") && row(0).contains("Anil Mehta (30501)"));
         assertTrue(row(1), row(1).contains("Rampur") && row(1).contains("97.5"));
+    }
+
+    @Test
+    public void pendingAgreementOffersToDeleteEachPhotoItHasAndShowsItsPaymentDate() throws Exception {
+        openHub(DATA.resolve("admin"), DATA, EXAMPLE);
+        assertTrue(app.click("Branch Admin Detail"));
+        assertTrue(app.click("Agreement"));
+        assertTrue(app.click("Pending Approval"));
+        assertTrue(app.click("Rampur"));
+        assertTrue(app.current() instanceof UpdateLandlordActivity);
+
+        // the agreement holds all its photos: each can be deleted, none taken again
+        for (String photo : new String[] {"Cheque", "KYC", "Landlord", "Property", "PAN Card"}) {
+            assertNotNull(photo, app.find("Delete " + photo + " Photo"));
+            assertEquals(photo, null, app.find("Take " + photo + " Photo"));
+        }
+        assertEquals(app.find("dop").getParent(), app.find("Date of Payment").getParent());
+        assertEquals("5-6-2024", ((android.widget.TextView) app.find("dop")).getText().toString());
+
+        assertTrue(app.click("Delete PAN Card Photo"));
+        assertTrue(requested("GET", "/appwebservices/api/admin/removeRentDocs/5501/5"));
     }
 }
