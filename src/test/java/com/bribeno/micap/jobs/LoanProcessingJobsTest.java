@@ -371,4 +371,23 @@ public class LoanProcessingJobsTest {
         assertTrue(app.click("Take Photo"));
         assertNotNull(app.find("Camera"));
     }
+
+    @Test
+    public void auditComplianceReplyAsksForItsPhotoByItsTakePhotoButton() throws Exception {
+        app = new AppDriver(DATA.resolve("compliance"), Paths.get("src/test/data/mybranch"), EXAMPLE);
+        app.start();
+        app.logIn("30412", "Micap@123");
+        app.location(28.8096, 79.0255);
+        assertTrue(app.click("See All"));
+        assertTrue(app.click("Audit and Insurance"));
+        assertTrue(app.click("Audit"));
+        assertTrue(app.click("Audit Compliance"));
+        assertTrue(app.click("Audit No : 12"));
+        assertTrue(app.click("Reply"));
+
+        // the reply form's photo button says what it does, and a tap on it asks for the camera
+        assertEquals(app.find("llTakePicture"), app.find("Take Photo").getParent());
+        assertTrue(app.click("Take Photo"));
+        assertNotNull(app.find("Camera"));
+    }
 }
