@@ -314,4 +314,80 @@ public class LoanProcessingJobsTest {
         assertTrue(sent.body, sent.body.contains("\"finalDecision\":0"));
         assertTrue(sent.body, sent.body.contains("\"rejectSlctdReason\":\"Rented Clients\""));
     }
+
+    @Test
+    public void digitalPvSblTickedIncomeSourceShowsItsFieldsAtZeroAndSpokenToOffersYesNo() throws Exception {
+        logIn(DATA, EXAMPLE);
+        app.location(27.57, 80.68);
+        assertTrue(app.click("Digital PV"));
+        assertTrue(app.click("CML"));
+        assertTrue(app.click("5534"));
+        assertTrue(app.click("Digital PV"));
+        assertEquals("SBL_PV_Activity", app.current().getClass().getSimpleName());
+
+        // An income source's fields show once it is ticked, its income at 0 till something is entered
+        assertEquals(null, app.find("etNumbermilkingcows"));
+        assertTrue(app.click("Cow"));
+        assertEquals("SBL_PV_Activity", app.current().getClass().getSimpleName());
+        assertNotNull(app.find("Number of Milking Cows"));
+        assertEquals("0", ((EditText) app.find("etIncomepermonth")).getText().toString());
+        assertEquals("Total Other Income : Rs. 0.0", ((android.widget.TextView) app.find("tvtotalotherincom")).getText().toString());
+        assertTrue(app.click("Salary"));
+        assertEquals("0", ((EditText) app.find("etIncomepermonthMajdoor")).getText().toString());
+
+        // The yes/no toggles read Yes and No
+        ViewGroup kyc = (ViewGroup) app.find("kyc_pv_mel");
+        assertEquals("Yes", ((android.widget.TextView) kyc.findViewById(com.bribeno.micap.R.id.on_custom_toggle)).getText().toString());
+        assertEquals("No", ((android.widget.TextView) kyc.findViewById(com.bribeno.micap.R.id.off_custom_toggle)).getText().toString());
+
+        // Spoken To offers yes and no; the relation is asked only after a yes
+        assertEquals(null, app.find("spokentorl_pv_melsp"));
+        assertTrue(app.choose("spokento_pv_mel", "no"));
+        assertEquals(null, app.find("spokentorl_pv_melsp"));
+        assertTrue(app.choose("spokento_pv_mel", "yes"));
+        assertNotNull(app.find("spokentorl_pv_melsp"));
+    }
+
+    @Test
+    public void branchLucDetailsCaptionTheLoanAndTakePhotoOpensTheCamera() throws Exception {
+        app = new AppDriver(Paths.get("src/test/data/mybranch"), EXAMPLE);
+        app.start();
+        app.logIn("30412", "Micap@123");
+        app.location(28.8096, 79.0255);
+        assertTrue(app.click("See All"));
+        assertTrue(app.click("Audit and Insurance"));
+        assertTrue(app.click("Audit"));
+        assertTrue(app.click("LUC Pending"));
+        assertTrue(app.click("410233"));
+
+        assertEquals("NewBranchLucDetailsActivity", app.current().getClass().getSimpleName());
+        // each value has its caption beside it
+        android.widget.TextView loanId = (android.widget.TextView) app.find("tvLoanID");
+        assertEquals(": 410233", loanId.getText().toString());
+        assertEquals(loanId.getParent(), app.find("Loan ID").getParent());
+        assertEquals(app.find("tvClientName").getParent(), app.find("Client Name").getParent());
+        // the photo area says what it does, and a tap on it asks for the camera
+        assertEquals(app.find("llTakePicture"), app.find("Take Photo").getParent());
+        assertTrue(app.click("Take Photo"));
+        assertNotNull(app.find("Camera"));
+    }
+
+    @Test
+    public void auditComplianceReplyAsksForItsPhotoByItsTakePhotoButton() throws Exception {
+        app = new AppDriver(DATA.resolve("compliance"), Paths.get("src/test/data/mybranch"), EXAMPLE);
+        app.start();
+        app.logIn("30412", "Micap@123");
+        app.location(28.8096, 79.0255);
+        assertTrue(app.click("See All"));
+        assertTrue(app.click("Audit and Insurance"));
+        assertTrue(app.click("Audit"));
+        assertTrue(app.click("Audit Compliance"));
+        assertTrue(app.click("Audit No : 12"));
+        assertTrue(app.click("Reply"));
+
+        // the reply form's photo button says what it does, and a tap on it asks for the camera
+        assertEquals(app.find("llTakePicture"), app.find("Take Photo").getParent());
+        assertTrue(app.click("Take Photo"));
+        assertNotNull(app.find("Camera"));
+    }
 }
