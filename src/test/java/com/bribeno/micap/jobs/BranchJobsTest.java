@@ -75,6 +75,16 @@ public class BranchJobsTest {
         return app.server.requests().stream().anyMatch(r -> r.path.equals(path));
     }
 
+    /** DCR Close ▸ Cash in Hand Certificate, asked for CTL in March of the third year offered. */
+    private void askCashInHandCertificate() {
+        assertTrue(app.click("DCR Close"));
+        assertTrue(app.click("Cash in Hand Certificate"));
+        assertTrue(app.click("CTL"));
+        ((android.widget.Spinner) app.find("etmonth")).setSelection(3); // March
+        ((android.widget.Spinner) app.find("etyearcerti")).setSelection(2);
+        assertTrue(app.click("add_btn"));
+    }
+
     @Test
     public void trainingShowsTheTrainingMastersAndTheUsersHeader() throws Exception {
         openTile("Training", BRANCH, START);
@@ -339,12 +349,7 @@ public class BranchJobsTest {
     public void cashInHandCertificateWithNoneUploadedShowsTheUploadFormAndAsksForAmountThenCertificate() throws Exception {
         // 30412 as a branch manager of grade 96, who uploads the certificate himself
         openTile("Daily Collection Register", Paths.get("src/test/data/branch/cashinhand"), Paths.get("src/test/data/dcr"), START);
-        assertTrue(app.click("DCR Close"));
-        assertTrue(app.click("Cash in Hand Certificate"));
-        assertTrue(app.click("CTL"));
-        ((android.widget.Spinner) app.find("etmonth")).setSelection(3); // March
-        ((android.widget.Spinner) app.find("etyearcerti")).setSelection(2);
-        assertTrue(app.click("add_btn"));
+        askCashInHandCertificate();
 
         assertTrue(requested("/appwebservices/getCashInHandMonthlyDataForSalesApp/101/3/2026/1"));
         assertEquals("CTL", text("ettype"));
@@ -363,12 +368,7 @@ public class BranchJobsTest {
     public void cashInHandCertificateAlreadyUploadedListsItInsteadOfTheUploadForm() throws Exception {
         openTile("Daily Collection Register", Paths.get("src/test/data/branch/cashinhand/uploaded"), Paths.get("src/test/data/branch/cashinhand"),
                 Paths.get("src/test/data/dcr"), START);
-        assertTrue(app.click("DCR Close"));
-        assertTrue(app.click("Cash in Hand Certificate"));
-        assertTrue(app.click("CTL"));
-        ((android.widget.Spinner) app.find("etmonth")).setSelection(3); // March
-        ((android.widget.Spinner) app.find("etyearcerti")).setSelection(2);
-        assertTrue(app.click("add_btn"));
+        askCashInHandCertificate();
 
         assertNull(app.find("upload"));
         assertNull(app.find("Attach Certificate"));

@@ -87,6 +87,16 @@ public class LoanProcessingJobsTest {
         return body.substring(start, body.indexOf("\r\n", start));
     }
 
+    /** Logs in with a position fix and opens Asha Gupta's (loan 5534, CML) SBL PV form. */
+    private void openSblPv() throws Exception {
+        logIn(DATA, EXAMPLE);
+        app.location(27.57, 80.68);
+        assertTrue(app.click("Digital PV"));
+        assertTrue(app.click("CML"));
+        assertTrue(app.click("5534"));
+        assertTrue(app.click("Digital PV"));
+    }
+
     @Test
     public void reHvAndRePvAreRefusedOutsideBranch10000() throws Exception {
         logIn(DATA, EXAMPLE);
@@ -256,12 +266,7 @@ public class LoanProcessingJobsTest {
 
     @Test
     public void digitalPvSblFormSubmitSendsThePv() throws Exception {
-        logIn(DATA, EXAMPLE);
-        app.location(27.57, 80.68);
-        assertTrue(app.click("Digital PV"));
-        assertTrue(app.click("CML"));
-        assertTrue(app.click("5534"));
-        assertTrue(app.click("Digital PV"));
+        openSblPv();
 
         // Asha Gupta's form loads with her two lenders and her co-borrower's one
         assertEquals("SBL_PV_Activity", app.current().getClass().getSimpleName());
@@ -298,12 +303,7 @@ public class LoanProcessingJobsTest {
 
     @Test
     public void digitalPvRentedResidenceForcesTheRejectWithItsReason() throws Exception {
-        logIn(DATA, EXAMPLE);
-        app.location(27.57, 80.68);
-        assertTrue(app.click("Digital PV"));
-        assertTrue(app.click("CML"));
-        assertTrue(app.click("5534"));
-        assertTrue(app.click("Digital PV"));
+        openSblPv();
         app.type("remarks_pv_mel", "Client lives in a rented house");
         assertTrue(app.choose("resdnc_status_pv_mel_spnr", "Rented"));
         assertTrue(app.click("submit_pv_mel"));
@@ -317,12 +317,7 @@ public class LoanProcessingJobsTest {
 
     @Test
     public void digitalPvSblTickedIncomeSourceShowsItsFieldsAtZeroAndSpokenToOffersYesNo() throws Exception {
-        logIn(DATA, EXAMPLE);
-        app.location(27.57, 80.68);
-        assertTrue(app.click("Digital PV"));
-        assertTrue(app.click("CML"));
-        assertTrue(app.click("5534"));
-        assertTrue(app.click("Digital PV"));
+        openSblPv();
         assertEquals("SBL_PV_Activity", app.current().getClass().getSimpleName());
 
         // An income source's fields show once it is ticked, its income at 0 till something is entered
