@@ -27,7 +27,8 @@ public class ExpandableRecyclerView extends RecyclerView {
     }
 
     /**
-     * Group row: the group title, its from and end dates and a document link, one under another.
+     * Group row: the group title, then its from and end dates and a document link, one under
+     * another, each beside its caption (the adapter sets ": date" or "View" into the value).
      */
     public static class SimpleGroupViewHolder extends RecyclerView.ViewHolder {
         public final TextView text, tvFromDate, tvEndDate, tvViewDocument;
@@ -40,15 +41,30 @@ public class ExpandableRecyclerView extends RecyclerView {
             int pad = (int) (8 * context.getResources().getDisplayMetrics().density);
             layout.setPadding(pad, pad, pad, pad);
             text = add(layout);
-            tvFromDate = add(layout);
-            tvEndDate = add(layout);
-            tvViewDocument = add(layout);
+            tvFromDate = add(layout, "From Date");
+            tvEndDate = add(layout, "End Date");
+            tvViewDocument = add(layout, "Document");
         }
 
         private static TextView add(LinearLayout layout) {
             TextView textView = new TextView(layout.getContext());
             layout.addView(textView);
             return textView;
+        }
+
+        /** A caption and, beside it, the value view the adapter fills. */
+        private static TextView add(LinearLayout layout, String caption) {
+            LinearLayout row = new LinearLayout(layout.getContext());
+            row.setOrientation(LinearLayout.HORIZONTAL);
+            layout.addView(row, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+            TextView label = new TextView(layout.getContext());
+            label.setText(caption);
+            int pad = (int) (4 * layout.getResources().getDisplayMetrics().density);
+            label.setPadding(0, 0, pad, 0);
+            row.addView(label);
+            TextView value = new TextView(layout.getContext());
+            row.addView(value, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
+            return value;
         }
     }
 

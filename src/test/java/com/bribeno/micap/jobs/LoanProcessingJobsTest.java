@@ -377,7 +377,22 @@ public class LoanProcessingJobsTest {
         assertTrue(app.click("Audit and Insurance"));
         assertTrue(app.click("Audit"));
         assertTrue(app.click("Audit Compliance"));
+        // the audit's dates stand beside their captions
+        assertEquals(": 2024-05-01", ((android.widget.TextView) app.find(": 2024-05-01")).getText().toString());
+        assertEquals(app.find(": 2024-05-01").getParent(), app.find("From Date").getParent());
+        assertEquals(app.find(": 2024-05-31").getParent(), app.find("End Date").getParent());
         assertTrue(app.click("Audit No : 12"));
+
+        // the observation row shows each value beside its caption
+        android.widget.TextView observation = (android.widget.TextView) app.find("tvObservation");
+        assertEquals(" :Cash", observation.getText().toString());
+        assertEquals(observation.getParent(), app.find("Observation Type").getParent());
+        assertEquals(app.find("tvRemarks").getParent(), app.find("Findings").getParent());
+        // a reply reads its remark and status beside their captions
+        assertTrue(app.click("View Reply"));
+        assertEquals(app.find(": KYC copy filed").getParent(), app.find("Remarks").getParent());
+        assertEquals(app.find(": Inprocess").getParent(), app.find("Status").getParent());
+        app.back();
         assertTrue(app.click("Reply"));
 
         // the reply form's photo button says what it does, and a tap on it asks for the camera
