@@ -221,6 +221,23 @@ public class ClientPageJobsTest {
     }
 
     @Test
+    public void personalKeepsTheEquifaxRowsInTheirHiddenCardAndOpensTheCentreOnATap() throws Exception {
+        logIn(DATA, EXAMPLE);
+        search(null, "410233");
+        assertTrue(app.click("llPersonal"));
+
+        // the code hides the Equifax card: its rows go with it, no bare figures below the centre's title
+        for (String hidden : new String[]{"Equifax Details", "tvNumberOfOpenAccountsOverall", "EquifaxScoreTv", "CenNoTv"})
+            assertNull(hidden, app.find(hidden));
+        assertTrue(app.click("listTitleCenterDetail"));
+        assertEquals(": 7", ((TextView) app.find("CenNoTv")).getText().toString());
+        assertNull(app.find("tvNumberOfOpenAccountsOverall"));
+        // values beside their captions
+        assertEquals(app.find("Alternate Mobile").getParent(), app.find("tvBorrowerAlternateMobile").getParent());
+        assertEquals(app.find("Loan Status").getParent(), app.find("tvLoanStatus").getParent());
+    }
+
+    @Test
     public void legalDefaulterPosterCardOpensThePoster() throws Exception {
         logIn(DATA, EXAMPLE);
         search(null, "410233");
