@@ -18,6 +18,7 @@ import com.bribeno.micap.AppDriver;
 import com.bribeno.micap.R;
 import com.bribeno.micap.Utils.Utils;
 import com.bribeno.micap.dcr.ViewDirectPaymentListActivity;
+import com.bribeno.micap.home_page.BankDepositEntryAct;
 import com.bribeno.micap.home_page.DCRCloseActivity;
 import com.bribeno.micap.home_page.DirectPaymentActivity;
 import com.bribeno.micap.home_page.MarkClientAct;
@@ -80,6 +81,24 @@ public class DcrJobsTest {
 
     private static String text(View row, int id) {
         return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    /** The view that stands right after a caption in the caption's row. */
+    private View beside(String caption) {
+        View c = app.find(caption);
+        ViewGroup row = (ViewGroup) c.getParent();
+        return row.getChildAt(row.indexOfChild(c) + 1);
+    }
+
+    /** A row's texts left to right, each with its width, as "text@width|...". */
+    private static String cells(ViewGroup row, boolean widths) {
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < row.getChildCount(); i++) {
+            View cell = row.getChildAt(i);
+            if (cell.getVisibility() == View.GONE) continue;
+            sb.append(cell instanceof TextView ? ((TextView) cell).getText() : "").append(widths ? "@" + cell.getWidth() : "").append('|');
+        }
+        return sb.toString();
     }
 
     @Test
@@ -246,6 +265,12 @@ public class DcrJobsTest {
         assertTrue(app.current() instanceof ProdWiseCllctAct);
         assertNotNull(app.find("Sunita Devi"));
         assertNotNull(app.find("With OTP"));
+        // the row's values run across under the header's titles, each in its title's column
+        ViewGroup header = (ViewGroup) app.find("loanidtv").getParent(), row = (ViewGroup) app.find("parent_ll");
+        assertEquals("S.No|Name|Loan ID|EMI|Centre ID|Staff Name|Receipt ID|Entered Date|DR Type|OTP Type|Collected Amount|Delete|",
+                cells(header, false));
+        assertEquals("1|Sunita Devi|410233|1450|5501|Arjun Singh|88001||Installment|With OTP|1450||", cells(row, false));
+        assertEquals(cells(header, true).replaceAll("[^@|]*@", "@"), cells(row, true).replaceAll("[^@|]*@", "@"));
         ((RecyclerView) app.find("recycler_view_prdctws")).scrollBy(0, 800); // down to the save row
         app.settle();
         assertTrue(app.click("Save"));
@@ -275,6 +300,38 @@ public class DcrJobsTest {
 
         assertNotNull(app.find("Opening Amount  : 5000\nAmount Collection : 3630\nBank Deposit : 1180\nCash in Hand : 7450\n\n"
                 + "Following DRs approval are pending\nDate : 2026-12-14 Number : 2\n\n Please clear pending DRs"));
+    }
+
+    @Test
+    public void dcrCloseCashInHandWithNoPendingDrsShowsItsFourFiguresInPlaceOfTheAmount() throws Exception {
+        Path today = today("newloan/api/cashInHandtest/", "/101/0", "{\"opeingAmount\":5000,\"cashinHand\":7450,\"collectionAmount\":3630,"
+                + "\"depositAmount\":1180,\"dCRDatewiseCount\":null}");
+        openRegister("DCR Close", today, DCR, START);
+        assertTrue(app.click("Cash in Hand"));
+
+        assertTrue(app.current() instanceof BankDepositEntryAct);
+        View cash = app.find("cash_in_hand_ll");
+        assertNotNull(cash);
+        assertEquals(cash, app.find("Opening Amount :5000").getParent());
+        assertEquals(cash, app.find("Amount Collection :3630").getParent());
+        assertEquals(cash, app.find("Bank Deposit :1180").getParent());
+        assertEquals(cash, app.find("Cash in Hand :7450").getParent());
+        assertNull(app.find("bank_entry_ll")); // no typed amount, no Opening/Collection choice
+        assertNull(app.find("et_amount_dpst"));
+    }
+
+    @Test
+    public void dcrCloseDepositDeleteRowsShowEachValueBesideItsCaption() throws Exception {
+        openRegister("DCR Close", DCR, START);
+        assertTrue(app.click("Deposit Delete"));
+
+        assertEquals("1", ((TextView) beside("S.No")).getText().toString());
+        assertEquals("9301", ((TextView) beside("Deposit ID")).getText().toString());
+        assertEquals("2026-12-14", ((TextView) beside("Deposit Date")).getText().toString());
+        assertEquals("2026-12-13", ((TextView) beside("DCR Date")).getText().toString());
+        assertEquals("4200", ((TextView) beside("Deposit Amount")).getText().toString());
+        assertTrue(app.click("Delete"));
+        assertNotNull(app.find("Do you want to Delete Deposit-9301"));
     }
 
     @Test
@@ -323,6 +380,11 @@ public class DcrJobsTest {
         assertTrue(app.click("Bank Deposit Entry"));
         assertTrue(app.choose("bnk_selection", "Punjab National Bank"));
         assertTrue(app.type("et_amount_dpst", "4200"));
+        // the typed amount and its Opening/Collection choice sit in the bank group, beside their captions
+        assertEquals(app.find("et_amount_dpst"), beside("Deposit Amount"));
+        assertEquals(app.find("amount_selection"), beside("Amount Type"));
+        assertEquals(app.find("bank_entry_ll"), app.find("et_amount_dpst").getParent().getParent());
+        assertNull(app.find("cash_in_hand_ll"));
         assertTrue(app.choose("amount_selection", "Collection")); // read on submit (the multipart form leaves it out)
         assertTrue(app.click("camera_icon"));
         assertTrue(app.click("Camera"));
@@ -354,5 +416,12 @@ public class DcrJobsTest {
         assertEquals("March", app.current().getIntent().getStringExtra("month"));
         assertEquals("2026", app.current().getIntent().getStringExtra("year"));
         assertEquals("1", app.current().getIntent().getStringExtra("type"));
+        // the month's certificate row: each value beside its caption
+        assertEquals("Pooja Yadav", ((TextView) beside("Staff Name")).getText().toString());
+        assertEquals("3", ((TextView) beside("Month")).getText().toString());
+        assertEquals("2026", ((TextView) beside("Year")).getText().toString());
+        assertEquals("30479", ((TextView) beside("Uploaded By")).getText().toString());
+        assertEquals("2026-03-31", ((TextView) beside("Uploaded Date")).getText().toString());
+        assertEquals("cih/101/march.pdf", ((TextView) beside("Certificate")).getText().toString());
     }
 }
