@@ -233,6 +233,38 @@ public class BranchJobsTest {
         assertEquals("Rampur", text("tvValueBranch"));
         assertEquals("Rampur Cluster", text("tvValueCluster"));
         assertEquals("2016-04-01", text("tvValuebranchOpenDate"));
+        assertEquals("Branch", caption("tvValueBranch"));
+        assertEquals("Cluster", caption("tvValueCluster"));
+        assertEquals("Branch Open Date", caption("tvValuebranchOpenDate"));
+    }
+
+    /** The text of the caption standing left of a value in its row. */
+    private String caption(String id) {
+        return ((TextView) ((ViewGroup) app.find(id).getParent()).getChildAt(0)).getText().toString();
+    }
+
+    @Test
+    public void unitReportsDcrVisitShowsEachStaffsCountsUnderTheColumnTitlesBesideTheirName() throws Exception {
+        openTile("Unit Report", BRANCH, START);
+        assertTrue(app.click("ivRefresh"));
+        assertTrue(app.click("Other"));
+        assertTrue(app.click("DCR Visit"));
+
+        assertTrue(requested("/reporting/api/arrears/branchReportOnDueColl/staffwise/101"));
+        ViewGroup titles = (ViewGroup) ((ViewGroup) ((ViewGroup) app.find("hsv")).getChildAt(0)).getChildAt(0);
+        RecyclerView names = (RecyclerView) app.find("recyclerview_header");
+        RecyclerView values = (RecyclerView) app.find("recyclerview_mgl");
+        ViewGroup pooja = (ViewGroup) values.getChildAt(0);
+        StringBuilder read = new StringBuilder();
+        for (int i = 0; i < titles.getChildCount(); i++) {
+            View title = titles.getChildAt(i), value = pooja.getChildAt(i);
+            assertEquals(title.getLeft(), value.getLeft()); // each value stands under its title
+            read.append(((TextView) title).getText()).append('=').append(((TextView) value).getText()).append('|');
+        }
+        assertEquals("MTD DCR Due=8|DCR Not Visited=2|Not Visited %=25.0|DCR Due=2|DCR Not Vis=2|Today Not Visited %=100.0|", read.toString());
+        View name = names.getChildAt(0);
+        assertEquals("Pooja Yadav", ((TextView) name.findViewById(R.id.tvState)).getText().toString());
+        assertEquals(names.getTop() + name.getTop(), values.getTop() + pooja.getTop()); // on the same line
     }
 
     @Test
