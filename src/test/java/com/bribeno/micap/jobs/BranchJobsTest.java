@@ -169,6 +169,27 @@ public class BranchJobsTest {
     }
 
     @Test
+    public void businessReportStaffsLoginCountListsItsClientsUnderTheColumnTitles() throws Exception {
+        openTile("Business Report", BRANCH, START);
+        View figures = ((ViewGroup) app.find("recyclerView")).getChildAt(0);
+        figures.findViewById(R.id.tvLoginMTDAch).performClick();
+        app.settle();
+
+        assertTrue(requested("/reportingbeta/getbusinessreport/clickStaff/30418/101/LOGIN/MTDACH"));
+        ViewGroup titles = (ViewGroup) app.find("llContainer");
+        ViewGroup client = (ViewGroup) ((ViewGroup) app.find("recyclerView")).getChildAt(0);
+        StringBuilder read = new StringBuilder();
+        for (int i = 0; i < titles.getChildCount(); i++) {
+            View title = titles.getChildAt(i), value = client.getChildAt(i);
+            assertEquals(title.getVisibility(), value.getVisibility()); // a hidden column hides in both
+            if (title.getVisibility() != View.VISIBLE) continue;
+            assertEquals(title.getLeft(), value.getLeft()); // each value stands under its title
+            read.append(((TextView) title).getText()).append('=').append(((TextView) value).getText()).append('|');
+        }
+        assertEquals("Sr No=1|App Id=410233|Client Name=Sunita Devi|EMI=1250|DPD=12|PTP Date=10-12-2026|Remark=Will pay Friday|", read.toString());
+    }
+
+    @Test
     public void businessReportWithNoStaffSaysSo() throws Exception {
         openTile("Business Report", EMPTY, BRANCH, START);
 
