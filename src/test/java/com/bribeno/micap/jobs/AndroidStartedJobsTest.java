@@ -336,6 +336,23 @@ public class AndroidStartedJobsTest {
         assertEquals("Uttar Pradesh", text("state_sttDstBr"));
         assertEquals("7", text("pending_sttDstBr")); // its two branches' 4 and 3
         assertNotNull(app.find("Uttarakhand"));
+        // Each count stands under its title, the titles across in the code's sort order: field pass 6+2,
+        // field fail 1+0, audit right (pass) 5+1, audit wrong (fail) 2+0.
+        java.util.function.ToIntFunction<String> left = id -> {
+            int[] at = new int[2];
+            app.find(id).getLocationOnScreen(at);
+            return at[0];
+        };
+        String[][] columns = {{"State", "state_sttDstBr", "Uttar Pradesh"}, {"Pending", "pending_sttDstBr", "7"},
+                {"Pass", "pass_sttDstBr", "8"}, {"Fail", "fail_sttDstBr", "1"}, {"Right", "right_sttDstBr", "6"},
+                {"Wrong", "wrong_sttDstBr", "2"}};
+        for (int i = 0; i < columns.length; i++) {
+            assertEquals(columns[i][0], columns[i][2], text(columns[i][1]));
+            assertEquals(columns[i][0], left.applyAsInt(columns[i][0]), left.applyAsInt(columns[i][1]));
+            if (i > 0) assertTrue(columns[i][0], left.applyAsInt(columns[i][0]) > left.applyAsInt(columns[i - 1][0]));
+        }
+        assertNull(app.find("Name")); // no stray word ends the rows
+        assertEquals("", text("total_pass__count_totallist")); // the code sums into the list's Total row, not here
     }
 
     @Test
