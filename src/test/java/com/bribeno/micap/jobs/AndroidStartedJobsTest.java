@@ -338,18 +338,13 @@ public class AndroidStartedJobsTest {
         assertNotNull(app.find("Uttarakhand"));
         // Each count stands under its title, the titles across in the code's sort order: field pass 6+2,
         // field fail 1+0, audit right (pass) 5+1, audit wrong (fail) 2+0.
-        java.util.function.ToIntFunction<String> left = id -> {
-            int[] at = new int[2];
-            app.find(id).getLocationOnScreen(at);
-            return at[0];
-        };
         String[][] columns = {{"State", "state_sttDstBr", "Uttar Pradesh"}, {"Pending", "pending_sttDstBr", "7"},
                 {"Pass", "pass_sttDstBr", "8"}, {"Fail", "fail_sttDstBr", "1"}, {"Right", "right_sttDstBr", "6"},
                 {"Wrong", "wrong_sttDstBr", "2"}};
         for (int i = 0; i < columns.length; i++) {
             assertEquals(columns[i][0], columns[i][2], text(columns[i][1]));
-            assertEquals(columns[i][0], left.applyAsInt(columns[i][0]), left.applyAsInt(columns[i][1]));
-            if (i > 0) assertTrue(columns[i][0], left.applyAsInt(columns[i][0]) > left.applyAsInt(columns[i - 1][0]));
+            assertEquals(columns[i][0], left(columns[i][0]), left(columns[i][1]));
+            if (i > 0) assertTrue(columns[i][0], left(columns[i][0]) > left(columns[i - 1][0]));
         }
         assertNull(app.find("Name")); // no stray word ends the rows
         assertEquals("", text("total_pass__count_totallist")); // the code sums into the list's Total row, not here
@@ -360,7 +355,12 @@ public class AndroidStartedJobsTest {
         app.open("LUCPending", null);
         assertTrue(app.current() instanceof LUCPending);
         assertNotNull(app.find("Shanti Pal"));
+        // the rows run across under the titles: the first loan's id under Loan ID, its client under Client Name
+        assertEquals("700215", text("loanid_luc_report"));
+        assertEquals(left("Loan ID"), left("loanid_luc_report"));
+        assertEquals(left("Client Name"), left("Kamla Devi"));
         app.click("Kamla Devi");
+        assertTrue(left("LUC Date") < left("date_luc_ll")); // the date's caption stands beside it
         app.click("date_luc_ll");
         app.date(2024, 6, 20);
         app.click("pass_radiio_btn");
@@ -370,6 +370,13 @@ public class AndroidStartedJobsTest {
         assertEquals("{\"loanid\":\"700215\",\"date\":\"20:6:2024\",\"status\":\"Pass\",\"doneby\":\"30415\"}",
                 sent("POST", "/appwebservices/api/luc").get(0).body);
         assertNull(app.find("Kamla Devi"));
+    }
+
+    /** Where a view found by its id or text begins across the screen. */
+    private int left(String idOrText) {
+        int[] at = new int[2];
+        app.find(idOrText).getLocationOnScreen(at);
+        return at[0];
     }
 
     /**
