@@ -351,6 +351,26 @@ public class AndroidStartedJobsTest {
     }
 
     @Test
+    public void staffWiseLucCountsStandUnderTheirTitlesAndThePassCountListsTheLoans() {
+        Bundle branch = new Bundle();
+        branch.putInt("branchid", 101);
+        app.open("StaffLIst", branch); // a branch's staff, as a tap on the branch row opens it
+
+        assertEquals("Sunil Yadav", text("state_sttDstBr"));
+        String[][] columns = {{"Staff ID", "name_sttDstBr", "30415"}, {"Pending", "pending_sttDstBr", "1"},
+                {"Pass", "pass_sttDstBr", "2"}, {"Fail", "fail_sttDstBr", "0"}};
+        for (String[] c : columns) {
+            assertEquals(c[0], c[2], text(c[1]));
+            assertEquals(c[0], left(c[0]), left(c[1]));
+        }
+        assertTrue(app.click("pass_sttDstBr"));
+        assertEquals("Branch Pass Report", text("reportName_textview"));
+        assertEquals("700301", text("loanid_luc_all"));
+        assertEquals(left("Loan ID"), left("loanid_luc_all"));
+        assertEquals(left("Done On"), left("2024-06-10"));
+    }
+
+    @Test
     public void lucPendingListsTheLoansAndSendsTheVerdict() {
         app.open("LUCPending", null);
         assertTrue(app.current() instanceof LUCPending);
