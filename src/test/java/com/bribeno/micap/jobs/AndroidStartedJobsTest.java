@@ -189,6 +189,10 @@ public class AndroidStartedJobsTest {
         assertTrue(app.current() instanceof Surprise_Center_Visit);
         assertEquals(1, sent("GET", "/reporting/scv/branch/101/17").size());
         assertEquals("11-06-2024", text("scv_date"));
+        // each value of the visit stands beside its caption
+        android.view.ViewGroup date = (android.view.ViewGroup) app.find("scv_date").getParent();
+        assertEquals("Visit Date", ((android.widget.TextView) date.getChildAt(0)).getText().toString());
+        assertEquals("Grade", ((android.widget.TextView) ((android.view.ViewGroup) app.find("scv_grade").getParent()).getChildAt(0)).getText().toString());
     }
 
     @Test

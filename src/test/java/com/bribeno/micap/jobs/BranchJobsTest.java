@@ -23,6 +23,7 @@ import com.bribeno.micap.dcr.DCRActivity;
 import com.bribeno.micap.helpline.HelplineReportOpenActivity;
 import com.bribeno.micap.home_page.HomePageActivity;
 import com.bribeno.micap.training.TrainingActivity;
+import com.bribeno.micap.unitreport.coll.BranchCollectionReportActivity;
 import com.bribeno.micap.unitreport.singlebranch.SingleBranchUnitReportNewActivity;
 
 import org.junit.After;
@@ -246,6 +247,29 @@ public class BranchJobsTest {
     }
 
     @Test
+    public void unitReportsClientReportListsEachLoansValuesUnderTheColumnTitles() throws Exception {
+        openTile("Unit Report", BRANCH, START);
+        assertTrue(app.click("ivRefresh"));
+        assertTrue(app.click("tvHeaderClientReport"));
+        assertTrue(app.click("tvValue")); // the branch's own row: all its loans
+        assertTrue(app.current() instanceof BranchCollectionReportActivity);
+
+        ViewGroup titles = (ViewGroup) app.find("state_wise_mgl_report");
+        ViewGroup cells = ((RecyclerView) app.find("recyclerview_mgl")).getChildAt(0).findViewById(R.id.state_wise_mgl_report);
+        assertEquals(titles.getChildCount(), cells.getChildCount());
+        for (int i = 0; i < titles.getChildCount(); i++) { // each value stands in its title's column
+            assertEquals(titles.getChildAt(i).getId(), cells.getChildAt(i).getId());
+            assertEquals(titles.getChildAt(i).getVisibility(), cells.getChildAt(i).getVisibility());
+            assertEquals(titles.getChildAt(i).getLeft(), cells.getChildAt(i).getLeft());
+        }
+        assertEquals("Loan Id", ((TextView) titles.findViewById(R.id.tvLoanId)).getText().toString());
+        assertEquals("410233", ((TextView) cells.findViewById(R.id.tvLoanId)).getText().toString());
+        assertTrue(cells.findViewById(R.id.tvLoanId).getLeft() > cells.findViewById(R.id.tvSrNo).getLeft()); // across, not down
+        assertEquals("Co-Borrower Name", ((TextView) titles.findViewById(R.id.tvCoBName)).getText().toString());
+        assertEquals("Ramesh Kumar", ((TextView) cells.findViewById(R.id.tvCoBName)).getText().toString());
+    }
+
+    @Test
     public void unitReportWithNoRowsSaysSoAndCloses() throws Exception {
         openTile("Unit Report", EMPTY, BRANCH, START);
         assertTrue(app.click("ivRefresh"));
@@ -321,6 +345,9 @@ public class BranchJobsTest {
         assertNotNull(app.find("Rampur"));
         assertTrue(app.click("Sitapur"));
         assertEquals("Sitapur", text("tvSelectBranch"));
+        // the toolbar's values stand beside their captions
+        assertEquals("Branch", ((TextView) ((ViewGroup) app.find("tvSelectBranch").getParent()).getChildAt(0)).getText().toString());
+        assertEquals("Staff", ((TextView) ((ViewGroup) app.find("tvName").getParent()).getChildAt(0)).getText().toString());
     }
 
     @Test

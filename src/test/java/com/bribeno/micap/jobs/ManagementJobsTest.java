@@ -124,6 +124,14 @@ public class ManagementJobsTest {
         assertEquals("1|Sanjay Gupta (30520)|Territory Manager|9|\n"
                 + "2|Ravi Kumar Verma (30412)|Cluster Head|7|\n"
                 + "3|Anil Mehta (30501)|Divisional Manager|4|\n", rows("recyclerView"));
+        // The column titles run across above the list, in the rows' order: each value under its title.
+        StringBuilder titles = new StringBuilder();
+        texts((View) app.find("srNo_tv").getParent(), titles);
+        assertEquals("Sr No|Visit By|Designation|Visit Id|", titles.toString());
+        int[] title = new int[2], value = new int[2];
+        app.find("tvDesignation").getLocationInWindow(title);
+        list("recyclerView").getChildAt(0).findViewById(com.bribeno.micap.R.id.tvDesignation).getLocationInWindow(value);
+        assertTrue(title[0] > 0 && title[0] == value[0] && title[1] < value[1]);
     }
 
     @Test

@@ -107,6 +107,11 @@ public class MyBranchJobsTest {
         return ((TextView) app.find(id)).getText().toString();
     }
 
+    /** The caption at the left of the row that holds the view. */
+    private String caption(String id) {
+        return ((TextView) ((android.view.ViewGroup) app.find(id).getParent()).getChildAt(0)).getText().toString();
+    }
+
     private void pendingDeathCertificates() {
         assertTrue(app.click("Audit and Insurance"));
         assertTrue(app.click("Death Claim Process"));
@@ -119,6 +124,7 @@ public class MyBranchJobsTest {
         openHub(MYBRANCH, START);
 
         assertEquals("Rampur", text("myBranchNameHeading"));
+        assertEquals("Branch Name", caption("myBranchNameHeading"));
         assertEquals("Ravi Kumar Verma", text("tvUserName"));
         assertNotNull(app.find("Foreclosure Activity Report"));
         assertTrue(app.server.requests().stream().anyMatch(r -> r.method.equals("POST")
@@ -415,6 +421,10 @@ public class MyBranchJobsTest {
         assertEquals("Add", app.find("ivAddVisit").getContentDescription().toString());
         assertTrue(app.click("ivAddVisit"));
         assertTrue(app.current() instanceof AddBranchVisitActivity);
+        assertEquals("Branch", caption("tvBranch"));
+        assertEquals(": Rampur", text("tvBranch"));
+        assertEquals("Visit Date", caption("tvCurrentDate"));
+        assertEquals("Grade", caption("spGrade"));
         app.type("etObservation", "Cash book not updated");
         assertTrue(app.click("Submit"));
         assertEquals("Please Enter Action Taken!!", ShadowToast.getTextOfLatestToast());
