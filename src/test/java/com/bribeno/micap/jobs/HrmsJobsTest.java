@@ -485,6 +485,86 @@ public class HrmsJobsTest {
         return at[0];
     }
 
+    /** The caption standing first in the row that holds the view. */
+    private String captionOf(String id) {
+        return ((TextView) ((android.view.ViewGroup) app.find(id).getParent()).getChildAt(0)).getText().toString();
+    }
+
+    @Test
+    public void applyResignationFormShowsEachValueBesideItsCaptionAndThePickedLastWorkingDate() throws Exception {
+        logIn("src/test/data/hrms/resign");
+        android.os.Bundle extras = new android.os.Bundle();
+        extras.putString("staffId", "30412");
+        extras.putString("hrorstaff", "1");
+        app.open("ApplyResignationActivity", extras);
+
+        assertEquals("Anil Verma", text("tvStaffName"));
+        assertEquals("Staff Name", captionOf("tvStaffName"));
+        assertEquals("30", text("tvNoticePeriod"));
+        assertEquals("Notice Period (days)", captionOf("tvNoticePeriod"));
+        assertEquals("Suresh Pal", text("tvRMName"));
+        assertEquals("RM Name", captionOf("tvRMName"));
+        // The last working date is the person's pick: empty, captioned, till a date is chosen.
+        assertEquals("Last Working Date", captionOf("etLWDByStaff"));
+        assertEquals("", text("etLWDByStaff"));
+        assertTrue(app.click("Select Date"));
+        assertTrue(app.date(2024, 7, 31));
+        assertEquals("2024-7-31", text("etLWDByStaff"));
+    }
+
+    @Test
+    public void exitQuestionnaireOffersSubmitOnlyAfterTheLastAnswerAndSendsTheAnswers() throws Exception {
+        logIn("src/test/data/hrms/resign");
+        app.open("ExitQueAnsActivity", null);
+
+        assertNotNull(app.find("Question 1: Why are you leaving?"));
+        assertNull(app.find("Submit"));
+        assertNull(app.find("otherotionet"));
+        assertTrue(app.click("Other"));
+        app.type("otherotionet", "Own business");
+        assertTrue(app.click("Next"));
+        for (int q = 2; q <= 10; q++) {
+            assertNull(app.find("Submit"));
+            assertTrue(app.click("Yes"));
+            assertTrue(app.click("Next"));
+        }
+        assertNull(app.find("Next"));
+        assertTrue(app.click("Submit"));
+
+        JSONObject body = new JSONObject(sent("POST", "/hrms/resign/exitInterviewResposnesSave").get(0).body);
+        assertEquals("Other,Own business", body.getString("ansOne"));
+        assertEquals("Yes", body.getString("ansTen"));
+        assertNotNull(app.find("Successfully applied your resignation"));
+    }
+
+    @Test
+    public void staffResignationListRunsEachRowAcrossUnderTheHeadersTitles() throws Exception {
+        logIn("src/test/data/hrms/resign");
+        android.os.Bundle extras = new android.os.Bundle();
+        extras.putString("staffId", "30412");
+        app.open("StaffResignationListActivity", extras); // no menu row opens the list
+
+        assertEquals("From", captionOf("tvFromDate"));
+        assertEquals("From Date", ((TextView) app.find("tvFromDate")).getHint().toString());
+        assertEquals("To Date", ((TextView) app.find("tvToDate")).getHint().toString());
+        android.view.ViewGroup header = (android.view.ViewGroup) app.find("Staff Remark").getParent();
+        android.view.ViewGroup row = (android.view.ViewGroup) ((RecyclerView) app.find("recyclerview")).getChildAt(0);
+        List<String> titles = new ArrayList<>(), cells = new ArrayList<>();
+        for (int i = 0; i < row.getChildCount(); i++) {
+            if (row.getChildAt(i).getVisibility() != View.VISIBLE) continue;
+            titles.add(((TextView) header.getChildAt(i)).getText().toString());
+            cells.add(((TextView) row.getChildAt(i)).getText().toString());
+            assertEquals(left(header.getChildAt(i)), left(row.getChildAt(i)));
+        }
+        assertEquals(Arrays.asList("Sr No", "Staff Id", "Name", "Date", "Branch", "Designation", "LWD", "Staff Remark",
+                "Reason", "Manager Remark", "Manager Date", "Manager Status", "HR Remark", "HR Date", "HR Status",
+                "Department", "Audit Status"), titles);
+        assertEquals(Arrays.asList("1", "30577", "Ravi Kumar", "2024-06-03", "Rampur", "Relationship Officer", "2024-07-03",
+                "Joining college", "Higher studies", "Relieve after handover", "2024-07-03", "Approved", "Cleared",
+                "2024-07-05", "Approved", "Operations", "Approved"), cells);
+        assertNull(app.find("BM Name"));
+    }
+
     @Test
     public void resignationApprovalByTheClusterHeadShowsTheManagersRemarkNotHrsExitSectionsAndSendsTheRemark() throws Exception {
         logIn("src/test/data/hrms/resign");
