@@ -192,6 +192,16 @@ public class AndroidStartedJobsTest {
     }
 
     @Test
+    public void fnfTrackingShowsTheStaffsValuesBesideTheirCaptions() {
+        app.open("FnFTrackingActivity", extras("staffid", "30431"));
+
+        assertEquals("Pooja Negi", text("tvStaffName"));
+        assertEquals(app.find("tvStaffName").getParent(), app.find("Staff Name").getParent());
+        assertEquals("2024-07-03", text("tvLwdDate"));
+        assertEquals(app.find("tvLwdDate").getParent(), app.find("Last Working Date").getParent());
+    }
+
+    @Test
     public void fnfFormListsTheStaffAndLeavesTheRealmOfLaterScreensOpen() {
         // FNFFormActivity calls Utils.stopRealm with no beginRealm of its own.
         app.open("FNFFormActivity", null);

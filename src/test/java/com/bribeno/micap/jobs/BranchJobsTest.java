@@ -136,6 +136,10 @@ public class BranchJobsTest {
         // Grade 78 sees helplineType 2 only: Sunita Devi's query, not Kamla Yadav's (type 1).
         assertNotNull(app.find("Sunita Devi"));
         assertNull(app.find("Kamla Yadav"));
+        // The row runs across under the titles: the name under Name, the loan id under Loan Id.
+        assertEquals(app.find("Name").getX(), app.find("Sunita Devi").getX(), 0);
+        assertEquals(app.find("Loan Id").getX(), app.find("410233").getX(), 0);
+        assertEquals(app.find("Name").getWidth(), app.find("Sunita Devi").getWidth());
     }
 
     @Test
