@@ -275,6 +275,31 @@ public class ManagementHubJobsTest {
     }
 
     @Test
+    public void telecallerReportRunsEachCampaignAcrossUnderTheTitlesWithTheTotalsBesideTheirCaptions() throws Exception {
+        String today = new java.text.SimpleDateFormat("dd-MM-yyyy").format(new java.util.Date());
+        Path tele = java.nio.file.Files.createTempDirectory("telecaller");
+        Path file = tele.resolve("GET/reporting/CampaignData/0/" + today);
+        java.nio.file.Files.createDirectories(file.getParent());
+        java.nio.file.Files.write(file, "[{\"campaignName\":\"June Dues\",\"campaignId\":9,\"noOfClient\":12,\"assginBy\":7,\"callMade\":5}]".getBytes());
+        openHub(tele, EXAMPLE);
+        assertTrue(app.click("Telecaller Report"));
+
+        assertEquals("Sr No|Id|Campaign|No Of Client|Assigned By|Call Made|", texts(app.find("titleLayout")));
+        RecyclerView list = (RecyclerView) app.find("recyclerview");
+        assertEquals("2|9|June Dues (9)|12|7|5|", texts(list.getChildAt(0)));
+        assertEquals(x(app.find("Assigned By")), x(app.find("7")));
+        assertEquals(x(app.find("Call Made")), x(app.find("5")));
+        assertEquals("Total Call Assign|7|", texts((View) app.find("tvTotalCallAssign").getParent()));
+        assertEquals("Call Made Total|5|", texts((View) app.find("tvCallMadeTotal").getParent()));
+    }
+
+    private static int x(View v) {
+        int[] xy = new int[2];
+        v.getLocationOnScreen(xy);
+        return xy[0];
+    }
+
+    @Test
     public void auditComplianceReportSumsTheObservationsOfEachState() throws Exception {
         openHub(DATA, EXAMPLE);
         assertTrue(app.click("Audit"));

@@ -653,6 +653,18 @@ public class MyBranchJobsTest {
         return ((TextView) row.getChildAt(0)).getText().toString();
     }
 
+    private static int x(android.view.View v) {
+        int[] xy = new int[2];
+        v.getLocationOnScreen(xy);
+        return xy[0];
+    }
+
+    private static int y(android.view.View v) {
+        int[] xy = new int[2];
+        v.getLocationOnScreen(xy);
+        return xy[1];
+    }
+
     @Test
     public void previousElectricityBillsShowTheBillAndTheApprovedAmountEachInItsCell() throws Exception {
         openHub(MYBRANCH, START);
@@ -689,15 +701,22 @@ public class MyBranchJobsTest {
         android.os.Bundle extras = new android.os.Bundle();
         extras.putString("branch", "101");
         app.open("TelecallerReportActivity", extras);
+        assertEquals(x(app.find("Campaign Name")), x(app.find("June Dues (9)")));
+        assertEquals("Total Call Assign", captionOf("tvTotalCallAssign"));
         assertTrue(app.click("June Dues (9)"));
 
         assertEquals("2", text("tvTotalClientNumber"));
         assertEquals("Total Client Number", captionOf("tvTotalClientNumber"));
         assertNotNull(app.find("titleLayout")); // shown with the list
         assertNotNull(app.find("Designation"));
+        // The staff row runs across under the titles: each value in the column of its title.
+        assertEquals(x(app.find("Designation")), x(app.find("Field Officer")));
+        assertEquals(x(app.find("Total Call")), x(app.find("tvTotalCall")));
+        assertEquals(y(app.find("Field Officer")), y(app.find("tvTotalCall")));
         assertTrue(app.click("tvCallMade"));
         assertNotNull(app.find("Sunita Devi"));
         assertNotNull(app.find("Client Name"));
         assertNotNull(app.find("Loan Id"));
+        assertEquals(x(app.find("Loan Id")), x(app.find("410233")));
     }
 }
