@@ -287,8 +287,9 @@ public class ManagementHubJobsTest {
         assertEquals("Sr No|Id|Campaign|No Of Client|Assigned By|Call Made|", texts(app.find("titleLayout")));
         RecyclerView list = (RecyclerView) app.find("recyclerview");
         assertEquals("2|9|June Dues (9)|12|7|5|", texts(list.getChildAt(0)));
-        assertEquals(x(app.find("Assigned By")), x(app.find("7")));
-        assertEquals(x(app.find("Call Made")), x(app.find("5")));
+        ViewGroup row = (ViewGroup) list.getChildAt(0);
+        assertEquals(x(app.find("Assigned By")), x(row.getChildAt(4)));
+        assertEquals(x(app.find("Call Made")), x(row.getChildAt(5)));
         assertEquals("Total Call Assign|7|", texts((View) app.find("tvTotalCallAssign").getParent()));
         assertEquals("Call Made Total|5|", texts((View) app.find("tvCallMadeTotal").getParent()));
     }
