@@ -122,7 +122,7 @@ public class ManagementJobsTest {
 
         assertTrue(app.current() instanceof BranchVisitSummeryActivity);
         assertEquals("1|Sanjay Gupta (30520)|Territory Manager|9|\n"
-                + "2|Ravi Kumar Verma (30412)|Cluster Head|7|\n"
+                + "2|Kiran Pal Verma (30412)|Cluster Head|7|\n"
                 + "3|Anil Mehta (30501)|Divisional Manager|4|\n", rows("recyclerView"));
     }
 
@@ -249,6 +249,33 @@ public class ManagementJobsTest {
         assertFalse(view("tvAppInsFirst").isShown());
         assertFalse(view("tvApproRejectBy").isShown());
         assertEquals("2000 (20%) ", ((TextView) view("tvPercnetWaiver")).getText().toString());
+    }
+
+    @Test
+    public void disbursementClientListRunsEachClientAcrossUnderTheTitles() throws Exception {
+        Path data = java.nio.file.Files.createTempDirectory("mblclients");
+        Path file = data.resolve("GET/" + com.bribeno.micap.Utils.UrlUtils.STAFF_MBL_LOGIN_DIS_BRANCH + "HV_Rej/MBL/101");
+        java.nio.file.Files.createDirectories(file.getParent());
+        java.nio.file.Files.write(file, ("[{\"appclientid\":7100231,\"clientname\":\"Sunita Devi\",\"branchname\":\"Rampur\",\"bmName\":\"Kiran Pal\","
+                + "\"sourcedBy\":\"Arjun Singh\",\"remark\":\"House Locked\",\"remarkDoneBy\":\"Meena\",\"sourcingDate\":\"2024-06-01\","
+                + "\"loanid\":410233,\"oldLoanid\":400100,\"schemeAmount\":\"30000\",\"slUploaddate\":\"2024-06-02\"}]").getBytes());
+        logInWith(data, EXAMPLE);
+        android.os.Bundle extras = new android.os.Bundle();
+        extras.putString("headerName", "HV Rejected");
+        extras.putString("headerID", "HV_Rej");
+        extras.putString("PRODUCT", "MBL");
+        extras.putString("staffID", "101");
+        extras.putString("url", com.bribeno.micap.Utils.UrlUtils.STAFF_MBL_LOGIN_DIS_BRANCH);
+        app.open("MBLClientListActivity", extras); // reached from a branch's disbursement figures
+
+        assertEquals("1|7100231|410233|30000|Sunita Devi|Rampur|Kiran Pal|2024-06-02|Arjun Singh|Meena|house locked|2024-06-01|400100|\n", rows("recyclerview"));
+        String[][] columns = {{"Client ID", "7100231"}, {"BM Name", "Kiran Pal"}, {"SL Upload Date", "2024-06-02"}, {"Rejected By", "Meena"},
+                {"Remarks", "house locked"}, {"Src Date", "2024-06-01"}, {"Old Loan ID", "400100"}};
+        android.view.ViewGroup titles = (android.view.ViewGroup) app.find("Client ID").getParent();
+        for (String[] c : columns)
+            for (int i = 0; i < titles.getChildCount(); i++)
+                if (((TextView) titles.getChildAt(i)).getText().toString().equals(c[0]))
+                    assertEquals(c[0], at(app.find(c[1]))[0], at(titles.getChildAt(i))[0]); // the value first: the screen scrolls to it
     }
 
     @Test
