@@ -203,8 +203,10 @@ public class ManagementJobsTest {
 
         // The feedback server is an https address: the stand-in answers it through CONNECT, over TLS.
         assertTrue(app.current() instanceof FeedbackReportActivity);
-        assertEquals("Loan officer explained the terms well|2026-12-10|7100231|9876511111|Sunita Devi|JLG|4|1|Add Remark|\n"
-                + "Disbursement came late|2026-12-11|7100245|9876522222|Kamla Rani|IL|2|2|Branch told to call the client|\n", rows("recyclerview"));
+        assertEquals("Sr No|1|Name|Sunita Devi|Loan Id|7100231|Mobile No|9876511111|Product|JLG|Score|4|Entry Date|2026-12-10|"
+                + "Comment|Loan officer explained the terms well|TC Comment|Add Remark|\n"
+                + "Sr No|2|Name|Kamla Rani|Loan Id|7100245|Mobile No|9876522222|Product|IL|Score|2|Entry Date|2026-12-11|"
+                + "Comment|Disbursement came late|TC Comment|Branch told to call the client|\n", rows("recyclerview"));
         assertTrue(app.click("Add Remark"));
         assertTrue(app.type("applclientidet", "Client called back"));
         assertTrue(app.click("Submit"));
