@@ -122,7 +122,7 @@ public class ManagementJobsTest {
 
         assertTrue(app.current() instanceof BranchVisitSummeryActivity);
         assertEquals("1|Sanjay Gupta (30520)|Territory Manager|9|\n"
-                + "2|Kiran Pal Verma (30412)|Cluster Head|7|\n"
+                + "2|Ravi Kumar Verma (30412)|Cluster Head|7|\n"
                 + "3|Anil Mehta (30501)|Divisional Manager|4|\n", rows("recyclerView"));
     }
 
