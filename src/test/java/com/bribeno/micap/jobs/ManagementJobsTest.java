@@ -211,8 +211,10 @@ public class ManagementJobsTest {
 
         // The feedback server is an https address: the stand-in answers it through CONNECT, over TLS.
         assertTrue(app.current() instanceof FeedbackReportActivity);
-        assertEquals("Loan officer explained the terms well|2026-12-10|7100231|9876511111|Sunita Devi|JLG|4|1|Add Remark|\n"
-                + "Disbursement came late|2026-12-11|7100245|9876522222|Kamla Rani|IL|2|2|Branch told to call the client|\n", rows("recyclerview"));
+        assertEquals("Sr No|1|Name|Sunita Devi|Loan Id|7100231|Mobile No|9876511111|Product|JLG|Score|4|Entry Date|2026-12-10|"
+                + "Comment|Loan officer explained the terms well|TC Comment|Add Remark|\n"
+                + "Sr No|2|Name|Kamla Rani|Loan Id|7100245|Mobile No|9876522222|Product|IL|Score|2|Entry Date|2026-12-11|"
+                + "Comment|Disbursement came late|TC Comment|Branch told to call the client|\n", rows("recyclerview"));
         assertTrue(app.click("Add Remark"));
         assertTrue(app.type("applclientidet", "Client called back"));
         assertTrue(app.click("Submit"));
@@ -257,6 +259,33 @@ public class ManagementJobsTest {
         assertFalse(view("tvAppInsFirst").isShown());
         assertFalse(view("tvApproRejectBy").isShown());
         assertEquals("2000 (20%) ", ((TextView) view("tvPercnetWaiver")).getText().toString());
+    }
+
+    @Test
+    public void disbursementClientListRunsEachClientAcrossUnderTheTitles() throws Exception {
+        Path data = java.nio.file.Files.createTempDirectory("mblclients");
+        Path file = data.resolve("GET/" + com.bribeno.micap.Utils.UrlUtils.STAFF_MBL_LOGIN_DIS_BRANCH + "HV_Rej/MBL/101");
+        java.nio.file.Files.createDirectories(file.getParent());
+        java.nio.file.Files.write(file, ("[{\"appclientid\":7100231,\"clientname\":\"Sunita Devi\",\"branchname\":\"Rampur\",\"bmName\":\"Kiran Pal\","
+                + "\"sourcedBy\":\"Arjun Singh\",\"remark\":\"House Locked\",\"remarkDoneBy\":\"Meena\",\"sourcingDate\":\"2024-06-01\","
+                + "\"loanid\":410233,\"oldLoanid\":400100,\"schemeAmount\":\"30000\",\"slUploaddate\":\"2024-06-02\"}]").getBytes());
+        logInWith(data, EXAMPLE);
+        android.os.Bundle extras = new android.os.Bundle();
+        extras.putString("headerName", "HV Rejected");
+        extras.putString("headerID", "HV_Rej");
+        extras.putString("PRODUCT", "MBL");
+        extras.putString("staffID", "101");
+        extras.putString("url", com.bribeno.micap.Utils.UrlUtils.STAFF_MBL_LOGIN_DIS_BRANCH);
+        app.open("MBLClientListActivity", extras); // reached from a branch's disbursement figures
+
+        assertEquals("1|7100231|410233|30000|Sunita Devi|Rampur|Kiran Pal|2024-06-02|Arjun Singh|Meena|house locked|2024-06-01|400100|\n", rows("recyclerview"));
+        String[][] columns = {{"Client ID", "7100231"}, {"BM Name", "Kiran Pal"}, {"SL Upload Date", "2024-06-02"}, {"Rejected By", "Meena"},
+                {"Remarks", "house locked"}, {"Src Date", "2024-06-01"}, {"Old Loan ID", "400100"}};
+        android.view.ViewGroup titles = (android.view.ViewGroup) app.find("Client ID").getParent();
+        for (String[] c : columns)
+            for (int i = 0; i < titles.getChildCount(); i++)
+                if (((TextView) titles.getChildAt(i)).getText().toString().equals(c[0]))
+                    assertEquals(c[0], at(app.find(c[1]))[0], at(titles.getChildAt(i))[0]); // the value first: the screen scrolls to it
     }
 
     @Test
