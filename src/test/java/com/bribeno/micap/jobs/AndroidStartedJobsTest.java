@@ -94,6 +94,7 @@ public class AndroidStartedJobsTest {
         assertTrue(app.current() instanceof SalarySlipNew);
         assertNotNull(app.find("May"));
         assertEquals("12000", text("salaryslip_basicsalary"));
+        assertEquals("Basic Salary", ((android.widget.TextView) ((android.view.ViewGroup) app.find("salaryslip_basicsalary").getParent()).getChildAt(0)).getText().toString());
         assertEquals("17860", text("salaryslip_totalpaid"));
         assertEquals("2140", text("salaryslip_totaldeduction"));
     }

@@ -105,6 +105,7 @@ public class HrmsJobsTest {
         app.click("Relative Declaration Form");
         assertTrue(app.current() instanceof HRReletiveDeclearationFormActivity);
         app.click("rbNo");
+        assertEquals("I declare that the information given above is true", text("cbCheck"));
         app.click("cbCheck");
         app.click("submit_btn_hrform");
 
@@ -158,6 +159,9 @@ public class HrmsJobsTest {
         app.location(28.81, 79.02);
         app.click("HR Form");
         assertTrue(app.current() instanceof HrFormEntryActivity);
+        assertEquals("Device ID", captionAbove("etDeviceId")); // the code fills these: each keeps a caption
+        assertEquals("PAN", captionAbove("pan_et"));
+        assertEquals("Account No.", captionAbove("bank_acn_no_et"));
 
         app.type("father_name", "Suresh Chandra Verma");
         app.type("father_contct_dtls", "9876500042");
@@ -337,6 +341,9 @@ public class HrmsJobsTest {
         logIn();
         app.click("Claim Process");
         app.click("Claim Approve");
+        View list = app.find("list_view_claim"), design = app.find("txtdesignClaim");
+        assertEquals("Designation:Field Officer", ((TextView) design).getText().toString());
+        assertTrue(((View) design.getParent()).getTop() + design.getBottom() <= list.getHeight()); // the list has room for the row's lines
         assertTrue(app.longClick("Claim Id :2417"));
         app.type("Enter Recommended Amount:", "1500");
         app.click("Approve");
@@ -483,6 +490,13 @@ public class HrmsJobsTest {
         int[] at = new int[2];
         v.getLocationOnScreen(at);
         return at[0];
+    }
+
+    /** The caption standing straight above the view, in the same group. */
+    private String captionAbove(String id) {
+        View v = app.find(id);
+        android.view.ViewGroup group = (android.view.ViewGroup) v.getParent();
+        return ((TextView) group.getChildAt(group.indexOfChild(v) - 1)).getText().toString();
     }
 
     /** The caption standing first in the row that holds the view. */

@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.core.content.FileProvider;
 
 import com.bribeno.micap.AppDriver;
+import com.bribeno.micap.R;
 import com.bribeno.micap.Application.Constants;
 import com.bribeno.micap.HRMS.StaffEntry.NewStaffEntryActivity;
 import com.bribeno.micap.HRMS.Tour.Status.TourStatusActivity;
@@ -81,6 +82,11 @@ public class HrmsMoreJobsTest {
 
     private String text(String id) {
         return ((TextView) app.find(id)).getText().toString();
+    }
+
+    /** The caption standing first in the row that holds the view. */
+    private String captionOf(String id) {
+        return ((TextView) ((android.view.ViewGroup) app.find(id).getParent()).getChildAt(0)).getText().toString();
     }
 
     private List<StubServer.Request> sent(String method, String path) {
@@ -248,6 +254,20 @@ public class HrmsMoreJobsTest {
         assertEquals("15", text("todaypresent1"));
         assertEquals("3", text("todayabsent1"));
         assertEquals("15.0", text("absentperc1"));
+        // titles and totals run across, each over the rows' cell of the same column
+        android.view.View row = ((androidx.recyclerview.widget.RecyclerView) app.find("dcrcloserc")).getChildAt(0);
+        for (String id : new String[]{"totalstaff", "todaylwp", "absentperc", "blockstaff"}) {
+            android.view.View cell = row.findViewById(app.find(id).getId());
+            assertEquals(id, left(app.find(id)), left(cell));
+            assertEquals(id, left(app.find(id + "1")), left(cell));
+        }
+        assertFalse(row.findViewById(R.id.cluster1).isShown()); // the totals stand once, not in every row
+    }
+
+    private static int left(android.view.View v) {
+        int[] at = new int[2];
+        v.getLocationOnScreen(at);
+        return at[0];
     }
 
     @Test
@@ -334,6 +354,8 @@ public class HrmsMoreJobsTest {
         logIn(false);
         app.click("New Staff");
         app.click("Aadhar Scan");
+        assertEquals("Candidate ID", captionOf("app_pending"));
+        assertEquals("Sourced By", captionOf("srcBy_pending"));
         app.click("C1001"); // the candidate's stages: mobile verified (1), Aadhaar scan open (2)
 
         assertEquals(1, sent("GET", "/hrms/getTrackStatusOfCandidateOnBoarding/C1001").size());
@@ -373,6 +395,24 @@ public class HrmsMoreJobsTest {
         assertEquals("Live", text("tvStatus"));
         assertNotNull(app.find("Date of Joining"));
         assertEquals("2016-07-01", text("tvDOJ"));
+    }
+
+    @Test
+    public void staffSearchListRunsEachRowUnderTheHeadersTitles() throws Exception {
+        app = new AppDriver(Paths.get(DATA, "headoffice"), Paths.get(DATA), Paths.get("stubs/example-data"));
+        app.start();
+        app.logIn("809", "Micap@123");
+        app.click("ivSearch");
+        app.click("rbStaffId");
+        app.type("search_client_details_loan_id", "30412");
+        app.click("Search");
+
+        android.view.View row = ((ListView) app.find("list_view")).getChildAt(0);
+        assertEquals("Branch", text("txtSixth"));
+        assertEquals("Rampur", ((TextView) row.findViewById(R.id.txtSixth)).getText().toString());
+        assertEquals(left(app.find("txtSixth")), left(row.findViewById(R.id.txtSixth)));
+        assertEquals(left(app.find("txtTwentySix")), left(row.findViewById(R.id.txtTwentySix)));
+        assertEquals(null, app.find("Rank")); // no title without its column
     }
 
     @Test
