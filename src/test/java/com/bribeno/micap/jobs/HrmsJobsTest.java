@@ -479,6 +479,8 @@ public class HrmsJobsTest {
 
         View row = ((RecyclerView) app.find("staff_recyclerview")).getChildAt(1);
         assertEquals("Arjun Singh", ((TextView) row.findViewById(R.id.staffname_txtvw_item)).getText().toString());
+        assertEquals(left(app.find("staffname_txtvw")), left(row.findViewById(R.id.staffname_txtvw_item))); // the name under Staff Name
+        assertEquals(left(app.find("Staff ID")), left(row.findViewById(R.id.staffid_txtvw_item)));
         View first = row.findViewById(R.id.first_att_txtvw_item), third = row.findViewById(R.id.three_att_txtvw_item);
         assertEquals("L", ((TextView) third).getText().toString());
         assertEquals(first.getTop(), third.getTop());
