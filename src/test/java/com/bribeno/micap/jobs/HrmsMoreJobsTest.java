@@ -293,6 +293,24 @@ public class HrmsMoreJobsTest {
     }
 
     @Test
+    public void newStaffAddNewFormTakesThePictureByItsLabelAndOffersSubmitBelowTheFields() throws Exception {
+        logIn(false);
+        app.click("New Staff");
+        app.click("Add New");
+
+        android.view.View take = app.find("Take Picture"), submit = app.find("submit_new_btn");
+        assertEquals(app.find("llTakePicture"), take.getParent()); // the label is the tap target's
+        assertEquals(null, app.find("imageNameTv")); // no file name till a picture is taken
+        assertTrue(top(submit) > top(app.find("etAaDhaarNo")));
+    }
+
+    private static int top(android.view.View v) {
+        int[] at = new int[2];
+        v.getLocationOnScreen(at);
+        return at[1];
+    }
+
+    @Test
     public void newStaffStageWithoutCandidatesOpensNothing() throws Exception {
         logIn(false);
         app.click("New Staff");
