@@ -337,6 +337,24 @@ public class HrmsJobsTest {
     }
 
     @Test
+    public void raiseClaimFormsCaptionTheStaffsDetailsAndOfferSubmitAfterTheLastField() throws Exception {
+        logIn();
+        app.click("Claim Process");
+        String[][] forms = {{"Tour Claim", "staffidtour", "spnrfoodingtype", "submitbtn"},
+                {"Branch Expense", "staffidbrnch", "formonthofspnnrbranch", "submitbtnbrnch"},
+                {"Advance", "staffidadvance", "formonthofspnnradvance", "submitbtnadvance"}};
+        for (String[] form : forms) {
+            app.click("Raise Claim");
+            app.click(form[0]);
+            app.click("Okay"); // the designation isn't served here
+            assertEquals("30412", text(form[1]));
+            assertEquals(form[0], "Staff ID", captionAbove(form[1]));
+            assertTrue(form[0], app.find(form[3]).getTop() > app.find(form[2]).getTop());
+            app.back();
+        }
+    }
+
+    @Test
     public void claimApprovalApprovesAPendingClaimOnALongPress() throws Exception {
         logIn();
         app.click("Claim Process");
