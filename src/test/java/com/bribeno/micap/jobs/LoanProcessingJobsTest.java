@@ -87,6 +87,26 @@ public class LoanProcessingJobsTest {
         return body.substring(start, body.indexOf("\r\n", start));
     }
 
+    /** Where a view (by id or text) starts across, and down, the screen. */
+    private int left(String idOrText) {
+        int[] at = new int[2];
+        app.find(idOrText).getLocationOnScreen(at);
+        return at[0];
+    }
+
+    private int top(String idOrText) {
+        int[] at = new int[2];
+        app.find(idOrText).getLocationOnScreen(at);
+        return at[1];
+    }
+
+    /** Whether the view (by id or text) lies inside the group (by id or text). */
+    private boolean inside(String idOrText, String group) {
+        for (android.view.ViewParent p = app.find(idOrText).getParent(); p != null; p = p.getParent())
+            if (p == app.find(group)) return true;
+        return false;
+    }
+
     /** Logs in with a position fix and opens Asha Gupta's (loan 5534, CML) SBL PV form. */
     private void openSblPv() throws Exception {
         logIn(DATA, EXAMPLE);
@@ -113,6 +133,18 @@ public class LoanProcessingJobsTest {
     }
 
     @Test
+    public void reHvAtTheHeadOfficeAsksTheAppIdUnderTheDialogsTitle() throws Exception {
+        logIn(DATA.resolve("headoffice"), DATA, EXAMPLE); // staff 30412 at branch 10000, department 3
+        assertTrue(app.click("Re-HV"));
+        app.type("search_client_details_loan_id", "<hvpv-password>");
+        assertTrue(app.click("Ok"));
+
+        // the App ID dialog: its title (Re-HV) heads it, the field below
+        assertEquals("Re-HV", ((android.widget.TextView) app.find("tvPopupTitle")).getText().toString());
+        assertTrue(top("tvPopupTitle") < top("search_client_details_loan_id"));
+    }
+
+    @Test
     public void viewEquifaxReportListsTheBranchClientsNewestFirst() throws Exception {
         logIn(DATA, EXAMPLE);
         assertTrue(app.click("View Equifax Report"));
@@ -123,6 +155,11 @@ public class LoanProcessingJobsTest {
         assertTrue(shown, shown.indexOf("410233") >= 0 && shown.indexOf("410233") < shown.indexOf("410187"));
         assertNotNull(app.find("Sunita Devi"));
         assertNotNull(app.find("Meena Kumari"));
+        // each row runs across under the titles: Sr No, App Id, Client Name
+        assertEquals(left("Sr No"), left("srNo_tv"));
+        assertEquals(left("App Id"), left("410233"));
+        assertEquals(left("Client Name"), left("Sunita Devi"));
+        assertEquals(top("410233"), top("Sunita Devi"));
     }
 
     @Test
@@ -174,6 +211,10 @@ public class LoanProcessingJobsTest {
         assertEquals("880", opened.getStringExtra("CID"));
         assertEquals("Kiran Pal", opened.getStringExtra("name"));
         assertEquals("101", opened.getStringExtra("BRANCHID"));
+        // the photo's tap target holds its camera and label, not the form's fields
+        assertEquals(app.find("llTakePicture"), app.find("Take Photo").getParent());
+        assertFalse(inside("etAaDhaarNo", "llTakePicture"));
+        assertFalse(inside("btnSubmit", "llTakePicture"));
     }
 
     @Test
@@ -245,6 +286,11 @@ public class LoanProcessingJobsTest {
         assertNotNull(app.find("NTC"));
         assertNotNull(app.find("Asha Gupta"));
         assertNotNull(app.find("NON-NTC"));
+        // each row runs across under the titles: Sr No, App Id, Name, Type
+        assertEquals(left("App Id"), left("5534"));
+        assertEquals(left("Name"), left("Asha Gupta"));
+        assertEquals(left("Type"), left("NON-NTC"));
+        assertEquals(top("5534"), top("NON-NTC"));
     }
 
     @Test
@@ -272,6 +318,15 @@ public class LoanProcessingJobsTest {
         assertEquals("SBL_PV_Activity", app.current().getClass().getSimpleName());
         assertNotNull(app.find("Total Emi = Rs. 2000"));
         assertNotNull(app.find("Total Emi = Rs. 1000"));
+        // the lenders run across under Lender, Opened, Amount, Balance, EMI: the first and the added one
+        for (String[] row : new String[][]{{"Asirvad", "2025-06-10", "30000", "14000", "1200"}, {"Satin", "2025-09-01", "20000", "9000", "800"}}) {
+            String[] titles = {"etInfLendderName", "etinflateopendate", "etinflateamt", "etinflateCarbal", "etInfEMI"}; // the titles' row
+            assertEquals("Amount", ((android.widget.TextView) app.find("etinflateamt")).getText().toString());
+            for (int i = 0; i < titles.length; i++) {
+                assertEquals(titles[i], left(titles[i]), left(row[i]));
+                assertEquals(row[i], app.find(row[0]).getParent(), app.find(row[i]).getParent());
+            }
+        }
         app.type("etMargin", "20");
         app.type("etbusinessexp", "2000");
         app.type("etNoOfFamilmember", "4");
@@ -353,6 +408,11 @@ public class LoanProcessingJobsTest {
         assertTrue(app.click("Audit and Insurance"));
         assertTrue(app.click("Audit"));
         assertTrue(app.click("LUC Pending"));
+        // the pending list runs across under S No, Loan ID, Client Name, Disb. Date, Loan Amount
+        assertEquals(left("Loan ID"), left("410233"));
+        assertEquals(left("Client Name"), left("Sunita Devi"));
+        assertEquals(left("Loan Amount"), left("40000"));
+        assertEquals(top("410233"), top("40000"));
         assertTrue(app.click("410233"));
 
         assertEquals("NewBranchLucDetailsActivity", app.current().getClass().getSimpleName());
@@ -365,6 +425,45 @@ public class LoanProcessingJobsTest {
         assertEquals(app.find("llTakePicture"), app.find("Take Photo").getParent());
         assertTrue(app.click("Take Photo"));
         assertNotNull(app.find("Camera"));
+    }
+
+    @Test
+    public void clientDeathRowsShowEachValueBesideItsCaption() throws Exception {
+        app = new AppDriver(Paths.get("src/test/data/mybranch"), EXAMPLE);
+        app.start();
+        app.logIn("30412", "Micap@123");
+        assertTrue(app.click("See All"));
+        assertTrue(app.click("Audit and Insurance"));
+        assertTrue(app.click("Audit"));
+        assertTrue(app.click("Client Death"));
+
+        assertEquals(app.find("branch_dsdc_list_branch_manager_number_heading").getParent(), app.find("BM Mobile No").getParent());
+        String[][] captions = {{"Loan ID", "branch_dsdc_list_item_loan_id"}, {"Borrower Name", "branch_dsdc_list_item_borrower_name"},
+                {"Date of Death", "branch_dsdc_list_item_date_of_death"}, {"Death Certificate", "branch_dsdc_list_item_upload_dc"},
+                {"Audit Verification", "branch_dsdc_list_item_upload_audit_verification"}, {"Settle with Client", "branch_dsdc_list_item_settle_with_client"}};
+        for (String[] c : captions) assertEquals(c[0], app.find(c[1]).getParent(), app.find(c[0]).getParent());
+    }
+
+    @Test
+    public void auditObservationCaptionsItsPickedDatesAndEachObservation() throws Exception {
+        app = new AppDriver(Paths.get("src/test/data/mybranch/auditor"), Paths.get("src/test/data/mybranch"), EXAMPLE);
+        app.start();
+        app.logIn("7317", "Micap@123"); // an internal auditor
+        assertTrue(app.click("See All"));
+        assertTrue(app.click("Audit and Insurance"));
+        assertTrue(app.click("Audit"));
+        assertTrue(app.click("Audit Observation"));
+
+        // a picked date stands beside its caption; the first observation's type beside its own
+        assertEquals(app.find("etSourcedate").getParent(), app.find("From Date").getParent());
+        assertEquals(app.find("etEndDate").getParent(), app.find("End Date").getParent());
+        assertEquals(app.find("spObservation").getParent(), app.find("Observation Type").getParent());
+        // an added observation follows the first, with its own captions
+        assertTrue(app.click("+ Add More"));
+        android.view.View added = app.find("spInflateObserVation");
+        assertEquals("Observation Type", ((android.widget.TextView) ((ViewGroup) added.getParent()).getChildAt(0)).getText().toString());
+        assertTrue(top("spObservation") < top("spInflateObserVation"));
+        assertTrue(top("spInflateObserVation") < top("+ Add More"));
     }
 
     @Test
