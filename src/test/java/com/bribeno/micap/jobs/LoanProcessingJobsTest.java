@@ -381,6 +381,9 @@ public class LoanProcessingJobsTest {
         assertEquals("SBL_PV_Activity", app.current().getClass().getSimpleName());
         assertNotNull(app.find("Number of Milking Cows"));
         assertEquals("0", ((EditText) app.find("etIncomepermonth")).getText().toString());
+        // each filled value keeps its caption beside it
+        assertEquals(app.find("etIncomepermonth").getParent(), app.find("Income per Month").getParent());
+        assertEquals(app.find("etAveragelitresperday").getParent(), app.find("Average Litres per Day").getParent());
         assertEquals("Total Other Income : Rs. 0.0", ((android.widget.TextView) app.find("tvtotalotherincom")).getText().toString());
         assertTrue(app.click("Salary"));
         assertEquals("0", ((EditText) app.find("etIncomepermonthMajdoor")).getText().toString());
