@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.bribeno.micap.AppDriver;
+import com.bribeno.micap.HRMS.onlineTest.FinishTestActivity;
 import com.bribeno.micap.HRMS.onlineTest.OnlineTestAct;
 import com.bribeno.micap.HRMS.onlineTest.StartTestAct;
 import com.bribeno.micap.Staff_List_Login.StaffListLoginActivity;
@@ -69,6 +70,21 @@ public class MyOfficeJobsTest {
         return ((TextView) app.find(id)).getText().toString();
     }
 
+    /** The caption standing just before this view in its row (or above it in its group). */
+    private String captionOf(String id) {
+        View v = app.find(id);
+        ViewGroup row = (ViewGroup) v.getParent();
+        return ((TextView) row.getChildAt(row.indexOfChild(v) - 1)).getText().toString();
+    }
+
+    /** The texts of a row's cells, in order. */
+    private static List<String> cells(View row) {
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < ((ViewGroup) row).getChildCount(); i++)
+            texts.add(((TextView) ((ViewGroup) row).getChildAt(i)).getText().toString());
+        return texts;
+    }
+
     private List<String> paths() {
         return app.server.requests().stream().map(r -> r.method + " " + r.path).collect(Collectors.toList());
     }
@@ -84,6 +100,7 @@ public class MyOfficeJobsTest {
 
         assertNotNull(sent("GET", "/hrms/officeOrder/companyFormatsClone"));
         assertEquals(2, ((RecyclerView) app.find("ctl_dialog_recycler_view")).getAdapter().getItemCount());
+        assertEquals("Cancel", text("ctl_cancel_dialog_btn"));
         // The driver hands links for other apps on (and forgets them), so the row is tapped directly.
         app.find("Leave Application").performClick();
         Intent view = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -95,6 +112,11 @@ public class MyOfficeJobsTest {
     public void myOfficeScreenListsTheCompanyFormatsAndOpensOne() throws Exception {
         openHome(DATA, START);
         app.open("MyItemsMenuHomePageActivity", null); // as ThankyouActivity starts it after a new joiner's test
+        assertEquals("Designation", captionOf("tvDesignation"));
+        assertEquals("Cluster Head", text("tvDesignation"));
+        assertEquals("Department", captionOf("tvDepartmentName"));
+        assertEquals("Branch", captionOf("tvBranch"));
+        assertEquals("Rampur", text("tvBranch"));
         assertTrue(app.click("Company Formats"));
 
         assertNotNull(sent("GET", "/hrms/officeOrder/companyFormatsClone"));
@@ -140,6 +162,9 @@ public class MyOfficeJobsTest {
     public void changePasswordPostsTheNewPassword() throws Exception {
         openHome(DATA, START);
         assertTrue(app.click("Change Password"));
+        assertEquals("Old Password", captionOf("update_staff_old_pass"));
+        assertEquals("New Password", captionOf("update_staff_new_pass"));
+        assertEquals("Confirm New Password", captionOf("update_staff_confirm_new_pass"));
         app.type("update_staff_old_pass", "Micap@123");
         app.type("update_staff_new_pass", "Rampur@2024");
         app.type("update_staff_confirm_new_pass", "Rampur@2024");
@@ -190,12 +215,41 @@ public class MyOfficeJobsTest {
         assertEquals(186, body.getInt("staff_type"));
         assertEquals(101, body.getInt("branch_id"));
         assertEquals("2", text("question_total_tv"));
+        assertEquals("Total Questions", captionOf("question_total_tv"));
         assertEquals("20 Min", text("time_total_tv"));
+        assertEquals("Duration", captionOf("time_total_tv"));
         assertEquals("60%", text("pass_per_tv"));
+        assertEquals("Pass Marks", captionOf("pass_per_tv"));
         assertEquals("1", text("attmpts_tv"));
+        assertEquals("Attempts Allowed", captionOf("attmpts_tv"));
         assertTrue(app.click("startQuestion_startest"));
         assertTrue(app.current() instanceof OnlineTestAct);
         assertNotNull(app.find("How many days of casual leave may be taken at once?"));
+    }
+
+    @Test
+    public void onlineTestOffersSubmitOnTheLastQuestionAndShowsTheResultUnderItsTitles() throws Exception {
+        openHome(DATA, START);
+        assertTrue(app.click("Online Test"));
+        assertTrue(app.click("startQuestion_startest"));
+        assertTrue(app.click("3"));
+        assertNull(app.find("Submit")); // not on the first of two questions
+        assertTrue(app.click("next_imgvw_onlinetest"));
+        assertTrue(app.click("CH"));
+        assertTrue(app.click("Submit"));
+        assertTrue(app.click("Yes"));
+
+        assertTrue(app.current() instanceof FinishTestActivity);
+        assertNotNull(sent("POST", "/hrms/onlineTest/submitResult"));
+        assertEquals("Ravi Kumar Verma", text("name_onlinetest"));
+        assertEquals("Name", captionOf("name_onlinetest"));
+        assertEquals("Staff ID", captionOf("staffid_onlinetest"));
+        assertEquals("PASS", text("status_result_result"));
+        assertEquals("Result", captionOf("status_result_result"));
+        assertEquals(List.of("Category", "Pending", "Right", "Wrong"), cells((View) app.find("Category").getParent()));
+        ViewGroup rows = (ViewGroup) app.find("container_items_result");
+        assertEquals(List.of("Policy", "0", "2", "0"), cells(rows.getChildAt(0)));
+        assertEquals(List.of("Total", "0", "2", "0"), cells(rows.getChildAt(1)));
     }
 
     @Test

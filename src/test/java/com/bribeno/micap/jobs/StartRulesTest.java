@@ -71,6 +71,13 @@ public class StartRulesTest {
         return ((TextView) app.find(id)).getText().toString();
     }
 
+    /** The caption standing just before this view in its row. */
+    private String captionOf(String id) {
+        View v = app.find(id);
+        ViewGroup row = (ViewGroup) v.getParent();
+        return ((TextView) row.getChildAt(row.indexOfChild(v) - 1)).getText().toString();
+    }
+
     @Test
     public void anUpdateTheServerAsksForStopsTheNextStartAtTheSplash() throws IOException {
         // The update-check service stores the server's "not ok"; splash and login read the stored flag
@@ -160,8 +167,24 @@ public class StartRulesTest {
         app.logIn("30412", "Micap@123");
 
         assertNotNull(app.find("birthday_recycler"));
+        assertNotNull(app.find("Today's Birthdays"));
         assertNotNull(app.find("Meena Sharma"));
         assertEquals(null, app.find("Ravi Kumar Verma"));
+        assertEquals("30455", text("staffid_birthday"));
+        assertEquals("Staff ID", captionOf("staffid_birthday"));
+        assertEquals("Branch", captionOf("branch_birthday"));
+    }
+
+    @Test
+    public void theHomePageSearchOpensOnLoanIdUnderItsTitle() throws IOException {
+        launch(EXAMPLE);
+        app.logIn("30412", "Micap@123");
+        assertTrue(app.click("ivSearch"));
+
+        ViewGroup form = (ViewGroup) app.find("tvPopupTitle").getParent();
+        assertEquals(0, form.indexOfChild(app.find("tvPopupTitle")));
+        assertEquals("Search ID Detail", text("tvPopupTitle"));
+        assertTrue(((android.widget.RadioButton) app.find("rbLoanId")).isChecked());
     }
 
     @Test
