@@ -178,6 +178,33 @@ public class MyOfficeJobsTest {
     }
 
     @Test
+    public void updateMobileAsksTheNewNumberThenTheOtpEachUnderItsCaption() throws Exception {
+        openHome(DATA, START);
+        app.swipe(false); // back to the first page, the staff's own details
+        assertTrue(app.click("update_detail_button"));
+        assertEquals("New Mobile Number", captionOf("dialog_staff_id"));
+        assertNull(app.find("dialog_verfi_code")); // the OTP comes once it is sent
+        app.type("dialog_staff_id", "9876500099");
+        assertTrue(app.click("dialog_submit"));
+
+        assertNull(app.find("dialog_staff_id"));
+        assertNotNull(app.find("OTP"));
+        assertNull(app.find("Resend")); // only once the time runs out
+        app.type("dialog_verfi_code", "4321");
+        assertTrue(app.click("dialog_send_retry"));
+        assertEquals("staffid=30412&contact=9876500099", sent("POST", "/hrms/staff/staffUpdateContact").query);
+    }
+
+    @Test
+    public void qrPaymentAsksTheLoanIdBesideItsCaption() throws Exception {
+        openHome(DATA, START);
+        assertTrue(app.click("QR Payment"));
+
+        assertNotNull(app.find("Payment Type"));
+        assertEquals("Loan ID", captionOf("applclientidet"));
+    }
+
+    @Test
     public void changePasswordRefusesAWrongOldPasswordWithoutPosting() throws Exception {
         openHome(DATA, START);
         assertTrue(app.click("Change Password"));
