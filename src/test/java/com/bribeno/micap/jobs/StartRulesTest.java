@@ -130,6 +130,26 @@ public class StartRulesTest {
     }
 
     @Test
+    public void forgotPasswordAsksTheStaffIdThenTheOtpAndNewPasswordUnderTheirCaptions() throws IOException {
+        launch(DATA.resolve("forgot"), EXAMPLE);
+        assertTrue(app.click("forgot_pass"));
+        assertEquals("Staff ID", captionOf("dialog_staff_id"));
+        assertEquals(null, app.find("dialog_pass")); // the new password comes with the OTP
+        app.type("dialog_staff_id", "30412");
+        assertTrue(app.click("dialog_submit"));
+
+        assertEquals(null, app.find("dialog_staff_id"));
+        assertNotNull(app.find("OTP"));
+        assertEquals("New Password", captionOf("dialog_pass"));
+        assertEquals("Confirm Password", captionOf("dialog_confirm_pass"));
+        app.type("dialog_verfi_code", "4321");
+        app.type("dialog_pass", "Rampur@2024");
+        app.type("dialog_confirm_pass", "Rampur@2024");
+        assertTrue(app.click("dialog_send_retry"));
+        assertTrue(app.server.requests().stream().anyMatch(r -> r.path.equals("/hrms/staff/getPasswordByOTP") && r.body.contains("Rampur@2024")));
+    }
+
+    @Test
     public void withoutTheStaffListTheLoginShowsWhy() throws IOException {
         launch(); // the server holds no staff list: 404
         assertNotNull(app.find("Okay")); // CommonMethod.showServerErrorDialog
