@@ -71,6 +71,13 @@ public class StartRulesTest {
         return ((TextView) app.find(id)).getText().toString();
     }
 
+    /** The caption standing just before this view in its row. */
+    private String captionOf(String id) {
+        View v = app.find(id);
+        ViewGroup row = (ViewGroup) v.getParent();
+        return ((TextView) row.getChildAt(row.indexOfChild(v) - 1)).getText().toString();
+    }
+
     @Test
     public void anUpdateTheServerAsksForStopsTheNextStartAtTheSplash() throws IOException {
         // The update-check service stores the server's "not ok"; splash and login read the stored flag
@@ -123,6 +130,26 @@ public class StartRulesTest {
     }
 
     @Test
+    public void forgotPasswordAsksTheStaffIdThenTheOtpAndNewPasswordUnderTheirCaptions() throws IOException {
+        launch(DATA.resolve("forgot"), EXAMPLE);
+        assertTrue(app.click("forgot_pass"));
+        assertEquals("Staff ID", captionOf("dialog_staff_id"));
+        assertEquals(null, app.find("dialog_pass")); // the new password comes with the OTP
+        app.type("dialog_staff_id", "30412");
+        assertTrue(app.click("dialog_submit"));
+
+        assertEquals(null, app.find("dialog_staff_id"));
+        assertNotNull(app.find("OTP"));
+        assertEquals("New Password", captionOf("dialog_pass"));
+        assertEquals("Confirm Password", captionOf("dialog_confirm_pass"));
+        app.type("dialog_verfi_code", "4321");
+        app.type("dialog_pass", "Rampur@2024");
+        app.type("dialog_confirm_pass", "Rampur@2024");
+        assertTrue(app.click("dialog_send_retry"));
+        assertTrue(app.server.requests().stream().anyMatch(r -> r.path.equals("/hrms/staff/getPasswordByOTP") && r.body.contains("Rampur@2024")));
+    }
+
+    @Test
     public void withoutTheStaffListTheLoginShowsWhy() throws IOException {
         launch(); // the server holds no staff list: 404
         assertNotNull(app.find("Okay")); // CommonMethod.showServerErrorDialog
@@ -160,8 +187,24 @@ public class StartRulesTest {
         app.logIn("30412", "Micap@123");
 
         assertNotNull(app.find("birthday_recycler"));
+        assertNotNull(app.find("Today's Birthdays"));
         assertNotNull(app.find("Meena Sharma"));
         assertEquals(null, app.find("Ravi Kumar Verma"));
+        assertEquals("30455", text("staffid_birthday"));
+        assertEquals("Staff ID", captionOf("staffid_birthday"));
+        assertEquals("Branch", captionOf("branch_birthday"));
+    }
+
+    @Test
+    public void theHomePageSearchOpensOnLoanIdUnderItsTitle() throws IOException {
+        launch(EXAMPLE);
+        app.logIn("30412", "Micap@123");
+        assertTrue(app.click("ivSearch"));
+
+        ViewGroup form = (ViewGroup) app.find("tvPopupTitle").getParent();
+        assertEquals(0, form.indexOfChild(app.find("tvPopupTitle")));
+        assertEquals("Search ID Detail", text("tvPopupTitle"));
+        assertTrue(((android.widget.RadioButton) app.find("rbLoanId")).isChecked());
     }
 
     @Test
