@@ -123,6 +123,10 @@ public class ClientPageJobsTest {
         assertTrue(requested("/appwebservices/clientDetail/remark/410233/900123"));
         assertNotNull(app.find("Client will pay on Friday"));
         assertEquals("Rampur", ((TextView) app.find("tvClientBranch")).getText().toString());
+        // each of the remark's values beside its caption
+        assertEquals(app.find("Remark By").getParent(), app.find("Ravi Kumar Verma").getParent());
+        assertEquals(app.find("PTP Date").getParent(), app.find("2024-06-14").getParent());
+        assertEquals(app.find("Photo").getParent(), app.find("tvViewPhoto").getParent());
     }
 
     @Test
@@ -201,6 +205,27 @@ public class ClientPageJobsTest {
         android.webkit.WebView page = (android.webkit.WebView) app.find("myWebView");
         assertEquals(com.bribeno.micap.Utils.UrlUtils.BASE_CCAVENUE + "410233/30412/2/28.8096/79.0255/1450",
                 org.robolectric.Shadows.shadowOf(page).getLastLoadedUrl());
+    }
+
+    @Test
+    public void loanCardListsTheRepaymentsWithTheTotalCollectionChargeBesideItsCaption() throws Exception {
+        logIn(DATA, EXAMPLE);
+        search(null, "410233");
+        assertTrue(app.click("llLoancard"));
+
+        assertTrue(requested("/appwebservices/clientDetail/salesLoanCardDetails/410233"));
+        // the list fills the page under the pull-to-refresh, each row's values beside their captions
+        RecyclerView list = (RecyclerView) app.find("rvRecycler");
+        assertEquals(app.find("swipe_refresh_list_view"), list.getParent());
+        assertTrue(list.getHeight() > 0);
+        android.view.View first = list.getChildAt(0);
+        assertEquals("2024-02-14", ((TextView) first.findViewById(com.bribeno.micap.R.id.meetingdttv)).getText().toString());
+        assertEquals("7001", ((TextView) first.findViewById(com.bribeno.micap.R.id.drnotv)).getText().toString());
+        // one instalment paid 3 days late: 500 of collection charge, beside its caption
+        assertEquals("500", ((TextView) app.find("tvcollchargeAmt")).getText().toString());
+        assertEquals(app.find("Total Collection Charge").getParent(), app.find("tvcollchargeAmt").getParent());
+        assertNotNull(((android.widget.ImageView) app.find("ivcollecDetails")).getDrawable());
+        assertNotNull(((android.widget.ImageView) app.find("ivPassbook")).getDrawable());
     }
 
     @Test

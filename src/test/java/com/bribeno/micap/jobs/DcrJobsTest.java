@@ -113,6 +113,13 @@ public class DcrJobsTest {
         ((RecyclerView) app.find("recyclerview")).scrollBy(0, 400); // a person scrolls down
         app.settle();
         assertEquals("1", valueOf("Pooja Yadav"));
+        // the notes stand under their heading; the day tabs read what they load; no bare captions below the list
+        ViewGroup notes = (ViewGroup) app.find("infoll");
+        assertEquals("Today DCR Includes:", ((TextView) notes.getChildAt(0)).getText().toString());
+        for (String tab : new String[]{"Today DCR", "Next Day DCR", "All DCR"})
+            assertTrue(tab, app.find(tab) != null && app.find(tab).getHeight() > 0);
+        for (String hint : new String[]{"CH", "Cluster", "Prev DCR", "Next DCR"})
+            assertNull(hint, app.find(hint));
     }
 
     @Test
@@ -129,6 +136,13 @@ public class DcrJobsTest {
         assertEquals("Sunita Devi", text(first, R.id.tvBrName));
         assertEquals("PTP", text(first, R.id.tvCollType));
         assertEquals("Arjun Singh(30478)", text(first, R.id.tvManagedBy));
+        // the row runs across under the header's titles, each value in its title's column
+        ViewGroup header = (ViewGroup) app.find("state_wise_mgl_report");
+        assertEquals("Sr No|Due / PTP Date|Coll Type|Loan ID|Last Coll|Product|Centre No|Client Name|Client Mobile|Address|Inst Amt|DPD|"
+                + "Managed By|Inst Overdue|Overdue Amt|Geo Tag|Foreclose Amt|Legal|Link|Co-Borrower Name|Co-Borrower Mobile|Ref 1 Name|"
+                + "Contact|Ref 1 Mobile|Ref 2 Name|Ref 2 Mobile|", cells(header, false));
+        assertTrue(cells((ViewGroup) first, false), cells((ViewGroup) first, false).startsWith("1|2026-12-15|PTP|410233|10 days|MBL|5501|Sunita Devi|"));
+        assertEquals(cells(header, true).replaceAll("[^@|]*@", "@"), cells((ViewGroup) first, true).replaceAll("[^@|]*@", "@"));
     }
 
     @Test

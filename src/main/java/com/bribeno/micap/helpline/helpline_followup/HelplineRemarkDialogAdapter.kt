@@ -16,6 +16,12 @@ class HelplineRemarkDialogAdapter(private val context: Context, private val list
         val name: TextView = view.findViewById(R.id.tvName)
         val date: TextView = view.findViewById(R.id.tvDate)
         val remark: TextView = view.findViewById(R.id.tvRemark)
+
+        init {
+            // The shared remark row's photo, PTP date, accompanied-by and DR delete rows belong to the client page's remarks.
+            for (id in intArrayOf(R.id.tvViewPhoto, R.id.tvPTPDate, R.id.tvAccompaniedBy)) (view.findViewById<View>(id).parent as View).visibility = View.GONE
+            view.findViewById<View>(R.id.tvDRDelete).visibility = View.GONE
+        }
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
