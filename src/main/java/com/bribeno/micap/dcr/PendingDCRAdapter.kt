@@ -21,6 +21,12 @@ class PendingDCRAdapter(private val context: Context, private val list: ArrayLis
         val amount: TextView = view.findViewById(R.id.txtAmount)
         val receipt: TextView = view.findViewById(R.id.txtDate)
         val staff: TextView = view.findViewById(R.id.txtClientMobile)
+
+        init {
+            // The pending receipt row captions its date and mobile; here those views hold the receipt and the staff.
+            ((receipt.parent as ViewGroup).getChildAt(0) as TextView).text = "Receipt ID"
+            ((staff.parent as ViewGroup).getChildAt(0) as TextView).text = "Staff"
+        }
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =

@@ -213,6 +213,9 @@ public class DcrJobsTest {
 
         assertEquals("Total: 2", ((TextView) app.find("txtTotalReceipt")).getText().toString());
         assertNotNull(app.find("7002"));
+        // each receipt's values beside their captions
+        for (String[] value : new String[][]{{"Receipt No", "7002"}, {"Loan ID", "410245"}, {"Client Name", "Kamla Yadav"}, {"Amount", "980"}})
+            assertEquals(value[1], value[0], ((TextView) ((ViewGroup) app.find(value[1]).getParent()).getChildAt(0)).getText().toString());
         assertEquals("Receipt send successfully. Receipt no is 7002", ShadowToast.getTextOfLatestToast());
     }
 
