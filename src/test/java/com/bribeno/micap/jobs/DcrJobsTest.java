@@ -90,6 +90,12 @@ public class DcrJobsTest {
         return row.getChildAt(row.indexOfChild(c) + 1);
     }
 
+    private static int leftOf(View v) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        return at[0];
+    }
+
     /** A row's texts left to right, each with its width, as "text@width|...". */
     private static String cells(ViewGroup row, boolean widths) {
         StringBuilder sb = new StringBuilder();
@@ -357,6 +363,15 @@ public class DcrJobsTest {
         assertTrue(requested("GET", "/reporting/api/digital/101"));
         View first = ((RecyclerView) app.find("recycler_view")).getChildAt(0);
         assertEquals("Sunita Devi", text(first, R.id.tv_Name));
+        // the row runs across under the header's titles, each value in its title's column
+        for (Object[] column : new Object[][]{{"Name", R.id.tv_Name, "Sunita Devi"}, {"Loan ID", R.id.tv_LoanID, "410233"},
+                {"Centre ID", R.id.tv_AppID, "501"}, {"Product", R.id.tv_ApproveDate, "MBL"}, {"Select", R.id.chbx, null},
+                {"Staff Name", R.id.tv_staffname, "Arjun Singh"}, {"Current Due Date", R.id.tvCurntDueDate, "7"}}) {
+            View cell = first.findViewById((Integer) column[1]);
+            if (column[2] != null) assertEquals(column[2], ((TextView) cell).getText().toString());
+            assertEquals((String) column[0], leftOf(app.find((String) column[0])), leftOf(cell));
+        }
+        assertNull(app.find("Live WO")); // the code hides the write-off column in every row
         first.findViewById(R.id.chbx).performClick();
         assertTrue(app.click("tvSubmit"));
 
