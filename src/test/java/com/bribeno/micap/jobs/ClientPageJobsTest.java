@@ -377,6 +377,9 @@ public class ClientPageJobsTest {
         assertTrue(app.current() instanceof ClientSearchByMobileNoActivity);
         assertTrue(requested("/appwebservices/mobileTracking/9876500011"));
         assertNotNull(app.find("Sunita Devi"));
+        // each of the match's values beside its caption
+        for (String[] value : new String[][]{{"ID", "410233"}, {"Name", "Sunita Devi"}, {"Mobile No", "9876500011"}, {"District", "Bareilly"}, {"Type", "Client"}})
+            assertEquals(value[1], value[0], ((TextView) ((android.view.ViewGroup) app.find(value[1]).getParent()).getChildAt(0)).getText().toString());
     }
 
     @Test
