@@ -263,6 +263,17 @@ public class ClientPageJobsTest {
     }
 
     @Test
+    public void contactsListTheClientsRelativesEachNameAndNumberBesideItsCaption() throws Exception {
+        logIn(DATA, EXAMPLE);
+        search(null, "410233");
+        assertTrue(app.click("llContact"));
+
+        assertTrue(requested("/reporting/api/demand/clientrelativecontacts/410233"));
+        for (String[] value : new String[][]{{"Name", "Ramesh Kumar"}, {"Mobile No", "9876500021"}, {"Name", "Geeta Devi"}})
+            assertEquals(value[1], value[0], ((TextView) ((android.view.ViewGroup) app.find(value[1]).getParent()).getChildAt(0)).getText().toString());
+    }
+
+    @Test
     public void legalDefaulterPosterCardOpensThePoster() throws Exception {
         logIn(DATA, EXAMPLE);
         search(null, "410233");
