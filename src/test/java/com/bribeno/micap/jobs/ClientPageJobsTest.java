@@ -468,6 +468,11 @@ public class ClientPageJobsTest {
         assertEquals("", ((TextView) app.find("tvHODasti")).getText().toString());
         assertNotNull(app.find("Legal Remarks"));
         assertNotNull(app.find("Summon served at home"));
+        // the legal remark's values beside their captions; no DR or photo words the code never fills
+        for (String[] value : new String[][]{{"Remark By", "Anil Saxena"}, {"Remark", "Summon served at home"}})
+            assertEquals(value[1], value[0], ((TextView) ((android.view.ViewGroup) app.find(value[1]).getParent()).getChildAt(0)).getText().toString());
+        assertNull(app.find("DR Delete"));
+        assertNull(app.find("Accompanied By"));
     }
 
     @Test
