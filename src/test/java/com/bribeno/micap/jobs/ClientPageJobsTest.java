@@ -158,8 +158,15 @@ public class ClientPageJobsTest {
         assertTrue(app.find("Quote Shared").getHeight() > 0);
 
         assertTrue(app.click("tvForecloser_request"));
+        // the request type and the approver stand beside their captions; no bare second drop-down
+        assertEquals(app.find("Request Type").getParent(), app.find("spnr_Approvedby").getParent());
+        assertEquals(app.find("Approver").getParent(), app.find("tvApprovalBy").getParent());
+        assertNull(app.find("spnr_Approvalllby"));
+        assertNull(app.find("llAmountSection")); // shown once a type is chosen, under its title
         ((Spinner) app.find("spnr_Approvedby")).setSelection(1);
         app.settle();
+        assertEquals("Full Payment", ((TextView) app.find("tvTitle")).getText().toString());
+        assertEquals(app.find("llAmountSection"), app.find("tvTitle").getParent());
         assertTrue(app.type("etRemark", "Client wants to close"));
         assertTrue(app.click("tvApprovalBy"));
         assertTrue(app.click("Anil Saxena(Area Manager)"));
@@ -426,6 +433,9 @@ public class ClientPageJobsTest {
         logIn(DATA, EXAMPLE);
         search(null, "410233");
         assertTrue(app.click("llDoc"));
+        // the document tiles fill the page under its pull-to-refresh, no bare Section word above them
+        assertEquals(app.find("swipe_refresh_remark"), app.find("recyclerView").getParent());
+        assertNull(app.find("Section"));
         assertTrue(app.click("ID Photo"));
 
         assertTrue(requested("/docs/410233/id-photo.jpg"));
