@@ -156,6 +156,16 @@ public class ClientPageJobsTest {
         assertTrue(app.click("llForeclose"));
         assertTrue(app.find("Future Principal").getHeight() > 0);
         assertTrue(app.find("Quote Shared").getHeight() > 0);
+        // the tracker row runs across under its titles, each value in its title's column
+        android.view.ViewGroup titles = (android.view.ViewGroup) app.find("state_wise_mgl_report"), row = (android.view.ViewGroup) app.find("Quote Shared").getParent();
+        assertEquals(titles.getChildCount(), row.getChildCount());
+        for (int i = 0; i < row.getChildCount(); i++) {
+            int[] title = new int[2], value = new int[2];
+            titles.getChildAt(i).getLocationInWindow(title);
+            row.getChildAt(i).getLocationInWindow(value);
+            assertEquals(((TextView) titles.getChildAt(i)).getText().toString(), title[0], value[0]);
+        }
+        assertEquals("Approved Amount", ((TextView) titles.getChildAt(0)).getText().toString());
 
         assertTrue(app.click("tvForecloser_request"));
         // the request type and the approver stand beside their captions; no bare second drop-down
