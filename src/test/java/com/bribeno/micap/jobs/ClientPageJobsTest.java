@@ -123,6 +123,10 @@ public class ClientPageJobsTest {
         assertTrue(requested("/appwebservices/clientDetail/remark/410233/900123"));
         assertNotNull(app.find("Client will pay on Friday"));
         assertEquals("Rampur", ((TextView) app.find("tvClientBranch")).getText().toString());
+        // each of the remark's values beside its caption
+        assertEquals(app.find("Remark By").getParent(), app.find("Ravi Kumar Verma").getParent());
+        assertEquals(app.find("PTP Date").getParent(), app.find("2024-06-14").getParent());
+        assertEquals(app.find("Photo").getParent(), app.find("tvViewPhoto").getParent());
     }
 
     @Test
@@ -152,10 +156,27 @@ public class ClientPageJobsTest {
         assertTrue(app.click("llForeclose"));
         assertTrue(app.find("Future Principal").getHeight() > 0);
         assertTrue(app.find("Quote Shared").getHeight() > 0);
+        // the tracker row runs across under its titles, each value in its title's column
+        android.view.ViewGroup titles = (android.view.ViewGroup) app.find("state_wise_mgl_report"), row = (android.view.ViewGroup) app.find("Quote Shared").getParent();
+        assertEquals(titles.getChildCount(), row.getChildCount());
+        for (int i = 0; i < row.getChildCount(); i++) {
+            int[] title = new int[2], value = new int[2];
+            titles.getChildAt(i).getLocationInWindow(title);
+            row.getChildAt(i).getLocationInWindow(value);
+            assertEquals(((TextView) titles.getChildAt(i)).getText().toString(), title[0], value[0]);
+        }
+        assertEquals("Approved Amount", ((TextView) titles.getChildAt(0)).getText().toString());
 
         assertTrue(app.click("tvForecloser_request"));
+        // the request type and the approver stand beside their captions; no bare second drop-down
+        assertEquals(app.find("Request Type").getParent(), app.find("spnr_Approvedby").getParent());
+        assertEquals(app.find("Approver").getParent(), app.find("tvApprovalBy").getParent());
+        assertNull(app.find("spnr_Approvalllby"));
+        assertNull(app.find("llAmountSection")); // shown once a type is chosen, under its title
         ((Spinner) app.find("spnr_Approvedby")).setSelection(1);
         app.settle();
+        assertEquals("Full Payment", ((TextView) app.find("tvTitle")).getText().toString());
+        assertEquals(app.find("llAmountSection"), app.find("tvTitle").getParent());
         assertTrue(app.type("etRemark", "Client wants to close"));
         assertTrue(app.click("tvApprovalBy"));
         assertTrue(app.click("Anil Saxena(Area Manager)"));
@@ -204,6 +225,27 @@ public class ClientPageJobsTest {
     }
 
     @Test
+    public void loanCardListsTheRepaymentsWithTheTotalCollectionChargeBesideItsCaption() throws Exception {
+        logIn(DATA, EXAMPLE);
+        search(null, "410233");
+        assertTrue(app.click("llLoancard"));
+
+        assertTrue(requested("/appwebservices/clientDetail/salesLoanCardDetails/410233"));
+        // the list fills the page under the pull-to-refresh, each row's values beside their captions
+        RecyclerView list = (RecyclerView) app.find("rvRecycler");
+        assertEquals(app.find("swipe_refresh_list_view"), list.getParent());
+        assertTrue(list.getHeight() > 0);
+        android.view.View first = list.getChildAt(0);
+        assertEquals("2024-02-14", ((TextView) first.findViewById(com.bribeno.micap.R.id.meetingdttv)).getText().toString());
+        assertEquals("7001", ((TextView) first.findViewById(com.bribeno.micap.R.id.drnotv)).getText().toString());
+        // one instalment paid 3 days late: 500 of collection charge, beside its caption
+        assertEquals("500", ((TextView) app.find("tvcollchargeAmt")).getText().toString());
+        assertEquals(app.find("Total Collection Charge").getParent(), app.find("tvcollchargeAmt").getParent());
+        assertNotNull(((android.widget.ImageView) app.find("ivcollecDetails")).getDrawable());
+        assertNotNull(((android.widget.ImageView) app.find("ivPassbook")).getDrawable());
+    }
+
+    @Test
     public void creditLineLoansAaCardOpensItsDetails() throws Exception {
         logIn(DATA, EXAMPLE);
         search(null, "410250");
@@ -235,6 +277,17 @@ public class ClientPageJobsTest {
         // values beside their captions
         assertEquals(app.find("Alternate Mobile").getParent(), app.find("tvBorrowerAlternateMobile").getParent());
         assertEquals(app.find("Loan Status").getParent(), app.find("tvLoanStatus").getParent());
+    }
+
+    @Test
+    public void contactsListTheClientsRelativesEachNameAndNumberBesideItsCaption() throws Exception {
+        logIn(DATA, EXAMPLE);
+        search(null, "410233");
+        assertTrue(app.click("llContact"));
+
+        assertTrue(requested("/reporting/api/demand/clientrelativecontacts/410233"));
+        for (String[] value : new String[][]{{"Name", "Ramesh Kumar"}, {"Mobile No", "9876500021"}, {"Name", "Geeta Devi"}})
+            assertEquals(value[1], value[0], ((TextView) ((android.view.ViewGroup) app.find(value[1]).getParent()).getChildAt(0)).getText().toString());
     }
 
     @Test
@@ -352,6 +405,9 @@ public class ClientPageJobsTest {
         assertTrue(app.current() instanceof ClientSearchByMobileNoActivity);
         assertTrue(requested("/appwebservices/mobileTracking/9876500011"));
         assertNotNull(app.find("Sunita Devi"));
+        // each of the match's values beside its caption
+        for (String[] value : new String[][]{{"ID", "410233"}, {"Name", "Sunita Devi"}, {"Mobile No", "9876500011"}, {"District", "Bareilly"}, {"Type", "Client"}})
+            assertEquals(value[1], value[0], ((TextView) ((android.view.ViewGroup) app.find(value[1]).getParent()).getChildAt(0)).getText().toString());
     }
 
     @Test
@@ -387,6 +443,9 @@ public class ClientPageJobsTest {
         logIn(DATA, EXAMPLE);
         search(null, "410233");
         assertTrue(app.click("llDoc"));
+        // the document tiles fill the page under its pull-to-refresh, no bare Section word above them
+        assertEquals(app.find("swipe_refresh_remark"), app.find("recyclerView").getParent());
+        assertNull(app.find("Section"));
         assertTrue(app.click("ID Photo"));
 
         assertTrue(requested("/docs/410233/id-photo.jpg"));
@@ -429,6 +488,11 @@ public class ClientPageJobsTest {
         assertEquals("", ((TextView) app.find("tvHODasti")).getText().toString());
         assertNotNull(app.find("Legal Remarks"));
         assertNotNull(app.find("Summon served at home"));
+        // the legal remark's values beside their captions; no DR or photo words the code never fills
+        for (String[] value : new String[][]{{"Remark By", "Anil Saxena"}, {"Remark", "Summon served at home"}})
+            assertEquals(value[1], value[0], ((TextView) ((android.view.ViewGroup) app.find(value[1]).getParent()).getChildAt(0)).getText().toString());
+        assertNull(app.find("DR Delete"));
+        assertNull(app.find("Accompanied By"));
     }
 
     @Test

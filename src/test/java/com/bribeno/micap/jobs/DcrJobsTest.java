@@ -90,6 +90,12 @@ public class DcrJobsTest {
         return row.getChildAt(row.indexOfChild(c) + 1);
     }
 
+    private static int leftOf(View v) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        return at[0];
+    }
+
     /** A row's texts left to right, each with its width, as "text@width|...". */
     private static String cells(ViewGroup row, boolean widths) {
         StringBuilder sb = new StringBuilder();
@@ -113,6 +119,13 @@ public class DcrJobsTest {
         ((RecyclerView) app.find("recyclerview")).scrollBy(0, 400); // a person scrolls down
         app.settle();
         assertEquals("1", valueOf("Pooja Yadav"));
+        // the notes stand under their heading; the day tabs read what they load; no bare captions below the list
+        ViewGroup notes = (ViewGroup) app.find("infoll");
+        assertEquals("Today DCR Includes:", ((TextView) notes.getChildAt(0)).getText().toString());
+        for (String tab : new String[]{"Today DCR", "Next Day DCR", "All DCR"})
+            assertTrue(tab, app.find(tab) != null && app.find(tab).getHeight() > 0);
+        for (String hint : new String[]{"CH", "Cluster", "Prev DCR", "Next DCR"})
+            assertNull(hint, app.find(hint));
     }
 
     @Test
@@ -129,6 +142,13 @@ public class DcrJobsTest {
         assertEquals("Sunita Devi", text(first, R.id.tvBrName));
         assertEquals("PTP", text(first, R.id.tvCollType));
         assertEquals("Arjun Singh(30478)", text(first, R.id.tvManagedBy));
+        // the row runs across under the header's titles, each value in its title's column
+        ViewGroup header = (ViewGroup) app.find("state_wise_mgl_report");
+        assertEquals("Sr No|Due / PTP Date|Coll Type|Loan ID|Last Coll|Product|Centre No|Client Name|Client Mobile|Address|Inst Amt|DPD|"
+                + "Managed By|Inst Overdue|Overdue Amt|Geo Tag|Foreclose Amt|Legal|Link|Co-Borrower Name|Co-Borrower Mobile|Ref 1 Name|"
+                + "Contact|Ref 1 Mobile|Ref 2 Name|Ref 2 Mobile|", cells(header, false));
+        assertTrue(cells((ViewGroup) first, false), cells((ViewGroup) first, false).startsWith("1|2026-12-15|PTP|410233|10 days|MBL|5501|Sunita Devi|"));
+        assertEquals(cells(header, true).replaceAll("[^@|]*@", "@"), cells((ViewGroup) first, true).replaceAll("[^@|]*@", "@"));
     }
 
     @Test
@@ -199,6 +219,9 @@ public class DcrJobsTest {
 
         assertEquals("Total: 2", ((TextView) app.find("txtTotalReceipt")).getText().toString());
         assertNotNull(app.find("7002"));
+        // each receipt's values beside their captions
+        for (String[] value : new String[][]{{"Receipt No", "7002"}, {"Loan ID", "410245"}, {"Client Name", "Kamla Yadav"}, {"Amount", "980"}})
+            assertEquals(value[1], value[0], ((TextView) ((ViewGroup) app.find(value[1]).getParent()).getChildAt(0)).getText().toString());
         assertEquals("Receipt send successfully. Receipt no is 7002", ShadowToast.getTextOfLatestToast());
     }
 
@@ -340,6 +363,15 @@ public class DcrJobsTest {
         assertTrue(requested("GET", "/reporting/api/digital/101"));
         View first = ((RecyclerView) app.find("recycler_view")).getChildAt(0);
         assertEquals("Sunita Devi", text(first, R.id.tv_Name));
+        // the row runs across under the header's titles, each value in its title's column
+        for (Object[] column : new Object[][]{{"Name", R.id.tv_Name, "Sunita Devi"}, {"Loan ID", R.id.tv_LoanID, "410233"},
+                {"Centre ID", R.id.tv_AppID, "501"}, {"Product", R.id.tv_ApproveDate, "MBL"}, {"Select", R.id.chbx, null},
+                {"Staff Name", R.id.tv_staffname, "Arjun Singh"}, {"Current Due Date", R.id.tvCurntDueDate, "7"}}) {
+            View cell = first.findViewById((Integer) column[1]);
+            if (column[2] != null) assertEquals(column[2], ((TextView) cell).getText().toString());
+            assertEquals((String) column[0], leftOf(app.find((String) column[0])), leftOf(cell));
+        }
+        assertNull(app.find("Live WO")); // the code hides the write-off column in every row
         first.findViewById(R.id.chbx).performClick();
         assertTrue(app.click("tvSubmit"));
 
