@@ -121,6 +121,9 @@ public class BranchJobsTest {
         assertTrue(app.current() instanceof NotificationSaveActivity);
         assertNotNull(app.find("Salary credited for May"));
         assertEquals("01.06.24", text("noti_save_entry_date"));
+        // each value stands under its column title, in the titles' order
+        assertEquals("ID=7|Date=01.06.24|Staff Name=Ravi Kumar Verma|Entry By=HR|Mobile No=9876500001|Remark=Salary credited for May|Status=Unread|",
+                underTitles((ViewGroup) app.find("noti_save_ID_activity").getParent(), (ViewGroup) app.find("noti_save_row")));
         String basic = "Basic " + Base64.encodeToString("30412:Micap@123".getBytes(), Base64.NO_WRAP | Base64.URL_SAFE);
         assertTrue(app.server.requests().stream().anyMatch(r ->
                 r.path.equals("/hrms/payroll/getstaffNotification") && basic.equals(r.authorization)));
@@ -154,6 +157,30 @@ public class BranchJobsTest {
         assertTrue(app.current() instanceof HomePageActivity);
     }
 
+    /** Reads "title=value|" for each shown column title of the header over the row's cell at the same x, in the titles' order. */
+    private static String underTitles(ViewGroup header, ViewGroup row) {
+        java.util.List<TextView> titles = new java.util.ArrayList<>(), values = new java.util.ArrayList<>();
+        shownTexts(header, titles);
+        shownTexts(row, values);
+        assertEquals(titles.size(), values.size());
+        StringBuilder read = new StringBuilder();
+        int[] t = new int[2], v = new int[2];
+        for (int i = 0; i < titles.size(); i++) {
+            titles.get(i).getLocationOnScreen(t);
+            values.get(i).getLocationOnScreen(v);
+            assertEquals(titles.get(i).getText().toString(), t[0], v[0]); // the value stands under its title
+            read.append(titles.get(i).getText()).append('=').append(values.get(i).getText()).append('|');
+        }
+        return read.toString();
+    }
+
+    private static void shownTexts(View view, java.util.List<TextView> into) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView) into.add((TextView) view);
+        else if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) shownTexts(((ViewGroup) view).getChildAt(i), into);
+    }
+
     @Test
     public void businessReportShowsOneRowPerStaffOfTheBranch() throws Exception {
         openTile("Business Report", BRANCH, START);
@@ -165,6 +192,16 @@ public class BranchJobsTest {
         // The figures of the first staff: 87.9 % is cut to a whole number.
         View figures = ((ViewGroup) app.find("recyclerView")).getChildAt(0);
         assertEquals("87", ((TextView) figures.findViewById(R.id.tvLoginPercent)).getText().toString());
+        // each figure stands under its column title, in the titles' order, beside the staff's name
+        String read = underTitles((ViewGroup) app.find("llLogin").getParent(), (ViewGroup) figures);
+        assertTrue(read, read.startsWith("Disb Month Tgt=5.5|Disb MTD Tgt=3.5|Disb MTD Ach=4.5|Disb %=64|Disb LMST=6|Login Month Tgt=5|"));
+        assertTrue(read, read.contains("|Login %=87|Today Login=10|Yest Login=11|Login LMST=11|"));
+        assertTrue(read, read.endsWith("|DCR MTD Due=6|DCR MTD Not Visited=8|"));
+        assertNull(app.find("tvUnpaidHeader")); // no placeholder heading
+        int[] name = new int[2], row = new int[2];
+        ((RecyclerView) app.find("recyclerViewTitle")).getChildAt(0).getLocationOnScreen(name);
+        figures.getLocationOnScreen(row);
+        assertEquals(name[1], row[1]);
         // Both lists have room below the headers: each shows its last staff whole.
         for (String id : new String[]{"recyclerViewTitle", "recyclerView"}) {
             RecyclerView list = (RecyclerView) app.find(id);

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -294,6 +295,30 @@ public class MyBranchJobsTest {
         assertTrue(app.current() instanceof MyBranchActivity);
     }
 
+    /** Reads "title=value|" for each shown column title of the header over the row's cell at the same x, in the titles' order. */
+    private static String underTitles(ViewGroup header, ViewGroup row) {
+        java.util.List<TextView> titles = new java.util.ArrayList<>(), values = new java.util.ArrayList<>();
+        shownTexts(header, titles);
+        shownTexts(row, values);
+        assertEquals(titles.size(), values.size());
+        StringBuilder read = new StringBuilder();
+        int[] t = new int[2], v = new int[2];
+        for (int i = 0; i < titles.size(); i++) {
+            titles.get(i).getLocationOnScreen(t);
+            values.get(i).getLocationOnScreen(v);
+            assertEquals(titles.get(i).getText().toString(), t[0], v[0]); // the value stands under its title
+            read.append(titles.get(i).getText()).append('=').append(values.get(i).getText()).append('|');
+        }
+        return read.toString();
+    }
+
+    private static void shownTexts(View view, java.util.List<TextView> into) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView) into.add((TextView) view);
+        else if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) shownTexts(((ViewGroup) view).getChildAt(i), into);
+    }
+
     @Test
     public void foreclosureActivityReportListsTheBranchsPromisesToPayByLoanId() throws Exception {
         openHub(MYBRANCH, START);
@@ -305,6 +330,9 @@ public class MyBranchJobsTest {
         assertEquals("Sunita Devi", text("tvClientName"));
         assertEquals("18500", text("tvAmount"));
         assertEquals("20-06-2024", text("tvDate"));
+        // each value stands under its column title, in the titles' order
+        assertEquals("S No=1|Loan ID=410233|Name=Sunita Devi|Branch Name=Rampur|Cluster=Bareilly|Amount=18500|DPD=12|PTP Date=20-06-2024|",
+                underTitles((ViewGroup) app.find("loanid").getParent(), (ViewGroup) ((ViewGroup) app.find("recycler_view")).getChildAt(0)));
     }
 
     @Test
