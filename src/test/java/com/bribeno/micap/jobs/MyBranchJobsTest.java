@@ -223,6 +223,9 @@ public class MyBranchJobsTest {
 
         assertTrue(app.current() instanceof NewBranchLucActivity);
         assertTrue(app.server.requests().stream().anyMatch(r -> r.path.equals("/ops/clientDetailUpdate/lucPendingList/101")));
+        // each value stands under its column title, in the titles' order
+        assertEquals("Sr No=1|Loan ID=410233|Client Name=Sunita Devi|Disbs Date=2024-05-02|Loan Amount=40000|",
+                underTitles((ViewGroup) app.find("Disbs Date").getParent(), (ViewGroup) ((ViewGroup) app.find("recycler_view")).getChildAt(0)));
     }
 
     @Test
@@ -265,6 +268,8 @@ public class MyBranchJobsTest {
         assertTrue(app.current() instanceof BqmAssetApproveActivity);
         assertEquals(2, ((RecyclerView) app.find("recycler_view")).getAdapter().getItemCount());
         assertNotNull(app.find("Steel Almirah"));
+        assertEquals("Asset", caption("tvStaffId")); // each value beside its caption
+        assertEquals("Quantity", caption("tvStaffName"));
         assertTrue(app.server.requests().stream().anyMatch(r -> r.path.equals("/appwebservices/branchAssets/afterdemandraise/101")));
     }
 
@@ -346,6 +351,13 @@ public class MyBranchJobsTest {
         assertEquals("410233", text("tvloanidhospi"));
         assertEquals("Further Documents", text("tvstatushospi"));
         assertEquals("Discharge summary unreadable", text("tvremarkof_hospi"));
+        // each value beside its caption
+        assertEquals("Client Name", caption("tvnamehospi"));
+        assertEquals("Loan ID", caption("tvloanidhospi"));
+        assertEquals("Status", caption("tvstatushospi"));
+        assertEquals("Hospitalization Date", caption("tvdateofhospi"));
+        assertEquals("Discharge Date", caption("tvdischrgedateofhospi"));
+        assertEquals("Remark", caption("tvremarkof_hospi"));
     }
 
     @Test
@@ -393,6 +405,11 @@ public class MyBranchJobsTest {
         assertTrue(app.current() instanceof BranchDsdcListActivity);
         assertEquals("410233", text("branch_dsdc_list_item_loan_id"));
         assertNotNull(app.find("Kamla Devi"));
+        // each value stands under its column title, in the titles' order; the BM's number beside its caption
+        assertEquals("Loan ID=410233|Borrower Name=Sunita Devi|Date of Death=2024-06-02|Days=31|Death Certificate=Capture|"
+                        + "Audit Verification=Verify|Settle with Client=Capture|",
+                underTitles((ViewGroup) app.find("Borrower Name").getParent(), (ViewGroup) ((ViewGroup) app.find("branch_dsdc_list")).getChildAt(0)));
+        assertEquals("BM Mobile", caption("branch_dsdc_list_branch_manager_number_heading"));
         assertTrue(app.click("Capture"));
         assertTrue(app.current() instanceof DeathCertificateUploadActivity);
         assertTrue(app.click("death_certificate_date_submit_button"));
@@ -473,6 +490,9 @@ public class MyBranchJobsTest {
     public void branchVisitWithOneObservationShowsThatObservationAlone() throws Exception {
         openHub(VISIT, MYBRANCH, START);
         assertTrue(app.click("Branch Visit Report"));
+        // the visit's values stand under the list's column titles, in their order
+        assertEquals("Sr No=1|Visit Id=5101|Visit Date=2024-06-12|Visited By=Ravi Kumar Verma|Designation=Cluster Head|",
+                underTitles((ViewGroup) app.find("Visited By").getParent(), (ViewGroup) ((ViewGroup) app.find("recycler_view")).getChildAt(0)));
         assertTrue(app.click("5101"));
 
         assertNotNull(app.find("Visit Id : 5101\nBranch : Rampur\nVisit Date : 2024-06-12\nVisited By : Ravi Kumar Verma (Cluster Head)"
@@ -587,6 +607,9 @@ public class MyBranchJobsTest {
         assertTrue(app.click("Audit and Insurance"));
         assertTrue(app.click("Death Claim Process"));
         assertTrue(app.click("Death Entry Page"));
+        assertEquals("Loan ID", caption("tvloanideath")); // each value of the claim beside its caption
+        assertEquals("Date of Death", caption("tvdateofdeath"));
+        assertEquals("Status", caption("tvstatusdeath"));
         assertTrue(app.click("Further Documents"));
         assertTrue(app.click("Upload"));
         assertTrue(app.current() instanceof AddNewDeathEntryActivity);
