@@ -161,6 +161,14 @@ public class MyBranchJobsTest {
         assertRow(rows, 0, "Pooja Rani", "1");
         assertRow(rows, 1, "Arjun Singh", "2");
         assertRow(rows, 2, "Total", "3");
+        // the count stands under its column title (Client), the names under Staff
+        View title = app.find("tvCH"), count = rows.getLayoutManager().findViewByPosition(0).findViewById(com.bribeno.micap.R.id.tvValue);
+        assertEquals("Client", ((TextView) title).getText().toString());
+        int[] t = new int[2], c = new int[2];
+        title.getLocationOnScreen(t);
+        count.getLocationOnScreen(c);
+        assertEquals(t[0] + title.getWidth(), c[0] + count.getWidth());
+        assertNotNull(app.find("Staff"));
     }
 
     @Test
@@ -186,6 +194,14 @@ public class MyBranchJobsTest {
         assertTrue(app.click("Electricity"));
         assertTrue(app.click("Raise E-Bill claim"));
         assertTrue(app.current() instanceof RaiseEbillClaim);
+        // the staff's filled-in details and each choice stand beside their captions
+        assertEquals("Ravi Kumar Verma", text("staffnamelectex"));
+        assertEquals("Staff Name", caption("staffnamelectex"));
+        assertEquals("Staff ID", caption("staffidelectex"));
+        assertEquals("Branch", caption("branchidelectex"));
+        assertEquals("Meter Type", caption("metertypelectex"));
+        assertEquals("Pay To", caption("paytoelectex"));
+        assertNull(app.find("samplinkbillelectex")); // the sample bill shows for a sub meter only
         assertTrue(app.choose("forbrnchtypofspnrelectex", "Residential"));
         app.click("frmdatelectex");
         assertTrue(app.date(2024, 5, 1));
@@ -288,6 +304,9 @@ public class MyBranchJobsTest {
         assertTrue(app.click("Branch Admin"));
         assertTrue(app.click("Assets & Stationary"));
         assertTrue(app.click("Asset Register"));
+        assertEquals("Asset", caption("assetssp")); // each choice beside its caption; no stray field
+        assertEquals("Quantity", caption("qutysp"));
+        assertNull(app.find("contentet"));
         assertTrue(app.choose("assetssp", "Office Chair"));
         assertTrue(app.choose("qutysp", "3"));
         assertTrue(app.click("addmorebtn"));
