@@ -528,6 +528,9 @@ public class MyBranchJobsTest {
         assertTrue(app.current() instanceof AddAuditObserVationActivity);
         pickDate("etSourcedate", 3);
         pickDate("etEndDate", 7);
+        assertEquals("Start Date", caption("etSourcedate")); // each picked date and choice beside its caption
+        assertEquals("End Date", caption("etEndDate"));
+        assertEquals("Observation Type", caption("spObservation"));
         app.type("etRemarks", "Cash register not signed by BM");
         assertTrue(app.click("Take Picture"));
         assertTrue(app.click("Camera"));
@@ -552,6 +555,13 @@ public class MyBranchJobsTest {
         assertTrue(app.click("Audit Grading"));
         assertTrue(app.click("Daily Audit Grading"));
         assertTrue(app.current() instanceof DailyAuditActivity);
+        // the sheet's heading values and each question's score and remark stand beside their captions
+        assertEquals("Nisha Kapoor", text("nameofauditorid_auditgrding"));
+        assertEquals("Auditor", caption("nameofauditorid_auditgrding"));
+        assertEquals("Date", caption("date_audit_grading"));
+        assertNull(app.find("Item Fill"));
+        assertEquals("Score", caption("item_slctr"));
+        assertEquals("Remarks", caption("item_et_val"));
         assertTrue(app.choose("Select", "2")); // cash in hand matching
         assertTrue(app.type("item_et_val", "Short by 200"));
         assertTrue(app.choose("Select", "1")); // cash book updated
