@@ -621,6 +621,15 @@ public class MyBranchJobsTest {
         assertTrue(app.click("Further Documents"));
         assertTrue(app.click("Upload"));
         assertTrue(app.current() instanceof AddNewHospiCashClaimActivity);
+        // each Yes / No or kind choice under the caption that says what it answers
+        for (String[] choice : new String[][]{{"rgPreExistingDisease", "Pre-existing Disease"}, {"rgHospitalType", "Hospital Type"},
+                {"rgMaternityRelated", "Maternity Related"}, {"rgDeathPerson", "Claim For"}}) {
+            View group = app.find(choice[0]);
+            ViewGroup parent = (ViewGroup) group.getParent();
+            assertEquals(choice[1], ((TextView) parent.getChildAt(parent.indexOfChild(group) - 1)).getText().toString());
+        }
+        assertEquals("Admission Date", caption("etAdmissionDate")); // the picked dates keep their captions
+        assertEquals("Discharge Date", caption("etDischargeDate"));
         assertTrue(app.click("Borrower"));
 
         assertNull(app.find("etBankName"));
