@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -160,6 +161,14 @@ public class MyBranchJobsTest {
         assertRow(rows, 0, "Pooja Rani", "1");
         assertRow(rows, 1, "Arjun Singh", "2");
         assertRow(rows, 2, "Total", "3");
+        // the count stands under its column title (Client), the names under Staff
+        View title = app.find("tvCH"), count = rows.getLayoutManager().findViewByPosition(0).findViewById(com.bribeno.micap.R.id.tvValue);
+        assertEquals("Client", ((TextView) title).getText().toString());
+        int[] t = new int[2], c = new int[2];
+        title.getLocationOnScreen(t);
+        count.getLocationOnScreen(c);
+        assertEquals(t[0] + title.getWidth(), c[0] + count.getWidth());
+        assertNotNull(app.find("Staff"));
     }
 
     @Test
@@ -185,6 +194,14 @@ public class MyBranchJobsTest {
         assertTrue(app.click("Electricity"));
         assertTrue(app.click("Raise E-Bill claim"));
         assertTrue(app.current() instanceof RaiseEbillClaim);
+        // the staff's filled-in details and each choice stand beside their captions
+        assertEquals("Ravi Kumar Verma", text("staffnamelectex"));
+        assertEquals("Staff Name", caption("staffnamelectex"));
+        assertEquals("Staff ID", caption("staffidelectex"));
+        assertEquals("Branch", caption("branchidelectex"));
+        assertEquals("Meter Type", caption("metertypelectex"));
+        assertEquals("Pay To", caption("paytoelectex"));
+        assertNull(app.find("samplinkbillelectex")); // the sample bill shows for a sub meter only
         assertTrue(app.choose("forbrnchtypofspnrelectex", "Residential"));
         app.click("frmdatelectex");
         assertTrue(app.date(2024, 5, 1));
@@ -222,6 +239,9 @@ public class MyBranchJobsTest {
 
         assertTrue(app.current() instanceof NewBranchLucActivity);
         assertTrue(app.server.requests().stream().anyMatch(r -> r.path.equals("/ops/clientDetailUpdate/lucPendingList/101")));
+        // each value stands under its column title, in the titles' order
+        assertEquals("Sr No=1|Loan ID=410233|Client Name=Sunita Devi|Disbs Date=2024-05-02|Loan Amount=40000|",
+                underTitles((ViewGroup) app.find("Disbs Date").getParent(), (ViewGroup) ((ViewGroup) app.find("recycler_view")).getChildAt(0)));
     }
 
     @Test
@@ -264,6 +284,8 @@ public class MyBranchJobsTest {
         assertTrue(app.current() instanceof BqmAssetApproveActivity);
         assertEquals(2, ((RecyclerView) app.find("recycler_view")).getAdapter().getItemCount());
         assertNotNull(app.find("Steel Almirah"));
+        assertEquals("Asset", caption("tvStaffId")); // each value beside its caption
+        assertEquals("Quantity", caption("tvStaffName"));
         assertTrue(app.server.requests().stream().anyMatch(r -> r.path.equals("/appwebservices/branchAssets/afterdemandraise/101")));
     }
 
@@ -282,6 +304,9 @@ public class MyBranchJobsTest {
         assertTrue(app.click("Branch Admin"));
         assertTrue(app.click("Assets & Stationary"));
         assertTrue(app.click("Asset Register"));
+        assertEquals("Asset", caption("assetssp")); // each choice beside its caption; no stray field
+        assertEquals("Quantity", caption("qutysp"));
+        assertNull(app.find("contentet"));
         assertTrue(app.choose("assetssp", "Office Chair"));
         assertTrue(app.choose("qutysp", "3"));
         assertTrue(app.click("addmorebtn"));
@@ -292,6 +317,30 @@ public class MyBranchJobsTest {
         String body = app.server.requests().stream().filter(r -> r.path.equals("/appwebservices/branchAssets/saveInAssetRegister")).findFirst().get().body;
         assertTrue(body, body.contains("[{\"assetId\":12,\"branchid\":101,\"totalAssetQuantity\":3,\"assetname\":\"Office Chair\"}]"));
         assertTrue(app.current() instanceof MyBranchActivity);
+    }
+
+    /** Reads "title=value|" for each shown column title of the header over the row's cell at the same x, in the titles' order. */
+    private static String underTitles(ViewGroup header, ViewGroup row) {
+        java.util.List<TextView> titles = new java.util.ArrayList<>(), values = new java.util.ArrayList<>();
+        shownTexts(header, titles);
+        shownTexts(row, values);
+        assertEquals(titles.size(), values.size());
+        StringBuilder read = new StringBuilder();
+        int[] t = new int[2], v = new int[2];
+        for (int i = 0; i < titles.size(); i++) {
+            titles.get(i).getLocationOnScreen(t);
+            values.get(i).getLocationOnScreen(v);
+            assertEquals(titles.get(i).getText().toString(), t[0], v[0]); // the value stands under its title
+            read.append(titles.get(i).getText()).append('=').append(values.get(i).getText()).append('|');
+        }
+        return read.toString();
+    }
+
+    private static void shownTexts(View view, java.util.List<TextView> into) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView) into.add((TextView) view);
+        else if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) shownTexts(((ViewGroup) view).getChildAt(i), into);
     }
 
     @Test
@@ -305,6 +354,9 @@ public class MyBranchJobsTest {
         assertEquals("Sunita Devi", text("tvClientName"));
         assertEquals("18500", text("tvAmount"));
         assertEquals("20-06-2024", text("tvDate"));
+        // each value stands under its column title, in the titles' order
+        assertEquals("S No=1|Loan ID=410233|Name=Sunita Devi|Branch Name=Rampur|Cluster=Bareilly|Amount=18500|DPD=12|PTP Date=20-06-2024|",
+                underTitles((ViewGroup) app.find("loanid").getParent(), (ViewGroup) ((ViewGroup) app.find("recycler_view")).getChildAt(0)));
     }
 
     @Test
@@ -318,6 +370,13 @@ public class MyBranchJobsTest {
         assertEquals("410233", text("tvloanidhospi"));
         assertEquals("Further Documents", text("tvstatushospi"));
         assertEquals("Discharge summary unreadable", text("tvremarkof_hospi"));
+        // each value beside its caption
+        assertEquals("Client Name", caption("tvnamehospi"));
+        assertEquals("Loan ID", caption("tvloanidhospi"));
+        assertEquals("Status", caption("tvstatushospi"));
+        assertEquals("Hospitalization Date", caption("tvdateofhospi"));
+        assertEquals("Discharge Date", caption("tvdischrgedateofhospi"));
+        assertEquals("Remark", caption("tvremarkof_hospi"));
     }
 
     @Test
@@ -365,6 +424,11 @@ public class MyBranchJobsTest {
         assertTrue(app.current() instanceof BranchDsdcListActivity);
         assertEquals("410233", text("branch_dsdc_list_item_loan_id"));
         assertNotNull(app.find("Kamla Devi"));
+        // each value stands under its column title, in the titles' order; the BM's number beside its caption
+        assertEquals("Loan ID=410233|Borrower Name=Sunita Devi|Date of Death=2024-06-02|Days=31|Death Certificate=Capture|"
+                        + "Audit Verification=Verify|Settle with Client=Capture|",
+                underTitles((ViewGroup) app.find("Borrower Name").getParent(), (ViewGroup) ((ViewGroup) app.find("branch_dsdc_list")).getChildAt(0)));
+        assertEquals("BM Mobile", caption("branch_dsdc_list_branch_manager_number_heading"));
         assertTrue(app.click("Capture"));
         assertTrue(app.current() instanceof DeathCertificateUploadActivity);
         assertTrue(app.click("death_certificate_date_submit_button"));
@@ -445,6 +509,9 @@ public class MyBranchJobsTest {
     public void branchVisitWithOneObservationShowsThatObservationAlone() throws Exception {
         openHub(VISIT, MYBRANCH, START);
         assertTrue(app.click("Branch Visit Report"));
+        // the visit's values stand under the list's column titles, in their order
+        assertEquals("Sr No=1|Visit Id=5101|Visit Date=2024-06-12|Visited By=Ravi Kumar Verma|Designation=Cluster Head|",
+                underTitles((ViewGroup) app.find("Visited By").getParent(), (ViewGroup) ((ViewGroup) app.find("recycler_view")).getChildAt(0)));
         assertTrue(app.click("5101"));
 
         assertNotNull(app.find("Visit Id : 5101\nBranch : Rampur\nVisit Date : 2024-06-12\nVisited By : Ravi Kumar Verma (Cluster Head)"
@@ -461,6 +528,9 @@ public class MyBranchJobsTest {
         assertTrue(app.current() instanceof AddAuditObserVationActivity);
         pickDate("etSourcedate", 3);
         pickDate("etEndDate", 7);
+        assertEquals("Start Date", caption("etSourcedate")); // each picked date and choice beside its caption
+        assertEquals("End Date", caption("etEndDate"));
+        assertEquals("Observation Type", caption("spObservation"));
         app.type("etRemarks", "Cash register not signed by BM");
         assertTrue(app.click("Take Picture"));
         assertTrue(app.click("Camera"));
@@ -485,6 +555,13 @@ public class MyBranchJobsTest {
         assertTrue(app.click("Audit Grading"));
         assertTrue(app.click("Daily Audit Grading"));
         assertTrue(app.current() instanceof DailyAuditActivity);
+        // the sheet's heading values and each question's score and remark stand beside their captions
+        assertEquals("Nisha Kapoor", text("nameofauditorid_auditgrding"));
+        assertEquals("Auditor", caption("nameofauditorid_auditgrding"));
+        assertEquals("Date", caption("date_audit_grading"));
+        assertNull(app.find("Item Fill"));
+        assertEquals("Score", caption("item_slctr"));
+        assertEquals("Remarks", caption("item_et_val"));
         assertTrue(app.choose("Select", "2")); // cash in hand matching
         assertTrue(app.type("item_et_val", "Short by 200"));
         assertTrue(app.choose("Select", "1")); // cash book updated
@@ -544,6 +621,15 @@ public class MyBranchJobsTest {
         assertTrue(app.click("Further Documents"));
         assertTrue(app.click("Upload"));
         assertTrue(app.current() instanceof AddNewHospiCashClaimActivity);
+        // each Yes / No or kind choice under the caption that says what it answers
+        for (String[] choice : new String[][]{{"rgPreExistingDisease", "Pre-existing Disease"}, {"rgHospitalType", "Hospital Type"},
+                {"rgMaternityRelated", "Maternity Related"}, {"rgDeathPerson", "Claim For"}}) {
+            View group = app.find(choice[0]);
+            ViewGroup parent = (ViewGroup) group.getParent();
+            assertEquals(choice[1], ((TextView) parent.getChildAt(parent.indexOfChild(group) - 1)).getText().toString());
+        }
+        assertEquals("Admission Date", caption("etAdmissionDate")); // the picked dates keep their captions
+        assertEquals("Discharge Date", caption("etDischargeDate"));
         assertTrue(app.click("Borrower"));
 
         assertNull(app.find("etBankName"));
@@ -559,6 +645,9 @@ public class MyBranchJobsTest {
         assertTrue(app.click("Audit and Insurance"));
         assertTrue(app.click("Death Claim Process"));
         assertTrue(app.click("Death Entry Page"));
+        assertEquals("Loan ID", caption("tvloanideath")); // each value of the claim beside its caption
+        assertEquals("Date of Death", caption("tvdateofdeath"));
+        assertEquals("Status", caption("tvstatusdeath"));
         assertTrue(app.click("Further Documents"));
         assertTrue(app.click("Upload"));
         assertTrue(app.current() instanceof AddNewDeathEntryActivity);
