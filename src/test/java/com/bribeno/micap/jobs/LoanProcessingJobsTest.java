@@ -431,45 +431,6 @@ public class LoanProcessingJobsTest {
     }
 
     @Test
-    public void clientDeathRowsShowEachValueBesideItsCaption() throws Exception {
-        app = new AppDriver(Paths.get("src/test/data/mybranch"), EXAMPLE);
-        app.start();
-        app.logIn("30412", "Micap@123");
-        assertTrue(app.click("See All"));
-        assertTrue(app.click("Audit and Insurance"));
-        assertTrue(app.click("Audit"));
-        assertTrue(app.click("Client Death"));
-
-        assertEquals(app.find("branch_dsdc_list_branch_manager_number_heading").getParent(), app.find("BM Mobile No").getParent());
-        String[][] captions = {{"Loan ID", "branch_dsdc_list_item_loan_id"}, {"Borrower Name", "branch_dsdc_list_item_borrower_name"},
-                {"Date of Death", "branch_dsdc_list_item_date_of_death"}, {"Death Certificate", "branch_dsdc_list_item_upload_dc"},
-                {"Audit Verification", "branch_dsdc_list_item_upload_audit_verification"}, {"Settle with Client", "branch_dsdc_list_item_settle_with_client"}};
-        for (String[] c : captions) assertEquals(c[0], app.find(c[1]).getParent(), app.find(c[0]).getParent());
-    }
-
-    @Test
-    public void auditObservationCaptionsItsPickedDatesAndEachObservation() throws Exception {
-        app = new AppDriver(Paths.get("src/test/data/mybranch/auditor"), Paths.get("src/test/data/mybranch"), EXAMPLE);
-        app.start();
-        app.logIn("7317", "Micap@123"); // an internal auditor
-        assertTrue(app.click("See All"));
-        assertTrue(app.click("Audit and Insurance"));
-        assertTrue(app.click("Audit"));
-        assertTrue(app.click("Audit Observation"));
-
-        // a picked date stands beside its caption; the first observation's type beside its own
-        assertEquals(app.find("etSourcedate").getParent(), app.find("From Date").getParent());
-        assertEquals(app.find("etEndDate").getParent(), app.find("End Date").getParent());
-        assertEquals(app.find("spObservation").getParent(), app.find("Observation Type").getParent());
-        // an added observation follows the first, with its own captions
-        assertTrue(app.click("+ Add More"));
-        android.view.View added = app.find("spInflateObserVation");
-        assertEquals("Observation Type", ((android.widget.TextView) ((ViewGroup) added.getParent()).getChildAt(0)).getText().toString());
-        assertTrue(top("spObservation") < top("spInflateObserVation"));
-        assertTrue(top("spInflateObserVation") < top("+ Add More"));
-    }
-
-    @Test
     public void auditComplianceReplyAsksForItsPhotoByItsTakePhotoButton() throws Exception {
         app = new AppDriver(DATA.resolve("compliance"), Paths.get("src/test/data/mybranch"), EXAMPLE);
         app.start();

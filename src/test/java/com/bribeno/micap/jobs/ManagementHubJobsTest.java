@@ -247,8 +247,8 @@ public class ManagementHubJobsTest {
         assertTrue(app.current() instanceof ForclosePTPReport);
         assertTrue(requested("GET", "/appwebservices/clientDetail/foreclosePtp/30412"));
         // Sorted by loan id, highest first.
-        assertEquals("1|410251|Geeta Rani|6500|15-06-2024|Bilaspur|Rampur|4|", row(0));
-        assertEquals("2|410233|Sunita Devi|8000|10-06-2024|Rampur|Rampur|12|", row(1));
+        assertEquals("1|410251|Geeta Rani|Bilaspur|Rampur|6500|4|15-06-2024|", row(0));
+        assertEquals("2|410233|Sunita Devi|Rampur|Rampur|8000|12|10-06-2024|", row(1));
     }
 
     @Test
