@@ -888,4 +888,28 @@ public class AppDriver {
             for (int i = 0; i < g.getChildCount(); i++) describe(g.getChildAt(i), sb);
         }
     }
+
+    /** Reads "title=value|" for each shown column title of the header over the row's cell at the same x, in the titles' order. */
+    public static String underTitles(ViewGroup header, ViewGroup row) {
+        java.util.List<TextView> titles = new java.util.ArrayList<>(), values = new java.util.ArrayList<>();
+        shownTexts(header, titles);
+        shownTexts(row, values);
+        org.junit.Assert.assertEquals(titles.size(), values.size());
+        StringBuilder read = new StringBuilder();
+        int[] t = new int[2], v = new int[2];
+        for (int i = 0; i < titles.size(); i++) {
+            titles.get(i).getLocationOnScreen(t);
+            values.get(i).getLocationOnScreen(v);
+            org.junit.Assert.assertEquals(titles.get(i).getText().toString(), t[0], v[0]); // the value stands under its title
+            read.append(titles.get(i).getText()).append('=').append(values.get(i).getText()).append('|');
+        }
+        return read.toString();
+    }
+
+    private static void shownTexts(View view, java.util.List<TextView> into) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView) into.add((TextView) view);
+        else if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) shownTexts(((ViewGroup) view).getChildAt(i), into);
+    }
 }

@@ -1,5 +1,6 @@
 package com.bribeno.micap.jobs;
 
+import static com.bribeno.micap.AppDriver.underTitles;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -155,30 +156,6 @@ public class BranchJobsTest {
         assertTrue(requested("/reportingbeta/helpline/getHelplineQueriesForCHandAbove/1/30412"));
         assertEquals("No Record Found!", ShadowToast.getTextOfLatestToast());
         assertTrue(app.current() instanceof HomePageActivity);
-    }
-
-    /** Reads "title=value|" for each shown column title of the header over the row's cell at the same x, in the titles' order. */
-    private static String underTitles(ViewGroup header, ViewGroup row) {
-        java.util.List<TextView> titles = new java.util.ArrayList<>(), values = new java.util.ArrayList<>();
-        shownTexts(header, titles);
-        shownTexts(row, values);
-        assertEquals(titles.size(), values.size());
-        StringBuilder read = new StringBuilder();
-        int[] t = new int[2], v = new int[2];
-        for (int i = 0; i < titles.size(); i++) {
-            titles.get(i).getLocationOnScreen(t);
-            values.get(i).getLocationOnScreen(v);
-            assertEquals(titles.get(i).getText().toString(), t[0], v[0]); // the value stands under its title
-            read.append(titles.get(i).getText()).append('=').append(values.get(i).getText()).append('|');
-        }
-        return read.toString();
-    }
-
-    private static void shownTexts(View view, java.util.List<TextView> into) {
-        if (view.getVisibility() != View.VISIBLE) return;
-        if (view instanceof TextView) into.add((TextView) view);
-        else if (view instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) shownTexts(((ViewGroup) view).getChildAt(i), into);
     }
 
     @Test

@@ -389,8 +389,8 @@ public class HrmsMoreJobsTest {
         assertEquals(null, app.find("Mobile Verification")); // the stage list gave way to the scanner
     }
 
-    /** An HR manager (staff 809) opens staff 30412's details page from the staff search. */
-    private void openStaffDetailsOf30412() throws Exception {
+    /** An HR manager (staff 809) searches staff 30412 by staff id. */
+    private void searchStaff30412() throws Exception {
         app = new AppDriver(Paths.get(DATA, "headoffice"), Paths.get(DATA), Paths.get("stubs/example-data"));
         app.start();
         app.logIn("809", "Micap@123");
@@ -398,6 +398,11 @@ public class HrmsMoreJobsTest {
         app.click("rbStaffId");
         app.type("search_client_details_loan_id", "30412");
         app.click("Search");
+    }
+
+    /** ... and opens the staff's details page from the search. */
+    private void openStaffDetailsOf30412() throws Exception {
+        searchStaff30412();
         app.click("30412");
     }
 
@@ -417,13 +422,7 @@ public class HrmsMoreJobsTest {
 
     @Test
     public void staffSearchListRunsEachRowUnderTheHeadersTitles() throws Exception {
-        app = new AppDriver(Paths.get(DATA, "headoffice"), Paths.get(DATA), Paths.get("stubs/example-data"));
-        app.start();
-        app.logIn("809", "Micap@123");
-        app.click("ivSearch");
-        app.click("rbStaffId");
-        app.type("search_client_details_loan_id", "30412");
-        app.click("Search");
+        searchStaff30412();
 
         android.view.View row = ((ListView) app.find("list_view")).getChildAt(0);
         assertEquals("Branch", text("txtSixth"));
