@@ -265,7 +265,7 @@ public class AppDriver {
         while (System.currentTimeMillis() < end) {
             boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            busy |= follow() | server.busy();
+            busy |= follow() | server.busy() | waiting();
             if (current() != null) layout(current().getWindow().getDecorView());
             if (busy) quietSince = System.currentTimeMillis();
             else if (System.currentTimeMillis() - quietSince > 600) break;
@@ -275,6 +275,29 @@ public class AppDriver {
                 Thread.currentThread().interrupt();
                 return;
             }
+        }
+    }
+
+    /** Dialogs by when they were first seen showing. */
+    private final java.util.Map<Dialog, Long> waitSeen = new java.util.WeakHashMap<>();
+
+    /**
+     * True while the app's wait dialog shows (for up to 15 s each, as a person gives up on a stuck one) or an S3
+     * transfer runs: a person waits for either, however slow the machine.
+     */
+    private boolean waiting() {
+        for (Dialog d : ShadowDialog.getShownDialogs())
+            if (d instanceof android.app.ProgressDialog && d.isShowing()
+                    && System.currentTimeMillis() - waitSeen.computeIfAbsent(d, k -> System.currentTimeMillis()) < 15_000)
+                return true;
+        try {
+            java.lang.reflect.Field main = Class.forName("com.amazonaws.mobileconnectors.s3.transferutility.TransferThreadPool").getDeclaredField("executorMainTask");
+            main.setAccessible(true);
+            Object pool = main.get(null);
+            return pool instanceof java.util.concurrent.ThreadPoolExecutor
+                    && ((java.util.concurrent.ThreadPoolExecutor) pool).getActiveCount() + ((java.util.concurrent.ThreadPoolExecutor) pool).getQueue().size() > 0;
+        } catch (ReflectiveOperationException e) {
+            return false;
         }
     }
 
