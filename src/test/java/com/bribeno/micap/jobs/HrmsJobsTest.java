@@ -177,8 +177,17 @@ public class HrmsJobsTest {
         app.type("bank_acn_no_et", "000110030412");
         app.type("add_ifsc_code_edit_text", "EXCB0000101");
         app.type("bank_branch_et", "Rampur Main");
-        for (String photo : new String[]{"llTakePicture", "llHomeSeTakePicture"}) {
-            app.click(photo);
+        for (String caption : new String[]{"Device ID", "Bank Branch"}) { // captions of the form, not photo controls
+            app.click(caption);
+            assertNull(caption, app.asked());
+        }
+        for (String[] photo : new String[][]{{"llTakePicture", "Take Passport Photo"}, {"llHomeSeTakePicture", "Take Home Selfie"}}) {
+            android.view.ViewGroup row = (android.view.ViewGroup) app.find(photo[0]); // its own row: an icon and its label
+            assertTrue(photo[0], row.isShown() && row.getHeight() > 0 && row.getChildCount() == 2);
+            assertNotNull(photo[0], ((android.widget.ImageView) row.getChildAt(0)).getDrawable());
+            assertEquals(photo[1], ((TextView) row.getChildAt(1)).getText().toString());
+            app.click(photo[1]);
+            assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, app.asked().getAction());
             assertTrue(app.supply(Paths.get("src/test/data/hrms2/staff-photo.jpg")));
             app.click("Ok");
         }
