@@ -325,6 +325,7 @@ public class InductionFinalFeedbackActivity  extends AppCompatActivity implement
                         Utils.callAPI(InductionFinalFeedbackActivity.this, RequestType.POST, "appwebservices/api/training/feedback/save/staff", new NetworkCallback() {
                             @Override
                             public void onSuccess(String response) throws IOException {
+                                Utils.dismisDialog();
                                 Log.e("Response***", response);
                                 Toast.makeText(InductionFinalFeedbackActivity.this, "Final FeedBack Saved !!", Toast.LENGTH_LONG).show();
                                 // Only the comment box is cleared after a save. The spinners keep
@@ -335,6 +336,7 @@ public class InductionFinalFeedbackActivity  extends AppCompatActivity implement
 
                             @Override
                             public void onFailure(Exception e, int statuscode) {
+                                Utils.dismisDialog();
                                 // 401 opens the password dialog; every other status shows the
                                 // generic server error.
                                 if (statuscode == 401) {
@@ -347,6 +349,7 @@ public class InductionFinalFeedbackActivity  extends AppCompatActivity implement
 
                             @Override
                             public void onServerDown(Exception e) {
+                                Utils.dismisDialog();
 
                             }
                         }, toUploadJsonObject.toString());
@@ -535,6 +538,7 @@ public class InductionFinalFeedbackActivity  extends AppCompatActivity implement
                             new NetworkCallback() {
                                 @Override
                                 public void onSuccess(String response) throws IOException {
+                                    Utils.dismisDialog();
                                     Log.e("Response***", response);
                                     Toast.makeText(InductionFinalFeedbackActivity.this, "Final FeedBack Saved !!", Toast.LENGTH_LONG).show();
                                     // After a successful save the screen closes, and the user
@@ -546,6 +550,7 @@ public class InductionFinalFeedbackActivity  extends AppCompatActivity implement
 
                                 @Override
                                 public void onFailure(Exception e, int statuscode) {
+                                    Utils.dismisDialog();
                                     // Same status handling as the staff form: 401 asks for the
                                     // password, anything else shows the server error dialog.
                                     if (statuscode == 401) {
@@ -558,6 +563,7 @@ public class InductionFinalFeedbackActivity  extends AppCompatActivity implement
 
                                 @Override
                                 public void onServerDown(Exception e) {
+                                    Utils.dismisDialog();
 
                                 }
 
