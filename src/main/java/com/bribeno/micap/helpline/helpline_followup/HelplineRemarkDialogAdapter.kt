@@ -30,7 +30,7 @@ class HelplineRemarkDialogAdapter(private val context: Context, private val list
     override fun onBindViewHolder(holder: Holder, position: Int) {
         val model = list[position]
         holder.remark.text = model.remark ?: ""
-        holder.name.text = model.entryBy ?: ""
+        holder.name.text = model.doneBy ?: ""
         holder.date.text = (model.entryDate ?: "")
     }
 

@@ -21,6 +21,7 @@ import com.amazonaws.mobileconnectors.s3.transferutility.TransferUtility;
 import com.bribeno.micap.R;
 import com.bribeno.micap.Utils.Utils;
 import com.bribeno.micap.home_page.HRMSMenuHomePageActivity;
+import com.bribeno.micap.home_page.activity.EmployeeCommunicationPageActivity;
 import com.bribeno.micap.ticket.utils.NetworkUtils;
 
 import java.io.File;
@@ -79,7 +80,10 @@ public class HRMSItemAdapter extends RecyclerView.Adapter<HRMSItemAdapter.Trinin
             // The tag holds the raw key set in onBindViewHolder. The activity loads that child's
             // listing.
             String childName = (String) v.getTag();
-            ((HRMSMenuHomePageActivity) context).getList(childName);
+            if (context instanceof EmployeeCommunicationPageActivity)
+                ((EmployeeCommunicationPageActivity) context).getList(childName);
+            else
+                ((HRMSMenuHomePageActivity) context).getList(childName);
         }
     };
     View.OnClickListener fileClickListener = new View.OnClickListener() {
