@@ -88,6 +88,11 @@ public class ManagementHubJobsTest {
         return texts(list.findViewHolderForAdapterPosition(i).itemView);
     }
 
+    private ViewGroup rowView(int i) {
+        row(i);
+        return (ViewGroup) ((RecyclerView) app.find("recycler_view")).findViewHolderForAdapterPosition(i).itemView;
+    }
+
     /** Every visible text of a view, in order, separated by '|'. */
     private static String texts(View v) {
         StringBuilder sb = new StringBuilder();
@@ -310,6 +315,21 @@ public class ManagementHubJobsTest {
         assertTrue(requested("GET", "/appwebservices/branchAudit/complianceReport"));
         assertEquals("1|Uttar Pradesh|6|5|3|2|", row(0));
         assertEquals("2|Bihar|5|1|1|0|", row(1));
+    }
+
+    @Test
+    public void auditComplianceReportShowsEachStatesCountsUnderTheirTitles() throws Exception {
+        openHub(DATA, EXAMPLE);
+        app.click("Audit");
+        assertTrue(app.click("Audit Compliance Report"));
+
+        ViewGroup titles = (ViewGroup) app.find("Sr No").getParent();
+        assertEquals("Sr No=1|State=Uttar Pradesh|Total=6|Replied=5|Accepted=3|Rejected=2|", AppDriver.underTitles(titles, rowView(0)));
+        assertEquals("Sr No=2|State=Bihar|Total=5|Replied=1|Accepted=1|Rejected=0|", AppDriver.underTitles(titles, rowView(1)));
+        // a state's name opens its districts, under the same titles with District in the state's place
+        assertTrue(app.click("Uttar Pradesh"));
+        assertEquals("Sr No=1|District=Rampur|Total=6|Replied=5|Accepted=3|Rejected=2|",
+                AppDriver.underTitles((ViewGroup) app.find("Sr No").getParent(), rowView(0)));
     }
 
     @Test
