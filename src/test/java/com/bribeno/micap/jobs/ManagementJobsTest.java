@@ -127,7 +127,7 @@ public class ManagementJobsTest {
         // The column titles run across above the list, in the rows' order: each value under its title.
         StringBuilder titles = new StringBuilder();
         texts((View) app.find("srNo_tv").getParent(), titles);
-        assertEquals("Sr No|Visit By|Designation|Visit Id|", titles.toString());
+        assertEquals("Sr No|Visit By|Designation|Visits|", titles.toString());
         int[] title = new int[2], value = new int[2];
         app.find("tvDesignation").getLocationInWindow(title);
         list("recyclerView").getChildAt(0).findViewById(com.bribeno.micap.R.id.tvDesignation).getLocationInWindow(value);
