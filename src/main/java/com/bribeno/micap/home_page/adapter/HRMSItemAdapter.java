@@ -39,8 +39,8 @@ public class HRMSItemAdapter extends RecyclerView.Adapter<HRMSItemAdapter.Trinin
     Context context;
 
     /**
-     * context must be a HRMSMenuHomePageActivity, because the folder listener casts it. Any other
-     * Context throws ClassCastException on the first folder tap.
+     * context must be a HRMSMenuHomePageActivity or an EmployeeCommunicationPageActivity: a folder tap
+     * calls that activity's getList.
      */
     public HRMSItemAdapter(ArrayList<String> arrayList, Context context) {
         this.arrayList = arrayList;
