@@ -69,6 +69,7 @@ public class AppDriver {
 
     public AppDriver(Path... data) throws IOException {
         server = new StubServer(data);
+        newProcess();
         // The phone's display is the size the driver lays each screen out at (layout()), so a window's own layout
         // agrees with it; else each frame moves the views between two sizes, and a focused field's blinking
         // cursor keeps the app from ever being still.
@@ -275,6 +276,26 @@ public class AppDriver {
                 Thread.currentThread().interrupt();
                 return;
             }
+        }
+    }
+
+    /**
+     * A new app process holds none of S3 TransferUtility's static state: its transfer table (of the last run's
+     * data folder), its transfers and their listeners.
+     */
+    private static void newProcess() {
+        String pkg = "com.amazonaws.mobileconnectors.s3.transferutility.";
+        try {
+            for (String[] f : new String[][]{{"TransferStatusUpdater", "transferStatusUpdater"}, {"TransferDBUtil", "transferDBBase"}}) {
+                java.lang.reflect.Field field = Class.forName(pkg + f[0]).getDeclaredField(f[1]);
+                field.setAccessible(true);
+                field.set(null, null);
+            }
+            java.lang.reflect.Field listeners = Class.forName(pkg + "TransferStatusUpdater").getDeclaredField("LISTENERS");
+            listeners.setAccessible(true);
+            ((java.util.Map<?, ?>) listeners.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 
