@@ -13,7 +13,9 @@
 // (Apache's DefaultHttpClient) arrive through SOCKS.
 // S3 requests (signed AWS4-HMAC-SHA256, path-style) are objects <bucket>/<key> kept as GET/<bucket>/<key>:
 // GET /<bucket>?prefix= lists them (a folder is listed as the object "<folder>/", as S3's console makes
-// folders), PUT keeps the object for the rest of the run in a folder of the run's own.
+// folders), PUT keeps the object for the rest of the run in a folder of the run's own. S3 answers after a
+// network's delay (S3_DELAY_MS): the app sets a transfer's listener just after TransferUtility starts the
+// transfer, and an answer from this machine could end the transfer before then, unseen.
 package com.bribeno.micap.stubserver;
 
 import java.io.ByteArrayInputStream;
@@ -102,6 +104,9 @@ public class StubServer {
     private static final String STORE_PASSWORD = "stand-in";
     private static final Map<String, SSLContext> TLS = new HashMap<>();
     private static volatile boolean making;
+    private static final int S3_DELAY_MS = 300;
+    /** S3 answers held back for the network's delay. */
+    private final java.util.concurrent.atomic.AtomicInteger s3Delayed = new java.util.concurrent.atomic.AtomicInteger();
 
     private final List<Path> data = new ArrayList<>();
     private final Path uploads;
@@ -152,9 +157,9 @@ public class StubServer {
         System.setProperty("javax.net.ssl.trustStorePassword", STORE_PASSWORD);
     }
 
-    /** True while a certificate is being made for a host (a few seconds), which holds up the answer. */
+    /** True while a certificate is being made for a host (a few seconds) or an S3 answer waits out its delay. */
     public boolean busy() {
-        return making;
+        return making || s3Delayed.get() > 0;
     }
 
     public List<Request> requests() {
@@ -269,6 +274,14 @@ public class StubServer {
         requests.add(new Request(method, path, uri.getQuery(), sent, headers.get("content-type"), headers.get("authorization")));
         String relative = path.replaceAll("^/+", "");
         boolean s3 = String.valueOf(headers.get("authorization")).startsWith("AWS4-HMAC-SHA256");
+        if (s3) {
+            s3Delayed.incrementAndGet();
+            try {
+                Thread.sleep(S3_DELAY_MS);
+            } finally {
+                s3Delayed.decrementAndGet();
+            }
+        }
         Map<String, String> query = query(uri.getRawQuery());
         int status = 200;
         byte[] body = new byte[0];
