@@ -492,12 +492,13 @@ public class AppDriver {
         return text == null ? "" : text.toString().trim().replaceAll("\\s+", " ");
     }
 
-    private View match(View v, String key, boolean byHint) {
+    /** The shown view matching key: by its id or text (byHint false), by its id alone (null), or by its hint (true). */
+    private View match(View v, String key, Boolean byHint) {
         if (v.getVisibility() != View.VISIBLE) return null;
-        if (!byHint && key.equals(idName(v))) return v;
-        if (!byHint && v instanceof TextView && words(key).equalsIgnoreCase(words(((TextView) v).getText()))) return v;
-        if (byHint && v instanceof TextView && words(key).equalsIgnoreCase(words(((TextView) v).getHint()))) return v;
-        if (byHint && v instanceof com.google.android.material.textfield.TextInputLayout
+        if (!Boolean.TRUE.equals(byHint) && key.equals(idName(v))) return v;
+        if (Boolean.FALSE.equals(byHint) && v instanceof TextView && words(key).equalsIgnoreCase(words(((TextView) v).getText()))) return v;
+        if (Boolean.TRUE.equals(byHint) && v instanceof TextView && words(key).equalsIgnoreCase(words(((TextView) v).getHint()))) return v;
+        if (Boolean.TRUE.equals(byHint) && v instanceof com.google.android.material.textfield.TextInputLayout
                 && words(key).equalsIgnoreCase(words(((com.google.android.material.textfield.TextInputLayout) v).getHint())))
             return ((com.google.android.material.textfield.TextInputLayout) v).getEditText();
         if (v instanceof ViewGroup) {
@@ -776,7 +777,9 @@ public class AppDriver {
     }
 
     public boolean type(String idOrText, String text) {
-        View v = find(idOrText);
+        // A field's id comes before another view's text: the caption "Rent" beside the field rent.
+        View root = screen(), v = root == null ? null : reveal(match(root, idOrText, null));
+        if (v == null) v = find(idOrText);
         if (!(v instanceof TextView)) return false;
         v.requestFocus();
         ((TextView) v).setText(text);
