@@ -22,7 +22,10 @@ import com.bribeno.micap.ticket.utils.NetworkUtils;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.Iterator;
+import java.util.Locale;
+import java.util.Map;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -69,7 +72,7 @@ public class ForClosePendingApprovedActivity extends AppCompatActivity {
                         StringBuilder row = new StringBuilder();
                         for (Iterator<String> keys = item.keys(); keys.hasNext(); ) {
                             String key = keys.next();
-                            row.append(row.length() == 0 ? "" : "\n").append(key).append(" : ").append(item.opt(key));
+                            row.append(row.length() == 0 ? "" : "\n").append(caption(key)).append(" : ").append(item.opt(key));
                         }
                         rows.add(row.toString());
                     }
@@ -97,6 +100,39 @@ public class ForClosePendingApprovedActivity extends AppCompatActivity {
                 Utils.dismisDialog();
             }
         }, true).hit();
+    }
+
+    /** Captions of keys written in one word, as the app's other foreclose answers name them ("loanid"). */
+    private static final Map<String, String> CAPTIONS = new HashMap<>();
+
+    static {
+        CAPTIONS.put("loanid", "Loan ID");
+        CAPTIONS.put("clientname", "Client Name");
+        CAPTIONS.put("branchid", "Branch ID");
+        CAPTIONS.put("branchname", "Branch Name");
+        CAPTIONS.put("centreid", "Centre ID");
+        CAPTIONS.put("centerid", "Centre ID");
+        CAPTIONS.put("forecloseamount", "Foreclose Amount");
+        CAPTIONS.put("forecloseamt", "Foreclose Amount");
+    }
+
+    /**
+     * The caption a person reads for one of the answer's keys: its words, split where the key's
+     * camel case or underscores part them ("forecloseAmount" reads "Foreclose Amount", "loanId"
+     * "Loan ID").
+     */
+    static String caption(String key) {
+        String known = CAPTIONS.get(key.replace("_", "").toLowerCase(Locale.ROOT));
+        if (known != null) return known;
+        StringBuilder words = new StringBuilder();
+        for (String word : key.replace('_', ' ').replaceAll("([a-z0-9])([A-Z])", "$1 $2").trim().split("\\s+")) {
+            if (word.isEmpty()) continue;
+            if (words.length() > 0) words.append(' ');
+            if (word.equalsIgnoreCase("id")) words.append("ID");
+            else if (word.equalsIgnoreCase("amt")) words.append("Amount");
+            else words.append(Character.toUpperCase(word.charAt(0))).append(word.substring(1));
+        }
+        return words.toString();
     }
 
     @Override

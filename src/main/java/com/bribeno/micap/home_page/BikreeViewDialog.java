@@ -19,6 +19,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.squareup.picasso.Picasso;
 
+import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -29,6 +30,102 @@ import java.util.Map;
 public class BikreeViewDialog extends DialogFragment {
     private static final String URL = "url";
     private static final String FORM_DATA = "form_data";
+
+    /** The worded caption of each of the form's fields, by its JSON key (BikreeAppDocModel.Formdata). */
+    private static final Map<String, String> CAPTIONS = new HashMap<>();
+
+    static {
+        CAPTIONS.put("id", "Form ID");
+        CAPTIONS.put("appclientid", "App Client ID");
+        CAPTIONS.put("maritalStatus", "Marital Status");
+        CAPTIONS.put("numberOfDependant", "Dependants");
+        CAPTIONS.put("occupation", "Occupation");
+        CAPTIONS.put("nameOfEmplyr", "Employer Name");
+        CAPTIONS.put("emplyrAddress", "Employer Address");
+        CAPTIONS.put("emplyrContactNo", "Employer Contact No.");
+        CAPTIONS.put("nameOfSupervisor", "Supervisor Name");
+        CAPTIONS.put("employerMobileNo", "Employer Mobile No.");
+        CAPTIONS.put("typeOfBusiness", "Type of Business");
+        CAPTIONS.put("noOfYearsWrkng", "Years Working");
+        CAPTIONS.put("nameOfBusiness", "Business Name");
+        CAPTIONS.put("natureOfBusiness", "Nature of Business");
+        CAPTIONS.put("businessAddress", "Business Address");
+        CAPTIONS.put("caste", "Caste");
+        CAPTIONS.put("category", "Category");
+        CAPTIONS.put("homeStatus", "Home Status");
+        CAPTIONS.put("homeNumberOfYears", "Years at Home");
+        CAPTIONS.put("firstRefName", "First Reference Name");
+        CAPTIONS.put("firstRefRelation", "First Reference Relation");
+        CAPTIONS.put("firstRefMobile", "First Reference Mobile");
+        CAPTIONS.put("secRefName", "Second Reference Name");
+        CAPTIONS.put("secRefRelation", "Second Reference Relation");
+        CAPTIONS.put("secRefMobile", "Second Reference Mobile");
+        CAPTIONS.put("otherLoanAmount", "Other Loan Amount");
+        CAPTIONS.put("otherLoanTerm", "Other Loan Term");
+        CAPTIONS.put("otherLoanbalanceTenure", "Other Loan Balance Tenure");
+        CAPTIONS.put("otherLoanOutstanding", "Other Loan Outstanding");
+        CAPTIONS.put("otherLoanDefaulter", "Other Loan Defaulter");
+        CAPTIONS.put("monthlySales", "Monthly Sales");
+        CAPTIONS.put("profit", "Profit");
+        CAPTIONS.put("otherIncome", "Other Income");
+        CAPTIONS.put("totalIncome", "Total Income");
+        CAPTIONS.put("disposableIncome", "Disposable Income");
+        CAPTIONS.put("salaryPerMonth", "Salary per Month");
+        CAPTIONS.put("disposableSalry", "Disposable Salary");
+        CAPTIONS.put("busExpnses", "Business Expenses");
+        CAPTIONS.put("homeExpnses", "Home Expenses");
+        CAPTIONS.put("loanRepayment", "Loan Repayment");
+        CAPTIONS.put("totalExpenditure", "Total Expenditure");
+        CAPTIONS.put("totalAssetValue", "Total Asset Value");
+        CAPTIONS.put("expndtrPerMonth", "Expenditure per Month");
+        CAPTIONS.put("anyLoanRepayment", "Any Loan Repayment");
+        CAPTIONS.put("bankAccountNumber", "Bank Account No.");
+        CAPTIONS.put("ifscCode", "IFSC Code");
+        CAPTIONS.put("agricultureUse", "Agriculture Use");
+        CAPTIONS.put("userId", "User ID");
+        CAPTIONS.put("noOfEmployees", "Employees");
+        CAPTIONS.put("companyMobileNo", "Company Mobile No.");
+        CAPTIONS.put("yearsOfExperience", "Years of Experience");
+        CAPTIONS.put("emailId", "Email ID");
+        CAPTIONS.put("religion", "Religion");
+        CAPTIONS.put("alternateMobileNumber", "Alternate Mobile No.");
+        CAPTIONS.put("panNumber", "PAN No.");
+        CAPTIONS.put("organizationType", "Organisation Type");
+        CAPTIONS.put("noofyearPresentDistrict", "Years in Present District");
+        CAPTIONS.put("permanentAddress", "Permanent Address");
+        CAPTIONS.put("loanPurpose", "Loan Purpose");
+        CAPTIONS.put("gstNo", "GST No.");
+        CAPTIONS.put("avgStockValue", "Average Stock Value");
+        CAPTIONS.put("relnWthAltno", "Relation with Alternate No.");
+        CAPTIONS.put("relnWthHomeOwner", "Relation with Home Owner");
+        CAPTIONS.put("homeNameOf", "Home in Name of");
+        CAPTIONS.put("crntAddress", "Current Address");
+        CAPTIONS.put("altnoBelongsto", "Alternate No. Belongs to");
+    }
+
+    /** The caption of a field: its worded caption, or for a key not listed its words split at the camel case. */
+    static String caption(String key) {
+        String caption = CAPTIONS.get(key);
+        if (caption != null) return caption;
+        String words = key.replaceAll("([a-z0-9])([A-Z])", "$1 $2");
+        return Character.toUpperCase(words.charAt(0)) + words.substring(1);
+    }
+
+    /**
+     * The marital status as a word: 1 Married, 2 Unmarried, 3 Widowed, 4 Divorced, as the HR form
+     * and the house visit send them; 0 reads Unmarried, as the PV screens read 0 ("No"). Any other
+     * value is shown as it is.
+     */
+    static String maritalStatus(String value) {
+        switch (value) {
+            case "1": return "Married";
+            case "0":
+            case "2": return "Unmarried";
+            case "3": return "Widowed";
+            case "4": return "Divorced";
+            default: return value;
+        }
+    }
 
     public static BikreeViewDialog getInstance(String url, BikreeAppDocModel.Formdata formdata) {
         return withArguments(new BikreeViewDialog(), url, formdata);
@@ -60,7 +157,9 @@ public class BikreeViewDialog extends DialogFragment {
             StringBuilder text = new StringBuilder();
             JsonObject fields = new Gson().toJsonTree(formdata).getAsJsonObject();
             for (Map.Entry<String, JsonElement> field : fields.entrySet()) {
-                text.append(field.getKey()).append(" : ").append(field.getValue().isJsonPrimitive() ? field.getValue().getAsString() : field.getValue()).append('\n');
+                String value = field.getValue().isJsonPrimitive() ? field.getValue().getAsString() : String.valueOf(field.getValue());
+                if (field.getKey().equals("maritalStatus")) value = maritalStatus(value);
+                text.append(caption(field.getKey())).append(" : ").append(value).append('\n');
             }
             TextView textView = new TextView(getContext());
             int pad = (int) (16 * getResources().getDisplayMetrics().density);
