@@ -40,7 +40,10 @@ public class DigitalReceiptActivity extends AppCompatActivity {
 
         ViewPager viewPager = findViewById(R.id.view_pager_loan_id);
         viewPager.setOffscreenPageLimit(2);
-        viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+        // All three tabs pause and resume with the activity: PendingReciptFragment drops its Realm
+        // change listener in onPause and adds none back, so a tab paused on a swipe would miss
+        // the receipts stored after it.
+        viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_SET_USER_VISIBLE_HINT) {
             @Override
             public Fragment getItem(int position) {
                 return fragments[position];

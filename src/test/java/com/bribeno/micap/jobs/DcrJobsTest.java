@@ -226,6 +226,27 @@ public class DcrJobsTest {
     }
 
     @Test
+    public void digitalReceiptTheServerFailsStillShowsInThePendingTabLookedAtBefore() throws Exception {
+        Path failing = today("reporting/api/receiptnolist/30412/", "", "[]");
+        Files.createDirectories(failing.resolve("POST/appwebservices/api"));
+        Files.write(failing.resolve("POST/appwebservices/api/receiptclientlist.status"), "500".getBytes());
+        openRegister("Digital Receipt", failing, DCR, START);
+        app.location(28.8096, 79.0255);
+        assertTrue(app.click("Pending"));
+        assertTrue(app.click("Send"));
+        assertTrue(app.choose("select_loanid_or_centerid", "LoanId: 410245 - Kamla Yadav"));
+        assertTrue(app.click("btn_submit"));
+        assertTrue(app.click("btnConfirm"));
+        assertTrue(requested("POST", "/appwebservices/api/receiptclientlist"));
+        assertTrue(app.click("Okay")); // the server error dialog
+        assertTrue(app.click("Pending"));
+
+        assertEquals("Kamla Yadav", ((TextView) app.find("txtClientName")).getText().toString());
+        assertEquals("410245", ((TextView) app.find("txtLoanId")).getText().toString());
+        assertEquals("980", ((TextView) app.find("txtAmount")).getText().toString());
+    }
+
+    @Test
     public void directPaymentAddFillsTheLoanOfTheTappedSuggestionAndTakesThePickedDepositDate() throws Exception {
         openRegister("Direct Payment", DCR, START);
         assertTrue(app.click("Add"));
