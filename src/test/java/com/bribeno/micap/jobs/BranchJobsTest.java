@@ -444,6 +444,33 @@ public class BranchJobsTest {
     }
 
     @Test
+    public void shopsAndEstablishmentPhotoTakenIsSentWithTheBranchsLandId() throws Exception {
+        app = new AppDriver(Paths.get("src/test/data/branch/admin"), Paths.get("src/test/data/hrms2/headoffice"), START);
+        app.start();
+        app.logIn("809", "Micap@123");
+        app.swipe(true);
+        assertTrue(app.click("ivSearch"));
+        assertTrue(app.click("rbAgentId"));
+        assertTrue(app.click("Existing Branch Admin"));
+        assertTrue(app.click("Rampur"));
+        assertTrue(app.click("Branch Office"));
+        assertTrue(app.click("Shops & Establishment"));
+        assertTrue(app.find("llTakePicture7").getHeight() > 0);
+        assertNull(app.find("btnSubmit")); // the dialog's one Submit is btnSubmitt
+        assertTrue(app.click("Take Photo"));
+        assertTrue(app.click("Camera"));
+        assertTrue(app.supply(Paths.get("src/test/data/hrms2/staff-photo.jpg")));
+        assertTrue(app.click("No")); // no more pictures
+        assertTrue(app.click("btnSubmitt"));
+
+        String body = app.server.requests().stream().filter(r -> r.path.equals("/appwebservices/api/admin/updateShopsAndEstablishment"))
+                .findFirst().get().body;
+        assertTrue(body, body.contains("name=\"shopsAndEstablishment\"; filename=\"shopsAndEstablishment809_"));
+        assertTrue(body, body.contains("{\"landId\":77,\"shopsEstablishmentUpdatedBy\":809}"));
+        assertEquals(" Updated successfully!", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void cashInHandCertificateWithNoneUploadedShowsTheUploadFormAndAsksForAmountThenCertificate() throws Exception {
         // 30412 as a branch manager of grade 96, who uploads the certificate himself
         openTile("Daily Collection Register", Paths.get("src/test/data/branch/cashinhand"), Paths.get("src/test/data/dcr"), START);
