@@ -197,6 +197,38 @@ public class AndroidStartedJobsTest {
     }
 
     @Test
+    public void surpriseCentreVisitSendsACheckLeftOffAsOffAndOneTappedOnAsOn() throws Exception {
+        app.location(28.8096, 79.0255);
+        app.open("Surprise_Center_Visit", extras("BranchId", "101", "CenterId", "17"));
+        assertNull(app.find("surprise_center_visit_no_data")); // the centre has a visit
+        assertNotNull(app.find("Sort by Grade"));
+        assertTrue(app.click("surprise_center_visit_fab"));
+        android.view.View two = app.find("customer_scv_tv_two");
+        assertTrue(((android.widget.ToggleButton) two.findViewById(com.bribeno.micap.R.id.off_custom_toggle)).isChecked());
+        assertEquals("OFF", ((android.widget.TextView) two.findViewById(com.bribeno.micap.R.id.off_custom_toggle)).getText().toString());
+        assertEquals("0", text("points_two"));
+        assertTrue(app.clickIn("customer_scv_tv_one", "ON"));
+        android.widget.ToggleButton on = app.find("customer_scv_tv_one").findViewById(com.bribeno.micap.R.id.on_custom_toggle);
+        assertTrue(on.isChecked());
+        assertEquals("ON", on.getText().toString());
+        assertEquals("5", text("points_one"));
+        // the photo: camera, then the app's crop screen, drawn before Save as a phone does
+        assertTrue(app.click("camera_scv_menu"));
+        assertTrue(app.click("Camera"));
+        assertTrue(app.supply(Paths.get("src/test/data/hrms2/staff-photo.jpg")));
+        app.current().getWindow().getDecorView().draw(new android.graphics.Canvas(
+                android.graphics.Bitmap.createBitmap(480, 800, android.graphics.Bitmap.Config.ARGB_8888)));
+        assertTrue(app.click("buttonSaveImage"));
+        assertTrue(app.type("remarks_edt", "Centre met on time"));
+        assertTrue(app.click("submit_btn"));
+
+        String body = sent("POST", "/newloan/scv/entry").get(0).body;
+        assertTrue(body, body.contains("name=\"reached_on_time\"\r\nContent-Length: 1\r\n\r\n1"));
+        assertTrue(body, body.contains("name=\"sitting_pattren\"\r\nContent-Length: 1\r\n\r\n0"));
+        assertEquals("SCV Upload Successfully", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void fnfTrackingShowsTheStaffsValuesBesideTheirCaptions() {
         app.open("FnFTrackingActivity", extras("staffid", "30431"));
 
