@@ -26,6 +26,7 @@ public class DcrErrorReportActivity extends AppCompatActivity {
             getSupportActionBar().setTitle("DCR Error Report");
         }
         Spinner product = findViewById(R.id.typesp);
+        ((TextView) findViewById(R.id.typecaption)).setText("Product");
         product.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_spinner_dropdown_item, PRODUCTS));
         TextView fromDate = findViewById(R.id.fromdatetv);
         TextView toDate = findViewById(R.id.todatetv);
