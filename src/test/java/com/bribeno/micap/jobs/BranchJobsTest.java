@@ -421,8 +421,8 @@ public class BranchJobsTest {
         assertEquals("Staff", ((TextView) ((ViewGroup) app.find("tvName").getParent()).getChildAt(0)).getText().toString());
     }
 
-    @Test
-    public void existingBranchAdminOpensTheBranchsDetailsFromItsLabelledTiles() throws Exception {
+    /** Head office (809), who may search any branch, opens Existing Branch Admin ▸ Rampur ▸ Branch Office. */
+    private void openRampurBranchOffice() throws Exception {
         app = new AppDriver(Paths.get("src/test/data/branch/admin"), Paths.get("src/test/data/hrms2/headoffice"), START);
         app.start();
         app.logIn("809", "Micap@123"); // head office, who may search any branch
@@ -432,6 +432,11 @@ public class BranchJobsTest {
         assertTrue(app.click("Existing Branch Admin"));
         assertTrue(app.click("Rampur"));
         assertTrue(app.click("Branch Office"));
+    }
+
+    @Test
+    public void existingBranchAdminOpensTheBranchsDetailsFromItsLabelledTiles() throws Exception {
+        openRampurBranchOffice();
 
         for (String tile : new String[]{"Landlord Details", "Rent Details", "Documents", "Electricity", "Shops & Establishment"})
             assertNotNull(tile, app.find(tile));
@@ -445,15 +450,7 @@ public class BranchJobsTest {
 
     @Test
     public void shopsAndEstablishmentPhotoTakenIsSentWithTheBranchsLandId() throws Exception {
-        app = new AppDriver(Paths.get("src/test/data/branch/admin"), Paths.get("src/test/data/hrms2/headoffice"), START);
-        app.start();
-        app.logIn("809", "Micap@123");
-        app.swipe(true);
-        assertTrue(app.click("ivSearch"));
-        assertTrue(app.click("rbAgentId"));
-        assertTrue(app.click("Existing Branch Admin"));
-        assertTrue(app.click("Rampur"));
-        assertTrue(app.click("Branch Office"));
+        openRampurBranchOffice();
         assertTrue(app.click("Shops & Establishment"));
         assertTrue(app.find("llTakePicture7").getHeight() > 0);
         assertNull(app.find("btnSubmit")); // the dialog's one Submit is btnSubmitt
