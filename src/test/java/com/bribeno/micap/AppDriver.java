@@ -187,6 +187,8 @@ public class AppDriver {
         while (!stack.isEmpty()) stack.pop().pause().stop().destroy();
         for (org.robolectric.android.controller.ServiceController<? extends Service> running : services.values()) running.destroy();
         server.stop();
+        // the app's Room database is kept in a static field; the next test's app opens its own
+        com.bribeno.micap.physical_verification.Database.AppDatabase.destroyInstance();
     }
 
     /** Starts the launcher activity of the manifest and lets the app run till it waits for a person. */

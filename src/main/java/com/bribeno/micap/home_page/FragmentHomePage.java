@@ -5829,12 +5829,15 @@ public class FragmentHomePage extends Fragment implements View.OnClickListener, 
                             Utils.showToast(activity, "Synchonisation Started", 1);
                         } else if (position1 == 2) {
                             dialog1.dismiss();
+                            int mbl = 0, cml = 0;
                             if (Utils.getAppDatabase(activity) != null) {
-                                Utils.getAppDatabase(activity).pvDao().getAllDigitalEntryCntnrs().size();
-                                Utils.getAppDatabase(activity).pvDao().getPVPendingOfflivePVData().size();
-                                Utils.getAppDatabase(activity).pvDao().getHomeVerificationPendingOfflivePVData().size();
+                                mbl = Utils.getAppDatabase(activity).pvDao().getAllDigitalEntryCntnrs().size();
+                                mbl += Utils.getAppDatabase(activity).pvDao().getPVPendingOfflivePVData().size();
+                                cml = Utils.getAppDatabase(activity).pvDao().getHomeVerificationPendingOfflivePVData().size();
                             }
                             Utils.stopRealm();
+                            Utils.showAlertBox(activity, "Pending PV's", "You have Pending PV's \n MBL: " + mbl + "\n" + " CML: " + cml, null, "Ok", null, (d131, w131) -> {
+                            });
                         }
                         else if (position1 == 3) {
                             dialog1.dismiss();
@@ -5850,12 +5853,15 @@ public class FragmentHomePage extends Fragment implements View.OnClickListener, 
                             Utils.showToast(activity, "Synchonisation Started", 1);
                         } else if (position1 == 4) {
                             dialog1.dismiss();
+                            int mbl = 0, cml = 0;
                             if (Utils.getAppDatabase(activity) != null) {
-                                Utils.getAppDatabase(activity).pvDao().getAllDigitalEntryCntnrs().size();
-                                Utils.getAppDatabase(activity).pvDao().getPVPendingOfflivePVData().size();
-                                Utils.getAppDatabase(activity).pvDao().getHomeVerificationPendingOfflivePVData().size();
+                                mbl = Utils.getAppDatabase(activity).pvDao().getAllDigitalEntryCntnrs().size();
+                                mbl += Utils.getAppDatabase(activity).pvDao().getPVPendingOfflivePVData().size();
+                                cml = Utils.getAppDatabase(activity).pvDao().getHomeVerificationPendingOfflivePVData().size();
                             }
                             Utils.stopRealm();
+                            Utils.showAlertBox(activity, "Pending PV's", "You have Pending PV's \n MBL: " + mbl + "\n" + " CML: " + cml, null, "Ok", null, (d131, w131) -> {
+                            });
                         }
                     });
                     dialog1.show();

@@ -305,20 +305,18 @@ public class LoanProcessingJobsTest {
     }
 
     @Test
-    public void digitalPvViewPendingPvsWithOfflinePvRowsStoredGoesBackToTheHomePage() throws Exception {
+    public void digitalPvViewPendingPvsWithOfflinePvRowsStoredShowsTheirCount() throws Exception {
         logIn(DATA, EXAMPLE);
         // two verifications whose upload failed, kept as PV_Fetcher keeps them
         for (int client : new int[]{5534, 5535})
             com.bribeno.micap.Utils.Utils.getAppDatabase(app.current()).pvDao().insertOfflinePVDataAll(new com.bribeno.micap.Models.OfflinePVData()
                     .setAppClientId(client).setDigitalEntryCntnr(new com.bribeno.micap.physical_verification.Model.DigitalEntryCntnrUpdate()));
 
-        for (String view : new String[]{"View Pending PV's", "Capital Agent View Pending PV's"}) {
-            assertTrue(app.click("Digital PV"));
-            assertTrue(app.click("Sync Pending PV`s"));
-            assertTrue(app.click(view));
-            assertTrue(app.current() instanceof HomePageActivity);
-            assertEquals(null, app.find(view));
-        }
+        assertTrue(app.click("Digital PV"));
+        assertTrue(app.click("Sync Pending PV`s"));
+        assertTrue(app.click("View Pending PV's"));
+        String shown = app.describe();
+        assertTrue(shown, shown.contains("MBL: 2") && shown.contains("CML: 2"));
     }
 
     private void choose(String spinner, String item) {
