@@ -831,6 +831,15 @@ public class AppDriver {
         return true;
     }
 
+    /** Locks the phone's screen and unlocks it: the screen shown pauses and stops, then comes back and resumes. */
+    public void lockAndUnlock() {
+        if (stack.isEmpty()) return;
+        stack.peek().pause().stop();
+        settle();
+        stack.peek().restart().resume();
+        settle();
+    }
+
     /** Slides the first pager on the screen one page left (to the next page) or right. */
     public boolean swipe(boolean left) {
         androidx.viewpager.widget.ViewPager pager = findPager(screen());

@@ -41,8 +41,8 @@ public class DigitalReceiptActivity extends AppCompatActivity {
         ViewPager viewPager = findViewById(R.id.view_pager_loan_id);
         viewPager.setOffscreenPageLimit(2);
         // All three tabs pause and resume with the activity: PendingReciptFragment drops its Realm
-        // change listener in onPause and adds none back, so a tab paused on a swipe would miss
-        // the receipts stored after it.
+        // change listener in onPause and adds it again in onResume without reloading, so a tab
+        // paused on a swipe would miss the receipts stored while it was paused.
         viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_SET_USER_VISIBLE_HINT) {
             @Override
             public Fragment getItem(int position) {

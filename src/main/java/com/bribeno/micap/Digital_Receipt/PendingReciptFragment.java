@@ -90,13 +90,6 @@ public class PendingReciptFragment extends Fragment implements DigitalReceiptUti
         // initView must run before getPendingList, which uses listView and txtNoData.
         initView(view);
         getPendingList();
-        // Any write to this Realm rebuilds the list. The listener is removed in onPause.
-        realm.addChangeListener(new RealmChangeListener<Realm>() {
-            @Override
-            public void onChange(Realm element) {
-                getPendingList();
-            }
-        });
 
         return view;
     }
@@ -165,6 +158,13 @@ public class PendingReciptFragment extends Fragment implements DigitalReceiptUti
     public void onResume() {
         super.onResume();
         activityStatus = true;
+        // Any write to this Realm rebuilds the list. The listener is removed in onPause.
+        realm.addChangeListener(new RealmChangeListener<Realm>() {
+            @Override
+            public void onChange(Realm element) {
+                getPendingList();
+            }
+        });
     }
 
     @Override

@@ -225,13 +225,18 @@ public class DcrJobsTest {
         assertEquals("Receipt send successfully. Receipt no is 7002", ShadowToast.getTextOfLatestToast());
     }
 
-    @Test
-    public void digitalReceiptTheServerFailsStillShowsInThePendingTabLookedAtBefore() throws Exception {
+    /** Opens Digital Receipt on a server that fails the receipt's send (500). */
+    private void openDigitalReceiptWhoseSendFails() throws Exception {
         Path failing = today("reporting/api/receiptnolist/30412/", "", "[]");
         Files.createDirectories(failing.resolve("POST/appwebservices/api"));
         Files.write(failing.resolve("POST/appwebservices/api/receiptclientlist.status"), "500".getBytes());
         openRegister("Digital Receipt", failing, DCR, START);
         app.location(28.8096, 79.0255);
+    }
+
+    @Test
+    public void digitalReceiptTheServerFailsStillShowsInThePendingTabLookedAtBefore() throws Exception {
+        openDigitalReceiptWhoseSendFails();
         assertTrue(app.click("Pending"));
         assertTrue(app.click("Send"));
         assertTrue(app.choose("select_loanid_or_centerid", "LoanId: 410245 - Kamla Yadav"));
@@ -243,6 +248,20 @@ public class DcrJobsTest {
 
         assertEquals("Kamla Yadav", ((TextView) app.find("txtClientName")).getText().toString());
         assertEquals("410245", ((TextView) app.find("txtLoanId")).getText().toString());
+        assertEquals("980", ((TextView) app.find("txtAmount")).getText().toString());
+    }
+
+    @Test
+    public void afterDigitalReceiptIsPausedAndResumedAFailedSendShowsInPending() throws Exception {
+        openDigitalReceiptWhoseSendFails();
+        app.lockAndUnlock();
+        assertTrue(app.choose("select_loanid_or_centerid", "LoanId: 410245 - Kamla Yadav"));
+        assertTrue(app.click("btn_submit"));
+        assertTrue(app.click("btnConfirm"));
+        assertTrue(app.click("Okay")); // the server error dialog
+        assertTrue(app.click("Pending"));
+
+        assertEquals("Kamla Yadav", ((TextView) app.find("txtClientName")).getText().toString());
         assertEquals("980", ((TextView) app.find("txtAmount")).getText().toString());
     }
 
