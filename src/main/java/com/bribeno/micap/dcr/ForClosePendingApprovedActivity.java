@@ -114,6 +114,9 @@ public class ForClosePendingApprovedActivity extends AppCompatActivity {
         CAPTIONS.put("centerid", "Centre ID");
         CAPTIONS.put("forecloseamount", "Foreclose Amount");
         CAPTIONS.put("forecloseamt", "Foreclose Amount");
+        CAPTIONS.put("staffid", "Staff ID");
+        CAPTIONS.put("staffname", "Staff Name");
+        CAPTIONS.put("diffdays", "DPD");
     }
 
     /**
