@@ -45,6 +45,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.OutputStream;
@@ -72,6 +73,8 @@ public class MyBranchJobsTest {
     private static final Path AUDITOR = Paths.get("src/test/data/mybranch/auditor");
     /** The auditor 7317 as of a branch of type 2, whose daily audit sheet (45 rows) the server holds. */
     private static final Path AUDIT_GRADING = Paths.get("src/test/data/mybranch/auditgrading");
+    /** Branch 101's one daily audit report on record (score 901), two categories scored. */
+    private static final Path AUDIT_REPORT = Paths.get("src/test/data/mybranch/auditreport");
     /** Branch 101's one visit on record, with one observation. */
     private static final Path VISIT = Paths.get("src/test/data/mybranch/visit");
     private static final Path START = Paths.get("stubs/example-data");
@@ -525,6 +528,7 @@ public class MyBranchJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the heading's "Obtained" gives way to the blank, as wide as its digits, a phone measures
     public void dailyAuditGradingOfABranchOfType2SendsTheChosenScoresAndRemarks() throws Exception {
         openHubAs("7317", AUDIT_GRADING, AUDITOR, MYBRANCH, START);
         assertTrue(app.click("Audit and Insurance"));
@@ -539,6 +543,7 @@ public class MyBranchJobsTest {
         assertNull(app.find("Item Fill"));
         assertEquals("Score", caption("item_slctr"));
         assertEquals("Remarks", caption("item_et_val"));
+        assertEquals(0, obtainedOf("Cash Management").getWidth()); // a category, which the sheet leaves unscored, shows no "Obtained"
         assertTrue(app.choose("Select", "2")); // cash in hand matching
         assertTrue(app.type("item_et_val", "Short by 200"));
         assertTrue(app.choose("Select", "1")); // cash book updated
@@ -559,6 +564,34 @@ public class MyBranchJobsTest {
         assertEquals(101, sent.getInt("branchId"));
         assertEquals("Audit grade saved", ShadowToast.getTextOfLatestToast());
         assertTrue(app.current() instanceof MyBranchActivity); // the sheet closes once saved
+    }
+
+    /** The "Obtained" caption in the row of the category heading's score. */
+    private TextView obtainedOf(String category) {
+        ViewGroup heading = (ViewGroup) app.find(category).getParent().getParent();
+        ViewGroup row = (ViewGroup) heading.findViewById(com.bribeno.micap.R.id.item_score_obtn).getParent();
+        for (int i = 0; i < row.getChildCount(); i++)
+            if (row.getChildAt(i) instanceof TextView && ((TextView) row.getChildAt(i)).getText().toString().equals("Obtained"))
+                return (TextView) row.getChildAt(i);
+        return null;
+    }
+
+    @Test
+    public void dailyAuditReportShowsEachCategorysScoreBesideObtained() throws Exception {
+        openHubAs("7317", AUDIT_REPORT, AUDITOR, MYBRANCH, START);
+        assertTrue(app.click("Audit and Insurance"));
+        assertTrue(app.click("Audit"));
+        assertTrue(app.click("Audit Report"));
+        assertTrue(app.click("Daily Audit Report"));
+        assertTrue(app.click("list_date"));
+
+        assertTrue(app.server.requests().stream().anyMatch(r -> r.path.equals("/appwebservices/auditGrading/getMonthlyAuditGradeScoreNew/901")));
+        TextView obtained = obtainedOf("Cash Management");
+        TextView score = ((ViewGroup) obtained.getParent()).findViewById(com.bribeno.micap.R.id.item_score_obtn);
+        assertEquals("3", score.getText().toString());
+        assertTrue(obtained.getWidth() > obtained.getPaint().measureText("Obtained"));
+        assertEquals(x(score), x(obtained) + obtained.getWidth());
+        assertEquals(y(score), y(obtained));
     }
 
     /** A camera photo of some detail: the form refuses a picture of 11 kB or less. */
