@@ -172,7 +172,10 @@ public class MyBranchJobsTest {
         title.getLocationOnScreen(t);
         count.getLocationOnScreen(c);
         assertEquals(t[0] + title.getWidth(), c[0] + count.getWidth());
-        assertNotNull(app.find("Staff"));
+        // the serial numbers stand under Sr No, the names under Staff
+        View first = rows.getLayoutManager().findViewByPosition(0);
+        assertEquals(x(app.find("Sr No")), x(first.findViewById(com.bribeno.micap.R.id.tvSrNo)));
+        assertEquals(x(app.find("Staff")), x(first.findViewById(com.bribeno.micap.R.id.tvHeader)));
     }
 
     @Test
