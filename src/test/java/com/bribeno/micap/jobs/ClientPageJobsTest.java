@@ -246,6 +246,22 @@ public class ClientPageJobsTest {
     }
 
     @Test
+    public void loanCardCollectionChargeDetailsShowEachAmountBesideItsCaption() throws Exception {
+        logIn(DATA, EXAMPLE);
+        search(null, "410233");
+        assertTrue(app.click("llLoancard"));
+        assertTrue(app.click("ivcollecDetails"));
+
+        for (String[] row : new String[][]{{"tvDelayCharge", "Rs. 500", "Total Collection Charge"}, {"tvDueAmt", "Rs. 0", "Total Paid Amount"},
+                {"tvTotalAmt", "Rs. 500", "Total"}}) {
+            android.view.ViewGroup line = (android.view.ViewGroup) app.find(row[0]).getParent();
+            assertEquals(row[1], ((TextView) app.find(row[0])).getText().toString());
+            assertEquals(row[2], ((TextView) line.getChildAt(0)).getText().toString().trim());
+            assertEquals(app.find(row[0]), line.getChildAt(1));
+        }
+    }
+
+    @Test
     public void creditLineLoansAaCardOpensItsDetails() throws Exception {
         logIn(DATA, EXAMPLE);
         search(null, "410250");
