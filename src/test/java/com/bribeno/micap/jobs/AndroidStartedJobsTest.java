@@ -303,6 +303,9 @@ public class AndroidStartedJobsTest {
     public void staffDocumentUploadSendsTheCameraPicture() throws Exception {
         app.open("StaffPageActivity", null);
         assertTrue(app.click("Upload"));
+        // the document type beside its caption; the file line nothing fills does not show
+        assertEquals(app.find("spnFileName").getParent(), app.find("Document Type").getParent());
+        assertNull(app.find("File Path"));
         assertTrue(app.choose("spnFileName", "PAN Card"));
         assertTrue(app.click("btnUploadFileDoc"));
         // The camera's picture comes back to StaffPageActivity, which hands it on to the tab.
