@@ -397,8 +397,11 @@ public class LoanProcessingJobsTest {
         assertEquals(null, app.find("spokentorl_pv_melsp"));
         assertTrue(app.choose("spokento_pv_mel", "no"));
         assertEquals(null, app.find("spokentorl_pv_melsp"));
+        assertEquals(0, app.find("Relation").getHeight()); // its caption goes with it
         assertTrue(app.choose("spokento_pv_mel", "yes"));
         assertNotNull(app.find("spokentorl_pv_melsp"));
+        assertEquals(app.find("spokentorl_pv_melsp").getParent(), app.find("Relation").getParent());
+        assertTrue(app.find("Relation").getHeight() > 0);
     }
 
     @Test
