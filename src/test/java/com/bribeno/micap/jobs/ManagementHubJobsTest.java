@@ -370,6 +370,10 @@ public class ManagementHubJobsTest {
         }
         assertEquals(app.find("dop").getParent(), app.find("Date of Payment").getParent());
         assertEquals("5-6-2024", ((android.widget.TextView) app.find("dop")).getText().toString());
+        // the values the server fills stand beside their captions
+        assertEquals("Harish Chandra", ((android.widget.TextView) app.find("landlordname")).getText().toString());
+        assertEquals(app.find("landlordname").getParent(), app.find("Landlord Name").getParent());
+        assertEquals(app.find("etBranchType").getParent(), app.find("Branch Type").getParent());
 
         assertTrue(app.click("Delete PAN Card Photo"));
         assertTrue(requested("GET", "/appwebservices/api/admin/removeRentDocs/5501/5"));
