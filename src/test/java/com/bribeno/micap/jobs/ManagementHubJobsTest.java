@@ -150,8 +150,11 @@ public class ManagementHubJobsTest {
         assertTrue(app.click("Add new"));
         assertTrue(app.click("Rampur"));
         assertTrue(app.current() instanceof NewLandlordActivity);
-        for (String photo : new String[] {"Cheque", "KYC", "Photo of Landlord", "Property Photo", "PAN Card Photo"}) {
-            assertTrue(app.click(photo));
+        // each photo's caption stands beside its camera control
+        for (String[] photo : new String[][] {{"llTakePicture", "Cheque"}, {"llTakePicture2", "KYC"}, {"llTakePicture3", "Photo of Landlord"},
+                {"llTakePicture5", "Property Photo"}, {"llTakePicture6", "PAN Card Photo"}}) {
+            assertEquals(app.find(photo[0]).getParent(), app.find(photo[1]).getParent());
+            assertTrue(app.click(photo[0]));
             assertTrue(app.click("Camera"));
             assertTrue(app.supply(PHOTO));
             assertTrue(app.click("No")); // no more pictures of it
