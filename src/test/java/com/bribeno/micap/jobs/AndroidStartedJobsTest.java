@@ -202,6 +202,7 @@ public class AndroidStartedJobsTest {
         app.open("Surprise_Center_Visit", extras("BranchId", "101", "CenterId", "17"));
         assertNull(app.find("surprise_center_visit_no_data")); // the centre has a visit
         assertNotNull(app.find("Sort by Grade"));
+        assertEquals(app.find("surprise_center_visit_fab").getParent(), app.find("Add Visit").getParent()); // the button's word
         assertTrue(app.click("surprise_center_visit_fab"));
         android.view.View two = app.find("customer_scv_tv_two");
         assertTrue(((android.widget.ToggleButton) two.findViewById(com.bribeno.micap.R.id.off_custom_toggle)).isChecked());
