@@ -230,6 +230,22 @@ public class AndroidStartedJobsTest {
     }
 
     @Test
+    public void assurePhysicalVerificationsCameraShowsItsWordAndOffersThePhotos() throws Exception {
+        java.io.File home = new java.io.File(app.current().getCacheDir(), "home.jpg");
+        java.nio.file.Files.copy(Paths.get("src/test/data/hrms2/staff-photo.jpg"), home.toPath());
+        Bundle extras = extras("homePhotoFilePath", home.getPath());
+        extras.putParcelable("digital", new com.bribeno.micap.physical_verification.Model.Digital_PV_Model());
+        app.open("AssurePhysicalVerification", extras);
+        // the action bar's camera shows its word beside its icon; a tap on it offers the photos
+        assertTrue(app.find("Camera").getWidth() > 0);
+        assertTrue(app.click("Camera"));
+        assertNotNull(app.find("Business Photo"));
+        assertTrue(app.click("Home Photo"));
+        assertEquals(android.content.Intent.ACTION_VIEW, app.asked().getAction());
+        assertEquals("image/*", app.asked().getType());
+    }
+
+    @Test
     public void fnfTrackingShowsTheStaffsValuesBesideTheirCaptions() {
         app.open("FnFTrackingActivity", extras("staffid", "30431"));
 
