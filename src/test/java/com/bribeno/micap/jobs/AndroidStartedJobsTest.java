@@ -202,6 +202,7 @@ public class AndroidStartedJobsTest {
         app.open("Surprise_Center_Visit", extras("BranchId", "101", "CenterId", "17"));
         assertNull(app.find("surprise_center_visit_no_data")); // the centre has a visit
         assertNotNull(app.find("Sort by Grade"));
+        assertEquals(app.find("surprise_center_visit_fab").getParent(), app.find("Add Visit").getParent()); // the button's word
         assertTrue(app.click("surprise_center_visit_fab"));
         android.view.View two = app.find("customer_scv_tv_two");
         assertTrue(((android.widget.ToggleButton) two.findViewById(com.bribeno.micap.R.id.off_custom_toggle)).isChecked());
@@ -226,6 +227,22 @@ public class AndroidStartedJobsTest {
         assertTrue(body, body.contains("name=\"reached_on_time\"\r\nContent-Length: 1\r\n\r\n1"));
         assertTrue(body, body.contains("name=\"sitting_pattren\"\r\nContent-Length: 1\r\n\r\n0"));
         assertEquals("SCV Upload Successfully", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void assurePhysicalVerificationsCameraShowsItsWordAndOffersThePhotos() throws Exception {
+        java.io.File home = new java.io.File(app.current().getCacheDir(), "home.jpg");
+        java.nio.file.Files.copy(Paths.get("src/test/data/hrms2/staff-photo.jpg"), home.toPath());
+        Bundle extras = extras("homePhotoFilePath", home.getPath());
+        extras.putParcelable("digital", new com.bribeno.micap.physical_verification.Model.Digital_PV_Model());
+        app.open("AssurePhysicalVerification", extras);
+        // the action bar's camera shows its word beside its icon; a tap on it offers the photos
+        assertTrue(app.find("Camera").getWidth() > 0);
+        assertTrue(app.click("Camera"));
+        assertNotNull(app.find("Business Photo"));
+        assertTrue(app.click("Home Photo"));
+        assertEquals(android.content.Intent.ACTION_VIEW, app.asked().getAction());
+        assertEquals("image/*", app.asked().getType());
     }
 
     @Test
