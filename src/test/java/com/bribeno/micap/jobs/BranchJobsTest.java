@@ -262,13 +262,11 @@ public class BranchJobsTest {
     }
 
     @Test
-    public void unitReportAsksNothingUntilRefreshedThenShowsTheBranchFigures() throws Exception {
+    public void unitReportAsksOnItsFirstOpenAndShowsTheBranchFigures() throws Exception {
         openTile("Unit Report", BRANCH, START);
         assertTrue(app.current() instanceof SingleBranchUnitReportNewActivity);
-        assertFalse(requested("/reportingbeta/report/getUnitReportSingleBranchClone/101"));
 
-        assertTrue(app.click("ivRefresh"));
-
+        assertTrue(requested("/reportingbeta/report/getUnitReportSingleBranchClone/101"));
         assertTrue(requested("/reportingbeta/report/branch/clientVisitData/101"));
         assertEquals("Rampur", text("tvValueBranch"));
         assertEquals("Rampur Cluster", text("tvValueCluster"));
@@ -343,7 +341,6 @@ public class BranchJobsTest {
     @Test
     public void unitReportWithNoRowsSaysSoAndCloses() throws Exception {
         openTile("Unit Report", EMPTY, BRANCH, START);
-        assertTrue(app.click("ivRefresh"));
 
         assertEquals("No Record Found!!", ShadowToast.getTextOfLatestToast());
         assertTrue(app.current() instanceof HomePageActivity);

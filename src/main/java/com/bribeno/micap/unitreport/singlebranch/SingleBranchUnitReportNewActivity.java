@@ -138,13 +138,14 @@ public class SingleBranchUnitReportNewActivity extends AppCompatActivity {
             String branchName = "" + ((SingleBranchNewUnitModel) result.get(0)).realmGet$branch();
             // The unit table holds one branch's report at a time, because every online fetch wipes
             // it first. The cached rows are reused only when they belong to the branch this screen
-            // was opened for; otherwise they are fetched again. With an empty cache nothing is
-            // loaded until the user taps refresh.
+            // was opened for; otherwise they are fetched again, as with an empty cache.
             if (userBranchName.equals(branchName)) {
                 getData();
             } else {
                 getdataOnline();
             }
+        } else {
+            getdataOnline();
         }
     }
 
