@@ -139,6 +139,8 @@ public class ManagementHubJobsTest {
         assertEquals(0, sent.getInt("status"));
         assertEquals("Rent above the area's rate", sent.getString("remark"));
         assertEquals(12000, sent.getInt("rentAmount"));
+        assertEquals("2024-04-01", sent.getString("fromDate")); // the agreement's dates as the form holds them
+        assertEquals("2027-03-31", sent.getString("toDate"));
     }
 
     @Test
@@ -173,6 +175,10 @@ public class ManagementHubJobsTest {
         assertEquals(app.find("todate").getParent(), app.find("Agreement To").getParent());
         assertTrue(app.click("dop"));
         assertTrue(app.date(2024, 6, 5));
+        assertTrue(app.click("fromdate"));
+        assertTrue(app.date(2027, 1, 1));
+        assertTrue(app.click("todate"));
+        assertTrue(app.date(2029, 12, 31));
         assertTrue(app.click("Submit"));
         assertEquals("Please enter Location", ShadowToast.getTextOfLatestToast());
         assertTrue(app.click("Location"));
@@ -191,6 +197,8 @@ public class ManagementHubJobsTest {
         assertEquals("Voter Card", sent.getString("kycType"));
         assertEquals(1, sent.getInt("electricityStatus"));
         assertEquals("2024-06-05", sent.getString("dateOfPayment"));
+        assertEquals("2027-01-01", sent.getString("fromDate"));
+        assertEquals("2029-12-31", sent.getString("toDate"));
         assertEquals("28.8096", sent.getString("propertyLat"));
         assertTrue(requested("GET", "/appwebservices/api/admin/sendOTP/9876501234"));
         assertTrue(app.current() instanceof TermsandConditionOTPverifyActivity);
@@ -373,6 +381,8 @@ public class ManagementHubJobsTest {
         }
         assertEquals(app.find("dop").getParent(), app.find("Date of Payment").getParent());
         assertEquals("5-6-2024", ((android.widget.TextView) app.find("dop")).getText().toString());
+        assertEquals(app.find("todate").getParent(), app.find("Agreement To").getParent());
+        assertEquals("31-3-2027", ((android.widget.TextView) app.find("todate")).getText().toString());
         // the values the server fills stand beside their captions
         assertEquals("Harish Chandra", ((android.widget.TextView) app.find("landlordname")).getText().toString());
         assertEquals(app.find("landlordname").getParent(), app.find("Landlord Name").getParent());

@@ -712,7 +712,8 @@ public class UpdateLandlordActivity extends AppCompatActivity implements View.On
                     sendApprovalDataPostBean.setRentSecurity(0);
                     sendApprovalDataPostBean.setLandLoardName("" + landlordname.getText().toString().trim());
                     sendApprovalDataPostBean.setDateOfPayment("" + ConvertDate(dop.getText().toString().trim()));
-                    sendApprovalDataPostBean.setFromDate("" + ConvertDate(dop.getText().toString().trim()));
+                    sendApprovalDataPostBean.setFromDate("" + ConvertDate(fromdate.getText().toString().trim()));
+                    sendApprovalDataPostBean.setToDate("" + ConvertDate(todate.getText().toString().trim()));
                     sendApprovalDataPostBean.setKycType("" + kyc.getSelectedItem().toString().trim());
                     sendApprovalDataPostBean.setKycNo("" + kycno.getText().toString().trim());
                     sendApprovalDataPostBean.setPanNo("" + panno.getText().toString().trim());
@@ -943,7 +944,8 @@ public class UpdateLandlordActivity extends AppCompatActivity implements View.On
             sendApprovalDataPostBean.setRentSecurity(0);
             sendApprovalDataPostBean.setLandLoardName("" + landlordname.getText().toString().trim());
             sendApprovalDataPostBean.setDateOfPayment("" + ConvertDate(dop.getText().toString().trim()));
-            sendApprovalDataPostBean.setFromDate("" + ConvertDate(dop.getText().toString().trim()));
+            sendApprovalDataPostBean.setFromDate("" + ConvertDate(fromdate.getText().toString().trim()));
+            sendApprovalDataPostBean.setToDate("" + ConvertDate(todate.getText().toString().trim()));
             sendApprovalDataPostBean.setKycType("" + kyc.getSelectedItem().toString().trim());
             sendApprovalDataPostBean.setKycNo("" + kycno.getText().toString().trim());
             sendApprovalDataPostBean.setPanNo("" + panno.getText().toString().trim());
@@ -1349,6 +1351,10 @@ public class UpdateLandlordActivity extends AppCompatActivity implements View.On
         }
         if (clientProfileDetailBean.getFromDate() != null) {
             fromdate.setText("" + clientProfileDetailBean.getFromDate());
+
+        }
+        if (clientProfileDetailBean.getToDate() != null) {
+            todate.setText("" + clientProfileDetailBean.getToDate());
 
         }
 
