@@ -2447,6 +2447,7 @@ public class MyBranchActivity extends AppCompatActivity implements View.OnClickL
 
 
         List<String> yearlist = new ArrayList<>();
+        yearlist.add("Select");
         for (int i = 2021; i <= 2025; i++) {
             yearlist.add(Integer.toString(i));
         }
@@ -2574,6 +2575,7 @@ public class MyBranchActivity extends AppCompatActivity implements View.OnClickL
 
 
         List<String> yearlist = new ArrayList<>();
+        yearlist.add("Select");
         for (int i = 2021; i <= 2025; i++) {
             yearlist.add(String.valueOf(i));
         }

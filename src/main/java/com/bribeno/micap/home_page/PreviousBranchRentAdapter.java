@@ -106,9 +106,7 @@ public class PreviousBranchRentAdapter extends  RecyclerView.Adapter<RecyclerVie
             adapter.paidamntprevbr.setText(" ");
         }
 
-        for(int i=0;i<=arrayList.size()+1;i++){
-            adapter.sr_prevbrreport.setText(""+i);
-        }
+        adapter.sr_prevbrreport.setText(""+(position+1));
 
     }
 

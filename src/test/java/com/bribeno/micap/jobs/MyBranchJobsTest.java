@@ -77,6 +77,8 @@ public class MyBranchJobsTest {
     private static final Path AUDIT_REPORT = Paths.get("src/test/data/mybranch/auditreport");
     /** Branch 101's one visit on record, with one observation. */
     private static final Path VISIT = Paths.get("src/test/data/mybranch/visit");
+    /** Branch 101's rent agreement (Branch Office) and its two previous rent payments. */
+    private static final Path RENT = Paths.get("src/test/data/mybranch/rent");
     private static final Path START = Paths.get("stubs/example-data");
 
     private AppDriver app;
@@ -235,6 +237,36 @@ public class MyBranchJobsTest {
         List<String> sent = posted("/newloan/api/claim/NewelectricityExpenseSave");
         assertEquals(1, sent.size());
         assertTrue(sent.get(0), sent.get(0).matches("(?s).*name=\"remark\".*\r\n\r\nMay bill\r\n.*"));
+    }
+
+    /** Branch Admin ▸ Branch Rent ▸ Monthly Rent Payment ▸ Branch Office: the form, the year chosen when given, then Submit. */
+    private void payMonthlyRent(String year) {
+        assertTrue(app.click("Branch Admin"));
+        assertTrue(app.click("Branch Rent"));
+        assertTrue(app.click("Monthly Rent Payment"));
+        assertTrue(app.click("Branch Office"));
+        if (year == null) assertEquals("Select", ((android.widget.Spinner) app.find("yearrent")).getSelectedItem());
+        else assertTrue(app.choose("yearrent", year));
+        assertTrue(app.choose("monthrent", "March"));
+        assertTrue(app.type("remarkmonth", "March rent"));
+        assertTrue(app.click("Submit"));
+    }
+
+    @Test
+    public void branchRentAsksForTheYearThenSendsTheChosenOneAndPreviousBranchRentNumbersItsRows() throws Exception {
+        openHub(RENT, MYBRANCH, START);
+        payMonthlyRent(null);
+        assertEquals("Please Select year!", ShadowToast.getTextOfLatestToast());
+        assertTrue(posted("/appwebservices/api/admin/branchrent").isEmpty());
+        payMonthlyRent("2024");
+        assertTrue(posted("/appwebservices/api/admin/branchrent").get(0).contains("\"month\":3,\"year\":2024"));
+
+        assertTrue(app.click("See All")); // the hub closed once the rent was sent
+        assertTrue(app.click("Branch Admin"));
+        assertTrue(app.click("Previous Branch Rent"));
+        RecyclerView rows = (RecyclerView) app.find("recyclerview_prevbr_rep");
+        for (int i = 0; i < 2; i++)
+            assertEquals("" + (i + 1), ((TextView) rows.getChildAt(i).findViewById(com.bribeno.micap.R.id.sr_prevbrreport)).getText().toString());
     }
 
     @Test
