@@ -38,9 +38,8 @@ public class DeleteAppidAdapter extends ArrayAdapter<AppIdListModel.DataBean> {
         }
         AppIdListModel.DataBean alModelData = getItem(position);
 
-        // Both text views show the same appclientid value.
         viewHolder.tvBranchId.setText(String.valueOf(alModelData.getAppclientid()));
-        viewHolder.tvBranchName.setText(String.valueOf(alModelData.getAppclientid()));
+        viewHolder.tvBranchName.setText(String.valueOf(alModelData.getClientname()));
         return convertView;
     }
 

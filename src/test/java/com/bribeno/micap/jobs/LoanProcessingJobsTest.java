@@ -187,6 +187,7 @@ public class LoanProcessingJobsTest {
         assertTrue(app.click("AppId Remove"));
         assertTrue(requested("/reporting/api/dump/appidInfo/101"));
         assertNotNull(app.find("Select App Id"));
+        assertEquals(app.find("410233").getParent(), app.find("Sunita Devi").getParent()); // the id beside the client's name
 
         assertTrue(app.click("410233"));
         editText(app.screen()).setText("Duplicate entry");
