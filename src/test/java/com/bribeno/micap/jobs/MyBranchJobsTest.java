@@ -431,6 +431,31 @@ public class MyBranchJobsTest {
     }
 
     @Test
+    public void clientDeathVerificationIsSentOnlyAfterAHouseVisitDateAndCarriesIt() throws Exception {
+        openHub(MYBRANCH, START);
+        assertTrue(app.click("Audit and Insurance"));
+        assertTrue(app.click("Audit"));
+        assertTrue(app.click("Client Death"));
+        assertTrue(app.click("Verify"));
+        assertNull(app.find("Death Certificate Submit Verification")); // no approval before a date
+        assertTrue(app.date(2024, 6, 10));
+        assertTrue(app.click("death_certificate_house_visit_date_submit_button"));
+        assertNull(app.find("death_certificate_house_visit_date_picker"));
+        assertEquals("House Visit Date", caption("death_certificate_house_visit_date_value"));
+        assertEquals("10.6.2024", text("death_certificate_house_visit_date_value"));
+        assertTrue(app.click("Death Certificate Submit Verification"));
+        assertTrue(app.type("password_edit_text", "4321"));
+        assertTrue(app.click("Submit"));
+        assertTrue(app.refresh());
+        assertTrue(app.click("Ok"));
+
+        StubServer.Request approve = app.server.requests().stream()
+                .filter(r -> r.method.equals("POST") && r.path.equals("/appwebservices/api/approve")).findFirst().orElse(null);
+        assertNotNull(approve);
+        assertTrue(approve.body, approve.body.contains("\"house_visit_date\":\"2024-6-10\""));
+    }
+
+    @Test
     public void newClientDeathShowsTheLoansClientAndReportsOnlyAFoundLoan() throws Exception {
         app = new AppDriver(MYBRANCH, START);
         app.start();
