@@ -194,6 +194,7 @@ public class ManagementHubJobsTest {
         assertEquals("28.8096", sent.getString("propertyLat"));
         assertTrue(requested("GET", "/appwebservices/api/admin/sendOTP/9876501234"));
         assertTrue(app.current() instanceof TermsandConditionOTPverifyActivity);
+        assertEquals(app.find("OTP sent to").getParent(), app.find("tvMobileNo").getParent()); // the number beside its caption
         assertTrue(app.type("otpCode", "4821"));
         assertTrue(app.click("Submit"));
 
