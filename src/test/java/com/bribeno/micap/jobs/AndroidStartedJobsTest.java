@@ -516,6 +516,7 @@ public class AndroidStartedJobsTest {
     @Test
     public void adminClearanceSendsTheIdCardReturned() {
         clearanceForm("3", "btnAdminQue", "spIdCard", "spAdminStatus");
+        assertNull(app.find("LWD By HR")); // nothing fills it
         String body = submitClearance("adminQueEntrySave");
 
         assertEquals("1", part(body, "icard"));
@@ -534,6 +535,7 @@ public class AndroidStartedJobsTest {
     @Test
     public void accountsClearanceSendsTheOutstandingAndStatus() {
         clearanceForm("2", "btnAccountQue", "spAccountStatus");
+        assertNull(app.find("LWD By HR")); // nothing fills it
         app.type("outstandinget", "250");
         String body = submitClearance("accountQueEntrySave");
 
