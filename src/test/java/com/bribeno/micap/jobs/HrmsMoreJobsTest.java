@@ -433,6 +433,23 @@ public class HrmsMoreJobsTest {
     }
 
     @Test
+    public void staffDocumentsUploadSendsTheSearchedStaffsIdAndTheUploader() throws Exception {
+        openStaffDetailsOf30412();
+        app.click("Documents");
+        app.click("Upload Document");
+        assertTrue(app.choose("spnFileName", "PAN Card"));
+        app.click("btnUploadFileDoc");
+        app.click("Camera");
+        assertTrue(app.supply(Paths.get(DATA, "staff-photo.jpg")));
+        app.click("No"); // no more pictures
+        app.click("Yes");
+
+        String body = sent("POST", "//hrms/payroll/upload/staffdocs").get(0).body;
+        assertTrue(body, body.contains("name=\"staffId\"\r\nContent-Length: 5\r\n\r\n30412")
+                && body.contains("name=\"uploadedby\"\r\nContent-Length: 3\r\n\r\n809"));
+    }
+
+    @Test
     public void staffDocumentsUploadDocumentSwapsTheListForTheUploadForm() throws Exception {
         openStaffDetailsOf30412();
         assertTrue(app.click("Documents"));

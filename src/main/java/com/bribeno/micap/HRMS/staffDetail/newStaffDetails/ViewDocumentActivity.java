@@ -731,7 +731,11 @@ public class ViewDocumentActivity extends AppCompatActivity implements View.OnCl
 
     private void uploadImage() {
         HashMap<String, String> params = new HashMap<>();
-        params.put("staffId", Utils.getUserID(this) + "");
+        if (Constants.FROM_SEARCH_TRUE != null && Constants.FROM_SEARCH_TRUE.equals("true")) {
+            params.put("staffId", Constants.loanID + "");
+        } else {
+            params.put("staffId", Utils.getUserID(this) + "");
+        }
         if (fileName.equals("Home Selfie")) {
             params.put("documentType", "StaffHomePhoto");
             params.put("latitude", CommonMethod.getLAT(this));
