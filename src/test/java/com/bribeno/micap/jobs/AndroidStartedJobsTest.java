@@ -335,6 +335,22 @@ public class AndroidStartedJobsTest {
     }
 
     @Test
+    public void staffDocumentTabOpensAPdfAsAPdfAndAsksToUploadThePhoto() throws Exception {
+        app.open("StaffPageActivity", null);
+        assertTrue(app.click("Document"));
+        assertTrue(app.click("Appointment Letter"));
+        assertViewerShowsThePdf();
+        assertTrue(app.click("Upload Document"));
+        assertTrue(app.choose("spnFileName", "PAN Card"));
+        assertTrue(app.click("btnUploadFileDoc"));
+        assertTrue(app.supply(Paths.get("src/test/data/hrms2/staff-photo.jpg")));
+        assertNotNull(app.find("Do you want to Upload photo ?"));
+        assertTrue(app.click("Yes"));
+
+        assertEquals(1, sent("POST", "//hrms/payroll/upload/staffdocs").size());
+    }
+
+    @Test
     public void inductionPreTestShowsAQuestionAndSendsTheAnswers() {
         app.open("InductionActivity", null);
         app.click("Test");

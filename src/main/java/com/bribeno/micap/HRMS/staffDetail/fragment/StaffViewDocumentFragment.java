@@ -252,11 +252,6 @@ public class StaffViewDocumentFragment extends Fragment implements AdapterView.O
     @Override
     public void onStart() {
         super.onStart();
-        // This consumes the flag set in onActivityResult. photoUpload clears it first, so a later
-        // onStart does not ask a second time.
-        if (shouldShow) {
-            photoUpload();
-        }
         Log.e("StaffViewDocumentFrag", "onStart: Calling");
     }
 
@@ -273,6 +268,11 @@ public class StaffViewDocumentFragment extends Fragment implements AdapterView.O
     public void onResume() {
         super.onResume();
         Log.e("StaffViewDocumentFrag", "onResume: Calling");
+        // This consumes the flag set in onActivityResult, which arrives after onStart and before
+        // onResume. photoUpload clears it first, so a later onResume does not ask a second time.
+        if (shouldShow) {
+            photoUpload();
+        }
         fragmentStatus = true;
         getDoc();
     }
@@ -484,7 +484,11 @@ public class StaffViewDocumentFragment extends Fragment implements AdapterView.O
         } else {
             // The tile name with spaces turned into hyphens becomes the folder name. "Pan Card"
             // becomes the folder "Pan-Card".
-            download(docLink, "", arrayList.get(position).getDocName().replace(' ', '-'));
+            String extension = "";
+            if (docLink.contains(".pdf")) {
+                extension = ".pdf";
+            }
+            download(docLink, extension, arrayList.get(position).getDocName().replace(' ', '-'));
         }
     }
 
@@ -492,7 +496,7 @@ public class StaffViewDocumentFragment extends Fragment implements AdapterView.O
     private void showFile(File file, String type) {
         String mimetype;
         // A type containing "pdf" or "PDF" opens as a PDF. Anything else, including the empty
-        // extension passed by download, opens as an image.
+        // extension passed for a link without ".pdf", opens as an image.
         if (type.contains("pdf") || type.contains("PDF")) {
             mimetype = "application/pdf";
         } else {
@@ -528,8 +532,8 @@ public class StaffViewDocumentFragment extends Fragment implements AdapterView.O
             dir.mkdirs();
         }
 
-        // Every caller shown passes an empty extension, which every string contains. The file is
-        // then named <loanID>_<folder>, for example 12_Pan-Card, inside
+        // The extension is ".pdf" for a PDF link, else empty, which every string contains. The file
+        // is then named <loanID>_<folder><extension>, for example 12_Pan-Card, inside
         // Downloads/loan_doc_file/Pan-Card.
         if (url.contains(extension)) {
             String name = Constants.loanID + "_" + foldername + extension;
@@ -890,7 +894,7 @@ public class StaffViewDocumentFragment extends Fragment implements AdapterView.O
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Only an OK result for request 933 arms the upload prompt. The prompt is not shown here
-        // but deferred to onStart, so the dialog opens once the fragment is started again.
+        // but deferred to onResume, so the dialog opens once the fragment is resumed again.
         if (Activity.RESULT_OK == resultCode) {
             if (requestCode == 933) {
                 shouldShow = true;
