@@ -300,6 +300,15 @@ public class AndroidStartedJobsTest {
     }
 
     @Test
+    public void esicDocumentIsDownloadedAndOpenedAsAPdf() throws Exception {
+        app.open("EmployeeCommunicationPageActivity", null);
+        assertTrue(app.click("btnESIC"));
+
+        assertEquals(1, sent("GET", "/ctl-private/staff_docs/30412_ESIC.pdf").size());
+        assertViewerShowsThePdf();
+    }
+
+    @Test
     public void newsletterIsDownloadedAndOpened() throws Exception {
         app.open("EmployeeCommunicationPageActivity", null);
         assertTrue(app.click("btn_Newsletter"));

@@ -475,7 +475,7 @@ public class EmployeeCommunicationPageActivity extends AppCompatActivity impleme
                 protected void onPostExecute(Void aVoid) {
                     super.onPostExecute(aVoid);
                     Utils.dismisDialog();
-                    Utils.showFile(EmployeeCommunicationPageActivity.this, file, "application/*");
+                    Utils.showFile(EmployeeCommunicationPageActivity.this, file, "application/pdf");
                 }
             }.execute();
 
