@@ -173,9 +173,10 @@ public class AndroidStartedJobsTest {
         assertTrue(app.current() instanceof NewJoineeActivity);
         app.click("Pooja Negi");
         app.click("dialog_cb_induction");
+        app.click("dialog_cb_ojt");
         app.click("dialog_ok");
 
-        assertEquals("{\"staffid\":30431,\"ojtStatus\":0,\"inductionStatus\":1,\"onlineTestStatus\":0}",
+        assertEquals("{\"staffid\":30431,\"ojtStatus\":1,\"inductionStatus\":1,\"onlineTestStatus\":0}",
                 sent("POST", "/hrms/newjoiner/postStaffData/30431").get(0).body);
         assertEquals(2, sent("GET", "/hrms/staff/getStaffListState/9").size());
         assertTrue(app.current() instanceof NewJoineeActivity);

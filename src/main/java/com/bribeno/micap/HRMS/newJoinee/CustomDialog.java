@@ -92,6 +92,9 @@ public class CustomDialog extends Dialog implements View.OnClickListener {
             if (cb_induction.isChecked()) {
                 inductionVal = 1;
             }
+            if (cb_ojt.isChecked()) {
+                ojtVal = 1;
+            }
             // A recorded status of 1 or 2 is sent unchanged, whatever the checkbox shows; for
             // example, status 2 sends onlineTestStatus 2. Otherwise a checked box sends 1 and an
             // unchecked one sends 0.
