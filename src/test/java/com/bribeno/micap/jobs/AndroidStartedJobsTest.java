@@ -173,9 +173,10 @@ public class AndroidStartedJobsTest {
         assertTrue(app.current() instanceof NewJoineeActivity);
         app.click("Pooja Negi");
         app.click("dialog_cb_induction");
+        app.click("dialog_cb_ojt");
         app.click("dialog_ok");
 
-        assertEquals("{\"staffid\":30431,\"ojtStatus\":0,\"inductionStatus\":1,\"onlineTestStatus\":0}",
+        assertEquals("{\"staffid\":30431,\"ojtStatus\":1,\"inductionStatus\":1,\"onlineTestStatus\":0}",
                 sent("POST", "/hrms/newjoiner/postStaffData/30431").get(0).body);
         assertEquals(2, sent("GET", "/hrms/staff/getStaffListState/9").size());
         assertTrue(app.current() instanceof NewJoineeActivity);
@@ -300,6 +301,15 @@ public class AndroidStartedJobsTest {
     }
 
     @Test
+    public void esicDocumentIsDownloadedAndOpenedAsAPdf() throws Exception {
+        app.open("EmployeeCommunicationPageActivity", null);
+        assertTrue(app.click("btnESIC"));
+
+        assertEquals(1, sent("GET", "/ctl-private/staff_docs/30412_ESIC.pdf").size());
+        assertViewerShowsThePdf();
+    }
+
+    @Test
     public void newsletterIsDownloadedAndOpened() throws Exception {
         app.open("EmployeeCommunicationPageActivity", null);
         assertTrue(app.click("btn_Newsletter"));
@@ -332,6 +342,22 @@ public class AndroidStartedJobsTest {
         String body = sent("POST", "//hrms/payroll/upload/staffdocs").get(0).body;
         assertTrue(body, body.matches("(?s).*name=\"imageFile\"; filename=\"30412_\\d+_staff_doc\\.jpg\".*JFIF.*")
                 && body.contains("PAN Card") && body.contains("30412"));
+    }
+
+    @Test
+    public void staffDocumentTabOpensAPdfAsAPdfAndAsksToUploadThePhoto() throws Exception {
+        app.open("StaffPageActivity", null);
+        assertTrue(app.click("Document"));
+        assertTrue(app.click("Appointment Letter"));
+        assertViewerShowsThePdf();
+        assertTrue(app.click("Upload Document"));
+        assertTrue(app.choose("spnFileName", "PAN Card"));
+        assertTrue(app.click("btnUploadFileDoc"));
+        assertTrue(app.supply(Paths.get("src/test/data/hrms2/staff-photo.jpg")));
+        assertNotNull(app.find("Do you want to Upload photo ?"));
+        assertTrue(app.click("Yes"));
+
+        assertEquals(1, sent("POST", "//hrms/payroll/upload/staffdocs").size());
     }
 
     @Test
