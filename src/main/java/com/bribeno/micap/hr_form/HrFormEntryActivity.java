@@ -283,11 +283,12 @@ public class HrFormEntryActivity extends AppCompatActivity implements View.OnCli
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
             if (933 == requestCode) {
-                if (null != toDocFilePath && toDocFilePath.exists()) {
+                File docFile = status.equals("2") ? toDocHomeFilePath : toDocFilePath;
+                if (null != docFile && docFile.exists()) {
                     Intent mergeIntent = new Intent(HrFormEntryActivity.this, ImageCompress_MergeService.class);
-                    mergeIntent.putExtra("saveFilePath", toDocFilePath.getAbsolutePath());
-                    mergeIntent.putExtra("toUploadFile", toSaveFilePath.getAbsolutePath());
-                    String filePath = toDocFilePath.getAbsolutePath();
+                    mergeIntent.putExtra("saveFilePath", docFile.getAbsolutePath());
+                    mergeIntent.putExtra("toUploadFile", (status.equals("2") ? toSaveHomeFilePath : toSaveFilePath).getAbsolutePath());
+                    String filePath = docFile.getAbsolutePath();
                     startService(mergeIntent);
                     if (status.equals("1"))
                         checkselfi = 1;
@@ -443,7 +444,6 @@ public class HrFormEntryActivity extends AppCompatActivity implements View.OnCli
         map.put("fatherUanno", "" + layoutHrFormBinding.etEsicFatherAAdhaarno.getText().toString().trim());
         map.put("fatherDob", "" + layoutHrFormBinding.etEsicFatherDOB.getText().toString().trim());
         map.put("fatherAdd", "" + layoutHrFormBinding.etEsicFatherAddress.getText().toString().trim());
-        map.put("fatherName", "" + (layoutHrFormBinding.etEsicFatherName.getText().toString().trim()));
         map.put("fatherNominee", "" + FAtherNominee);
         map.put("motherName", "" + (layoutHrFormBinding.etEsicMotherName.getText().toString().trim()));
         map.put("motherUanno", "" + layoutHrFormBinding.etEsicMotherAAdhaarno.getText().toString().trim());

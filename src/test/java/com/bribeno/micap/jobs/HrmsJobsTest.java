@@ -198,7 +198,10 @@ public class HrmsJobsTest {
         app.click("done_tv_otp");
         app.click("submit_btn_hrform");
 
-        String body = sent("POST", "/hrms/api/staffReferenceDetail").get(0).body;
+        StubServer.Request post = sent("POST", "/hrms/api/staffReferenceDetail").get(0);
+        String body = post.body;
+        assertEquals("Suresh Chandra Verma", part(body, "fatherName")); // the typed one, the ESIC block's left empty
+        assertTrue(post.toString(), post.toString().matches("(?s).*selfiPhotoFile = file \\S+ \\([1-9]\\d* bytes\\).*"));
         assertEquals("Friend", part(body, "referenceRelationship"));
         assertEquals("Hindu", part(body, "religion"));
         assertEquals("9876500041", part(body, "personalPhoneNumber"));
