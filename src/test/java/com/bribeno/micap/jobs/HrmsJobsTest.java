@@ -556,6 +556,11 @@ public class HrmsJobsTest {
         assertTrue(app.click("Select Date"));
         assertTrue(app.date(2024, 7, 31));
         assertEquals("2024-7-31", text("etLWDByStaff"));
+        assertTrue(app.choose("spnReasonOfResign", "Higher studies"));
+        app.type("etRemarks", "Going for higher studies");
+        app.click("btnSubmit");
+        app.click("Yes");
+        assertEquals("2024-7-31", new JSONObject(sent("POST", "/hrms/resign/save").get(0).body).getString("lastWorkingDateForStaff"));
     }
 
     @Test

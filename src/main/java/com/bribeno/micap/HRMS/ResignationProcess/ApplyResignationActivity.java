@@ -478,6 +478,7 @@ public class ApplyResignationActivity extends AppCompatActivity implements View.
         if (reasonId != null) {
             resignSubmit.setReasonId(reasonId);
         }
+        resignSubmit.setLastWorkingDateForStaff(lwdDate);
 
         // On Android, JSONObject.put with a null value removes the key. A getter that returns
         // null, such as a missing remark or reason id, is left out of the body rather than sent as
@@ -489,6 +490,7 @@ public class ApplyResignationActivity extends AppCompatActivity implements View.
             data.put("status", resignSubmit.getStatus());
             data.put("noticePeriod", resignSubmit.getNoticePeriod());
             data.put("reasonId", resignSubmit.getReasonId());
+            data.put("lastWorkingDateForStaff", resignSubmit.getLastWorkingDateForStaff());
         } catch (Exception e) {
             Utils.showLog(e.getMessage());
         }
