@@ -267,6 +267,14 @@ public class AndroidStartedJobsTest {
     }
 
     @Test
+    public void conveyanceTripHistoryAsksWithTheSavedLoginAndListsTheTrips() {
+        app.open("ConveyanceStaffTripHistoryActivity", extras("staffid", "30412"));
+
+        assertNotNull(sent("GET", "/hrms/api/conveyance/tripHistory/30412").get(0).authorization);
+        assertTrue(text("tripdate_tv"), text("tripdate_tv").contains("02-Jun-2024"));
+    }
+
+    @Test
     public void inductionRatingIsSentAndTheWaitClosed() {
         app.open("InductionRatingActivity", extras("Calledby", "Rating on Candidate", "RateStaffid", "30431"));
         assertTrue(app.current() instanceof InductionRatingActivity);

@@ -11,6 +11,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bribeno.micap.R;
+import com.bribeno.micap.Utils.AppPrefs;
+import com.bribeno.micap.ctl_lib.config.PresenterConfig;
 import com.bribeno.micap.ctl_lib.adapter.ConveyanceStaffTripHistoryAdapter;
 import com.bribeno.micap.ctl_lib.model.StaffTripHistoryModel;
 import com.bribeno.micap.ctl_lib.provider.CtlProvider;
@@ -77,6 +79,12 @@ public class ConveyanceStaffTripHistoryActivity extends AppCompatActivity implem
         // this activity's onSuccess or onFailure.
         ctlProvider.setDialogProgress(dialog);
         ctlProvider.callbackHandler(this);
+        AppPrefs prefs = AppPrefs.getInstance(this);
+        String username = prefs.getData("userid", "");
+        String password = prefs.getData("userpassword", "");
+        HashMap<String, String> header = new HashMap<>();
+        header.put("Authorization", PresenterConfig.encodeParam(username, password));
+        ctlProvider.setHeaderAuth(header);
         HashMap<String, String> hashMap = new HashMap<>();
         hashMap.put(STAFFID_KEY, staffid);
         ctlProvider.getStaffTripDetail(hashMap);
