@@ -260,6 +260,8 @@ public class AndroidStartedJobsTest {
         // FNFFormActivity calls Utils.stopRealm with no beginRealm of its own.
         app.open("FNFFormActivity", null);
         assertTrue(((Spinner) app.find("spnStaffDetail")).getCount() > 1);
+        assertEquals("Cluster Head", text("tvDesignation")); // the leaver's, from the saved staff detail
+        assertEquals("Rampur", text("tvBranch"));
         app.back();
         app.open("Surprise_Center_Visit", extras("BranchId", "101", "CenterId", "17"));
 

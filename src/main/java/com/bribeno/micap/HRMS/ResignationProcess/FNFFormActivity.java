@@ -17,6 +17,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.bribeno.micap.HRMS.ResignationProcess.adapter.ChargeTakenByAdapter;
+import com.bribeno.micap.HRMS.ResignationProcess.model.ResignStaffDetail;
 import com.bribeno.micap.Network.NetworkCallback;
 import com.bribeno.micap.Network.RequestType;
 import com.bribeno.micap.R;
@@ -97,14 +98,14 @@ public class FNFFormActivity extends AppCompatActivity implements View.OnClickLi
 
         String staffData = CommonMethod.getStaffData(context);
         Gson gson =new Gson();
-        StaffBean staffBean = gson.fromJson(staffData,StaffBean.class);
+        ResignStaffDetail staffBean = gson.fromJson(staffData,ResignStaffDetail.class);
 
         // Concatenating with "" passes text to setText; a bare numeric id would pick the
         // setText(int) overload, which treats the number as a string resource id.
         tvStaffId.setText(""+staffBean.getStaffid());
         tvStaffName.setText(staffBean.getStaffname());
-        tvDesignation.setText(staffBean.getStafftypedetail());
-        tvBranch.setText(staffBean.getBranchName());
+        tvDesignation.setText(staffBean.getDetail());
+        tvBranch.setText(staffBean.getBranchname());
 
 
     }
