@@ -261,10 +261,20 @@ public class AndroidStartedJobsTest {
         // FNFFormActivity calls Utils.stopRealm with no beginRealm of its own.
         app.open("FNFFormActivity", null);
         assertTrue(((Spinner) app.find("spnStaffDetail")).getCount() > 1);
+        assertEquals("Cluster Head", text("tvDesignation")); // the leaver's, from the saved staff detail
+        assertEquals("Rampur", text("tvBranch"));
         app.back();
         app.open("Surprise_Center_Visit", extras("BranchId", "101", "CenterId", "17"));
 
         assertEquals("11-06-2024", text("scv_date"));
+    }
+
+    @Test
+    public void conveyanceTripHistoryAsksWithTheSavedLoginAndListsTheTrips() {
+        app.open("ConveyanceStaffTripHistoryActivity", extras("staffid", "30412"));
+
+        assertNotNull(sent("GET", "/hrms/api/conveyance/tripHistory/30412").get(0).authorization);
+        assertTrue(text("tripdate_tv"), text("tripdate_tv").contains("02-Jun-2024"));
     }
 
     @Test
