@@ -284,7 +284,7 @@ public class AssurePhysicalVerification extends AppCompatActivity {
             firstRefLlPvMel.setVisibility(View.GONE);
             secRefLlPvMel.setVisibility(View.GONE);
         }
-        if (isCML) {
+        if (!isCML) {
             noOtherLoanLl.setVisibility(View.GONE);
         }
         // A residence verified through a neighbour (0) shows the neighbour's name and number. Any
