@@ -182,7 +182,21 @@ public class ManagementReportPageActivity extends AppCompatActivity implements V
                 String strLoannId = loanId.getText().toString();
                 String strStaffId = String.valueOf(Constants.userId);
                 if (Utils.isNumber(strLoannId)) {
-                    delApprovedForecloseReq(strLoannId, strStaffId);
+                    androidx.appcompat.app.AlertDialog.Builder locBuilder = new androidx.appcompat.app.AlertDialog.Builder(ManagementReportPageActivity.this, R.style.CustomAlertDialog);
+                    locBuilder.setTitle("Delete Approved Foreclose");
+                    locBuilder.setMessage("Are You Sure ?");
+                    locBuilder.setPositiveButton("Confirm", new DialogInterface.OnClickListener() {
+                        public void onClick(DialogInterface piDialog, int piID) {
+                            piDialog.dismiss();
+                            delApprovedForecloseReq(strLoannId, strStaffId);
+                        }
+                    });
+                    locBuilder.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
+                        public void onClick(DialogInterface piDialog, int piID) {
+                            piDialog.dismiss();
+                        }
+                    });
+                    locBuilder.create().show();
                 } else {
                     Toast.makeText(ManagementReportPageActivity.this, "please enter correct Loan Id", Toast.LENGTH_SHORT).show();
                 }
@@ -200,21 +214,7 @@ public class ManagementReportPageActivity extends AppCompatActivity implements V
                 public void onSuccess(String response) throws IOException {
                     Log.e("Response:::", response);
                     try {
-                        androidx.appcompat.app.AlertDialog.Builder locBuilder = new androidx.appcompat.app.AlertDialog.Builder(ManagementReportPageActivity.this, R.style.CustomAlertDialog);
-                        locBuilder.setTitle("Delete Approved Foreclose");
-                        locBuilder.setMessage("Are You Sure ?");
-                        locBuilder.setPositiveButton("Confirm", new DialogInterface.OnClickListener() {
-                            public void onClick(DialogInterface piDialog, int piID) {
-                                piDialog.dismiss();
-                                Toast.makeText(activity, response, Toast.LENGTH_SHORT).show();
-                            }
-                        });
-                        locBuilder.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
-                            public void onClick(DialogInterface piDialog, int piID) {
-                                piDialog.dismiss();
-                            }
-                        });
-                        locBuilder.create().show();
+                        Toast.makeText(activity, response, Toast.LENGTH_SHORT).show();
                     } catch (Exception e) {
                         e.printStackTrace();
                     }

@@ -219,6 +219,23 @@ public class ManagementHubJobsTest {
     }
 
     @Test
+    public void approvedForeclosureDeletionAsksFirstAndSendsOnlyOnConfirm() throws Exception {
+        openHub(DATA, EXAMPLE);
+        assertTrue(app.click("Approved Foreclosure Request Deletion"));
+        assertTrue(app.type("enterloandelforecloseaprvreq", "410233"));
+        assertTrue(app.click("Delete"));
+        assertNotNull(app.find("Are You Sure ?"));
+        assertTrue(app.click("Cancel"));
+        String path = "/appwebservices/clientDetail/finalApprovedForecloseRejection/410233/30412";
+        assertTrue(!requested("GET", path));
+        assertTrue(app.click("Delete"));
+        assertTrue(app.click("Confirm"));
+
+        assertTrue(requested("GET", path));
+        assertEquals("Foreclose request deleted", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void approvingATickedForecloseRequestPostsItWithTheRemark() throws Exception {
         openHub(DATA, EXAMPLE);
         app.click("Foreclose Approval Pending");
