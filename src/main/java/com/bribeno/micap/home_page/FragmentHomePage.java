@@ -717,6 +717,7 @@ public class FragmentHomePage extends Fragment implements View.OnClickListener, 
         } else {
             binding.cvManagementReport.setVisibility(View.VISIBLE);
             setManagementReportItemsAdapter("ManagementReport");
+            setManagementCCLReportItemsAdapter("ManagementCCLReport");
         }
         setHRMSItemsAdapter("HRMS");
         setMyOfficeItemsAdapter("MyOffice");

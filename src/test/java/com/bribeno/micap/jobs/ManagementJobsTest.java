@@ -135,6 +135,18 @@ public class ManagementJobsTest {
     }
 
     @Test
+    public void csaReportGridOffersItsTilesAndAllDbOpensTheSummary() throws Exception {
+        logInWith(DATA, EXAMPLE);
+        assertNotNull(app.find("Management CSA Report"));
+        StringBuilder tiles = new StringBuilder();
+        texts(list("rvManagementCCLReport"), tiles);
+        assertEquals("ALL-DB|ALL-UP|ALL-UL|ALL-Sum|Feedback|See All|", tiles.toString());
+        assertTrue(app.clickIn("rvManagementCCLReport", "ALL-DB"));
+
+        assertTrue(app.current() instanceof SummeryActivity);
+    }
+
+    @Test
     public void newManagementReportTileOpensTheLeadersVisit() throws Exception {
         logInWith(DATA, EXAMPLE);
         app.open("NewManagementReportPageActivity", null); // nothing in the app starts it
