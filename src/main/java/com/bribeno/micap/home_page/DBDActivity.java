@@ -341,6 +341,7 @@ public class DBDActivity extends AppCompatActivity implements  AdapterView.OnIte
                             realm.beginTransaction();
                             realm.createAllFromJson(LoanDetailBean.class, jsonArray);
                             realm.commitTransaction();
+                            inflateLoanData();
                             // Center-wise results are refreshed only in center mode, and only if
                             // an earlier search found rows.
                             if (!isLoanIdWise) {

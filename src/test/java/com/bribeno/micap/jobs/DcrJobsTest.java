@@ -471,6 +471,16 @@ public class DcrJobsTest {
     }
 
     @Test
+    public void dbdEntryFirstOpenListsTheBranchsLoans() throws Exception {
+        openRegister("DCR Close", DCR, START);
+        assertTrue(app.click("Bank Deposit Entry")); // keeps the bank accounts
+        app.open("DBDActivity", null);
+
+        assertTrue(requested("GET", "/reporting/api/digital/101"));
+        assertTrue(((Spinner) app.find("select_loanid_or_centerid")).getCount() > 1);
+    }
+
+    @Test
     public void dcrCloseCashInHandCertificateOpensTheChosenMonthsCtlCertificate() throws Exception {
         openRegister("DCR Close", DCR, START);
         assertTrue(app.click("Cash in Hand Certificate"));
