@@ -77,8 +77,7 @@ public class DigitalReceiptNotIssuedReportActivity extends AppCompatActivity {
         realmController = RealmController.getInstance();
         context = this;
         prefs = AppPrefs.getInstance(this);
-        // Falls back to branch 0 when no branch has been saved.
-        branchId = prefs.getData(getString(R.string.shared_preferences_key_branch_key), 0);
+        branchId = Constants.REPORT_BRANCH_ID;
         listView = findViewById(R.id.list_view);
         progressScreen = findViewById(R.id.progress_screen);
         dateTextView = findViewById(R.id.date_heading);
@@ -142,7 +141,7 @@ public class DigitalReceiptNotIssuedReportActivity extends AppCompatActivity {
 
         Log.e("REPORT_STAFF_ID : ", "" + Constants.REPORT_STAFF_ID);
         // A non-zero REPORT_STAFF_ID filters by staff, with the id passed as text. Otherwise rows
-        // are filtered by Constants.REPORT_BRANCH_ID, not by the branchId read from prefs.
+        // are filtered by Constants.REPORT_BRANCH_ID.
         if (Constants.REPORT_STAFF_ID != 0) {
             resultList = realmController.getAll(DigitalReceiptNotIssuedReportBean.class).where()
                     .equalTo("staffid", String.valueOf(Constants.REPORT_STAFF_ID))

@@ -166,6 +166,25 @@ public class AndroidStartedJobsTest {
     }
 
     @Test
+    public void combinedLoginDisbursementShowsTheStatesOfBothProducts() {
+        app.open("CombineLogindiscmlmbl", extras("CHID", "101", "CHNAME", "Rampur", "PRODUCT", "1"));
+
+        assertNotNull(app.find("Uttarakhand")); // MBL's answer
+        assertNotNull(app.find("Uttar Pradesh")); // CML's answer
+    }
+
+    @Test
+    public void digitalReceiptsNotIssuedAreAskedOnceForTheBranchAndListedOnce() {
+        assertTrue(app.click("See All")); // My Branch: the report's branch
+        app.open("DigitalReceiptNotIssuedReportActivity", extras("selecteddate", "2024-06-20"));
+
+        assertEquals(1, sent("GET", "/reporting/api/drList/2024-06-20/101").size());
+        assertEquals(2, ((android.widget.ListView) app.find("list_view")).getCount());
+        assertTrue(app.refresh());
+        assertEquals(2, ((android.widget.ListView) app.find("list_view")).getCount());
+    }
+
+    @Test
     public void newJoinerMarkIsSentAndTheListReloaded() {
         Bundle state = new Bundle();
         state.putInt("stateId", 9);
@@ -236,6 +255,7 @@ public class AndroidStartedJobsTest {
         Bundle extras = extras("homePhotoFilePath", home.getPath());
         extras.putParcelable("digital", new com.bribeno.micap.physical_verification.Model.Digital_PV_Model());
         app.open("AssurePhysicalVerification", extras);
+        assertNull(app.find("no_other_loan_ll")); // the family-loan answer is a CML's only
         // the action bar's camera shows its word beside its icon; a tap on it offers the photos
         assertTrue(app.find("Camera").getWidth() > 0);
         assertTrue(app.click("Camera"));
@@ -441,6 +461,7 @@ public class AndroidStartedJobsTest {
     public void lucPendingListsTheLoansAndSendsTheVerdict() {
         app.open("LUCPending", null);
         assertTrue(app.current() instanceof LUCPending);
+        assertEquals(1, sent("GET", "/appwebservices/api/luc/pendingListBranch/101").size()); // the staff's branch
         assertNotNull(app.find("Shanti Pal"));
         // the rows run across under the titles: the first loan's id under Loan ID, its client under Client Name
         assertEquals("700215", text("loanid_luc_report"));

@@ -48,6 +48,7 @@ import com.amazonaws.mobileconnectors.s3.transferutility.TransferState;
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferType;
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferUtility;
 import com.bribeno.micap.Adapter.LUCadapter;
+import com.bribeno.micap.Application.Constants;
 import com.bribeno.micap.Network.ApiCall;
 import com.bribeno.micap.Network.NetworkCallback;
 import com.bribeno.micap.Network.RequestType;
@@ -408,7 +409,7 @@ public class LUCPending extends AppCompatActivity implements ClickLstnrAdptr, Vi
     }
 
     private void callStaffList() {
-        ApiCall apiCall = new ApiCall(this, RequestType.GET, UrlUtils.STAFF_BRANCH_DETAIL + "114", new NetworkCallback() {
+        ApiCall apiCall = new ApiCall(this, RequestType.GET, UrlUtils.STAFF_BRANCH_DETAIL + Constants.staffBranchId, new NetworkCallback() {
             @Override
             public void onSuccess(String response) throws IOException {
                 Realm realm = null;
@@ -593,7 +594,7 @@ public class LUCPending extends AppCompatActivity implements ClickLstnrAdptr, Vi
         progressDialog.setCancelable(false);
         progressDialog.setTitle("Please Wait");
         progressDialog.show();
-        ApiCall apiCall = new ApiCall(this, RequestType.GET, UrlUtils.BRANCH_WISE_LUC + "114", new NetworkCallback() {
+        ApiCall apiCall = new ApiCall(this, RequestType.GET, UrlUtils.BRANCH_WISE_LUC + Constants.staffBranchId, new NetworkCallback() {
             @Override
             public void onSuccess(String response) throws IOException {
                 if (arrayList != null) {

@@ -104,8 +104,7 @@ public class CombineLogindiscmlmbl extends AppCompatActivity implements View.OnC
                         mMBLLoginDisbusrementModel = gson.fromJson(response, MBLLoginDisbusrementModel.class);
                         if (mMBLLoginDisbusrementModel != null) {
                             // A non-null first response only triggers the second request; that
-                            // request's response replaces mMBLLoginDisbusrementModel before
-                            // anything is drawn.
+                            // request's states are added to these before anything is drawn.
                             combinecmlmblData(true);
                             Utils.dismisDialog();
                         } else {
@@ -156,8 +155,9 @@ public class CombineLogindiscmlmbl extends AppCompatActivity implements View.OnC
                 public void onSuccess(String response) throws IOException {
                     try {
                         Gson gson = new Gson();
-                        mMBLLoginDisbusrementModel = gson.fromJson(response, MBLLoginDisbusrementModel.class);
-                        if (mMBLLoginDisbusrementModel != null) {
+                        MBLLoginDisbusrementModel model = gson.fromJson(response, MBLLoginDisbusrementModel.class);
+                        if (model != null) {
+                            mMBLLoginDisbusrementModel.mblFlowStatewiseList.addAll(model.mblFlowStatewiseList);
                             setData(mMBLLoginDisbusrementModel);
                             llContainer.setVisibility(View.VISIBLE);
                             Utils.dismisDialog();
