@@ -301,6 +301,20 @@ public class ManagementJobsTest {
     }
 
     @Test
+    public void outstandingReportOfAllRunsEachLoanUnderTheTitles() throws Exception {
+        logInWith(DATA, EXAMPLE);
+        android.os.Bundle extras = new android.os.Bundle();
+        extras.putString("TYPE", "ALL");
+        extras.putString("FROM", "2023-12-06");
+        extras.putString("TO", "2024-01-06");
+        app.open("OutstandingReportActivity", extras); // as the report page's CCL list opens it; no tile offers that list
+
+        assertEquals("Sr No=1|Loan Id=810045|App Client Id=7100231|Product=CSA|Client Name=Sunita Devi|Mobile No=9876511111|Limit=25000|"
+                + "Outstanding Amount=18250|First Withdraw Date=08-Dec-2023|",
+                AppDriver.underTitles((android.view.ViewGroup) app.find("Sr No").getParent(), (android.view.ViewGroup) list("recyclerview").getChildAt(0)));
+    }
+
+    @Test
     public void disbursementReportRunsItsStatesAcrossUnderTheTitle() throws Exception {
         logInWith(DATA, EXAMPLE);
         assertTrue(app.clickIn("rvManagementReport", "See All"));
