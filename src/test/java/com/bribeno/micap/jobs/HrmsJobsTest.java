@@ -162,6 +162,7 @@ public class HrmsJobsTest {
         assertEquals("Device ID", captionAbove("etDeviceId")); // the code fills these: each keeps a caption
         assertEquals("PAN", captionAbove("pan_et"));
         assertEquals("Account No.", captionAbove("bank_acn_no_et"));
+        assertNull(app.find("Esic Father Name")); // nothing reads it: the typed father's name is the one sent
 
         app.type("father_name", "Suresh Chandra Verma");
         app.type("father_contct_dtls", "9876500042");
