@@ -143,8 +143,8 @@ public class ManagementHubJobsTest {
         assertEquals("2027-03-31", sent.getString("toDate"));
     }
 
-    @Test
-    public void newLandlordIsSentWithItsFivePhotosThenTheLandlordsOtpSendsTheConsent() throws Exception {
+    /** Opens the New landlord form of Rampur and fills all it asks but the dates, with its five photos. */
+    private void fillNewLandlord() throws Exception {
         openHub(DATA.resolve("landlord"), DATA, EXAMPLE);
         app.location(28.8096, 79.0255);
         assertTrue(app.click("Branch Admin Detail"));
@@ -175,6 +175,18 @@ public class ManagementHubJobsTest {
         assertEquals(app.find("todate").getParent(), app.find("Agreement To").getParent());
         assertTrue(app.click("dop"));
         assertTrue(app.date(2024, 6, 5));
+    }
+
+    /** The jsonString part of the New landlord form's saveAdminRentData. */
+    private JSONObject sentNewLandlord() throws Exception {
+        String body = app.server.requests().stream().filter(r -> r.path.equals("/appwebservices/api/admin/saveAdminRentData")).findFirst().get().body;
+        int json = body.indexOf('{', body.indexOf("name=\"jsonString\""));
+        return new JSONObject(body.substring(json, body.indexOf('}', json) + 1));
+    }
+
+    @Test
+    public void newLandlordIsSentWithItsFivePhotosThenTheLandlordsOtpSendsTheConsent() throws Exception {
+        fillNewLandlord();
         assertTrue(app.click("fromdate"));
         assertTrue(app.date(2027, 1, 1));
         assertTrue(app.click("todate"));
@@ -187,8 +199,7 @@ public class ManagementHubJobsTest {
         String body = app.server.requests().stream().filter(r -> r.path.equals("/appwebservices/api/admin/saveAdminRentData")).findFirst().get().body;
         for (String part : new String[] {"imageFile", "kyc", "photo", "propertyPhoto", "pancardPhoto"})
             assertTrue(part, body.contains("name=\"" + part + "\"; filename="));
-        int json = body.indexOf('{', body.indexOf("name=\"jsonString\""));
-        JSONObject sent = new JSONObject(body.substring(json, body.indexOf('}', json) + 1));
+        JSONObject sent = sentNewLandlord();
         assertEquals(101, sent.getInt("branchid"));
         assertEquals(3, sent.getInt("branchType"));
         assertEquals("Suresh Gupta", sent.getString("landLoardName"));
@@ -212,6 +223,65 @@ public class ManagementHubJobsTest {
         assertEquals("4821", consent.getString("otp"));
         assertEquals("9876501234", consent.getString("mobileNo"));
         assertEquals("5f2a9c41d07e3b68", consent.getString("deviceId"));
+        assertEquals("Branch has been added successfully", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void newLandlordWithoutAgreementDatesIsSentWithoutThem() throws Exception {
+        fillNewLandlord();
+        assertTrue(app.click("Location"));
+        assertTrue(app.click("Submit"));
+
+        JSONObject sent = sentNewLandlord();
+        assertEquals("2024-06-05", sent.getString("dateOfPayment"));
+        assertTrue(sent.toString(), !sent.has("fromDate") && !sent.has("toDate"));
+        assertTrue(app.current() instanceof TermsandConditionOTPverifyActivity);
+    }
+
+    /** Opens Rampur's pending agreement, which has no to-date, as agreements saved before it was sent have none. */
+    private void openAgreementWithoutToDate() throws Exception {
+        openHub(DATA.resolve("notodate"), DATA.resolve("admin"), DATA.resolve("landlord"), DATA, EXAMPLE);
+        assertTrue(app.click("Branch Admin Detail"));
+        assertTrue(app.click("Agreement"));
+        assertTrue(app.click("Pending Approval"));
+        assertTrue(app.click("Rampur"));
+        assertEquals("", ((TextView) app.find("todate")).getText().toString());
+    }
+
+    /** The jsonString of the update form's updateBranchAdminRentData. */
+    private JSONObject sentUpdate() throws Exception {
+        String body = app.server.requests().stream().filter(r -> r.path.equals("/appwebservices/api/admin/updateBranchAdminRentData")).findFirst().get().body;
+        return new JSONObject(body.substring(body.indexOf('{'), body.lastIndexOf('}') + 1));
+    }
+
+    @Test
+    public void agreementWithoutToDateIsRejectedWithItsFromDate() throws Exception {
+        openAgreementWithoutToDate();
+        assertTrue(app.type("remarket", "Rent above the area's rate"));
+        assertTrue(app.click("btnreject"));
+
+        JSONObject sent = sentUpdate();
+        assertEquals(0, sent.getInt("status"));
+        assertEquals("2024-04-01", sent.getString("fromDate"));
+        assertTrue(sent.toString(), !sent.has("toDate"));
+    }
+
+    @Test
+    public void agreementWithoutToDateIsApprovedAfterTheRightOtp() throws Exception {
+        openAgreementWithoutToDate();
+        assertTrue(app.choose("electricity", "yes"));
+        assertTrue(app.click("Location"));
+        assertTrue(app.click("btnSubmit"));
+        assertTrue(requested("GET", "/hrms/staff/rentAgreementOtp/30412"));
+        String[] digits = {"otp_one_edit_text", "4", "otp_two_edit_text", "8", "otp_three_edit_text", "2", "otp_four_edit_text", "1"};
+        for (int i = 0; i < digits.length; i += 2) assertTrue(app.type(digits[i], digits[i + 1]));
+        assertTrue(app.click("done_tv_otp"));
+
+        JSONObject sent = sentUpdate();
+        assertEquals(1, sent.getInt("status"));
+        assertEquals("2024-04-01", sent.getString("fromDate"));
+        assertTrue(sent.toString(), !sent.has("toDate"));
+        assertTrue(requested("POST", "/appwebservices/api/admin/landlord/tc"));
         assertEquals("Branch has been added successfully", ShadowToast.getTextOfLatestToast());
     }
 

@@ -712,8 +712,10 @@ public class NewLandlordActivity extends AppCompatActivity implements View.OnCli
             branchReportModel.setRentSecurity(secu);
             branchReportModel.setLandLoardName("" + landlordname.getText().toString().trim());
             branchReportModel.setDateOfPayment("" + ConvertDate(dop.getText().toString().trim()));
-            branchReportModel.setFromDate("" + ConvertDate(fromdate.getText().toString().trim()));
-            branchReportModel.setToDate("" + ConvertDate(todate.getText().toString().trim()));
+            if (!fromdate.getText().toString().equalsIgnoreCase(""))
+                branchReportModel.setFromDate("" + ConvertDate(fromdate.getText().toString().trim()));
+            if (!todate.getText().toString().equalsIgnoreCase(""))
+                branchReportModel.setToDate("" + ConvertDate(todate.getText().toString().trim()));
             branchReportModel.setKycType("" + kyc.getSelectedItem().toString().trim());
             branchReportModel.setKycNo("" + kycno.getText().toString().trim());
             branchReportModel.setPanNo("" + panno.getText().toString().trim());

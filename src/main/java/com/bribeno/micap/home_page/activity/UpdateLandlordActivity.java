@@ -712,8 +712,10 @@ public class UpdateLandlordActivity extends AppCompatActivity implements View.On
                     sendApprovalDataPostBean.setRentSecurity(0);
                     sendApprovalDataPostBean.setLandLoardName("" + landlordname.getText().toString().trim());
                     sendApprovalDataPostBean.setDateOfPayment("" + ConvertDate(dop.getText().toString().trim()));
-                    sendApprovalDataPostBean.setFromDate("" + ConvertDate(fromdate.getText().toString().trim()));
-                    sendApprovalDataPostBean.setToDate("" + ConvertDate(todate.getText().toString().trim()));
+                    if (!fromdate.getText().toString().equalsIgnoreCase(""))
+                        sendApprovalDataPostBean.setFromDate("" + ConvertDate(fromdate.getText().toString().trim()));
+                    if (!todate.getText().toString().equalsIgnoreCase(""))
+                        sendApprovalDataPostBean.setToDate("" + ConvertDate(todate.getText().toString().trim()));
                     sendApprovalDataPostBean.setKycType("" + kyc.getSelectedItem().toString().trim());
                     sendApprovalDataPostBean.setKycNo("" + kycno.getText().toString().trim());
                     sendApprovalDataPostBean.setPanNo("" + panno.getText().toString().trim());
@@ -944,8 +946,10 @@ public class UpdateLandlordActivity extends AppCompatActivity implements View.On
             sendApprovalDataPostBean.setRentSecurity(0);
             sendApprovalDataPostBean.setLandLoardName("" + landlordname.getText().toString().trim());
             sendApprovalDataPostBean.setDateOfPayment("" + ConvertDate(dop.getText().toString().trim()));
-            sendApprovalDataPostBean.setFromDate("" + ConvertDate(fromdate.getText().toString().trim()));
-            sendApprovalDataPostBean.setToDate("" + ConvertDate(todate.getText().toString().trim()));
+            if (!fromdate.getText().toString().equalsIgnoreCase(""))
+                sendApprovalDataPostBean.setFromDate("" + ConvertDate(fromdate.getText().toString().trim()));
+            if (!todate.getText().toString().equalsIgnoreCase(""))
+                sendApprovalDataPostBean.setToDate("" + ConvertDate(todate.getText().toString().trim()));
             sendApprovalDataPostBean.setKycType("" + kyc.getSelectedItem().toString().trim());
             sendApprovalDataPostBean.setKycNo("" + kycno.getText().toString().trim());
             sendApprovalDataPostBean.setPanNo("" + panno.getText().toString().trim());
