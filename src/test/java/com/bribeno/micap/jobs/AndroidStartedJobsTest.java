@@ -516,6 +516,38 @@ public class AndroidStartedJobsTest {
         assertNull(app.find("Kamla Devi"));
     }
 
+    /** LUC pending: opens the loan's dialog and fills its date, verdict and staff. */
+    private void lucVerdict(String client, String verdict) {
+        app.open("LUCPending", null);
+        app.click(client);
+        app.click("date_luc_ll");
+        app.date(2024, 6, 20);
+        app.click(verdict);
+        app.choose("spinner_luc", "Sunil Yadav");
+    }
+
+    @Test
+    public void lucPendingUploadsTheRequiredPhotoBeforeThePass() throws Exception {
+        lucVerdict("Meena Kumari", "pass_radiio_btn"); // disbursed after November 2017: a photo is required
+        app.click("image_capture_dialog");
+        assertTrue(app.supply(Paths.get("src/test/data/android/luc-photo.jpg"))); // the camera can write its picture
+        app.click("send_btn_dialog_luc");
+
+        assertEquals(1, sent("PUT", "/example-uploads/luc/image_loanid_700241_upload.png").size());
+        assertEquals("{\"loanid\":\"700241\",\"date\":\"20:6:2024\",\"status\":\"Pass\",\"doneby\":\"30415\"}",
+                sent("POST", "/appwebservices/api/luc").get(0).body);
+    }
+
+    @Test
+    public void lucPendingFailWithoutAnOptionalPhotoSendsTheReason() {
+        lucVerdict("Shanti Pal", "fail_radio_btn");
+        app.type("luc_pending_reason", "Bought a phone");
+        app.click("send_btn_dialog_luc");
+
+        assertEquals("{\"loanid\":\"700233\",\"date\":\"20:6:2024\",\"status\":\"Fail\",\"doneby\":\"30415\",\"reason\":\"Bought a phone\"}",
+                sent("POST", "/appwebservices/api/luc").get(0).body);
+    }
+
     /** Where a view found by its id or text begins across the screen. */
     private int left(String idOrText) {
         int[] at = new int[2];

@@ -145,6 +145,7 @@ public class LUCPending extends AppCompatActivity implements ClickLstnrAdptr, Vi
                 try {
                     // The view tag is the loan id that showDialogCapture set. Loan 42 gives
                     // <external storage>/imageTemp/image_loanid_42.png.
+                    new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/imageTemp").mkdirs();
                     toSaveFilePath = new File(Environment.getExternalStorageDirectory().toString() +
                             "/imageTemp/image_loanid_" + view.getTag() + ".png");
                     Intent i = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
@@ -301,10 +302,12 @@ public class LUCPending extends AppCompatActivity implements ClickLstnrAdptr, Vi
                             String loanid_ = arrayList.get(gPosition).getLoanid() + "";
                             // With the reason row hidden, no reason is passed, so setLUCData does
                             // not write the "reason" key.
-                            setLUCData(null, date_luc_ll.getText().toString(),
+                            setLUCData("luc/" + pathOfUploadImage.getName(), date_luc_ll.getText().toString(),
                                     ((RadioButton) pass_fail_rg.findViewById(pass_fail_rg.
                                             getCheckedRadioButtonId())).getText().toString(), spinner_staffid, loanid_, null);
-                            hit_sendLUCDataApi();
+                            TransferObserver transferObserver = transferUtility.upload("example-uploads/luc",
+                                    pathOfUploadImage.getName(), pathOfUploadImage);
+                            transferObserver.setTransferListener(listener);
                         }
                     }
                 } else {//Image Upload -Not Required
@@ -333,7 +336,8 @@ public class LUCPending extends AppCompatActivity implements ClickLstnrAdptr, Vi
                                 String loanid_ = arrayList.get(gPosition).getLoanid() + "";
                                 setLUCData(null, date_luc_ll.getText().toString(),
                                         ((RadioButton) pass_fail_rg.findViewById(pass_fail_rg.
-                                                getCheckedRadioButtonId())).getText().toString(), spinner_staffid, loanid_, null);
+                                                getCheckedRadioButtonId())).getText().toString(), spinner_staffid, loanid_,
+                                        luc_pending_reason.getText().toString());
                                 hit_sendLUCDataApi();
                             }
                         }
@@ -719,6 +723,7 @@ public class LUCPending extends AppCompatActivity implements ClickLstnrAdptr, Vi
             if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 Utils.showLog("Permission Granted");
                 try {
+                    new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/imageTemp").mkdirs();
                     toSaveFilePath = new File(Environment.getExternalStorageDirectory().toString() +
                             "/imageTemp/image_loanid_" + luCadapter.getArrayList().get(gPosition).getLoanid() + ".png");
                     Intent i = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
