@@ -386,8 +386,16 @@ public class AndroidStartedJobsTest {
         assertTrue(app.supply(Paths.get("src/test/data/hrms2/staff-photo.jpg")));
         assertNotNull(app.find("Do you want to Upload photo ?"));
         assertTrue(app.click("Yes"));
-
         assertEquals(1, sent("POST", "//hrms/payroll/upload/staffdocs").size());
+        // that photo was the Document tab's: the Upload tab asks only after its own
+        assertTrue(app.click("Upload"));
+        assertNull(app.find("Do you want to Upload photo ?"));
+        assertTrue(app.choose("spnFileName", "PAN Card"));
+        assertTrue(app.click("btnUploadFileDoc"));
+        assertTrue(app.supply(Paths.get("src/test/data/hrms2/staff-photo.jpg")));
+        assertTrue(app.click("Yes"));
+
+        assertEquals(2, sent("POST", "//hrms/payroll/upload/staffdocs").size());
     }
 
     @Test

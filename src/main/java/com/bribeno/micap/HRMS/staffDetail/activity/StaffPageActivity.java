@@ -98,12 +98,13 @@ public class StaffPageActivity extends AppCompatActivity implements
     public void onFragmentInteraction(Uri uri) {
     }
 
-    /** The tabs ask for pictures through this activity (Utils.imageOptionPicker): the answer goes on to them. */
+    /** The tabs ask for pictures through this activity (Utils.imageOptionPicker): the answer goes to the tab showing. */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         for (Fragment fragment : getSupportFragmentManager().getFragments())
-            fragment.onActivityResult(requestCode, resultCode, data);
+            if (fragment.isMenuVisible()) // the pager's current page, whose button asked
+                fragment.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override
