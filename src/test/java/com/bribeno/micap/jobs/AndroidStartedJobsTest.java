@@ -554,6 +554,17 @@ public class AndroidStartedJobsTest {
 
         assertEquals("{\"loanid\":\"700233\",\"date\":\"20:6:2024\",\"status\":\"Fail\",\"doneby\":\"30415\",\"reason\":\"Bought a phone\"}",
                 sent("POST", "/appwebservices/api/luc").get(0).body);
+
+        // a Pass on another loan in the same screen, after a pull-down, carries no reason
+        assertTrue(app.refresh());
+        app.click("Kamla Devi");
+        app.click("date_luc_ll");
+        app.date(2024, 6, 20);
+        app.click("pass_radiio_btn");
+        app.choose("spinner_luc", "Sunil Yadav");
+        app.click("send_btn_dialog_luc");
+        assertEquals("{\"loanid\":\"700215\",\"date\":\"20:6:2024\",\"status\":\"Pass\",\"doneby\":\"30415\"}",
+                sent("POST", "/appwebservices/api/luc").get(1).body);
     }
 
     /** Where a view found by its id or text begins across the screen. */

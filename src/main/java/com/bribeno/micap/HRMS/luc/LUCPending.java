@@ -300,8 +300,8 @@ public class LUCPending extends AppCompatActivity implements ClickLstnrAdptr, Vi
                             showDialog();
                             String spinner_staffid = staffModelArrayList.get((spinner_luc.getSelectedItemPosition() - 1)).getStaffid();
                             String loanid_ = arrayList.get(gPosition).getLoanid() + "";
-                            // With the reason row hidden, no reason is passed, so setLUCData does
-                            // not write the "reason" key.
+                            // With the reason row hidden, no reason is passed, so setLUCData takes
+                            // the "reason" key out.
                             setLUCData("luc/" + pathOfUploadImage.getName(), date_luc_ll.getText().toString(),
                                     ((RadioButton) pass_fail_rg.findViewById(pass_fail_rg.
                                             getCheckedRadioButtonId())).getText().toString(), spinner_staffid, loanid_, null);
@@ -938,8 +938,8 @@ public class LUCPending extends AppCompatActivity implements ClickLstnrAdptr, Vi
     }
 
     /**
-     * Each put replaces the same key from an earlier call. "reason" is written only when non-null.
-     * Any key not put in this call keeps the value it already had in the shared object.
+     * Each put replaces the same key from an earlier call. "reason" is written when non-null and
+     * taken out when null, so no earlier call's reason goes out with this one.
      */
     private void setLUCData(String fileNametoBUcket, String date, String pass_fail,
                             String doneById, String loanid, String reason) {
@@ -950,6 +950,8 @@ public class LUCPending extends AppCompatActivity implements ClickLstnrAdptr, Vi
             toUploadJsonObject.put("doneby", doneById);
             if (reason != null)
                 toUploadJsonObject.put("reason", reason);
+            else
+                toUploadJsonObject.remove("reason");
             Utils.showLog(toUploadJsonObject.toString());
         } catch (Exception ex) {
             Utils.showLog("Exception:" + ex.toString());
