@@ -20,6 +20,7 @@ import com.bribeno.micap.HRMS.luc.StateWiseLUC;
 import com.bribeno.micap.HRMS.newJoinee.NewJoineeActivity;
 import com.bribeno.micap.HRMS.Late.LateApprovalActivity;
 import com.bribeno.micap.HRMS.SalarySlipNew.SalarySlipNew;
+import com.bribeno.micap.home_page.DisplayIDCardActivity;
 import com.bribeno.micap.home_page.InductionFinalFeedbackActivity;
 import com.bribeno.micap.home_page.InductionRatingActivity;
 import com.bribeno.micap.home_page.MarkCentreAct;
@@ -396,6 +397,20 @@ public class AndroidStartedJobsTest {
         assertTrue(app.click("Yes"));
 
         assertEquals(2, sent("POST", "//hrms/payroll/upload/staffdocs").size());
+    }
+
+    @Test
+    public void staffIdCardTabOpensTheIdCard() {
+        app.open("StaffPageActivity", null);
+        assertTrue(app.click("ID Card"));
+        assertTrue(app.click("btnIDCard"));
+        assertTrue(app.click("View"));
+
+        assertTrue(app.current() instanceof DisplayIDCardActivity);
+        assertEquals("Staff ID : 30412", text("idcard_staffid"));
+        assertEquals("Ravi Kumar Verma", text("idcard_staffname"));
+        assertTrue(text("tvAddress"), text("tvAddress").startsWith("22 Station Road, Rampur"));
+        assertNull(app.find("ivDownload")); // View shows the card; only Download offers to save it
     }
 
     @Test

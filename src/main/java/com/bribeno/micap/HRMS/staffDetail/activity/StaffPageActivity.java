@@ -14,6 +14,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.bribeno.micap.HRMS.staffDetail.fragment.GeoTagStaffDialogFragment;
+import com.bribeno.micap.HRMS.staffDetail.fragment.IDCardFragment;
 import com.bribeno.micap.HRMS.staffDetail.fragment.LiveLoactionStaffDialogFragment;
 import com.bribeno.micap.HRMS.staffDetail.fragment.StaffLiveTrackDialogFragment;
 import com.bribeno.micap.HRMS.staffDetail.fragment.StaffPersonalDetailFragment;
@@ -24,16 +25,16 @@ import com.bribeno.micap.ticket.utils.NetworkUtils;
 import com.google.android.material.tabs.TabLayout;
 
 /**
- * A staff member's page as tabs (personal details, documents, document upload), laid out like the
- * client page. The document tabs open the staff member's geo tag and location maps through the
- * showFragmentDialogFor... methods.
+ * A staff member's page as tabs (personal details, documents, document upload, ID card), laid out
+ * like the client page. The document tabs open the staff member's geo tag and location maps through
+ * the showFragmentDialogFor... methods.
  */
 public class StaffPageActivity extends AppCompatActivity implements
         StaffPersonalDetailFragment.OnFragmentInteractionListener,
         StaffViewDocumentFragment.OnFragmentInteractionListener,
         StaffUploadDocumentFragment.OnFragmentInteractionListener {
 
-    private static final String[] TITLES = {"Personal", "Document", "Upload"};
+    private static final String[] TITLES = {"Personal", "Document", "Upload", "ID Card"};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -44,12 +45,15 @@ public class StaffPageActivity extends AppCompatActivity implements
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
         ViewPager viewPager = findViewById(R.id.view_pager_loan_id);
-        viewPager.setOffscreenPageLimit(2);
+        viewPager.setOffscreenPageLimit(3);
         viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             @Override
             public Fragment getItem(int position) {
                 if (position == 0) {
                     return new StaffPersonalDetailFragment();
+                }
+                if (position == 3) {
+                    return new IDCardFragment();
                 }
                 return position == 1 ? new StaffViewDocumentFragment() : new StaffUploadDocumentFragment();
             }
