@@ -60,8 +60,8 @@ public class AndroidStartedJobsTest {
     @Before
     public void setUp() throws Exception {
         InMemoryRealmStore.clear();
-        // The fraud approvals are head office's: there the staff logs in as one of its department.
-        app = test.getMethodName().startsWith("fraud")
+        // The fraud approvals and the LUC audit are head office's: there the staff logs in as one of its department.
+        app = test.getMethodName().startsWith("fraud") || test.getMethodName().startsWith("lucAudit")
                 ? new AppDriver(Paths.get("src/test/data/android/headoffice"), Paths.get("src/test/data/android"), Paths.get("stubs/example-data"))
                 : new AppDriver(Paths.get("src/test/data/android"), Paths.get("stubs/example-data"));
         app.start();
@@ -499,6 +499,33 @@ public class AndroidStartedJobsTest {
         assertEquals("700301", text("loanid_luc_all"));
         assertEquals(left("Loan ID"), left("loanid_luc_all"));
         assertEquals(left("Done On"), left("2024-06-10"));
+    }
+
+    @Test
+    public void lucAuditOfAPassSendsRightWithItsNoAnswers() throws Exception {
+        Bundle branch = new Bundle();
+        branch.putInt("branchid", 101);
+        app.open("StaffLIst", branch);
+        app.click("pass_sttDstBr");
+        app.click("pass_fail_luc_all"); // Rekha Devi's Pass, which the auditor checks
+        app.location(28.81, 79.02);
+        app.click("imageproof_luc_dialog");
+        app.click("Camera");
+        assertTrue(app.supply(Paths.get("src/test/data/android/luc-photo.jpg")));
+        app.type("enter_reason_dialog", "Cows seen at the house");
+        app.click("Right");
+        app.click("no_cptl_cnct_rb");
+        app.type("remarks_cptl_cnct_et", "Pays at the branch");
+        app.click("no_clnt_mbl_wrkng_rb");
+        app.click("no_trng_rb");
+        app.click("send_dialog");
+
+        assertEquals(1, sent("POST", "/appwebservices/api/luc").size());
+        assertEquals("{\"staffid\":30412,\"luc_status\":0,\"loanid\":700301,\"housevisit\":1,\"dateofluc\":\"2024-06-10 00:00:00\","
+                        + "\"staffName\":\"Sunil Yadav\",\"clientName\":\"Rekha Devi\",\"stafftype\":0,\"branchid\":\"101\","
+                        + "\"usingCapitalConnect\":\"1\",\"clientMobileWorking\":\"1\",\"usingCapitalConnectRemark\":\"Pays at the branch\","
+                        + "\"trainingWasGiven\":\"1\",\"reason\":\"Cows seen at the house\"}",
+                sent("POST", "/appwebservices/api/luc").get(0).body);
     }
 
     @Test
