@@ -17,6 +17,7 @@ import com.bribeno.micap.Collection_Mapping_Report.logindisbursement.activity.MB
 import com.bribeno.micap.HRMS.branch_attendance.BranchAttendanceActivity;
 import com.bribeno.micap.HRMS.luc.LUCPending;
 import com.bribeno.micap.HRMS.luc.StateWiseLUC;
+import com.bribeno.micap.HRMS.luc.branchleveldata.LUCBranchLevelModel;
 import com.bribeno.micap.HRMS.newJoinee.NewJoineeActivity;
 import com.bribeno.micap.HRMS.Late.LateApprovalActivity;
 import com.bribeno.micap.HRMS.SalarySlipNew.SalarySlipNew;
@@ -687,6 +688,38 @@ public class AndroidStartedJobsTest {
         assertEquals(1, sent("GET", "/hrms/branch-attendance/branchAttendanceList/101").size());
         assertEquals("Sunil Yadav", text("branch_staff_name"));
         assertNotNull(app.find("Meena Rawat"));
+    }
+
+    @Test
+    public void lucAuditSendsTheFailWithItsReasonAfterThePhoto() throws Exception {
+        LUCBranchLevelModel loan = new LUCBranchLevelModel();
+        loan.setLoanid(700303);
+        loan.setClientName("Asha Pal");
+        Bundle extras = new Bundle();
+        extras.putParcelable("object", loan);
+        extras.putInt("branchid", 101);
+        app.open("LUCAuditDialogActivity", extras);
+        assertEquals("Dairy - two buffaloes", text("nature_of_business_text_view_dialog_audit"));
+        // the grey box this screen ignores is not shown; Send is a button below the choice
+        assertNull(app.find("imageproof_luc_dialog"));
+        assertTrue(app.find("send_dialog") instanceof android.widget.Button);
+        assertTrue(top("send_dialog") > top("pass_fail_rg_dialog_audit"));
+        app.click("fail_radio_btn_dailog");
+        app.type("enter_reason_dialog_audit", "Cattle not bought");
+        app.click("imageproof_luc_dialog_audit");
+        assertTrue(app.supply(Paths.get("src/test/data/android/luc-photo.jpg")));
+        app.click("send_dialog");
+
+        assertEquals(1, sent("PUT", "/example-media-store/luc/audit/image_loanid_700303_upload.png").size());
+        assertEquals("{\"staffid\":30412,\"luc_status\":1,\"loanid\":700303,\"housevisit\":1,\"clientName\":\"Asha Pal\",\"branchid\":\"101\",\"reason\":\"Cattle not bought\"}",
+                sent("POST", "/appwebservices/api/luc").get(0).body);
+    }
+
+    /** Where a view found by its id or text begins down the screen. */
+    private int top(String idOrText) {
+        int[] at = new int[2];
+        app.find(idOrText).getLocationOnScreen(at);
+        return at[1];
     }
 
     private String text(String id) {

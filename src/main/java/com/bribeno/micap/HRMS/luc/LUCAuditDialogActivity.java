@@ -285,9 +285,12 @@ public class LUCAuditDialogActivity extends AppCompatActivity implements View.On
         switch (checkedId) {
             case R.id.fail_radio_btn_dailog:
                 resaonTextview.setVisibility(View.VISIBLE);
+                findViewById(R.id.reason_input_layout_audit).setVisibility(View.VISIBLE);
                 break;
             case R.id.pass_radiio_btn_dialog:
                 resaonTextview.setVisibility(View.GONE);
+                // with its caption, which would else stand over nothing
+                findViewById(R.id.reason_input_layout_audit).setVisibility(View.GONE);
                 break;
         }
     }
