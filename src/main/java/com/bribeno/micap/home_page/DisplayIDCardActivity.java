@@ -85,6 +85,7 @@ public class DisplayIDCardActivity extends AppCompatActivity {
         {
             ivDownload.setVisibility(View.GONE);
         }
+        findViewById(R.id.tvDownload).setVisibility(ivDownload.getVisibility());
 
         getStaffDetail();
     }
@@ -195,9 +196,10 @@ public class DisplayIDCardActivity extends AppCompatActivity {
         ivDownload.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The button is hidden first so it is not part of the captured image; it stays
-                // hidden afterwards.
+                // The button and its word are hidden first so they are not part of the captured
+                // image; they stay hidden afterwards.
                 ivDownload.setVisibility(View.GONE);
+                findViewById(R.id.tvDownload).setVisibility(View.GONE);
                 Bitmap bitmap =    takeScreenshot();
                 saveBitmap(bitmap);
             }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
+import android.os.Environment;
 import android.util.Base64;
 import android.widget.Spinner;
 
@@ -41,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
@@ -412,6 +414,17 @@ public class AndroidStartedJobsTest {
         assertEquals("Ravi Kumar Verma", text("idcard_staffname"));
         assertTrue(text("tvAddress"), text("tvAddress").startsWith("22 Station Road, Rampur"));
         assertNull(app.find("ivDownload")); // View shows the card; only Download offers to save it
+        assertNull(app.find("tvDownload"));
+
+        app.back();
+        assertTrue(app.click("btnIDCard"));
+        assertTrue(app.click("Download"));
+        assertNotNull(app.find("tvDownload"));
+        assertTrue(app.click("ivDownload"));
+        // the control and its word are hidden before the card is captured and saved
+        assertNull(app.find("ivDownload"));
+        assertNull(app.find("tvDownload"));
+        assertTrue(new File(Environment.getExternalStorageDirectory(), "screenshot.png").length() > 0);
     }
 
     @Test
