@@ -51,20 +51,23 @@ public class ClientArearEscalationAdapter extends RecyclerView.Adapter<RecyclerV
         ClientLoanDisplayBean clientLoanDisplayBean = arrayList.get(position);
         // The cast holds because onCreateViewHolder only ever creates ArearEscViewHolder.
         ArearEscViewHolder arearEscViewHolder = (ArearEscViewHolder) holder;
-        // A null or empty value skips setText, leaving whatever text the recycled view showed for
-        // an earlier row.
+        // A null or empty value clears the view, so a recycled view shows no text from an earlier
+        // row.
         if(clientLoanDisplayBean.getHeading() != null && !clientLoanDisplayBean.getHeading().equalsIgnoreCase(""))
         {
             arearEscViewHolder.remark_date.setText(clientLoanDisplayBean.getHeading());
         }
+        else arearEscViewHolder.remark_date.setText("");
         if(clientLoanDisplayBean.getValue_1() != null && !clientLoanDisplayBean.getValue_1().equalsIgnoreCase(""))
         {
             arearEscViewHolder.remark.setText(clientLoanDisplayBean.getValue_1());
         }
+        else arearEscViewHolder.remark.setText("");
         if(clientLoanDisplayBean.getValue_2() != null && !clientLoanDisplayBean.getValue_2().equalsIgnoreCase(""))
         {
             arearEscViewHolder.remark_by.setText(clientLoanDisplayBean.getValue_2());
         }
+        else arearEscViewHolder.remark_by.setText("");
     }
 
     public static class ArearEscViewHolder extends RecyclerView.ViewHolder {
