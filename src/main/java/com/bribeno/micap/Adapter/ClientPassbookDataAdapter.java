@@ -30,8 +30,9 @@ public class ClientPassbookDataAdapter extends RecyclerView.Adapter<RecyclerView
     private Context context;
     List<ClientLoanDisplayBean> arrayList = new ArrayList<>();
     /**
-     * Position of the last row bound with a collected amount. It starts at 0 and keeps its value
-     * between binds. It picks the single unpaid row that shows the Constants.forclose marker.
+     * Position of the last row in the list with a collected amount, or -1 if there is none. It is
+     * worked out again when an unpaid row is bound. It picks the single unpaid row that shows the
+     * Constants.forclose marker.
      */
     int pos;
     private String forcecloseRemark;
@@ -155,9 +156,9 @@ public class ClientPassbookDataAdapter extends RecyclerView.Adapter<RecyclerView
 
             // Status 2 on the first presentation shows the comment in green, and on the second in
             // blue. Every other combination shows it in red.
-            if (clientLoanDisplayBean.getNoOf_Times() == 1 && clientLoanDisplayBean.getStatus() == 2) {
+            if (clientLoanDisplayBean.getNoOf_Times() != null && clientLoanDisplayBean.getNoOf_Times() == 1 && clientLoanDisplayBean.getStatus() == 2) {
                 selViewHolder.cheque_comment.setTextColor(ContextCompat.getColor(context, R.color.green));
-            } else if (clientLoanDisplayBean.getNoOf_Times() == 2 && clientLoanDisplayBean.getStatus() == 2) {
+            } else if (clientLoanDisplayBean.getNoOf_Times() != null && clientLoanDisplayBean.getNoOf_Times() == 2 && clientLoanDisplayBean.getStatus() == 2) {
                 selViewHolder.cheque_comment.setTextColor(ContextCompat.getColor(context, R.color.blue));
             } else {
                 selViewHolder.cheque_comment.setTextColor(ContextCompat.getColor(context, R.color.red));
@@ -230,9 +231,9 @@ public class ClientPassbookDataAdapter extends RecyclerView.Adapter<RecyclerView
                 // Status 3 with less collected than the EMI shows red. Status 2 with a collection
                 // date compares it with the meeting date: later is blue, earlier is green, and the
                 // same day is primary_dark.
-                if ((clientLoanDisplayBean.getEmi() > clientLoanDisplayBean.getCollamt()) && clientLoanDisplayBean.getStatus() == 3) {
+                if (clientLoanDisplayBean.getEmi() != null && (clientLoanDisplayBean.getEmi() > clientLoanDisplayBean.getCollamt()) && clientLoanDisplayBean.getStatus() == 3) {
                     melViewHolder.mel_amt_rcd.setTextColor(ContextCompat.getColor(context, R.color.red));
-                } else if (clientLoanDisplayBean.getColldate() != null && clientLoanDisplayBean.getStatus() == 2) {
+                } else if (clientLoanDisplayBean.getColldate() != null && clientLoanDisplayBean.getMelduedate() != null && clientLoanDisplayBean.getStatus() == 2) {
                     Date collDate = null, dueDate = null;
 
                     try {
@@ -245,7 +246,9 @@ public class ClientPassbookDataAdapter extends RecyclerView.Adapter<RecyclerView
                         e.printStackTrace();
                     }
 
-                    if (collDate.after(dueDate)) {
+                    if (collDate == null || dueDate == null) {
+                        melViewHolder.mel_amt_rcd.setTextColor(ContextCompat.getColor(context, R.color.primary_dark));
+                    } else if (collDate.after(dueDate)) {
                         melViewHolder.mel_amt_rcd.setTextColor(ContextCompat.getColor(context, R.color.blue));
                     } else if (collDate.before(dueDate)) {
                         melViewHolder.mel_amt_rcd.setTextColor(ContextCompat.getColor(context, R.color.green));
@@ -291,6 +294,7 @@ public class ClientPassbookDataAdapter extends RecyclerView.Adapter<RecyclerView
                 pos = position;
             } else {
                 // first unpaid row after the last collected one
+                pos = lastCollectedPosition();
                 if ((pos + 1) == position) {
                     // Only position pos + 1 gets the marker. For example, if the last collected
                     // row was 4, only row 5 shows Constants.forclose.
@@ -300,6 +304,16 @@ public class ClientPassbookDataAdapter extends RecyclerView.Adapter<RecyclerView
                 }
             }
         }
+    }
+
+    private int lastCollectedPosition() {
+        int last = -1;
+        for (int i = 0; i < arrayList.size(); i++) {
+            if (arrayList.get(i).getCollamt() != null) {
+                last = i;
+            }
+        }
+        return last;
     }
 
     /**
