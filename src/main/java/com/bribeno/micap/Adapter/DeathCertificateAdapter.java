@@ -80,7 +80,7 @@ public class DeathCertificateAdapter extends RecyclerView.Adapter<RecyclerView.V
         } else {
             userViewHolder.capturedc.setText("View");
             userViewHolder.capturedc.setTextColor(Color.parseColor("#0000FF"));
-            userViewHolder.captureds.setOnClickListener(new View.OnClickListener() {
+            userViewHolder.capturedc.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                 }
