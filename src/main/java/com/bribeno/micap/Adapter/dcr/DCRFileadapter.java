@@ -150,6 +150,8 @@ public class DCRFileadapter extends RecyclerView.Adapter<DCRFileadapter.DCRImage
                         } catch (Exception e) {
                             Utils.showLog(e.getMessage());
                         }
+                    } else if (TransferState.CANCELED == state || TransferState.WAITING_FOR_NETWORK == state) {
+                        Utils.dismisDialog();
                     }
                 }
 
@@ -160,6 +162,7 @@ public class DCRFileadapter extends RecyclerView.Adapter<DCRFileadapter.DCRImage
                 @Override
                 public void onError(int id, Exception ex) {
                     Utils.dismisDialog();
+                    mfile.delete();
                     Utils.showLog(ex.toString());
                     // Handle errors
                     Utils.showToast(context, "Error Occured", Toast.LENGTH_LONG);
