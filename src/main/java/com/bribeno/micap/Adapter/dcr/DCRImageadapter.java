@@ -116,8 +116,8 @@ public class DCRImageadapter extends RecyclerView.Adapter<DCRImageadapter.DCRIma
             }
         } else {   //aws download
             if (NetworkUtils.isNetworkAvailable(context)) {
-                // The progress dialog stays up until the transfer reports COMPLETED or onError
-                // runs.
+                // The progress dialog stays up until the transfer leaves the in-progress state or
+                // onError runs.
                 Utils.showDialog(context);
 
                 String name = gDirectory + "/" + key;
@@ -143,6 +143,11 @@ public class DCRImageadapter extends RecyclerView.Adapter<DCRImageadapter.DCRIma
                             } catch (Exception e) {
                                 Utils.showLog(e.getMessage());
                             }
+                        } else if (TransferState.FAILED == state || TransferState.CANCELED == state) {
+                            Utils.dismisDialog();
+                            mfile.delete();
+                        } else if (TransferState.PAUSED == state || TransferState.WAITING_FOR_NETWORK == state) {
+                            Utils.dismisDialog();
                         }
                     }
 
@@ -153,6 +158,7 @@ public class DCRImageadapter extends RecyclerView.Adapter<DCRImageadapter.DCRIma
                     @Override
                     public void onError(int id, Exception ex) {
                         Utils.dismisDialog();
+                        mfile.delete();
                         Utils.showLog(ex.toString());
                         // Handle errors
                         Utils.showToast(context, "Error Occured", Toast.LENGTH_LONG);
