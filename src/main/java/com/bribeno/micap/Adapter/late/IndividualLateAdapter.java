@@ -73,6 +73,7 @@ public class IndividualLateAdapter extends RecyclerView.Adapter<IndividualViewHo
                             for (int i = 0; i < lateList.size(); i++) {
                                 if (lateList.get(i).getAtt_date().contains(lateemployeemodel.getAtt_date())) {
                                     lateList.remove(i);
+                                    i--;
                                 }
                             }
                             // The whole list is refreshed because positions and numbering change.
