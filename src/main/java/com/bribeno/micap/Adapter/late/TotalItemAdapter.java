@@ -176,8 +176,9 @@ public class TotalItemAdapter extends RecyclerView.Adapter<TotalItemViewHolder> 
             keyList.addAll(backup);
             backup.clear();
         } else {
-            backup.clear();
-            backup.addAll(keyList);
+            if (backup.isEmpty()) {
+                backup.addAll(keyList);
+            }
             keyList.clear();
             for (String key : backup) {
                 // Case-insensitive match on the whole key, so the text can match the staff id or
