@@ -49,8 +49,8 @@ class TotalItemViewHolder extends RecyclerView.ViewHolder implements CompoundBut
             checkbox_late_30, checkbox_late_31, checkbox_late_32, checkbox_late_33, checkbox_late_34, checkbox_late_35, checkbox_late_36;
 
     /**
-     * isVisible starts false and is only read by onClick. setKey does not touch it, so it carries
-     * over when the holder is given a new key. initialState is not read anywhere in this class.
+     * isVisible starts false and is only read by onClick. setKey does not touch it; each bind sets
+     * it in checkForchildVisibility. initialState is not read anywhere in this class.
      */
     boolean initialState = true, isVisible = false;
     TotalItemAdapter adapter;
@@ -348,12 +348,14 @@ class TotalItemViewHolder extends RecyclerView.ViewHolder implements CompoundBut
             // left visible from an earlier state of this view, would stay on screen.
             hideAllViews();
             inflateData(list, size);
+            isVisible = true;
 
         } else {
             // In the collapsed case the entries are also reset to selected. The row then always
             // comes back with every entry ticked, whatever was unticked while it was open.
             hideAllViews();
             resetLateStatus(list, size);
+            isVisible = false;
 
         }
     }
