@@ -169,6 +169,7 @@ public class LUCAllAdapter extends RecyclerView.Adapter<LUCAllAdapter.LUCAllView
                 // The audit screen opens from the status cell only when the id is null, the user
                 // is not field staff, and staffDeptId is 4. In every other case the status is
                 // plain coloured text.
+                holder.pasFailStatus.setOnClickListener(null);
                 if(arrayList.get(position).getId()==null){
                     if (!isFieldStaff && Constants.staffDeptId==4) {
                         holder.pasFailStatus.setTextColor(Constants.enableLinkColor);
@@ -193,6 +194,7 @@ public class LUCAllAdapter extends RecyclerView.Adapter<LUCAllAdapter.LUCAllView
                     holder.loanidTxt.setOnClickListener(noImageFound);
                 }
                 holder.doneontxt.setText(model.getDateofluc().substring(0,10));
+                holder.pasFailStatus.setOnClickListener(null);
                 if(arrayList.get(position).getId()==null){
                     if (!isFieldStaff && Constants.staffDeptId==4){
                         holder.pasFailStatus.setOnClickListener(showAuditAct);
