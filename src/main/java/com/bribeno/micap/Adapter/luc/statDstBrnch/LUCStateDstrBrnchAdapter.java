@@ -357,6 +357,7 @@ public class LUCStateDstrBrnchAdapter extends RecyclerView.Adapter<StatDstrctBrn
                         holder.pendingTxtVw.setOnClickListener(callLoanList);
                     } else {
                         holder.pendingTxtVw.setTextColor(Color.BLACK);
+                        holder.pendingTxtVw.setTag("-1");
                     }
 
                 } else {
@@ -374,6 +375,7 @@ public class LUCStateDstrBrnchAdapter extends RecyclerView.Adapter<StatDstrctBrn
                         holder.passTxtVw.setOnClickListener(callLoanList);
                     } else {
                         holder.passTxtVw.setTextColor(Color.BLACK);
+                        holder.passTxtVw.setTag("-1");
                     }
                 } else {
                     holder.passTxtVw.setTextColor(Color.BLACK);
@@ -391,6 +393,7 @@ public class LUCStateDstrBrnchAdapter extends RecyclerView.Adapter<StatDstrctBrn
                         holder.failTxtVw.setOnClickListener(callLoanList);
                     } else {
                         holder.failTxtVw.setTextColor(Color.BLACK);
+                        holder.failTxtVw.setTag("-1");
                     }
                 } else {
                     holder.failTxtVw.setTextColor(Color.BLACK);
@@ -407,6 +410,7 @@ public class LUCStateDstrBrnchAdapter extends RecyclerView.Adapter<StatDstrctBrn
                         holder.rightTxtVw.setOnClickListener(callLoanList);
                     } else {
                         holder.rightTxtVw.setTextColor(Color.BLACK);
+                        holder.rightTxtVw.setTag("-1");
                     }
                 } else {
                     holder.rightTxtVw.setTextColor(Color.BLACK);
@@ -423,6 +427,7 @@ public class LUCStateDstrBrnchAdapter extends RecyclerView.Adapter<StatDstrctBrn
                         holder.wrongTxtVw.setOnClickListener(callLoanList);
                     } else {
                         holder.wrongTxtVw.setTextColor(Color.BLACK);
+                        holder.wrongTxtVw.setTag("-1");
                     }
                 } else {
                     holder.wrongTxtVw.setTextColor(Color.BLACK);
