@@ -112,7 +112,7 @@ public class AreaReportBranchAct extends AppCompatActivity {
         if (list.size() > 0) {
             ArrayList<ReportsSummaryBean> arrayListBranch = new ArrayList<ReportsSummaryBean>();
             for (AreaVisitReportBean branchBean : list) {
-                int bCustomer = realm.where(AreaVisitReportBean.class).equalTo("branchname", branchBean.getBranchname()).sum("customerid").intValue();
+                int bCustomer = realm.where(AreaVisitReportBean.class).equalTo("branchname", branchBean.getBranchname()).equalTo("distname", branchBean.getDistname()).sum("customerid").intValue();
                 int bVisit = realm.where(AreaVisitReportBean.class).equalTo("branchname", branchBean.getBranchname()).equalTo("distname", branchBean.getDistname()).sum("caseVisit").intValue();
 
                 ReportsSummaryBean reportsSummaryBean = new ReportsSummaryBean();
@@ -137,6 +137,7 @@ public class AreaReportBranchAct extends AppCompatActivity {
             listView.setAdapter(listAdapter);
             progressScreen.setVisibility(View.GONE);
         }
+        progressScreen.setVisibility(View.GONE);
         Utils.stopRealm();
 
     }
