@@ -183,8 +183,8 @@ public class AreaReportClientListAct extends AppCompatActivity {
             @Override
             public void onRefresh() {
                 Toast.makeText(getApplicationContext(), "Refreshing", Toast.LENGTH_LONG).show();
-                // Refreshing only fetches from the server. The spinner is cleared in
-                // getOfflineData, and only once rows exist.
+                // Refreshing only fetches from the server. The spinner is cleared when the
+                // request finishes.
                 getDataOnline();
             }
         });
@@ -275,11 +275,16 @@ public class AreaReportClientListAct extends AppCompatActivity {
             @Override
             public void onSuccess(String response) throws IOException {
                 Realm realm= Utils.beginRealm();
-                // Removes cached visits for all branches, not just this one, before storing the
-                // response.
-                realm.where(ClientVisitReportBean.class).findAll().deleteAllFromRealm();
-                realm.createAllFromJson(ClientVisitReportBean.class,response);
-                Utils.stopRealm();
+                try {
+                    // Removes cached visits for all branches, not just this one, before storing the
+                    // response.
+                    realm.where(ClientVisitReportBean.class).findAll().deleteAllFromRealm();
+                    realm.createAllFromJson(ClientVisitReportBean.class,response);
+                } finally {
+                    Utils.stopRealm();
+                    progressScreen.setVisibility(View.GONE);
+                    swipeContainer.setRefreshing(false);
+                }
                 try {
                     Object json;
                     json = new JSONTokener(response).nextValue();
@@ -297,6 +302,8 @@ public class AreaReportClientListAct extends AppCompatActivity {
 
             @Override
             public void onFailure(Exception error, int statusCode) {
+                progressScreen.setVisibility(View.GONE);
+                swipeContainer.setRefreshing(false);
                 // 401 asks for the password again. Any other failure status shows the generic
                 // server error.
                 if (statusCode == 401) {
@@ -309,6 +316,8 @@ public class AreaReportClientListAct extends AppCompatActivity {
 
             @Override
             public void onServerDown(Exception error) {
+                progressScreen.setVisibility(View.GONE);
+                swipeContainer.setRefreshing(false);
                 Utils.showToast(AreaReportClientListAct.this, "Pleae Check Connectivity");
             }
         }, "");
@@ -321,12 +330,16 @@ public class AreaReportClientListAct extends AppCompatActivity {
     private String getBranchName(){
         if(branchid!=null) {
             Realm realm = Utils.beginRealm();
-            BranchBean branchBean = realm.where(BranchBean.class).equalTo("branchid", Integer.parseInt(branchid)).findFirst();
-            if (branchBean != null) {
-                String branchname = branchBean.getBranchname();
-                reportTitle = branchname + " Branch";
-                report_headingTextView.setText(reportTitle);
-                return branchname;
+            try {
+                BranchBean branchBean = realm.where(BranchBean.class).equalTo("branchid", Integer.parseInt(branchid)).findFirst();
+                if (branchBean != null) {
+                    String branchname = branchBean.getBranchname();
+                    reportTitle = branchname + " Branch";
+                    report_headingTextView.setText(reportTitle);
+                    return branchname;
+                }
+            } finally {
+                Utils.stopRealm();
             }
         }
         return null;
