@@ -166,12 +166,15 @@ public class AreaReportStateAct extends AppCompatActivity {
                 @Override
                 public void onSuccess(String result) throws IOException {
                     Realm realm = Utils.beginRealm();
-                    // All old rows are deleted before the insert, so the stored rows only ever
-                    // hold the last fetched month.
-                    realm.where(AreaVisitReportBean.class).findAll()
-                            .deleteAllFromRealm();
-                    realm.createAllFromJson(AreaVisitReportBean.class, result);
-                    Utils.stopRealm();
+                    try {
+                        // All old rows are deleted before the insert, so the stored rows only ever
+                        // hold the last fetched month.
+                        realm.where(AreaVisitReportBean.class).findAll()
+                                .deleteAllFromRealm();
+                        realm.createAllFromJson(AreaVisitReportBean.class, result);
+                    } finally {
+                        Utils.stopRealm();
+                    }
 
                     try {
                         Object json = new JSONTokener(result).nextValue();
@@ -181,6 +184,12 @@ public class AreaReportStateAct extends AppCompatActivity {
                             // result getOfflineData would find no rows and call getDataOnline
                             // again, repeating the request without end.
                             if (jsonArray.length() > 0) getOfflineData();
+                            else {
+                                dateTextView.setText(formatMonthYear(date));
+                                listView.setAdapter(null);
+                                progressScreen.setVisibility(View.GONE);
+                                swipeContainer.setRefreshing(false);
+                            }
                         }
                     } catch (Exception e) {
                         Utils.showLog(e.getMessage());
@@ -192,6 +201,8 @@ public class AreaReportStateAct extends AppCompatActivity {
                 public void onFailure(Exception e, int mResponseCode) {
                     // HTTP 401 shows the password dialog. Any other failure code shows the generic
                     // server error dialog.
+                    progressScreen.setVisibility(View.GONE);
+                    swipeContainer.setRefreshing(false);
                     if(mResponseCode == HttpsURLConnection.HTTP_UNAUTHORIZED)
                         CommonMethod.showPasswordDialog(AreaReportStateAct.this);
                     else CommonMethod.showServerErrorDialog(AreaReportStateAct.this);
@@ -199,6 +210,8 @@ public class AreaReportStateAct extends AppCompatActivity {
 
                 @Override
                 public void onServerDown(Exception e) {
+                    progressScreen.setVisibility(View.GONE);
+                    swipeContainer.setRefreshing(false);
                     Utils.showToast(AreaReportStateAct.this,"Pleae Check Connectivity");
                 }
             },"");
@@ -258,8 +271,7 @@ public class AreaReportStateAct extends AppCompatActivity {
             //Set report data on ListView Adapter
             listAdapter = new AreaVisitStateAdapter(this, returnedReports, 0);
             listView.setAdapter(listAdapter);
-            // The progress screen and the refresh spinner are cleared only when there were rows to
-            // show.
+            // Rows were shown, so the progress screen and the refresh spinner are cleared.
             progressScreen.setVisibility(View.GONE);
             swipeContainer.setRefreshing(false);
         }
