@@ -108,6 +108,7 @@ public class AreaVisitBranchAdapter extends ArrayAdapter<ReportsSummaryBean> {
             holder.txtFirst.setOnClickListener(onClickListener);
         } else {
             holder.txtFirst.setTextColor(Color.BLACK);
+            holder.txtFirst.setOnClickListener(null);
         }
 
         // Return the completed view to render on screen
