@@ -109,6 +109,7 @@ public class AreaVisitClientListAdapter extends ArrayAdapter<ReportsSummaryBean>
             holder.txtFirst.setOnClickListener(onClickListener);
         } else {
             holder.txtFirst.setTextColor(Color.BLACK);
+            holder.txtFirst.setOnClickListener(null);
         }
 
         holder.txtSecond.setGravity(Gravity.LEFT);
@@ -120,6 +121,7 @@ public class AreaVisitClientListAdapter extends ArrayAdapter<ReportsSummaryBean>
             holder.txtThird.setOnClickListener(remarksClkLstnr);
         } else {
             holder.txtThird.setTextColor(Color.BLACK);
+            holder.txtThird.setOnClickListener(null);
         }
 
         // Return the completed view to render on screen
