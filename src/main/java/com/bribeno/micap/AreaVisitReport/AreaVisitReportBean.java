@@ -39,22 +39,22 @@ public class AreaVisitReportBean extends RealmObject implements Parcelable,
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         // Read in the same order as writeToParcel writes
-        this.setCustomerid(((Integer) in.readValue((Integer.class.getClassLoader()))));
+        this.setCustomerid(in.readByte() == 0x00 ? null : in.readInt());
         this.setClientName(in.readString());
-        this.setRepayment(((Integer) in.readValue((Integer.class.getClassLoader()))));
-        this.setBranchid(((Integer) in.readValue((Integer.class.getClassLoader()))));
-        this.setCentreid(((Integer) in.readValue((Integer.class.getClassLoader()))));
+        this.setRepayment(in.readByte() == 0x00 ? null : in.readInt());
+        this.setBranchid(in.readByte() == 0x00 ? null : in.readInt());
+        this.setCentreid(in.readByte() == 0x00 ? null : in.readInt());
         this.setDistname(in.readString());
         this.setDivisionname(in.readString());
         this.setClusterName(in.readString());
-        this.setDiffdays(((Integer) in.readValue((Integer.class.getClassLoader()))));
-        this.setOutstading(((Integer) in.readValue((Integer.class.getClassLoader()))));
+        this.setDiffdays(in.readByte() == 0x00 ? null : in.readInt());
+        this.setOutstading(in.readByte() == 0x00 ? null : in.readInt());
         this.setClientRemarkDate(in.readString());
         this.setBranchname(in.readString());
-        this.setCaseVisit(((Integer) in.readValue((Integer.class.getClassLoader()))));
-        this.setStateid(((Integer) in.readValue((Integer.class.getClassLoader()))));
-        this.setClusterId(((Integer) in.readValue((Integer.class.getClassLoader()))));
-        this.setDistid(((Integer) in.readValue((Integer.class.getClassLoader()))));
+        this.setCaseVisit(in.readByte() == 0x00 ? null : in.readInt());
+        this.setStateid(in.readByte() == 0x00 ? null : in.readInt());
+        this.setClusterId(in.readByte() == 0x00 ? null : in.readInt());
+        this.setDistid(in.readByte() == 0x00 ? null : in.readInt());
     }
 
     /**
