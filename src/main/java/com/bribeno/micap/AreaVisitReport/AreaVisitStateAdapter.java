@@ -103,6 +103,10 @@ public class AreaVisitStateAdapter extends ArrayAdapter<ReportsSummaryBean> {
         if (!meeting.getTxtFirst().equals("Total")){
             viewHolder.txtFirst.setTextColor(Color.parseColor("#1347c2"));
             viewHolder.txtFirst.setOnClickListener(onClickListener);
+        } else {
+            viewHolder.txtFirst.setTextColor(viewHolder.txtSecond.getTextColors());
+            viewHolder.txtFirst.setOnClickListener(null);
+            viewHolder.txtFirst.setClickable(false);
         }
 
         // Return the completed view to render on screen
