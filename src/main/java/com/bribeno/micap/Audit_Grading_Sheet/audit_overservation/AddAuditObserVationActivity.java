@@ -126,6 +126,22 @@ public class AddAuditObserVationActivity extends AppCompatActivity implements Vi
         int childCount = 0;
         childCount = llParentAudit.getChildCount();
         if (childCount != 0) {
+            if (TextUtils.isEmpty(etSourcedate.getText().toString().trim())) {
+                etSourcedate.setError("Start Date cannot be left blank");
+                etSourcedate.requestFocus();
+                return;
+            } else if (TextUtils.isEmpty(etEndDate.getText().toString().trim())) {
+                etEndDate.setError("End Date cannot be left blank");
+                etEndDate.requestFocus();
+                return;
+            } else if (spObservation.getSelectedItem().toString().equals("Select")) {
+                Toast.makeText(AddAuditObserVationActivity.this, "Please Select Observation", Toast.LENGTH_SHORT).show();
+                return;
+            } else if (TextUtils.isEmpty(etRemarks.getText().toString().trim())) {
+                etRemarks.setError("Remark cannot be left blank");
+                etRemarks.requestFocus();
+                return;
+            }
             for (int i = 0; i < childCount; i++) {
                 View view = llParentAudit.getChildAt(i);
                 EditText mRemarks = view.findViewById(R.id.etInflateRemark);
@@ -144,7 +160,7 @@ public class AddAuditObserVationActivity extends AppCompatActivity implements Vi
                     finding.setAuditObservationType(mObservation);
                     finding.setFindings(mremark);
                     mAuditFinding.add(finding);
-                    if (mAuditFinding.size() != 0) {
+                    if (mAuditFinding.size() == childCount) {
                         // Submission is blocked until a valid file exists at toSaveFilePath.
                         if (Utils.isValidFile(toSaveFilePath)) {
                             getSubmitData();
@@ -251,7 +267,7 @@ public class AddAuditObserVationActivity extends AppCompatActivity implements Vi
 
                 @Override
                 public void onServerDown(Exception e) {
-
+                    CommonMethod.showServerErrorDialog(AddAuditObserVationActivity.this);
                 }
             }, arrayListImageFileToUpload, params);
         } else {
@@ -283,9 +299,9 @@ public class AddAuditObserVationActivity extends AppCompatActivity implements Vi
         ivRemove.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Removes the last row in the container and restores the add control, keeping
+                // Removes the tapped row from the container and restores the add control, keeping
                 // clickcount in step with the child count.
-                llParentAudit.removeViewAt(llParentAudit.getChildCount() - 1);
+                llParentAudit.removeView(rowView);
                 clickcount--;
                 llAddView.setVisibility(View.VISIBLE);
             }
@@ -381,8 +397,8 @@ public class AddAuditObserVationActivity extends AppCompatActivity implements Vi
                 if (toSaveFilePath != null) {
                     Utils.showLog("FileName:" + toSaveFilePath.getAbsolutePath());
                 }
-                // Accepts only names containing ".pdf". Oversized files are reported but still
-                // stay assigned to toSaveFilePath.
+                // Accepts only names containing ".pdf". A refused or oversized file is reported and
+                // no longer assigned to toSaveFilePath.
                 if (!toSaveFilePath.getName().contains(".pdf")) {
                     Utils.showAlertBox(AddAuditObserVationActivity.this, null, "Only Pdf files allowed !", null, "Ok", null, new DialogInterface.OnClickListener() {
                         @Override
@@ -390,10 +406,11 @@ public class AddAuditObserVationActivity extends AppCompatActivity implements Vi
 
                         }
                     });
+                    toSaveFilePath = null;
                 } else {
                     if (!Utils.fileSizeExceed(toSaveFilePath))
                         Utils.showToast(AddAuditObserVationActivity.this, "PDF Attached");
-                    else
+                    else {
                         Utils.showAlertBox(AddAuditObserVationActivity.this, "Alert", "File Size exceeding 1MB,Please reduce Size of file.", null, "Ok", null, new DialogInterface.OnClickListener() {
 
                             @Override
@@ -401,6 +418,8 @@ public class AddAuditObserVationActivity extends AppCompatActivity implements Vi
 
                             }
                         });
+                        toSaveFilePath = null;
+                    }
                 }
             }
         }
