@@ -348,12 +348,15 @@ public class AuditComplianceActivity extends AppCompatActivity {
 
                 // The check is case-sensitive, so a name ending in ".PDF" is refused. The size
                 // limit itself comes from Utils.fileSizeExceed.
-                if (!toSaveFilePath.getName().contains(".pdf"))
+                if (!toSaveFilePath.getName().contains(".pdf")) {
                     Utils.showAlertBox(this, null, "Only Pdf files allowed !", null, "Ok", null, (dialog, which1) -> {});
-                else if (!Utils.fileSizeExceed(toSaveFilePath)) {
+                    toSaveFilePath = null;
+                } else if (!Utils.fileSizeExceed(toSaveFilePath)) {
                     Utils.showToast(this, "PDF Attached");
-                } else
+                } else {
                     Utils.showAlertBox(this, "Alert", "File Size exceeding 1MB,Please reduce Size of file.", null, "Ok", null, (dialog, which1) -> {});
+                    toSaveFilePath = null;
+                }
 
             }
 
@@ -457,7 +460,7 @@ public class AuditComplianceActivity extends AppCompatActivity {
 
                 @Override
                 public void onServerDown(Exception e) {
-
+                    CommonMethod.showServerErrorDialog(AuditComplianceActivity.this);
                 }
             }, request);
 
@@ -501,17 +504,21 @@ public class AuditComplianceActivity extends AppCompatActivity {
                         protected void onPostExecute(Void aVoid) {
                             super.onPostExecute(aVoid);
                             Utils.dismisDialog();
-                            Utils.showToast(AuditComplianceActivity.this, "File Downloaded in Downloads", 1);
+                            if (toSave.exists())
+                                Utils.showToast(AuditComplianceActivity.this, "File Downloaded in Downloads", 1);
                             showFile(toSave, extension);
                         }
 
                         @Override
                         protected Void doInBackground(Void... voids) {
+                            HttpURLConnection connection = null;
+                            FileOutputStream fos = null;
+                            BufferedInputStream bis = null;
                             try {
                                 URL downloadUrl = new URL(url);
-                                HttpURLConnection connection = (HttpURLConnection) downloadUrl.openConnection();
-                                FileOutputStream fos = new FileOutputStream(toSave);
-                                BufferedInputStream bis = new BufferedInputStream(connection.getInputStream());
+                                connection = (HttpURLConnection) downloadUrl.openConnection();
+                                fos = new FileOutputStream(toSave);
+                                bis = new BufferedInputStream(connection.getInputStream());
                                 int inByte;
                                 while ((inByte = bis.read()) != -1) {
                                     fos.write(inByte);
@@ -531,6 +538,19 @@ public class AuditComplianceActivity extends AppCompatActivity {
                                         Utils.dismisDialog();
                                     }
                                 });
+                            } finally {
+                                try {
+                                    if (fos != null)
+                                        fos.close();
+                                } catch (IOException ignored) {
+                                }
+                                try {
+                                    if (bis != null)
+                                        bis.close();
+                                } catch (IOException ignored) {
+                                }
+                                if (connection != null)
+                                    connection.disconnect();
                             }
                             return null;
                         }
