@@ -29,6 +29,9 @@ import io.realm.RealmResults;
 
 import java.io.IOException;
 
+import org.json.JSONArray;
+import org.json.JSONException;
+
 /**
  * Drill-down report screen. The types field holds the level on screen: 0 cluster, 1 territory, 2
  * branch, 3 staff. Back navigation and the response cache both depend on this value.
@@ -126,13 +129,12 @@ public class IdfcAuditActivity extends AppCompatActivity {
     /**
      * The first argument is stored as the level's name and the second as its id. The id becomes
      * the last URL segment, for example IDFC_REPORT_CLUSTER_AREA + "0/" + monthYear + "/" + id for
-     * level 1. Without a network connection no request is made and no dialog is shown.
+     * level 1. Without a network connection no request is made and the no-internet dialog is shown.
      */
     public void CallOnlineReport(String cityId, String clusterName,int type) {
         String url="";
-        // This is set before the request so that onSuccess caches and renders the response under
-        // this level.
-        types = type;
+        // onSuccess caches and renders the response under this level. The field changes only once
+        // the new level is shown.
         if (type==0) {
             url = UrlUtils.IDFC_REPORT_CLUSTER + "0/" + Common.getCurrentMonthYear();
         }
@@ -162,16 +164,16 @@ public class IdfcAuditActivity extends AppCompatActivity {
 
                     // Each level's raw response is cached separately. onBackPressed rebuilds the
                     // previous level from these caches without a network call.
-                    if(types==0)
+                    if(type==0)
                             CommonMethod.saveClusterIDFCReport(IdfcAuditActivity.this, response);
-                    else if(types==1)
+                    else if(type==1)
                         CommonMethod.saveTerritoryIDFCReport(IdfcAuditActivity.this, response);
-                    else if(types==2)
+                    else if(type==2)
                         CommonMethod.saveBranchIDFCReport(IdfcAuditActivity.this, response);
-                    else if(types==3)
+                    else if(type==3)
                         CommonMethod.saveStaffIDFCReport(IdfcAuditActivity.this, response);
 
-                    getDatass(response, types);
+                    getDatass(response, type);
 
                 }
 
@@ -190,8 +192,13 @@ public class IdfcAuditActivity extends AppCompatActivity {
                 @Override
                 public void onServerDown(Exception e) {
                     Utils.showLog(e.getMessage());
+                    swipe_refresh_list_view.setRefreshing(false);
+                    CommonMethod.showServerErrorDialog(IdfcAuditActivity.this);
                 }
             }, "");
+        } else {
+            swipe_refresh_list_view.setRefreshing(false);
+            CommonMethod.showNoInternetDialog(this);
         }
     }
     /**
@@ -258,9 +265,12 @@ public class IdfcAuditActivity extends AppCompatActivity {
      */
     private void getDatass(String response,int types) {
         Realm realm = Utils.beginRealm();
-        realm.where(IdfcAuditModel.class).findAll().deleteAllFromRealm();
-        realm.createAllFromJson(IdfcAuditModel.class, response);
-        int itemCount = realm.where(IdfcAuditModel.class).findAll().size();
+        int itemCount = 0;
+        if (hasRows(response)) {
+            realm.where(IdfcAuditModel.class).findAll().deleteAllFromRealm();
+            realm.createAllFromJson(IdfcAuditModel.class, response);
+            itemCount = realm.where(IdfcAuditModel.class).findAll().size();
+        }
         Utils.stopRealm();
         if(itemCount>0){
             if(types==0)
@@ -275,6 +285,14 @@ public class IdfcAuditActivity extends AppCompatActivity {
         }
         else Toast.makeText(this,"Data not available!",Toast.LENGTH_SHORT).show();
 
+    }
+
+    private static boolean hasRows(String response) {
+        try {
+            return new JSONArray(response).length() > 0;
+        } catch (JSONException e) {
+            return true;
+        }
     }
 
     /**
