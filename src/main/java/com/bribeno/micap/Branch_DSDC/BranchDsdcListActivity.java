@@ -260,7 +260,14 @@ public class BranchDsdcListActivity extends AppCompatActivity
         deathVerificationCursor.moveToFirst();
         deathSettlementCursor.moveToFirst();
 
-        if(deathCertificateCursor.getCount()==0 && deathVerificationCursor.getCount()==0 && deathSettlementCursor.getCount() == 0)
+        final int deathCertificateCount = deathCertificateCursor.getCount();
+        final int deathVerificationCount = deathVerificationCursor.getCount();
+        final int deathSettlementCount = deathSettlementCursor.getCount();
+        deathCertificateCursor.close();
+        deathVerificationCursor.close();
+        deathSettlementCursor.close();
+
+        if(deathCertificateCount==0 && deathVerificationCount==0 && deathSettlementCount == 0)
         {
             swipeContainer.setRefreshing(false);
             callWaitingDialog();
@@ -276,7 +283,7 @@ public class BranchDsdcListActivity extends AppCompatActivity
                 {
                     swipeContainer.setRefreshing(false);
 
-                    if(deathVerificationCursor.getCount() != 0 && deathSettlementCursor.getCount() != 0)
+                    if(deathVerificationCount != 0 && deathSettlementCount != 0)
                     {
                         AlertDialog.Builder builder = new AlertDialog.Builder(BranchDsdcListActivity.this, R.style.CustomAlertDialog);
                         builder.setTitle("Select");
@@ -349,9 +356,9 @@ public class BranchDsdcListActivity extends AppCompatActivity
                             builder.show();
                         }
                     }
-                    else if(deathCertificateCursor.getCount() == 0 && deathVerificationCursor.getCount()==0)
+                    else if(deathCertificateCount == 0 && deathVerificationCount==0)
                     {
-                        if(deathSettlementCursor.getCount() != 0)
+                        if(deathSettlementCount != 0)
                         {
                             if(NetworkUtils.isNetworkAvailable(BranchDsdcListActivity.this))
                             {
@@ -578,6 +585,7 @@ public class BranchDsdcListActivity extends AppCompatActivity
             HttpGet httpGet = new HttpGet(branchDsdcServerUri);
             httpGet.setHeader("Authorization", "Basic " + base64EncodedCredentials);
             BasicResponseHandler handler = new BasicResponseHandler();
+            resultBranchDsdcServer = null;
 
             try
             {
@@ -697,6 +705,7 @@ public class BranchDsdcListActivity extends AppCompatActivity
                         catch (JSONException jsonException)
                         {
                             Log.e("Exception : " , "Problem parsing the List JSON results", jsonException);
+                            exceptionAlertDialog();
                         }
                     }
                     else
@@ -723,6 +732,7 @@ public class BranchDsdcListActivity extends AppCompatActivity
                 catch (JSONException e)
                 {
                     e.printStackTrace();
+                    exceptionAlertDialog();
                 }
             }
         }
@@ -730,6 +740,10 @@ public class BranchDsdcListActivity extends AppCompatActivity
 
     private void initializingUploadingDeathCertificateDocuments()
     {
+        if(deathUploadCursor != null)
+        {
+            deathUploadCursor.close();
+        }
         deathUploadCursor = branchDsdcDb.getAllDataForDeathCertificateTable(userBranchId);
         deathUploadCursor.moveToFirst();
 
@@ -744,6 +758,10 @@ public class BranchDsdcListActivity extends AppCompatActivity
 
     private void initializingUploadingDeathSettlementDocuments()
     {
+        if(deathUploadCursor != null)
+        {
+            deathUploadCursor.close();
+        }
         deathUploadCursor = branchDsdcDb.getAllDataForDeathSettlementTable(userBranchId);
         deathUploadCursor.moveToFirst();
 
@@ -1196,6 +1214,7 @@ public class BranchDsdcListActivity extends AppCompatActivity
                 else
                 {
                     Log.e("status : error",resultVerificationUpload);
+                    exceptionAlertDialog();
                 }
             }
         }
