@@ -300,6 +300,7 @@ public class BranchDsdcListAdapter extends ArrayAdapter<BranchDsdcList> {
             apiCall.hit();
 
         } else {
+            Utils.dismisDialog();
             Toast.makeText(context, "No Internet Connection", Toast.LENGTH_LONG).show();
         }
 
