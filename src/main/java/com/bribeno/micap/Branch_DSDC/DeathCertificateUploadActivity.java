@@ -205,6 +205,7 @@ public class DeathCertificateUploadActivity extends AppCompatActivity {
                                             File file = new File(documentPath);
                                             boolean fileDeleteStatus = file.delete();
                                             Log.e("File Deleted",""+fileDeleteStatus);
+                                            documentCaptureStatus = false;
                                         }
                                     }
 
@@ -302,10 +303,10 @@ public class DeathCertificateUploadActivity extends AppCompatActivity {
                 documentPath = newFile.getAbsolutePath();
             }catch(Exception e){
                     Log.e("MyLog", e.toString());
+                    return;
             }
 
-            // Runs even if the steps above threw, so documentPath keeps whatever value it last
-            // received.
+            // Runs only if the steps above completed, so documentPath holds the renamed file.
             changeDocumentsStatus();
         }
     }
