@@ -61,7 +61,17 @@ public class DeathSettlementDocumentActivity extends AppCompatActivity {
 
         // If no camera app resolves or the file cannot be created, nothing further happens and
         // this screen stays open.
-        dispatchTakePictureIntent();
+        if (savedInstanceState != null) {
+            documentPath = savedInstanceState.getString("documentPath");
+        } else {
+            dispatchTakePictureIntent();
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("documentPath", documentPath);
     }
 
     private void dispatchTakePictureIntent() {
@@ -120,7 +130,12 @@ public class DeathSettlementDocumentActivity extends AppCompatActivity {
                 try {
                     // The whole image is decoded into memory, then rewritten as JPEG at quality
                     // 25, e.g. JPEG_<seconds>_<device>_<user>_death_settlement.jpg.
-                    original_pic = BitmapFactory.decodeStream(new FileInputStream(documentPath));
+                    FileInputStream in = new FileInputStream(documentPath);
+                    try {
+                        original_pic = BitmapFactory.decodeStream(in);
+                    } finally {
+                        in.close();
+                    }
 
                     String oldFileName = "/JPEG_"+ System.currentTimeMillis() / 1000+"_"+deviceId+"_"+userId+ "_death_settlement.jpg" ;
                     // The leading slash in the name is the path separator after the pictures
@@ -132,18 +147,27 @@ public class DeathSettlementDocumentActivity extends AppCompatActivity {
                     Log.e("storageDir",""+newFilePath);
 
                     FileOutputStream out = new FileOutputStream(newFilePath);
-                    original_pic.compress(Bitmap.CompressFormat.JPEG, 25, out);
-                    out.flush();
-                    out.close();
+                    boolean written = false;
+                    try {
+                        original_pic.compress(Bitmap.CompressFormat.JPEG, 25, out);
+                        out.flush();
+                        written = true;
+                    } finally {
+                        out.close();
+                        if (!written) {
+                            new File(newFilePath).delete();
+                        }
+                    }
 
                 } catch (FileNotFoundException e) {
                     e.printStackTrace();
+                    newFilePath = null;
                 }
-                // The camera's temp file is deleted. documentPath switches to the compressed copy
-                // only when that delete succeeds.
+                // The camera's temp file is deleted once the compressed copy exists. documentPath
+                // switches to the compressed copy only when that delete succeeds.
                 File fileToDelete = new File(documentPath);
 
-                boolean fileDeleted = fileToDelete.delete();
+                boolean fileDeleted = newFilePath != null && fileToDelete.delete();
                 if(fileDeleted){
                     Log.e("Original image deleted", "Original image deleted");
 
@@ -155,6 +179,11 @@ public class DeathSettlementDocumentActivity extends AppCompatActivity {
 
             // Runs even after an exception above, saving whatever documentPath holds.
             startDocumentSavingProcess();
+        } else if (requestCode == REQUEST_TAKE_PHOTO) {
+            if (documentPath != null) {
+                new File(documentPath).delete();
+            }
+            finish();
         }
     }
 
