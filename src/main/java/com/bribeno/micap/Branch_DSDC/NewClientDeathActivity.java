@@ -4,6 +4,7 @@ import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
+import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
@@ -98,7 +99,7 @@ public class NewClientDeathActivity extends AppCompatActivity {
                 if (loanIdEditText.length() != 0) {
                     loanIdToSearchString = loanIdEditText.getText().toString();
 
-                    loanIdCustomerNameServerUri = UrlUtils.NEW_CLIENT_DEATH_LOAN_ID_SERVER_URL + loanIdToSearchString;
+                    loanIdCustomerNameServerUri = UrlUtils.NEW_CLIENT_DEATH_LOAN_ID_SERVER_URL + Uri.encode(loanIdToSearchString);
 
                     if (NetworkUtils.isNetworkAvailable(NewClientDeathActivity.this)) {
 
@@ -180,8 +181,8 @@ public class NewClientDeathActivity extends AppCompatActivity {
                 String username_password = userNameFromSharedPreferences + ":" + passwordFromSharedPreferences;
                 String base64EncodedCredentials = Base64.encodeToString(username_password.getBytes(), Base64.URL_SAFE | Base64.NO_WRAP);
 
+                HttpClient httpClient = new DefaultHttpClient();
                 try {
-                    HttpClient httpClient = new DefaultHttpClient();
                     HttpPost httpPost = new HttpPost(reportClientDeathServerUri);
                     httpPost.setHeader("Authorization", "Basic " + base64EncodedCredentials);
 
@@ -211,8 +212,11 @@ public class NewClientDeathActivity extends AppCompatActivity {
                     Log.e("", "reportClientDeathServer : " + resultReportClientDeathServer);
 
                 } catch (Exception e) {
+                    resultReportClientDeathServer = null;
                     e.printStackTrace();
                     Log.e("Exception Server", "" + e);
+                } finally {
+                    httpClient.getConnectionManager().shutdown();
                 }
 
             } catch (Exception e) {
@@ -305,8 +309,11 @@ public class NewClientDeathActivity extends AppCompatActivity {
                 resultLoanIdCustomerNameServer = httpClient.execute(httpPost, basicResponseHandler);
 
             } catch (IOException e) {
+                resultLoanIdCustomerNameServer = null;
                 e.printStackTrace();
                 Log.e("Exception : ", "" + e);
+            } finally {
+                httpClient.getConnectionManager().shutdown();
             }
 
             return resultLoanIdCustomerNameServer;
