@@ -182,6 +182,8 @@ public class MarkClientActivity extends AppCompatActivity implements View.OnClic
                     } catch (JSONException e) {
                         Utils.showLog(e.getMessage());
                         e.printStackTrace();
+                        responseLstnr.sendData(false);
+                        CommonMethod.showServerErrorDialog(MarkClientActivity.this);
                     }
                 }
 
