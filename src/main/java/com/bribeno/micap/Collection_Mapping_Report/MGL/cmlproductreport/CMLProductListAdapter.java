@@ -169,6 +169,15 @@ public class CMLProductListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         // Reset on every bind so a recycled holder never keeps state from a row bound earlier.
         mgAdapter.tvInsUNpaid.setVisibility(View.GONE);
         mgAdapter.tvTotalArrear.setBackgroundColor(Color.WHITE);
+        mgAdapter.dueClientsTv.setOnClickListener(null);
+        mgAdapter.unpaidTv.setOnClickListener(null);
+        mgAdapter.receive_before_due_date_tv.setOnClickListener(null);
+        mgAdapter.tvTotalArrear.setOnClickListener(null);
+        mgAdapter.clearance_tv.setOnClickListener(null);
+        mgAdapter.peanltyPaid.setOnClickListener(null);
+        mgAdapter.tvPenaltyNotReceived.setOnClickListener(null);
+        mgAdapter.disbursementTV.setOnClickListener(null);
+        mgAdapter.paidTv.setOnClickListener(null);
         RealmResults<CMLProductReportModel> stateWiseList;
         // The last two rows hold the totals and the totals in percent
         switch (type) {
@@ -267,9 +276,9 @@ public class CMLProductListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                         clearencePendingNum= Float.parseFloat(clearencePendingSum);
                         denF = Float.parseFloat(den);
                         // This guards only the plain due-client total. In the "7" branch, denF
-                        // minus clearencePendingNum can still be zero or negative. Float division
-                        // then yields Infinity, NaN or a negative figure instead of throwing, and
-                        // String.format prints that as text.
+                        // minus clearencePendingNum can still be negative, which gives a negative
+                        // figure. When it is zero, the ratios measured against it stay 0.
+                        // String.format prints the result as text.
                         if (denF > 0) {
                             // clickTypes comes from the constructor. It must be non-null before a
                             // percent row is bound, or equals throws.
@@ -280,10 +289,10 @@ public class CMLProductListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                                 // Example: customerid sum 200, clearncePandeing 20, ftc 90 gives
                                 // 90*100/180 = 50.00% paid and 20*100/200 = 10.00% clearance.
                                 // Without "7" the same data gives 45.00% paid.
-                                paiddRatio = (((numF*100) / (denF-clearencePendingNum)));
-                                unpaidRatio = (((floatingPointNumber*100) / (denF-clearencePendingNum)));
+                                paiddRatio = denF == clearencePendingNum ? 0 : (((numF*100) / (denF-clearencePendingNum)));
+                                unpaidRatio = denF == clearencePendingNum ? 0 : (((floatingPointNumber*100) / (denF-clearencePendingNum)));
                                 receiveTopen=(((receiveTopen*100) / denF));
-                                notReceivedRatio = (((disburesment * 100) / (denF-clearencePendingNum) ));
+                                notReceivedRatio = denF == clearencePendingNum ? 0 : (((disburesment * 100) / (denF-clearencePendingNum) ));
                                 // This must stay the last assignment in the branch. The three
                                 // ratios above still need clearencePendingNum as a raw count. Once
                                 // this line turns it into a percentage, any ratio placed after it
@@ -330,7 +339,7 @@ public class CMLProductListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                             contains("representdate", CMLProductReportActivity.date).findAll();
                     mgAdapter.itemNameTv.setText(arrayList.get(position).getClusterName());
                     RealmResults<TotalArrearModel> results = totalArrearList.where().
-                            contains("clusterName", arrayList.get(position).getClusterName()).
+                            equalTo("clusterName", arrayList.get(position).getClusterName()).
                             findAll();
                     mgAdapter.dueClientsTv.setText("" + stateResult.where().sum("customerid"));
                     final String stateID = "" + arrayList.get(position).getClusterId();
@@ -546,10 +555,10 @@ public class CMLProductListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                         denF = Float.parseFloat(den);
                         if (denF > 0) {
                             if(clickTypes.equals("7")){
-                                paiddRatio = (((numF*100) / (denF-clearencePendingNum)));
-                                unpaidRatio = (((floatingPointNumber*100) / (denF-clearencePendingNum)));
+                                paiddRatio = denF == clearencePendingNum ? 0 : (((numF*100) / (denF-clearencePendingNum)));
+                                unpaidRatio = denF == clearencePendingNum ? 0 : (((floatingPointNumber*100) / (denF-clearencePendingNum)));
                                 receiveTopen=(((receiveTopen*100) / denF));
-                                notReceivedRatio = (((disburesment * 100) / (denF-clearencePendingNum) ));
+                                notReceivedRatio = denF == clearencePendingNum ? 0 : (((disburesment * 100) / (denF-clearencePendingNum) ));
                                 clearencePendingNum = (((clearencePendingNum*100) / denF));
                             }else {
                                 paiddRatio = ((numF * 100) / (denF));
@@ -801,10 +810,10 @@ public class CMLProductListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                         disburesment = Float.parseFloat(String.valueOf(receivedLess));
                         if (denF > 0) {
                             if(clickTypes.equals("7")){
-                                paiddRatio = (((numF*100) / (denF-clearencePendingNum)));
-                                unpaidRatio = (((floatingPointNumber*100) / (denF-clearencePendingNum)));
+                                paiddRatio = denF == clearencePendingNum ? 0 : (((numF*100) / (denF-clearencePendingNum)));
+                                unpaidRatio = denF == clearencePendingNum ? 0 : (((floatingPointNumber*100) / (denF-clearencePendingNum)));
                                 receiveTopen=(((receiveTopen*100) / denF));
-                                notReceivedRatio = (((disburesment * 100) / (denF-clearencePendingNum) ));
+                                notReceivedRatio = denF == clearencePendingNum ? 0 : (((disburesment * 100) / (denF-clearencePendingNum) ));
                                 clearencePendingNum = (((clearencePendingNum*100) / denF));
                             }else {
                                 paiddRatio = ((numF * 100) / (denF));
