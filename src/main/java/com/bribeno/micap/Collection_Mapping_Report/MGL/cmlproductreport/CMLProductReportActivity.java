@@ -209,11 +209,14 @@ public class CMLProductReportActivity extends AppCompatActivity {
         // server is asked with status "1".
         if (list.size() != 0) {
             if (!isBranch) {
-                callStateWise();
+                if (adapter == null) {
+                    type = 0;
+                }
                 // Puts the user back at the drill level given by type, using the stored cluster or
                 // district.
                 switch (type) {
                     case 0:
+                    default:
                         callStateWise();
                         break;
                     case 1:
@@ -309,7 +312,7 @@ public class CMLProductReportActivity extends AppCompatActivity {
                             Utils.dismisDialog();
 
                             if (!isBranch) {
-                                setStatedata();
+                                callStateWise();
                             } else {
                                 Realm realm1 = Utils.beginRealm();
                                 BranchBean branchBean = realm1.where(BranchBean.class).equalTo("branchid", Integer.parseInt(branch_id)).findFirst();
@@ -321,12 +324,15 @@ public class CMLProductReportActivity extends AppCompatActivity {
 
                     } catch (Exception e) {
                         e.printStackTrace();
+                        Utils.dismisDialog();
+                        CommonMethod.showServerErrorDialog(CMLProductReportActivity.this);
                     }
                 }
 
                 @Override
                 public void onFailure(Exception error, int statusCode) {
                     error.printStackTrace();
+                    swipeContainer.setRefreshing(false);
                     Utils.dismisDialog();
                     CommonMethod.showServerErrorDialog(CMLProductReportActivity.this);
                 }
@@ -334,11 +340,13 @@ public class CMLProductReportActivity extends AppCompatActivity {
                 @Override
                 public void onServerDown(Exception serverError) {
                     serverError.printStackTrace();
+                    swipeContainer.setRefreshing(false);
                     Utils.dismisDialog();
                     CommonMethod.showServerErrorDialog(CMLProductReportActivity.this);
                 }
             }, true).hit();
         } else {
+            swipeContainer.setRefreshing(false);
             CommonMethod.showNoInternetDialog(CMLProductReportActivity.this);
         }
     }
