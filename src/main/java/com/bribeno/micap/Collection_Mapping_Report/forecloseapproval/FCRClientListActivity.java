@@ -119,10 +119,10 @@ public class FCRClientListActivity extends AppCompatActivity implements View.OnC
             // "/12/345".
             url = UrlUtils.STAFF_FCR_CLIENT_WISE_CLUSTER+"/"+headerID+"/"+staffID;
         }
-        else if(from.equalsIgnoreCase("1")){
+        else if("1".equalsIgnoreCase(from)){
             url = UrlUtils.STAFF_FCR_CLIENT_WISE_DIST+"/"+headerID+"/"+staffID;
         }
-        else if(from.equalsIgnoreCase("2")){
+        else if("2".equalsIgnoreCase(from)){
             url = UrlUtils.STAFF_FCR_CLIENT_WISE_BRANCH+"/"+headerID+"/"+staffID;
         }
 
@@ -167,6 +167,7 @@ public class FCRClientListActivity extends AppCompatActivity implements View.OnC
 
                 @Override
                 public void onServerDown(Exception e) {
+                    CommonMethod.showServerErrorDialog(FCRClientListActivity.this);
                     Utils.showLog(e.getMessage());
 
                 }
