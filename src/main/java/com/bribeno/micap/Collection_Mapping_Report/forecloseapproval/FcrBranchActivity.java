@@ -279,8 +279,8 @@ public class FcrBranchActivity extends AppCompatActivity implements View.OnClick
             new ApiCall(activityfcr, RequestType.GET, serverUrifcr, new NetworkCallback() {
                 @Override
                 public void onSuccess(String response) throws IOException {
-                    // Any exception here is only printed, and the grid keeps whatever it already
-                    // showed.
+                    // Any exception here closes the loader and shows "No Data!"; the grid keeps
+                    // whatever it already showed.
                     try {
                         swipe_refresh_lstnr_fcr.setRefreshing(false);
                         // The response is cached before it is parsed, so a response that fails to
@@ -307,11 +307,14 @@ public class FcrBranchActivity extends AppCompatActivity implements View.OnClick
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
+                        Utils.dismisDialog();
+                        Toast.makeText(contextfcr, "No Data!", Toast.LENGTH_SHORT).show();
                     }
                 }
 
                 @Override
                 public void onFailure(Exception e, int statuscode) {
+                    swipe_refresh_lstnr_fcr.setRefreshing(false);
                     // A 401 asks for the password again; every other status shows the server error
                     // dialog.
                     if (statuscode == 401) {
@@ -325,6 +328,7 @@ public class FcrBranchActivity extends AppCompatActivity implements View.OnClick
 
                 @Override
                 public void onServerDown(Exception e) {
+                    swipe_refresh_lstnr_fcr.setRefreshing(false);
                     e.printStackTrace();
                     Utils.dismisDialog();
                     CommonMethod.showServerErrorDialog(FcrBranchActivity.this);
@@ -332,6 +336,7 @@ public class FcrBranchActivity extends AppCompatActivity implements View.OnClick
             }, true).hit();
         } else {
             Log.e("Network Not Available :", "RefreshGenerateOnlineList : Network Not Available");
+            swipe_refresh_lstnr_fcr.setRefreshing(false);
             CommonMethod.showNoInternetDialog(FcrBranchActivity.this);
 
         }
@@ -339,7 +344,7 @@ public class FcrBranchActivity extends AppCompatActivity implements View.OnClick
 
     /**
      * The cached JSON is used whenever it is non-empty, and the app only goes online when it is
-     * empty. Once a cache exists, pull-to-refresh is the only way to fetch fresh data.
+     * empty or cannot be drawn. Otherwise pull-to-refresh is the only way to fetch fresh data.
      */
     private void getStateDashbordfcrData()  {
         if (CommonMethod.getFcrBranch(FcrBranchActivity.this).length() != 0) {
@@ -366,6 +371,7 @@ public class FcrBranchActivity extends AppCompatActivity implements View.OnClick
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    getDataOnlinefcr();
                 }
             } else {
                 getDataOnlinefcr();
@@ -419,17 +425,18 @@ public class FcrBranchActivity extends AppCompatActivity implements View.OnClick
 
         }
         int total = 1;
-        // Each cluster's values are appended as a whole to a single row: cluster k goes to row k +
-        // 1.
+        // Each cluster's values are spread over the header rows: the value of header x goes to
+        // row x + 1.
         for (int i = 0; i < llStaffDetail_fcr.getChildCount(); i++) {
             View parent = llStaffDetail_fcr.getChildAt(i);
-            ArrayList<String> row = sheetList.get(total);
+            ArrayList<String> row;
             LinearLayout parentll = parent.findViewById(R.id.parent_ll);
             LinearLayout llStaffHeaderCount = (LinearLayout) parentll.findViewById(R.id.llStaffHeaderCount);
             for (int x = 0; x < llStaffHeaderCount.getChildCount(); x++) {
                 View PARENT = llStaffHeaderCount.getChildAt(x);
                 View parentview = PARENT.findViewById(R.id.parentView);
                 TextView txtFirst = parentview.findViewById(R.id.txtFirst);
+                row = sheetList.get(x + 1);
                 row.add(txtFirst.getText().toString());
             }
             total++;
