@@ -107,6 +107,7 @@ public class FcrdistrictActivity extends AppCompatActivity implements View.OnCli
         if (llStaffDetail_fcr != null) {
             llStaffDetail_fcr.removeAllViews();
         }
+        linkedListsfcr.clear();
         if (fcrReportModel.forecloseFlowClusterwise.size() != 0) {
             llContainer_fcr.setVisibility(View.VISIBLE);
 
@@ -315,11 +316,14 @@ public class FcrdistrictActivity extends AppCompatActivity implements View.OnCli
                         }
                     } catch (Exception ex) {
                         ex.printStackTrace();
+                        Utils.dismisDialog();
+                        Toast.makeText(contextfcr, "No Data!", Toast.LENGTH_SHORT).show();
                     }
                 }
 
                 @Override
                 public void onFailure(Exception error, int statusCode) {
+                    swipe_refresh_lstnr_fcr.setRefreshing(false);
                     // A 401 opens the password dialog. Any other failure status shows the generic
                     // server-error dialog.
                     if (statusCode == 401) {
@@ -334,6 +338,7 @@ public class FcrdistrictActivity extends AppCompatActivity implements View.OnCli
                 @Override
                 public void onServerDown(Exception e) {
                     e.printStackTrace();
+                    swipe_refresh_lstnr_fcr.setRefreshing(false);
                     Utils.dismisDialog();
                     CommonMethod.showServerErrorDialog(FcrdistrictActivity.this);
                 }
@@ -341,14 +346,15 @@ public class FcrdistrictActivity extends AppCompatActivity implements View.OnCli
             apiCall.hit();
         } else {
             Log.e("Network Not Available :", "RefreshGenerateOnlineList : Network Not Available");
+            swipe_refresh_lstnr_fcr.setRefreshing(false);
             CommonMethod.showNoInternetDialog(this);
         }
     }
 
     /**
      * Cache first: a non-empty stored response is drawn at once without a network call, and only
-     * an empty one triggers getDataOnlinefcr. That is why pull-to-refresh is the only way to fetch
-     * fresh data once the cache is filled.
+     * an empty one, or one that cannot be drawn, triggers getDataOnlinefcr. That is why
+     * pull-to-refresh is the only way to fetch fresh data once a usable cache is filled.
      */
     private void getStateDashbordfcrData() {
         if ((CommonMethod.getFcrDist(this).length() != 0)) {
@@ -377,6 +383,7 @@ public class FcrdistrictActivity extends AppCompatActivity implements View.OnCli
                     }
                 } catch (Exception ex) {
                     ex.printStackTrace();
+                    getDataOnlinefcr();
                 }
             }
 
@@ -433,8 +440,8 @@ public class FcrdistrictActivity extends AppCompatActivity implements View.OnCli
 
             LinearLayout llStaffDetailRow = (LinearLayout) parent.findViewById(R.id.llStaffHeaderCount);
 
-            ArrayList<String> list = data.get(i + 1);
             for (int k = 0; k < llStaffDetailRow.getChildCount(); k++) {
+                ArrayList<String> list = data.get(k + 1);
                 list.add(((TextView) ((LinearLayout) llStaffDetailRow.getChildAt(k).findViewById(R.id.parentView)).findViewById(R.id.txtFirst)).getText().toString());
             }
 
