@@ -94,11 +94,11 @@ public class ForclosePTPReport extends AppCompatActivity implements View.OnClick
     protected void onResume() {
         super.onResume();
         CallLegalReport(success -> {
-            RealmResults<ForeclosePTPModel> results = Utils.beginRealm().
+            int resultSize = Utils.beginRealm().
                     where(ForeclosePTPModel.class).
-                    findAll();
+                    findAll().size();
             Utils.stopRealm();
-            if (results.size() > 0) {
+            if (resultSize > 0) {
                 // The initial order is by loan ID, descending.
                 getData("loanid", Sort.DESCENDING);
             }
@@ -129,7 +129,7 @@ public class ForclosePTPReport extends AppCompatActivity implements View.OnClick
     /**
      * ptpDate is stored as dd-MM-yyyy text, which does not sort chronologically as a string. Each
      * date is re-emitted as Timestamp text (yyyy-MM-dd 00:00:00.0, local midnight) before sorting
-     * with Sortdatelist.
+     * with Sortdatelist; a date that does not parse is kept as it came.
      */
     private void getDatacompaire(String id, Sort des) {
         ArrayList<ForeclosePTPModel>mlist=new ArrayList<>();
@@ -139,6 +139,7 @@ public class ForclosePTPReport extends AppCompatActivity implements View.OnClick
         Utils.dismisDialog();
         Timestamp timestamp = null;
         for (int i = 0; i <results.size() ; i++) {
+            timestamp = null;
 
             try {
                 Date date1 = new SimpleDateFormat("dd-MM-yyyy").parse(results.get(i).getPtpDate());
@@ -150,7 +151,7 @@ public class ForclosePTPReport extends AppCompatActivity implements View.OnClick
             // New unmanaged objects are built, so the converted date is never written back to
             // Realm. Only the fields copied below are carried over.
             ForeclosePTPModel foreclosePTPModel=new ForeclosePTPModel();
-            foreclosePTPModel.setPtpDate(timestamp.toString());
+            foreclosePTPModel.setPtpDate(timestamp != null ? timestamp.toString() : results.get(i).getPtpDate());
             foreclosePTPModel.setLoanid(results.get(i).getLoanid());
             foreclosePTPModel.setClientName(results.get(i).getClientName());
             foreclosePTPModel.setBranchname(results.get(i).getBranchname());
