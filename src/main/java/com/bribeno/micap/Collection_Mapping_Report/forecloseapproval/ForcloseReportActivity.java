@@ -298,11 +298,14 @@ public class ForcloseReportActivity extends AppCompatActivity implements View.On
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
+                        Utils.dismisDialog();
+                        Toast.makeText(contextfcr, "No Data!", Toast.LENGTH_SHORT).show();
                     }
                 }
 
                 @Override
                 public void onFailure(Exception error, int errorCode) {
+                    swipe_refresh_lstnr_fcr.setRefreshing(false);
                     // A 401 leads to the password prompt. Any other error code gets the generic
                     // server error dialog.
                     if (errorCode == 401) {
@@ -316,6 +319,7 @@ public class ForcloseReportActivity extends AppCompatActivity implements View.On
 
                 @Override
                 public void onServerDown(Exception e) {
+                    swipe_refresh_lstnr_fcr.setRefreshing(false);
                     e.printStackTrace();
                     Utils.dismisDialog();
                     CommonMethod.showServerErrorDialog(ForcloseReportActivity.this);
@@ -323,13 +327,14 @@ public class ForcloseReportActivity extends AppCompatActivity implements View.On
             }, true).hit();
         } else {
             Log.e("Network Not Available :", "RefreshGenerateOnlineList : Network Not Available");
+            swipe_refresh_lstnr_fcr.setRefreshing(false);
             CommonMethod.showNoInternetDialog(ForcloseReportActivity.this);
         }
     }
 
     private void getStateDashbordfcrData() {
-        // An empty cached string is the only case that triggers a fetch on open. Once a cache
-        // exists, new data arrives only through pull-to-refresh.
+        // An empty cached string, or one that cannot be drawn, triggers a fetch on open. Once a
+        // usable cache exists, new data arrives only through pull-to-refresh.
         if (CommonMethod.getForecloseReportCluster(ForcloseReportActivity.this).length() == 0) {
             getDataOnlinefcr();
         } else {
@@ -359,6 +364,7 @@ public class ForcloseReportActivity extends AppCompatActivity implements View.On
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    getDataOnlinefcr();
                 }
             }
         }
@@ -413,11 +419,11 @@ public class ForcloseReportActivity extends AppCompatActivity implements View.On
         }
         for (int i = 0; i < llStaffDetail_fcr.getChildCount(); i++) {
             LinearLayout parentLayout = (LinearLayout) llStaffDetail_fcr.getChildAt(i).findViewById(R.id.parent_ll);
-            rows = sheet.get(i + 1);
             LinearLayout llStaffHeaderCount = parentLayout.findViewById(R.id.llStaffHeaderCount);
             for (int j = 0; j < llStaffHeaderCount.getChildCount(); j++) {
                 TextView contentText = (TextView) ((LinearLayout) llStaffHeaderCount.getChildAt(j).findViewById(R.id.parentView)).findViewById(R.id.txtFirst);
                 String temp = contentText.getText().toString();
+                rows = sheet.get(j + 1);
                 rows.add(temp);
             }
         }
