@@ -309,6 +309,7 @@ public class ForcloseRequestActivity extends AppCompatActivity implements View.O
             apiCall.hit();
         } else {
             CommonMethod.showNoInternetDialog(ForcloseRequestActivity.this);
+            refreshLayout.setRefreshing(false);
         }
     }
 
@@ -350,7 +351,7 @@ public class ForcloseRequestActivity extends AppCompatActivity implements View.O
                 Log.e("BOP", foreCloserBean.getBalanceOfPrinciple() + " Unpaid - " + foreCloserBean.getUnpaidInstallmentAmt());
                 // Example: a principal of 40000 and an unpaid installment amount of 5000 give a
                 // bop of 45000.
-                bop = foreCloserBean.getBalanceOfPrinciple() + foreCloserBean.getUnpaidInstallmentAmt();
+                bop = foreCloserBean.getBalanceOfPrinciple() + getNo(foreCloserBean.getUnpaidInstallmentAmt());
             }
 
             // When getIdfcCase() is 1, the list also shows Foreclose Charge and GST rows between
@@ -394,9 +395,9 @@ public class ForcloseRequestActivity extends AppCompatActivity implements View.O
                     Realm realm = Utils.beginRealm();
                     // The count is checked again here, so getData runs only when approval rows
                     // exist.
-                    RealmResults foreclose = realm.where(ForcloseApprovalModel.class).findAll();
+                    int forecloseSize = realm.where(ForcloseApprovalModel.class).findAll().size();
                     Utils.stopRealm();
-                    if (foreclose.size()>0){
+                    if (forecloseSize>0){
                         getData();
                     }
                 }
@@ -539,7 +540,7 @@ public class ForcloseRequestActivity extends AppCompatActivity implements View.O
                         jsonObject.put("status", status);
                         // The flag is echoed back as 1 only when the cached value is exactly 1. A
                         // null value or any other number sends 0.
-                        if (forcloseApprovalModel.getFinalApprovalDirect()!=null && forcloseApprovalModel.getFinalApprovalDirect() == 1){
+                        if (forcloseApprovalModel != null && forcloseApprovalModel.getFinalApprovalDirect()!=null && forcloseApprovalModel.getFinalApprovalDirect() == 1){
                             jsonObject.put("finalApprovalDirect", 1);
                         }else {
                             jsonObject.put("finalApprovalDirect", 0);
@@ -569,6 +570,9 @@ public class ForcloseRequestActivity extends AppCompatActivity implements View.O
         if (status.equals("2")) {
             // percentCheck is set only by getData, so this branch depends on the approval rows
             // having loaded.
+            if (percentCheck == null) {
+                return;
+            }
             if (percentCheck.equals("1")) {
                 final CharSequence[] choice = {"Approve With Same", "Approve With Other"};
                 AlertDialog.Builder mBuilder = new AlertDialog.Builder(ForcloseRequestActivity.this);
@@ -1312,7 +1316,7 @@ public class ForcloseRequestActivity extends AppCompatActivity implements View.O
         // The intent's AMOUNT must be an integer string.
         int forcloserAmount = Integer.parseInt(amount);
         int persent = 0;
-        int dueAmounts = foreCloserBean.getTotalDue();
+        int dueAmounts = getNo(foreCloserBean.getTotalDue());
         if (dueAmounts>0) {
             // Integer division truncates. Example: an amount of 8000 against a due of 10000 gives
             // 80, a waiver of 20% and a difference of -2000, shown as "2000 (20%)". The
