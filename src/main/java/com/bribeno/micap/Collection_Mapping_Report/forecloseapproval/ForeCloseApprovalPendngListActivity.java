@@ -74,9 +74,9 @@ public class ForeCloseApprovalPendngListActivity extends AppCompatActivity imple
         CallLegalReport(new ResponseLstnr() {
             @Override
             public void sendData(Object... success) {
-                RealmResults result = Utils.beginRealm().where(ForcloseApprovalModel.class).findAll();
+                int resultSize = Utils.beginRealm().where(ForcloseApprovalModel.class).findAll().size();
                 Utils.stopRealm();
-                if (result.size() > 0) {
+                if (resultSize > 0) {
                     getData();
                 }
             }
@@ -147,7 +147,7 @@ public class ForeCloseApprovalPendngListActivity extends AppCompatActivity imple
 
     private void getValidate() {
         mLoanIDss.clear();
-        for (int i = 0; i < results.size(); i++) {
+        for (int i = 0; results != null && i < results.size(); i++) {
             if (results.get(i).isChecked()) {
                 mLoanIDss.add("" + results.get(i).getLoanid());
             }
