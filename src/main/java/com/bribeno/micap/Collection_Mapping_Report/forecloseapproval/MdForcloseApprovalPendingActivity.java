@@ -38,7 +38,7 @@ public class MdForcloseApprovalPendingActivity extends AppCompatActivity
     MDForcloseApprovalAdapter mAdapter;
     /**
      * Choice in the approval dialog: 1 after Approve, 2 after Reject, 0 until one is picked. It is
-     * a field, so it keeps its last value between dialogs.
+     * reset to 0 each time the dialog opens.
      */
     int from;
 
@@ -70,9 +70,9 @@ public class MdForcloseApprovalPendingActivity extends AppCompatActivity
         CallLegalReport(hasData ->
         {
             Realm realm = Utils.beginRealm();
-            RealmResults<MDForcloseApprovalModel> reportModels = realm.where(MDForcloseApprovalModel.class).findAll();
+            int reportSize = realm.where(MDForcloseApprovalModel.class).findAll().size();
             Utils.stopRealm();
-            if (reportModels.size() > 0)
+            if (reportSize > 0)
             {
                 getData();
             }
@@ -81,6 +81,7 @@ public class MdForcloseApprovalPendingActivity extends AppCompatActivity
 
     public void approvalStatus(String loanid)
     {
+        from = 0;
         final CharSequence[] choice = {"Approve", "Reject"};
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle("Alert");
@@ -108,8 +109,7 @@ public class MdForcloseApprovalPendingActivity extends AppCompatActivity
             @Override
             public void onClick(DialogInterface dialog, int which)
             {
-                // Any value other than 1 sends mdResponse 3, including 0 when OK is pressed with
-                // nothing picked.
+                // A value of 2 sends mdResponse 3; OK with nothing picked (0) sends nothing.
                 if (from == 1)
                 {
                     try
@@ -128,7 +128,7 @@ public class MdForcloseApprovalPendingActivity extends AppCompatActivity
                         e.printStackTrace();
                     }
                 }
-                else
+                else if (from == 2)
                 {
                     try
                     {
@@ -174,9 +174,9 @@ public class MdForcloseApprovalPendingActivity extends AppCompatActivity
                         CallLegalReport(hasData ->
                         {
                             Realm realm = Utils.beginRealm();
-                            RealmResults<MDForcloseApprovalModel> reportModels = realm.where(MDForcloseApprovalModel.class).findAll();
+                            int reportSize = realm.where(MDForcloseApprovalModel.class).findAll().size();
                             Utils.stopRealm();
-                            if (reportModels.size() > 0)
+                            if (reportSize > 0)
                             {
                                 getData();
                             }
@@ -296,6 +296,7 @@ public class MdForcloseApprovalPendingActivity extends AppCompatActivity
                 @Override
                 public void onServerDown(Exception e)
                 {
+                    CommonMethod.showServerErrorDialog(MdForcloseApprovalPendingActivity.this);
                     Utils.showLog(e.getMessage());
                 }
             },"");
