@@ -129,6 +129,7 @@ public class SingleBranchFcrActivity extends AppCompatActivity implements View.O
 
                     } catch (Exception e) {
                         e.printStackTrace();
+                        Utils.dismisDialog();
                     }
                 }
 
@@ -209,14 +210,14 @@ public class SingleBranchFcrActivity extends AppCompatActivity implements View.O
             totalList.get(i + 1).add(txtBranchHeader.getText().toString());
         }
 
-        // The values of the i-th state column are appended to row i + 1. This needs at least as
-        // many serial rows as there are state columns.
+        // The j-th value of each state column is appended to row j + 1, so each state's values
+        // line up under that state's title.
         for (int i = 0; i < llStaffDetail.getChildCount(); i++) {
             View view = llStaffDetail.getChildAt(i);
             LinearLayout parentLl = view.findViewById(R.id.parent_ll);
             LinearLayout staffHeader = parentLl.findViewById(R.id.llStaffHeaderCount);
-            ArrayList<String> list1 = totalList.get(i + 1);
             for (int j = 0; j < staffHeader.getChildCount(); j++) {
+                ArrayList<String> list1 = totalList.get(j + 1);
                 View viewStaffHeader = staffHeader.getChildAt(j);
                 LinearLayout child = viewStaffHeader.findViewById(R.id.parentView);
                 TextView textView = (TextView) child.findViewById(R.id.txtFirst);
