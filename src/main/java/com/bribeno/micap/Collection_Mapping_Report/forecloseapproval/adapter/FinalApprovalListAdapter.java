@@ -45,12 +45,18 @@ public class FinalApprovalListAdapter extends RecyclerView.Adapter<FinalApproval
     public void onBindViewHolder(ViewHolder holder, int position) {
         holder.tvSrNo.setText("" + (position + 1));
         holder.llChecked.setVisibility(View.VISIBLE);
+        holder.tvClientName.setText("");
+        holder.tvClientLoanid.setText("");
+        holder.tv_Date.setText("");
+        holder.tv_Actual_forecloseAmount.setText("");
+        holder.tv_request_forecloseAmount.setText("");
+        holder.tv_DPD.setText("");
 
 
         if (list.get(position).getRequestedBy() != null) {
             holder.tvClientName.setText("" + list.get(position).getRequestedByName());
         }
-        if (list.get(position).getLoanid() != null && !list.get(position).getLoanid().equals("0")) {
+        if (list.get(position).getLoanid() != null && !list.get(position).getLoanid().equals(0)) {
             holder.tvClientLoanid.setText("" + list.get(position).getLoanid());
         }
         if (list.get(position).getRequestedDate() != null && !list.get(position).getRequestedDate().equals("0")) {
@@ -60,7 +66,7 @@ public class FinalApprovalListAdapter extends RecyclerView.Adapter<FinalApproval
         if (list.get(position).getActualForecloseAmt() != null && !list.get(position).getActualForecloseAmt().equals("0")) {
             holder.tv_Actual_forecloseAmount.setText("" + list.get(position).getActualForecloseAmt());
         }
-        if (list.get(position).getForecloseAmt() != null && !list.get(position).getForecloseAmt().equals("0")) {
+        if (list.get(position).getForecloseAmt() != null && !list.get(position).getForecloseAmt().equals(0)) {
             holder.tv_request_forecloseAmount.setText("" + list.get(position).getForecloseAmt());
         }
 
@@ -77,8 +83,10 @@ public class FinalApprovalListAdapter extends RecyclerView.Adapter<FinalApproval
         // Worked example: totalDue 5000 and forecloseAmt 4000 give paidPer 80 (integer division
         // truncates), waiverPer 20 and forecloseAmt -1000, shown as "1000 (20%)". With
         // forecloseAmt 6000 the row shows "1000 (-20%)".
-        int totalDue = list.get(position).getTotalDue();
-        int forecloseAmt = list.get(position).getForecloseAmt();
+        Integer totalDueValue = list.get(position).getTotalDue();
+        Integer forecloseAmtValue = list.get(position).getForecloseAmt();
+        int totalDue = totalDueValue != null ? totalDueValue : 0;
+        int forecloseAmt = forecloseAmtValue != null ? forecloseAmtValue : 0;
         int waiverPer = 0;
 
         // the waiver percent is only computed for a positive total due
@@ -170,6 +178,10 @@ public class FinalApprovalListAdapter extends RecyclerView.Adapter<FinalApproval
                 // The loan id reaches NewClientPageActivity through the static Constants.loanID,
                 // not an intent extra. A null loan id becomes "null", and parseLong then throws
                 // NumberFormatException.
+                // A zero loan id is not shown, and its empty cell opens nothing.
+                if (list.get(position).getLoanid() != null && list.get(position).getLoanid().intValue() == 0) {
+                    return;
+                }
                 Constants.loanID = Long.parseLong(list.get(position).getLoanid() + "");
                 Intent intent = new Intent(activity, NewClientPageActivity.class);
                 activity.startActivity(intent);
