@@ -1,6 +1,7 @@
 package com.bribeno.micap.Collection_Mapping_Report.forecloseapproval.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -69,6 +70,8 @@ public class ForcloseApprovalRequestListAdapter extends RecyclerView.Adapter<Rec
             myViewHolder.heading.setText(singleRowDataBean.getHeading());
 
             myViewHolder.value.setText(singleRowDataBean.getValue_1());
+            myViewHolder.value.setTextColor(myViewHolder.defaultValueColors);
+            myViewHolder.value.setOnClickListener(null);
 
         // The link row is identified by index alone: position 7 when idfcCase is 1, otherwise
         // position 5. Adding, removing or reordering entries before it in arrayList moves the link
@@ -109,6 +112,7 @@ public class ForcloseApprovalRequestListAdapter extends RecyclerView.Adapter<Rec
     private static class MyViewHolder extends RecyclerView.ViewHolder {
 
         private TextView heading, value;
+        private ColorStateList defaultValueColors;
 
         private MyViewHolder(final View view) {
 
@@ -116,6 +120,7 @@ public class ForcloseApprovalRequestListAdapter extends RecyclerView.Adapter<Rec
 
             heading = view.findViewById(R.id.foreclose_heading);
             value = view.findViewById(R.id.foreclose_sub_heading);
+            defaultValueColors = value.getTextColors();
 
         }
     }
