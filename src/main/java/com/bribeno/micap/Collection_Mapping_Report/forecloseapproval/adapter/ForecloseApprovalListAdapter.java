@@ -46,25 +46,37 @@ public class ForecloseApprovalListAdapter extends RecyclerView.Adapter<Foreclose
     public void onBindViewHolder(final ViewHolder holder, final int position) {
         // The serial number is the 1-based adapter position, not a field of the record.
         holder.tvSrNo.setText("" + (position + 1));
-        // Optional fields are written only when the getter is non-null and not equal to the string
-        // "0". Otherwise the view keeps the text it already has.
+        // Optional fields are written only when the getter is non-null and not zero. Otherwise the
+        // view is cleared.
         if (list.get(position).getRequestedBy() != null) {
             holder.tvClientName.setText("" + list.get(position).getRequestedByName());
+        } else {
+            holder.tvClientName.setText("");
         }
-        if (list.get(position).getLoanid() != null && !list.get(position).getLoanid().equals("0")) {
+        if (list.get(position).getLoanid() != null && !list.get(position).getLoanid().equals(0)) {
             holder.tvClientLoanid.setText("" + list.get(position).getLoanid());
+        } else {
+            holder.tvClientLoanid.setText("");
         }
         if (list.get(position).getRequestedDate() != null && !list.get(position).getRequestedDate().equals("0")) {
             holder.tv_Date.setText("" + list.get(position).getRequestedDate());
+        } else {
+            holder.tv_Date.setText("");
         }
         if (list.get(position).getActualForecloseAmt() != null && !list.get(position).getActualForecloseAmt().equals("0")) {
             holder.tv_Actual_forecloseAmount.setText("" + list.get(position).getActualForecloseAmt());
+        } else {
+            holder.tv_Actual_forecloseAmount.setText("");
         }
-        if (list.get(position).getForecloseAmt() != null && !list.get(position).getForecloseAmt().equals("0")) {
+        if (list.get(position).getForecloseAmt() != null && !list.get(position).getForecloseAmt().equals(0)) {
             holder.tv_request_forecloseAmount.setText("" + list.get(position).getForecloseAmt());
+        } else {
+            holder.tv_request_forecloseAmount.setText("");
         }
         if (list.get(position).getDiffdays() != null && !list.get(position).getDiffdays().equals("0")) {
             holder.tv_DPD.setText("" + list.get(position).getDiffdays());
+        } else {
+            holder.tv_DPD.setText("");
         }
         holder.tv_ClientName.setText("" + list.get(position).getClientName());
         holder.tv_ClientType.setText("" + list.get(position).getClientType());
@@ -108,8 +120,8 @@ public class ForecloseApprovalListAdapter extends RecyclerView.Adapter<Foreclose
 
         // Waiver stays 0 unless TotalDue is positive.
         int Waiver = 0 ;
-        int TotalDue = list.get(position).getTotalDue();
-        int needPay = list.get(position).getForecloseAmt();
+        int TotalDue = list.get(position).getTotalDue() != null ? list.get(position).getTotalDue() : 0;
+        int needPay = list.get(position).getForecloseAmt() != null ? list.get(position).getForecloseAmt() : 0;
 
         // Example: TotalDue 10000 and forecloseAmt 8000 give 800000/10000 = 80, so Waiver = 20.
         // needPay becomes -2000, shown as "2000 (20%)". Integer division truncates, so 8001 also
@@ -185,6 +197,10 @@ public class ForecloseApprovalListAdapter extends RecyclerView.Adapter<Foreclose
                 // Tapping the loan id opens the client page, with the loan id left in
                 // Constants.loanID, since the intent carries no extras. Invalid rows only show a
                 // toast. Pending rows forwarded to MD (mdResponse 1) are blocked until MD answers.
+                // A zero loan id is not shown, and its empty cell opens nothing.
+                if (list.get(position).getLoanid() != null && list.get(position).getLoanid().intValue() == 0) {
+                    return;
+                }
                 if(list.get(position).getVaildStatus() ==1) {
                     if (list.get(position).getStatus() == 1) {
 
