@@ -62,6 +62,7 @@ public class ForeclosePTpReportListAdapter extends RecyclerView.Adapter<Recycler
         }
 
         if(results.get(position).getPtpDate()==null){
+            holder1.tvDate.setBackgroundColor(context.getResources().getColor(R.color.staff_list_item_background_color));
             holder1.tvDate.setText("-");
         } else {
             try {
@@ -83,8 +84,8 @@ public class ForeclosePTpReportListAdapter extends RecyclerView.Adapter<Recycler
                         String dateReceived = ""+results.get(position).getPtpDate();
                         String dateStr =  dateFormat.format(inputFormat.parse(dateReceived));
                         // The display text comes from this parse, which needs the full "yyyy-MM-dd
-                        // HH:mm:ss.S" shape. A ParseException skips both colour and text for the
-                        // row.
+                        // HH:mm:ss.S" shape. A ParseException shows the date as received on the
+                        // default background.
                         Date endDate = dateFormat.parse(results.get(position).getPtpDate());
                         SimpleDateFormat outputFormat =  new SimpleDateFormat ("dd-MM-yyyy");
                         String dateStr1 =  outputFormat.format(endDate);
@@ -100,6 +101,8 @@ public class ForeclosePTpReportListAdapter extends RecyclerView.Adapter<Recycler
                         holder1.tvDate.setText(""+dateStr1);
                     } catch (Exception e) {
                         e.printStackTrace();
+                        holder1.tvDate.setBackgroundColor(context.getResources().getColor(R.color.staff_list_item_background_color));
+                        holder1.tvDate.setText(""+results.get(position).getPtpDate());
                     }
 
 
@@ -110,8 +113,8 @@ public class ForeclosePTpReportListAdapter extends RecyclerView.Adapter<Recycler
                     String secondSDate = dateFormat.format(now);
 
                     try {
-                        // This branch expects "dd-MM-yyyy". A parse failure leaves the date view's
-                        // colour and text as they were.
+                        // This branch expects "dd-MM-yyyy". A parse failure shows the date as
+                        // received on the default background.
                         SimpleDateFormat inputFormat = new SimpleDateFormat("dd-MM-yyyy");
                         String dateReceived = "" + results.get(position).getPtpDate();
                         Date given = inputFormat.parse(dateReceived);
@@ -124,6 +127,8 @@ public class ForeclosePTpReportListAdapter extends RecyclerView.Adapter<Recycler
                         holder1.tvDate.setText("" + results.get(position).getPtpDate());
                     } catch (Exception e) {
                         e.printStackTrace();
+                        holder1.tvDate.setBackgroundColor(context.getResources().getColor(R.color.staff_list_item_background_color));
+                        holder1.tvDate.setText("" + results.get(position).getPtpDate());
                     }
                 }
 
