@@ -45,21 +45,31 @@ public class MDForcloseApprovalAdapter extends RecyclerView.Adapter<MDForcloseAp
         // into tv_ClientName further down.
         if (list.get(position).getRequestedByName() != null) {
             holder.tvClientName.setText("" + list.get(position).getRequestedByName());
+        } else {
+            holder.tvClientName.setText("");
         }
 
         // Each of these fields is written only when it is non-null and not equal to "0". Otherwise
-        // the view is left as it is.
-        if (list.get(position).getLoanid() != null && !list.get(position).getLoanid().equals("0")) {
+        // the view is cleared.
+        if (list.get(position).getLoanid() != null && list.get(position).getLoanid().intValue() != 0) {
             holder.tvClientLoanid.setText("" + list.get(position).getLoanid());
+        } else {
+            holder.tvClientLoanid.setText("");
         }
         if (list.get(position).getForwardToMdDate() != null && !list.get(position).getForwardToMdDate().equals("0")) {
             holder.tv_Date.setText("" + list.get(position).getForwardToMdDate());
+        } else {
+            holder.tv_Date.setText("");
         }
         if (list.get(position).getActualForecloseAmt() != null && !list.get(position).getActualForecloseAmt().equals("0")) {
             holder.tv_Actual_forecloseAmount.setText("" + list.get(position).getActualForecloseAmt());
+        } else {
+            holder.tv_Actual_forecloseAmount.setText("");
         }
-        if (list.get(position).getForecloseAmt() != null && !list.get(position).getForecloseAmt().equals("0")) {
+        if (list.get(position).getForecloseAmt() != null && !list.get(position).getForecloseAmt().equals(0)) {
             holder.tv_request_forecloseAmount.setText("" + list.get(position).getForecloseAmt());
+        } else {
+            holder.tv_request_forecloseAmount.setText("");
         }
        // Unlike the fields above, client and branch names are always written, so a null value
        // shows as the text "null".
@@ -81,6 +91,10 @@ public class MDForcloseApprovalAdapter extends RecyclerView.Adapter<MDForcloseAp
         holder.tvClientLoanid.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                // A zero loan id is not shown, and its empty cell opens nothing.
+                if (list.get(position).getLoanid() != null && list.get(position).getLoanid().intValue() == 0) {
+                    return;
+                }
                 // The loan id is stored in the shared Constants.loanID before
                 // NewClientPageActivity starts. A null loan id throws here when intValue() is
                 // called.
