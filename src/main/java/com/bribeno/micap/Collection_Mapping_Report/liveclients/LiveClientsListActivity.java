@@ -158,8 +158,8 @@ public class LiveClientsListActivity extends AppCompatActivity implements View.O
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
         String remarkDate = dateFormat.format(currentDate);
 
-        // hh is the 12-hour clock with no AM/PM marker, so 14:05:09 and 02:05:09 format the same.
-        SimpleDateFormat dateFormat1 = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+        // HH is the 24-hour clock, so 14:05:09 and 02:05:09 format differently.
+        SimpleDateFormat dateFormat1 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         String remarkTime = dateFormat1.format(currentDate);
 
         JSONObject jsonParams = null;
@@ -204,7 +204,7 @@ public class LiveClientsListActivity extends AppCompatActivity implements View.O
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
         String remarkDate = dateFormat.format(currentDate);
 
-        SimpleDateFormat dateFormat1 = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+        SimpleDateFormat dateFormat1 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         String remarkTime = dateFormat1.format(currentDate);
 
         JSONObject jsonParams = null;
@@ -339,7 +339,7 @@ public class LiveClientsListActivity extends AppCompatActivity implements View.O
 
                                             @Override
                                             public void onServerDown(Exception e) {
-
+                                                Toast.makeText(LiveClientsListActivity.this, "Server Down", Toast.LENGTH_LONG).show();
                                             }
                                         }, offlineData, hashMap);
                                     } else {
@@ -400,7 +400,7 @@ public class LiveClientsListActivity extends AppCompatActivity implements View.O
 
                                                 @Override
                                                 public void onServerDown(Exception e) {
-
+                                                    Toast.makeText(LiveClientsListActivity.this, "Server Down", Toast.LENGTH_LONG).show();
                                                 }
                                             }, offlineData, hashMap);
                                         } else {
@@ -430,7 +430,7 @@ public class LiveClientsListActivity extends AppCompatActivity implements View.O
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
         String remarkDate = dateFormat.format(currentDate);
 
-        SimpleDateFormat dateFormat1 = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+        SimpleDateFormat dateFormat1 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         String remarkTime = dateFormat1.format(currentDate);
 
         JSONObject jsonParams = null;
