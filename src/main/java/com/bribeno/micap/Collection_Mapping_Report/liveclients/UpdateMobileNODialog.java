@@ -47,6 +47,7 @@ public class UpdateMobileNODialog extends Dialog implements View.OnClickListener
     private JSONObject jsonObject;
     private ProgressDialog dialog;
     private boolean timer = false;
+    private CountDownTimer countDownTimer;
     private ImageView helpIV;
     private Boolean centerMemberDetailsPage = false, clientReportDetailsPage = false;
     private TextView tvPasswordInfo;
@@ -168,7 +169,10 @@ public class UpdateMobileNODialog extends Dialog implements View.OnClickListener
     }
 
     private void clockTimer(long futureTime, long intervalTime) {
-        new CountDownTimer(futureTime, intervalTime) {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        countDownTimer = new CountDownTimer(futureTime, intervalTime) {
             @Override
             public void onTick(long millisUntilFinished) {
                 timerTV.setText("Time: " + millisUntilFinished / intervalTime);
@@ -184,6 +188,15 @@ public class UpdateMobileNODialog extends Dialog implements View.OnClickListener
                 dialog_resend.setVisibility(View.VISIBLE);
             }
         }.start();
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
     }
 
     private void requestOTp(String mobile_no) {
