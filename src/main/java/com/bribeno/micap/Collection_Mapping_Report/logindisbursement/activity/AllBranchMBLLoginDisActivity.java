@@ -111,6 +111,7 @@ public class AllBranchMBLLoginDisActivity extends AppCompatActivity implements V
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                getDataOnline();
             }
         } else {
             getDataOnline();
@@ -153,6 +154,8 @@ public class AllBranchMBLLoginDisActivity extends AppCompatActivity implements V
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
+                        Utils.dismisDialog();
+                        Toast.makeText(context, "No Data!", Toast.LENGTH_SHORT).show();
                     }
                 }
 
@@ -167,12 +170,14 @@ public class AllBranchMBLLoginDisActivity extends AppCompatActivity implements V
                     }
                     Utils.showLog(error.getMessage());
                     Utils.dismisDialog();
+                    swipeRefreshLstnr.setRefreshing(false);
                 }
 
                 @Override
                 public void onServerDown(Exception error) {
                     error.printStackTrace();
                     Utils.dismisDialog();
+                    swipeRefreshLstnr.setRefreshing(false);
                     CommonMethod.showServerErrorDialog(AllBranchMBLLoginDisActivity.this);
                 }
 
@@ -180,6 +185,7 @@ public class AllBranchMBLLoginDisActivity extends AppCompatActivity implements V
 
         } else {
             Log.e("Network Not Available :", "RefreshGenerateOnlineList : Network Not Available");
+            swipeRefreshLstnr.setRefreshing(false);
             CommonMethod.showNoInternetDialog(AllBranchMBLLoginDisActivity.this);
         }
     }
@@ -230,10 +236,10 @@ public class AllBranchMBLLoginDisActivity extends AppCompatActivity implements V
             View contactView = llStaffDetail.getChildAt(i);
             // Each child of llStaffDetail is one state column, and the j-th cell of its
             // llStaffHeaderCount belongs to sheet row j + 1.
-            ArrayList<String> rowData = allSheetData.get(i+1);
             LinearLayout parentview =  contactView.findViewById(R.id.parent_ll);
             LinearLayout parentText =  (LinearLayout) parentview.findViewById(R.id.llStaffHeaderCount);
             for (int j = 0; j < parentText.getChildCount(); j++) {
+                ArrayList<String> rowData = allSheetData.get(j+1);
                 LinearLayout first = (LinearLayout) parentText.getChildAt(j).findViewById(R.id.parentView);
                 TextView t = first.findViewById(R.id.txtFirst);
                 rowData.add(t.getText().toString());
