@@ -88,11 +88,12 @@ public class AllCusterMBLLoginDisActivity extends AppCompatActivity implements V
     private void getStateDashbordData() {
         // The cache is used only when all three product caches are non-empty. If any one is empty,
         // the data is fetched online, even when the cache for this product is filled.
-        if (!CommonMethod.getLoginDisbAllCluster(this).isEmpty() && !CommonMethod.getLoginDisbAllClusterCML(this).isEmpty() && !CommonMethod.getLoginDisbAllClusterCP(this).isEmpty()) {
+        // The combined product "0" has no cache slot of its own and is always fetched online.
+        if (!Product.equals("0") && !CommonMethod.getLoginDisbAllCluster(this).isEmpty() && !CommonMethod.getLoginDisbAllClusterCML(this).isEmpty() && !CommonMethod.getLoginDisbAllClusterCP(this).isEmpty()) {
             try {
                 String urlResponse;
                 // "1" reads the MBL cache and "7" reads the CML cache. Every other product,
-                // including "0" and "9", shares the CP cache.
+                // including "9", shares the CP cache.
                 if (Product.equalsIgnoreCase("1"))
                     urlResponse = CommonMethod.getLoginDisbAllCluster(this);
                 else if (Product.equalsIgnoreCase("7"))
@@ -127,6 +128,7 @@ public class AllCusterMBLLoginDisActivity extends AppCompatActivity implements V
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                getDataOnline();
             }
         } else {
             getDataOnline();
@@ -147,12 +149,13 @@ public class AllCusterMBLLoginDisActivity extends AppCompatActivity implements V
                         // parsing, so a parse failure does not leave it spinning.
                         swipeRefreshLstnr.setRefreshing(false);
                         // These are the same product-to-cache rules used when reading the cache:
-                        // "1" is MBL, "7" is CML and everything else is CP.
+                        // "1" is MBL, "7" is CML, the combined "0" is not cached and everything
+                        // else is CP.
                         if (Product.equals("1"))
                             CommonMethod.saveLoginDisbAllCluster(AllCusterMBLLoginDisActivity.this, response);
                         else if (Product.equals("7"))
                             CommonMethod.saveLoginDisbAllClusterCML(AllCusterMBLLoginDisActivity.this, response);
-                        else
+                        else if (!Product.equals("0"))
                             CommonMethod.saveLoginDisbAllClusterCP(AllCusterMBLLoginDisActivity.this, response);
                         Gson gson = new Gson();
                         mMBLLoginDisbusrementModel = gson.fromJson(response, MBLLoginDisbusrementModel.class);
@@ -173,11 +176,14 @@ public class AllCusterMBLLoginDisActivity extends AppCompatActivity implements V
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
+                        Utils.dismisDialog();
+                        Toast.makeText(context, "No Data!", Toast.LENGTH_SHORT).show();
                     }
                 }
 
                 @Override
                 public void onFailure(Exception msg, int statuscode) {
+                    swipeRefreshLstnr.setRefreshing(false);
                     // A 401 status asks for the password again. Any other failure shows the
                     // generic server error.
                     if (statuscode == 401) {
@@ -192,12 +198,14 @@ public class AllCusterMBLLoginDisActivity extends AppCompatActivity implements V
                 @Override
                 public void onServerDown(Exception e) {
                     e.printStackTrace();
+                    swipeRefreshLstnr.setRefreshing(false);
                     Utils.dismisDialog();
                     CommonMethod.showServerErrorDialog(AllCusterMBLLoginDisActivity.this);
                 }
             }, true).hit();
         } else {
             Log.e("Network Not Available :", "RefreshGenerateOnlineList : Network Not Available");
+            swipeRefreshLstnr.setRefreshing(false);
             CommonMethod.showNoInternetDialog(AllCusterMBLLoginDisActivity.this);
         }
     }
@@ -250,16 +258,14 @@ public class AllCusterMBLLoginDisActivity extends AppCompatActivity implements V
         }
         /*Data*/
         try {
-            // The values of state column k are appended to row k + 1. When there are more state
-            // columns than rows, get throws and the outer catch ends the loop, so the rows filled
-            // so far are returned.
+            // Each state column k adds its l-th value to row l + 1, the row of that header.
             for (int k = 0; k < llStaffDetail.getChildCount(); k++) {
                 View view11 = llStaffDetail.getChildAt(k);
-                ArrayList<String> rowList = arrayLists.get(k + 1);
                 LinearLayout parentLayout = view11.findViewById(R.id.parent_ll);
                 LinearLayout llStaffHeaderCount = parentLayout.findViewById(R.id.llStaffHeaderCount);
                 try {
                     for (int l = 0; l < llStaffHeaderCount.getChildCount(); l++) {
+                        ArrayList<String> rowList = arrayLists.get(l + 1);
                         View view12 = llStaffHeaderCount.getChildAt(l);
                         LinearLayout parentView = view12.findViewById(R.id.parentView);
                         TextView textView = parentView.findViewById(R.id.txtFirst);
