@@ -114,13 +114,15 @@ public class AlldistrictMBLLoginDisActivity extends AppCompatActivity implements
                 // The same JSON is parsed a second time into the Realm model, which is stored
                 // separately from the model used for display.
                 MBLLoginDisbusrementRealmModel mMBLLoginDisbusrementRealmModel = gson.fromJson(Response, MBLLoginDisbusrementRealmModel.class);
-                mMBLLoginDisbusrementRealmModel.setAtLevel(0);
-                Realm realmInstance = Utils.beginRealm();
-                // Deleting every atLevel 0 row before the copy keeps exactly one level-0 snapshot
-                // in Realm. Without the delete, each load would add another row at that level.
-                realmInstance.where(MBLLoginDisbusrementRealmModel.class).equalTo("atLevel",0).findAll().deleteAllFromRealm();
-                realmInstance.copyToRealm(mMBLLoginDisbusrementRealmModel);
-                Utils.stopRealm();
+                if (mMBLLoginDisbusrementRealmModel != null) {
+                    mMBLLoginDisbusrementRealmModel.setAtLevel(0);
+                    Realm realmInstance = Utils.beginRealm();
+                    // Deleting every atLevel 0 row before the copy keeps exactly one level-0 snapshot
+                    // in Realm. Without the delete, each load would add another row at that level.
+                    realmInstance.where(MBLLoginDisbusrementRealmModel.class).equalTo("atLevel",0).findAll().deleteAllFromRealm();
+                    realmInstance.copyToRealm(mMBLLoginDisbusrementRealmModel);
+                    Utils.stopRealm();
+                }
                 if(mMBLLoginDisbusrementModel !=null){
 
 
@@ -132,10 +134,9 @@ public class AlldistrictMBLLoginDisActivity extends AppCompatActivity implements
                     Toast.makeText( context,"No Data!",Toast.LENGTH_SHORT).show();
                 }
             } catch (Exception e) {
-                // A parse or Realm failure here is only printed. The dialog is not dismissed and
-                // the old views stay on screen.
+                // A parse or Realm failure here falls back to loading the report online.
                 e.printStackTrace();
-
+                getDataOnline();
             }
 
 
@@ -153,8 +154,7 @@ public class AlldistrictMBLLoginDisActivity extends AppCompatActivity implements
     private void getDataOnline() {
 
         if (NetworkUtils.isNetworkAvailable(activity)) {
-            // The progress dialog is dismissed in every callback branch except an exception thrown
-            // inside onSuccess.
+            // The progress dialog is dismissed in every callback branch.
             Utils.showDialog(this);
             ApiCall mStaffBranchRptApiCall = new ApiCall(activity, RequestType.GET,
                     serverUri, new NetworkCallback() {
@@ -175,11 +175,13 @@ public class AlldistrictMBLLoginDisActivity extends AppCompatActivity implements
                         Gson gson = new Gson();
                         mMBLLoginDisbusrementModel = gson.fromJson(response, MBLLoginDisbusrementModel.class);
                         MBLLoginDisbusrementRealmModel mMBLLoginDisbusrementRealmModel = gson.fromJson(response, MBLLoginDisbusrementRealmModel.class);
-                        mMBLLoginDisbusrementRealmModel.setAtLevel(0);
-                        Realm realmInstance = Utils.beginRealm();
-                        realmInstance.where(MBLLoginDisbusrementRealmModel.class).equalTo("atLevel",0).findAll().deleteAllFromRealm();
-                        realmInstance.copyToRealm(mMBLLoginDisbusrementRealmModel);
-                        Utils.stopRealm();
+                        if (mMBLLoginDisbusrementRealmModel != null) {
+                            mMBLLoginDisbusrementRealmModel.setAtLevel(0);
+                            Realm realmInstance = Utils.beginRealm();
+                            realmInstance.where(MBLLoginDisbusrementRealmModel.class).equalTo("atLevel",0).findAll().deleteAllFromRealm();
+                            realmInstance.copyToRealm(mMBLLoginDisbusrementRealmModel);
+                            Utils.stopRealm();
+                        }
                         if(mMBLLoginDisbusrementModel !=null){
 
 
@@ -192,6 +194,7 @@ public class AlldistrictMBLLoginDisActivity extends AppCompatActivity implements
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
+                        Utils.dismisDialog();
                     }
 
                 }
@@ -208,6 +211,7 @@ public class AlldistrictMBLLoginDisActivity extends AppCompatActivity implements
                     }
 
                     Utils.showLog(e.getMessage());
+                    swipeRefreshLstnr.setRefreshing(false);
                     Utils.dismisDialog();
 
                 }
@@ -215,6 +219,7 @@ public class AlldistrictMBLLoginDisActivity extends AppCompatActivity implements
                 @Override
                 public void onServerDown(Exception e) {
                     e.printStackTrace();
+                    swipeRefreshLstnr.setRefreshing(false);
                     Utils.dismisDialog();
                     CommonMethod.showServerErrorDialog(AlldistrictMBLLoginDisActivity.this);
 
@@ -225,6 +230,7 @@ public class AlldistrictMBLLoginDisActivity extends AppCompatActivity implements
             mStaffBranchRptApiCall.hit();
         } else {
             Log.e("Network Not Available :", "RefreshGenerateOnlineList : Network Not Available");
+            swipeRefreshLstnr.setRefreshing(false);
             CommonMethod.showNoInternetDialog(this);
         }
 
@@ -283,8 +289,8 @@ public class AlldistrictMBLLoginDisActivity extends AppCompatActivity implements
             LinearLayout linearLayout = parent.findViewById(R.id.llStaffHeaderCount);
             // Each child of llStaffDetail is one state column, and its cells are added across
             // every row.
-            ArrayList<String> list2 = list.get(i + 1);
             for (int i1 = 0; i1 < linearLayout.getChildCount(); i1++){
+                ArrayList<String> list2 = list.get(i1 + 1);
 
                 LinearLayout parent_view =  linearLayout.getChildAt(i1).findViewById(R.id.parentView);
                 TextView textView = parent_view.findViewById(R.id.txtFirst);
