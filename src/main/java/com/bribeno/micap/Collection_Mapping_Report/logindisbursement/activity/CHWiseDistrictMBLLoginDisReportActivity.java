@@ -154,6 +154,7 @@ public class CHWiseDistrictMBLLoginDisReportActivity extends AppCompatActivity i
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                getDataOnline();
             }
         } else {
             getDataOnline();
@@ -210,6 +211,8 @@ public class CHWiseDistrictMBLLoginDisReportActivity extends AppCompatActivity i
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
+                        Utils.dismisDialog();
+                        Toast.makeText(context, "No Data!", Toast.LENGTH_SHORT).show();
                     }
                 }
 
@@ -224,17 +227,20 @@ public class CHWiseDistrictMBLLoginDisReportActivity extends AppCompatActivity i
                     }
                     Utils.showLog(e.getMessage());
                     Utils.dismisDialog();
+                    swipeRefreshLstnr.setRefreshing(false);
                 }
 
                 @Override
                 public void onServerDown(Exception e) {
                     e.printStackTrace();
                     Utils.dismisDialog();
+                    swipeRefreshLstnr.setRefreshing(false);
                     CommonMethod.showServerErrorDialog(CHWiseDistrictMBLLoginDisReportActivity.this);
                 }
             }, true).hit();
         } else {
             Log.e("Network Not Available :", "RefreshGenerateOnlineList : Network Not Available");
+            swipeRefreshLstnr.setRefreshing(false);
             CommonMethod.showNoInternetDialog(this);
         }
     }
@@ -278,10 +284,10 @@ public class CHWiseDistrictMBLLoginDisReportActivity extends AppCompatActivity i
             arrayList.get(i + 1).add(((TextView) llBranchContentHeader.getChildAt(i).findViewById(R.id.parentView).findViewById(R.id.txtFirst)).getText().toString());
         }
         for (int i = 0; i < llStaffDetail.getChildCount(); i++) {
-            ArrayList<String> itemsArray = arrayList.get(i + 1);
             LinearLayout linearLayout = llStaffDetail.getChildAt(i).findViewById(R.id.parent_ll);
             LinearLayout llContent = linearLayout.findViewById(R.id.llStaffHeaderCount);
             for (int j = 0; j < llContent.getChildCount(); j++) {
+                ArrayList<String> itemsArray = arrayList.get(j + 1);
                 itemsArray.add(((TextView) ((LinearLayout) llContent.getChildAt(j).findViewById(R.id.parentView)).findViewById(R.id.txtFirst)).getText().toString());
             }
         }
