@@ -124,6 +124,8 @@ public class ClientSourcingActivity extends AppCompatActivity implements View.On
                         }
                     } catch (Exception e1) {
                         e1.printStackTrace();
+                        Utils.dismisDialog();
+                        CommonMethod.showServerErrorDialog(ClientSourcingActivity.this);
                     }
 
                 }
