@@ -99,6 +99,8 @@ public class DistrictAllBranchMBLLOginDisActivity extends AppCompatActivity impl
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
+                        Utils.dismisDialog();
+                        Toast.makeText(context, "No Data!", Toast.LENGTH_SHORT).show();
                     }
 
                 }
@@ -173,9 +175,9 @@ public class DistrictAllBranchMBLLOginDisActivity extends AppCompatActivity impl
             allSheetData.get(i+1).add(((TextView)llBranchContentHeader.getChildAt(i).findViewById(R.id.parentView).findViewById(R.id.txtFirst)).getText().toString());
         }
         for (int i = 0; i < llStaffDetail.getChildCount(); i++) {
-            ArrayList<String> dateÐedcriptions=allSheetData.get(i+1);
             LinearLayout llStaffHeaderCount=(LinearLayout) ((LinearLayout) llStaffDetail.getChildAt(i).findViewById(R.id.parent_ll)).findViewById(R.id.llStaffHeaderCount);
             for(int j=0;j<llStaffHeaderCount.getChildCount();j++){
+                ArrayList<String> dateÐedcriptions=allSheetData.get(j+1);
                 dateÐedcriptions.add(((TextView)((LinearLayout) llStaffHeaderCount.getChildAt(j).findViewById(R.id.parentView)).findViewById(R.id.txtFirst)).getText().toString());
             }
         }
