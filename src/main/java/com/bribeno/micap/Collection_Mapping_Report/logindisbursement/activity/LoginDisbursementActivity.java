@@ -360,7 +360,7 @@ public class LoginDisbursementActivity extends AppCompatActivity {
     private void CallClientReport(ResponseLstnr responseLstnr) {
         if (NetworkUtils.isNetworkAvailable(this)) {
             String url;
-            if (clientType.equals("6")) {
+            if ("6".equals(clientType)) {
                 url = UrlUtils.MONTHLY_DISBURSEMENT_REPORT_FOR_MFL + date + "/" + stateIds + "/" +
                         distIDs + "/" + branchIDs + "/" + clickTypes;
             } else {
@@ -477,7 +477,7 @@ public class LoginDisbursementActivity extends AppCompatActivity {
                         }
                         Utils.stopRealm();
                     });
-                } else if (type.equals("1")) { //For MBL
+                } else { //For MBL/CML
                     CallMBLReport(result -> {
                         Realm realm = Utils.beginRealm();
                         RealmResults<MFlMBLCountModel> list;
@@ -492,7 +492,7 @@ public class LoginDisbursementActivity extends AppCompatActivity {
                             Intent intent = new Intent(LoginDisbursementActivity.this, LoginDisbursementActivity.class);
                             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
                             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                            intent.putExtra("type", "1");
+                            intent.putExtra("type", type);
                             intent.putExtra("DATE", date);
                             intent.putExtra("CLICKTYPE", brnchMgtClicktype);
                             startActivity(intent);
@@ -564,6 +564,7 @@ public class LoginDisbursementActivity extends AppCompatActivity {
 
                         @Override
                         public void onFailure(Exception e, int statuscode) {
+                            swipeContainer.setRefreshing(false);
                             if (statuscode == 401) {
                                 CommonMethod.showPasswordDialog(LoginDisbursementActivity.this);
                             } else {
@@ -624,6 +625,7 @@ public class LoginDisbursementActivity extends AppCompatActivity {
 
                         @Override
                         public void onFailure(Exception e, int statuscode) {
+                            swipeContainer.setRefreshing(false);
                             if (statuscode == 401) {
                                 CommonMethod.showPasswordDialog(LoginDisbursementActivity.this);
                             } else {
