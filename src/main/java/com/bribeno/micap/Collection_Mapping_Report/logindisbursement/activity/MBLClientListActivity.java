@@ -162,9 +162,10 @@ public class MBLClientListActivity extends AppCompatActivity implements View.OnC
                     Log.e("Response===", response);
                     Gson gson = new Gson();
                     // The body must be a JSON array of MBLClientModel. It replaces arrayList
-                    // entirely, and an empty body makes Gson return null.
+                    // entirely, and an empty body leaves arrayList as an empty list.
                     arrayList = gson.fromJson(response, new TypeToken<ArrayList<MBLClientModel>>() {
                     }.getType());
+                    if (arrayList == null) arrayList = new ArrayList<>();
                     Log.e("arrayList===", new Gson().toJson(arrayList));
 
                     // On a null or empty result no adapter is set, so the screen shows only the
