@@ -119,6 +119,7 @@ public class MBLLoginDisbursementActivity extends AppCompatActivity implements V
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                getDataOnline();
             }
         } else {
             getDataOnline();
@@ -148,13 +149,15 @@ public class MBLLoginDisbursementActivity extends AppCompatActivity implements V
                         MBLLoginDisbusrementRealmModel contactList = mGson.fromJson(response,
                                 MBLLoginDisbusrementRealmModel.class);
 
-                        contactList.setAtLevel(0);
+                        if (contactList != null) {
+                            contactList.setAtLevel(0);
 
-                        Realm realm = Utils.beginRealm();
-                        realm.where(MBLLoginDisbusrementRealmModel.class).equalTo("atLevel", 0)
-                                .findAll().deleteAllFromRealm();
-                        realm.copyToRealm(contactList);
-                        Utils.stopRealm();
+                            Realm realm = Utils.beginRealm();
+                            realm.where(MBLLoginDisbusrementRealmModel.class).equalTo("atLevel", 0)
+                                    .findAll().deleteAllFromRealm();
+                            realm.copyToRealm(contactList);
+                            Utils.stopRealm();
+                        }
 
                         if (mMBLLoginDisbusrementModel != null) {
                             setData(mMBLLoginDisbusrementModel);
@@ -166,11 +169,15 @@ public class MBLLoginDisbursementActivity extends AppCompatActivity implements V
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
+                        Utils.dismisDialog();
+                        CommonMethod.showServerErrorDialog(MBLLoginDisbursementActivity.this);
                     }
                 }
 
                 @Override
                 public void onFailure(Exception ex, int statuscode) {
+                    Utils.dismisDialog();
+                    swipeRefreshLstnr.setRefreshing(false);
                     // A 401 asks for the password again; any other failure shows the server error
                     // dialog.
                     if (statuscode == 401) {
@@ -185,6 +192,7 @@ public class MBLLoginDisbursementActivity extends AppCompatActivity implements V
                 public void onServerDown(Exception ex) {
                     ex.printStackTrace();
                     Utils.dismisDialog();
+                    swipeRefreshLstnr.setRefreshing(false);
                     CommonMethod.showServerErrorDialog(MBLLoginDisbursementActivity.this);
                 }
             }, true).hit();
@@ -192,6 +200,7 @@ public class MBLLoginDisbursementActivity extends AppCompatActivity implements V
             // With no network nothing is fetched and the old table stays on screen.
             Log.e("Network Not Available :", "RefreshGenerateOnlineList : Network Not Available");
             CommonMethod.showNoInternetDialog(this);
+            swipeRefreshLstnr.setRefreshing(false);
         }
     }
 
@@ -389,15 +398,15 @@ public class MBLLoginDisbursementActivity extends AppCompatActivity implements V
             listOfAllData.get(i + 1).add(((TextView) llBranchContentHeader.getChildAt(i).findViewById(R.id.parentView).findViewById(R.id.txtFirst)).getText().toString());
         }
 
-        // Adds to the row whose index follows the state's position, reading each value cell of
-        // that state's column.
+        // Adds each value cell of a state's column to the row of its header, so each state adds
+        // one column to every row.
         for (int i = 0; i < llStaffDetail.getChildCount(); i++) {
             View child = llStaffDetail.getChildAt(i);
-            ArrayList<String> listData = listOfAllData.get(i + 1);
             LinearLayout ll1 = child.findViewById(R.id.parent_ll);
             LinearLayout childLinearLayout = ll1.findViewById(R.id.llStaffHeaderCount);
 
             for (int j = 0; j < childLinearLayout.getChildCount(); j++) {
+                ArrayList<String> listData = listOfAllData.get(j + 1);
                 LinearLayout chilLinearRaw = (LinearLayout) childLinearLayout.getChildAt(j).findViewById(R.id.parentView);
                 listData.add(((TextView) chilLinearRaw.findViewById(R.id.txtFirst)).getText().toString());
             }
