@@ -120,10 +120,9 @@ public class SingleBranchMBLLoginDisActivity extends AppCompatActivity implement
             list.get(i + 1).add(((TextView) llBranchContentHeader.getChildAt(i).findViewById(R.id.parentView).findViewById(R.id.txtFirst)).getText().toString());
         }
         for (int i = 0; i < llStaffDetail.getChildCount(); i++) {
-            ArrayList<String> list2 = list.get(i + 1);
             LinearLayout llStaffHeaderCount = ((LinearLayout) llStaffDetail.getChildAt(i).findViewById(R.id.parent_ll)).findViewById(R.id.llStaffHeaderCount);
             for (int j = 0; j < llStaffHeaderCount.getChildCount(); j++) {
-                list2.add(((TextView) ((LinearLayout) llStaffHeaderCount.getChildAt(j).findViewById(R.id.parentView)).findViewById(R.id.txtFirst)).getText().toString());
+                list.get(j + 1).add(((TextView) ((LinearLayout) llStaffHeaderCount.getChildAt(j).findViewById(R.id.parentView)).findViewById(R.id.txtFirst)).getText().toString());
             }
         }
         return list;
@@ -456,6 +455,8 @@ public class SingleBranchMBLLoginDisActivity extends AppCompatActivity implement
 
                     } catch (Exception e) {
                         e.printStackTrace();
+                        llContainer.setVisibility(View.GONE);
+                        Utils.dismisDialog();
                     }
                 }
 
