@@ -74,7 +74,7 @@ public class CmlLoginListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         if (type != 3) {
             total = arrayList.size();
         } else {
-            total = toUse.size();
+            total = toUse != null ? toUse.size() : arrayList.size();
         }
         // This runs last so the rebinds triggered by it see the new toUse and total.
         notifyDataSetChanged();
@@ -206,14 +206,14 @@ public class CmlLoginListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
                     // callClientWise takes (division id, district id, branch id, column code),
                     // with "0" for levels not filtered on. At the division level the totals row
-                    // leaves all three ids "0". This cell sends code "0", while the data rows
-                    // below send "1" for the same column.
+                    // leaves all three ids "0". This cell sends code "1", as the data rows
+                    // below do for the same column.
                     ldapter.tv_cml_login.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
                             ((CMLLoginDisbursementActivity) context).callClientWise(
                                     "0", "0", "0",
-                                    "0");
+                                    "1");
                         }
                     });
                     // Column codes used across this adapter: 2 equifax rejected, 3 equifax
