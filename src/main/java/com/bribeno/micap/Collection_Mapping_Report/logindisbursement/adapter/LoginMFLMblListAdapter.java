@@ -61,7 +61,7 @@ public class LoginMFLMblListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         // Every type except 3 keeps the Total row directly after the last arrayList row.
         if (type != 3)
             this.total = arrayList.size();
-        else total = toUse.size();
+        else total = toUse != null ? toUse.size() : arrayList.size();
         notifyDataSetChanged();
     }
 
@@ -201,7 +201,7 @@ public class LoginMFLMblListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                     state.tv_mfl_login.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            ((LoginDisbursementActivity) context).callClientWise("0", "0", "0", "0");
+                            ((LoginDisbursementActivity) context).callClientWise("0", "0", "0", "1");
                         }
                     });
 
