@@ -101,6 +101,7 @@ public class MBLClientListADapter extends RecyclerView.Adapter<RecyclerView.View
 
         // Only a non-null, non-zero loan id makes the cell clickable. For example, a loan id of 0
         // shows "-" and cannot be tapped.
+        adapter.tvLoanID.setOnClickListener(null);
         if (loanid == null) {
             adapter.tvLoanID.setText("-");
         } else if (arrayList.get(position).getLoanid() != 0) {
