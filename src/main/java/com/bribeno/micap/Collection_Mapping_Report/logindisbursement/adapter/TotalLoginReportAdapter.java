@@ -49,7 +49,7 @@ public class TotalLoginReportAdapter extends RecyclerView.Adapter<RecyclerView.V
        if(type!=3){
            this.total = arrayList.size();
        }else {
-           this.total = toUse.size();
+           this.total = toUse != null ? toUse.size() : arrayList.size();
        }
         notifyDataSetChanged();
     }
