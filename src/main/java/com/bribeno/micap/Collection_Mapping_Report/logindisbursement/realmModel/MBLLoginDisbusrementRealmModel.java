@@ -165,7 +165,11 @@ public class MBLLoginDisbusrementRealmModel extends RealmObject {
      * Maps null to the empty string, so toString never writes the quoted word "null".
      */
     private String getString(String value) {
-        return value != null ? value : "";
+        if (value == null) {
+            return "";
+        }
+        String quoted = JSONObject.quote(value);
+        return quoted.substring(1, quoted.length() - 1);
     }
 
     /**
