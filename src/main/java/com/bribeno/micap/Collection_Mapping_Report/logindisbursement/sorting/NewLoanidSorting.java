@@ -5,16 +5,16 @@ import com.bribeno.micap.Collection_Mapping_Report.logindisbursement.model.MBLCl
 import java.util.Comparator;
 
 /**
- * Compares the first client's app client id against the second client's loan id. A larger left
+ * Compares the first client's loan id against the second client's loan id. A larger left
  * value returns -1, which places that client first.
  */
 public class NewLoanidSorting implements Comparator<MBLClientModel> {
 
     @Override
     public int compare(MBLClientModel o1, MBLClientModel o2) {
-        if (o1.getAppclientid()< o2.getLoanid()){
+        if (o1.getLoanid()< o2.getLoanid()){
             return 1;
-        } else if (o1.getAppclientid()>o2.getLoanid()){
+        } else if (o1.getLoanid()>o2.getLoanid()){
             return -1;
         } else {
             return 0;
