@@ -21,12 +21,20 @@ public class RemarkDateSorting implements Comparator<MBLClientModel> {
         try {
             Date date1 = null, date2 = null;
             try {
-                date1 = simpleDateFormat.parse(o1.getRemarkDate());
-                date2 = simpleDateFormat.parse(o2.getRemarkDate());
+                if (o1.getRemarkDate() != null) date1 = simpleDateFormat.parse(o1.getRemarkDate());
             } catch (ParseException e) {
                 e.printStackTrace();
             }
-            compare = date1.compareTo(date2);
+            try {
+                if (o2.getRemarkDate() != null) date2 = simpleDateFormat.parse(o2.getRemarkDate());
+            } catch (ParseException e) {
+                e.printStackTrace();
+            }
+            if (date1 == null || date2 == null) {
+                compare = Boolean.compare(date1 == null, date2 == null);
+            } else {
+                compare = date1.compareTo(date2);
+            }
         } catch (android.net.ParseException e) {
             e.printStackTrace();
             // This fallback compares the raw text, where order runs by day before month and year.
