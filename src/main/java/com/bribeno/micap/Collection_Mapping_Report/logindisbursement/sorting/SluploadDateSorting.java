@@ -20,8 +20,8 @@ public class SluploadDateSorting implements Comparator<MBLClientModel> {
         try {
             Date date1 = null, date2 = null;
             try {
-                // If either value is null, the first client is placed first. An empty string on
-                // either side leaves the pair tied at 0.
+                // A client with a null value is placed before one with a value; two nulls tie.
+                // An empty string on either side leaves the pair tied at 0.
                 if (o1.getSlUploaddate() != null && o2.getSlUploaddate() != null) {
                     if (!o1.getSlUploaddate().equalsIgnoreCase("") && !o2.getSlUploaddate().equalsIgnoreCase("")) {
                         date1 = simpleDateFormat.parse(o1.getSlUploaddate());
@@ -31,7 +31,7 @@ public class SluploadDateSorting implements Comparator<MBLClientModel> {
                         compare = date2.compareTo(date1);
                     }
                 } else {
-                    compare = -1;
+                    compare = Boolean.compare(o2.getSlUploaddate() == null, o1.getSlUploaddate() == null);
                 }
 
             } catch (ParseException e) {
