@@ -20,13 +20,22 @@ public class SourcingDateSorting implements Comparator<MBLClientModel> {
         try {
             Date date1 = null, date2 = null;
             try {
-                date1 = simpleDateFormat.parse(o1.getSourcingDate());
-                date2 = simpleDateFormat.parse(o2.getSourcingDate());
+                if (o1.getSourcingDate() != null) date1 = simpleDateFormat.parse(o1.getSourcingDate());
             } catch (ParseException e) {
                 e.printStackTrace();
             }
-            // The arguments are swapped relative to parse order, so later dates sort ahead.
-            compare = date2.compareTo(date1);
+            try {
+                if (o2.getSourcingDate() != null) date2 = simpleDateFormat.parse(o2.getSourcingDate());
+            } catch (ParseException e) {
+                e.printStackTrace();
+            }
+            // A client whose date is missing or unreadable is placed after the dated ones.
+            if (date1 == null || date2 == null) {
+                compare = Boolean.compare(date1 == null, date2 == null);
+            } else {
+                // The arguments are swapped relative to parse order, so later dates sort ahead.
+                compare = date2.compareTo(date1);
+            }
         } catch (android.net.ParseException e) {
             e.printStackTrace();
             // This fallback compares the raw text in descending order, which runs by day before
