@@ -1,6 +1,7 @@
 package com.bribeno.micap.Collection_Mapping_Report.new_Producr_report;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -24,6 +25,7 @@ public class HeaderCMLProductReportAdapter extends RecyclerView.Adapter<Recycler
     private Context context;
     private Integer total;
     private RealmResults<NewProductModel> toUse;
+    private ColorStateList defaultTextColors;
     String clickTypes;
 
     /**
@@ -84,9 +86,13 @@ public class HeaderCMLProductReportAdapter extends RecyclerView.Adapter<Recycler
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        return new
+        MGAdapterhead holder = new
 
                 MGAdapterhead(LayoutInflater.from(context).inflate(R.layout.header_cml_list_item, viewGroup, false));
+        if (defaultTextColors == null) {
+            defaultTextColors = holder.tvStateheader.getTextColors();
+        }
+        return holder;
     }
 
     @Override
@@ -95,17 +101,22 @@ public class HeaderCMLProductReportAdapter extends RecyclerView.Adapter<Recycler
         switch (type) {
             case 0:
                 MGAdapterhead m0 = (MGAdapterhead) viewHolder;
-                // Rows with id "default_id_1" or "default_id_2" are drawn as black labels with no
-                // tag or listener set here.
+                // Rows with id "default_id_1" or "default_id_2" are drawn as black labels with their
+                // tag and listener cleared here.
                 if (arrayList.get(position).getId().equals("default_id_1")) {
                     m0.tvStateheader.setTextColor(Color.BLACK);
                     m0.tvStateheader.setText(arrayList.get(position).getName() + "");
+                    m0.tvStateheader.setTag(null);
+                    m0.tvStateheader.setOnClickListener(null);
 
                 } else if (arrayList.get(position).getId().equals("default_id_2")) {
                     m0.tvStateheader.setTextColor(Color.BLACK);
                     m0.tvStateheader.setText(arrayList.get(position).getName() + "");
+                    m0.tvStateheader.setTag(null);
+                    m0.tvStateheader.setOnClickListener(null);
 
                 } else {
+                    m0.tvStateheader.setTextColor(defaultTextColors);
                     m0.tvStateheader.setText(arrayList.get(position).getName() + "");
                     m0.tvStateheader.setTag(arrayList.get(position));
 
@@ -117,12 +128,17 @@ public class HeaderCMLProductReportAdapter extends RecyclerView.Adapter<Recycler
                 if (arrayList.get(position).getId().equals("default_id_1")) {
                     m1.tvStateheader.setTextColor(Color.BLACK);
                     m1.tvStateheader.setText(arrayList.get(position).getName() + "");
+                    m1.tvStateheader.setTag(null);
+                    m1.tvStateheader.setOnClickListener(null);
 
                 } else if (arrayList.get(position).getId().equals("default_id_2")) {
                     m1.tvStateheader.setTextColor(Color.BLACK);
                     m1.tvStateheader.setText(arrayList.get(position).getName() + "");
+                    m1.tvStateheader.setTag(null);
+                    m1.tvStateheader.setOnClickListener(null);
 
                 } else {
+                    m1.tvStateheader.setTextColor(defaultTextColors);
                     m1.tvStateheader.setText(arrayList.get(position).getName() + "");
                     m1.tvStateheader.setTag(arrayList.get(position));
 
@@ -134,12 +150,17 @@ public class HeaderCMLProductReportAdapter extends RecyclerView.Adapter<Recycler
                 if (arrayList.get(position).getId().equals("default_id_1")) {
                     m2.tvStateheader.setTextColor(Color.BLACK);
                     m2.tvStateheader.setText(arrayList.get(position).getName() + "");
+                    m2.tvStateheader.setTag(null);
+                    m2.tvStateheader.setOnClickListener(null);
 
                 } else if (arrayList.get(position).getId().equals("default_id_2")) {
                     m2.tvStateheader.setTextColor(Color.BLACK);
                     m2.tvStateheader.setText(arrayList.get(position).getName() + "");
+                    m2.tvStateheader.setTag(null);
+                    m2.tvStateheader.setOnClickListener(null);
 
                 } else {
+                    m2.tvStateheader.setTextColor(defaultTextColors);
                     m2.tvStateheader.setText(arrayList.get(position).getName() + "");
                     m2.tvStateheader.setTag(arrayList.get(position));
                     m2.tvStateheader.setOnClickListener(this);
@@ -152,10 +173,14 @@ public class HeaderCMLProductReportAdapter extends RecyclerView.Adapter<Recycler
                 if (arrayList.get(position).getId().equals("default_id_1")) {
                     m3.tvStateheader.setTextColor(Color.BLACK);
                     m3.tvStateheader.setText(arrayList.get(position).getName() + "");
+                    m3.tvStateheader.setTag(null);
+                    m3.tvStateheader.setOnClickListener(null);
 
                 } else if (arrayList.get(position).getId().equals("default_id_2")) {
                     m3.tvStateheader.setTextColor(Color.BLACK);
                     m3.tvStateheader.setText(arrayList.get(position).getName() + "");
+                    m3.tvStateheader.setTag(null);
+                    m3.tvStateheader.setOnClickListener(null);
                 } else {
                     // Unlike the other types, type 3 also forces black text on its clickable rows.
                     m3.tvStateheader.setTextColor(Color.BLACK);
