@@ -106,6 +106,7 @@ public class NewCMLActivity extends AppCompatActivity {
     private String userBranchId;
     private String userBranchName;
     String stateID, distID, branchID;
+    private static String clusterCacheKey;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -207,7 +208,8 @@ public class NewCMLActivity extends AppCompatActivity {
     /**
      * Rebuilds the "MM-yyyy" value in date from a "Month-yyyy" label, saves it as the due date and
      * reloads the report. refreshStatus "1" always goes to the network. Any other value lets the
-     * top level (type 0) reuse the cached JSON when it is non-empty.
+     * top level (type 0) reuse the cached JSON when it is non-empty and was fetched for the same
+     * month and product.
      */
     private void refreshData(String crntMnth, String refreshStatus) {
         Log.e("Current Month", crntMnth);
@@ -239,12 +241,12 @@ public class NewCMLActivity extends AppCompatActivity {
                     // clickTypes "0" uses the regular cache slot. Every other product type uses
                     // the CV slot.
                     if(clickTypes.equals("0")) {
-                        if (!CommonMethod.getClusterProductReport(this).equals("")) {
+                        if (!CommonMethod.getClusterProductReport(this).equals("") && (date + "-" + clickTypes).equals(clusterCacheKey)) {
                             getDataFromAPI(CommonMethod.getClusterProductReport(this));
                         } else
                             callProductData("0", "", clickTypes, type);
                     }else{
-                        if (!CommonMethod.getClusterCVProductReport(this).equals("")) {
+                        if (!CommonMethod.getClusterCVProductReport(this).equals("") && (date + "-" + clickTypes).equals(clusterCacheKey)) {
                             getDataFromAPI(CommonMethod.getClusterCVProductReport(this));
                         } else
                             callProductData("0", "", clickTypes, type);
@@ -464,9 +466,9 @@ public class NewCMLActivity extends AppCompatActivity {
                 case 2:
                     type = 0;
                     if (clickTypes.equals("0"))
-                        getDataFromAPI(CommonMethod.getTerritoryProductReport(this));
+                        getDataFromAPI(CommonMethod.getClusterProductReport(this));
                     else
-                        getDataFromAPI(CommonMethod.getTerritoryCVProductReport(this));
+                        getDataFromAPI(CommonMethod.getClusterCVProductReport(this));
                     break;
 
 
@@ -561,6 +563,8 @@ public class NewCMLActivity extends AppCompatActivity {
                             CommonMethod.saveStaffCVProductReport(NewCMLActivity.this, result);
                         }
                     }
+                    if (type == 0)
+                        clusterCacheKey = date + "-" + clickTypes;
                     getDataFromAPI(result);
 
                 }
@@ -581,6 +585,7 @@ public class NewCMLActivity extends AppCompatActivity {
                 public void onServerDown(Exception ex) {
                     ex.printStackTrace();
                     Utils.dismisDialog();
+                    CommonMethod.showServerErrorDialog(NewCMLActivity.this);
                 }
             }, true).hit();
         } else {
