@@ -133,6 +133,22 @@ public class NewCMLProductReportAdapter extends RecyclerView.Adapter<RecyclerVie
                 mgAdapters.zeroto30DRIssuedToday.setTextColor(Color.BLACK);
                 mgAdapters.ThirtyPlusDRIssuedToday.setTextColor(Color.BLACK);
                 mgAdapters.tvPenaltyNotRec.setTextColor(Color.BLACK);
+                mgAdapters.tvState.setOnClickListener(null);
+                mgAdapters.tvDueClient.setOnClickListener(null);
+                mgAdapters.notvisitedtv.setOnClickListener(null);
+                mgAdapters.tvReceiveBeforeDueDate.setOnClickListener(null);
+                mgAdapters.tvClearencePending.setOnClickListener(null);
+                mgAdapters.tvFTC.setOnClickListener(null);
+                mgAdapters.tvFTNC.setOnClickListener(null);
+                mgAdapters.tvTotalUnpaid.setOnClickListener(null);
+                mgAdapters.tvNewCaseUnpaid.setOnClickListener(null);
+                mgAdapters.tvArrear0Plus.setOnClickListener(null);
+                mgAdapters.tvArrear90Plus.setOnClickListener(null);
+                mgAdapters.tvNewCdl0Plus.setOnClickListener(null);
+                mgAdapters.tvNewCdl30Plus.setOnClickListener(null);
+                mgAdapters.tvNewCdl60Plus.setOnClickListener(null);
+                mgAdapters.tvTodayColl.setOnClickListener(null);
+                mgAdapters.tvEarlyMorality.setOnClickListener(null);
                 // Prefixing with "" turns each value into text, so a numeric getter is never
                 // passed to setText(int), which would read the number as a string resource id; a
                 // null value shows as "null".
