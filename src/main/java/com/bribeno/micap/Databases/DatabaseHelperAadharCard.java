@@ -152,7 +152,12 @@ public class DatabaseHelperAadharCard extends SQLiteOpenHelper {
         // On an empty table MAX returns NULL, which simpleQueryForLong reads as 0. The long result
         // is then cast to int.
         SQLiteStatement s = db.compileStatement( "select max (" + COL_CUSTOMER_ID +") from " + TABLE_NAME);
-        int count = (int)s.simpleQueryForLong();
+        int count;
+        try {
+            count = (int)s.simpleQueryForLong();
+        } finally {
+            s.close();
+        }
 
         return count;
     }
