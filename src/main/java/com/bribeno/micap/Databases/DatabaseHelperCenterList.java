@@ -62,8 +62,12 @@ public class DatabaseHelperCenterList extends SQLiteOpenHelper{
 
         SQLiteDatabase db = this.getWritableDatabase();
         SQLiteStatement statement = db.compileStatement("select max (CENTER_ID) from "+TABLE_NAME+" WHERE BRANCH_ID =?");
-        statement.bindString(1, String.valueOf(branchId));
-        return (int) statement.simpleQueryForLong();
+        try {
+            statement.bindString(1, String.valueOf(branchId));
+            return (int) statement.simpleQueryForLong();
+        } finally {
+            statement.close();
+        }
 
     }
 
