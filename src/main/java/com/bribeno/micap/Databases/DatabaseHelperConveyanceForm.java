@@ -140,7 +140,12 @@ public class DatabaseHelperConveyanceForm extends SQLiteOpenHelper {
         // max of no rows is NULL, which is read as 0. Example: form ids 3 and 7 give 7.
         SQLiteStatement statement = db.compileStatement("select max (" + COL_CONVEYANCE_FORM_ID + ") from " + TABLE_NAME);
         // The long result is narrowed to int.
-        int conveyanceFormId = (int) statement.simpleQueryForLong();
+        int conveyanceFormId;
+        try {
+            conveyanceFormId = (int) statement.simpleQueryForLong();
+        } finally {
+            statement.close();
+        }
         return conveyanceFormId;
     }
 
