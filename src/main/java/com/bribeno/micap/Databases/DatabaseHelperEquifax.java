@@ -171,14 +171,14 @@ public class DatabaseHelperEquifax extends SQLiteOpenHelper {
     }
 
     /**
-     * Flips every row still at "0", including rows with a NULL APPROVE_STATUS that the upload
-     * query never returns. Always returns true.
+     * Flips every row still at "0" that has a non-NULL APPROVE_STATUS, the same rows the upload
+     * query returns. Always returns true.
      */
     public boolean updateEquifaxDetailsUploadServerStatus() {
         SQLiteDatabase db = this.getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put(COL_EQUIFAX_DETAILS_UPLOAD_SERVER_STATUS,"1");
-        db.update(TABLE_NAME, contentValues, "EQUIFAX_DETAILS_UPLOAD_SERVER_STATUS = ?",new String[] { "0" });
+        db.update(TABLE_NAME, contentValues, "APPROVE_STATUS IS NOT NULL AND EQUIFAX_DETAILS_UPLOAD_SERVER_STATUS = ?",new String[] { "0" });
         return true;
     }
 
