@@ -811,9 +811,9 @@ public class DatabaseHelperManagementReport extends SQLiteOpenHelper {
             }
         }else if(filterType == 4){
             if(divisionId.equalsIgnoreCase("0")){
-                cursor = db.rawQuery("select sum("+COL_DISBURSED_AMOUNT+"),"+COL_DIVISION_NAME+","+COL_BRANCH_NAME+","+COL_BRANCH_ID+","+COL_DISTRICT_NAME+" from " + DISBURSEMENT_TABLE_NAME + " group by "+COL_DIVISION_NAME+","+COL_BRANCH_ID+","+COL_BRANCH_NAME+","+COL_DISTRICT_NAME+" ORDER BY " + COL_DISBURSED_AMOUNT + " desc",null);
+                cursor = db.rawQuery("select sum("+COL_DISBURSED_AMOUNT+"),"+COL_DIVISION_NAME+","+COL_BRANCH_NAME+","+COL_BRANCH_ID+","+COL_DISTRICT_NAME+" from " + DISBURSEMENT_TABLE_NAME + " group by "+COL_DIVISION_NAME+","+COL_BRANCH_ID+","+COL_BRANCH_NAME+","+COL_DISTRICT_NAME+" ORDER BY sum(" + COL_DISBURSED_AMOUNT + ") desc",null);
             }else {
-                cursor = db.rawQuery("select sum("+COL_DISBURSED_AMOUNT+"),"+COL_DIVISION_NAME+","+COL_BRANCH_NAME+","+COL_BRANCH_ID+","+COL_DISTRICT_NAME+" from " + DISBURSEMENT_TABLE_NAME + " where "+COL_DIVISION_ID+"=? group by "+COL_DIVISION_NAME+","+COL_BRANCH_ID+","+COL_BRANCH_NAME+","+COL_DISTRICT_NAME+" ORDER BY " + COL_DISBURSED_AMOUNT + " desc",new String[]{divisionId});
+                cursor = db.rawQuery("select sum("+COL_DISBURSED_AMOUNT+"),"+COL_DIVISION_NAME+","+COL_BRANCH_NAME+","+COL_BRANCH_ID+","+COL_DISTRICT_NAME+" from " + DISBURSEMENT_TABLE_NAME + " where "+COL_DIVISION_ID+"=? group by "+COL_DIVISION_NAME+","+COL_BRANCH_ID+","+COL_BRANCH_NAME+","+COL_DISTRICT_NAME+" ORDER BY sum(" + COL_DISBURSED_AMOUNT + ") desc",new String[]{divisionId});
             }
         }
         return cursor;
@@ -846,7 +846,7 @@ public class DatabaseHelperManagementReport extends SQLiteOpenHelper {
         }else if(filterType == 3){
             cursor = db.rawQuery("select sum("+COL_DISBURSED_AMOUNT+"),"+COL_DIVISION_NAME+","+COL_BRANCH_NAME+","+COL_BRANCH_ID+","+COL_DISTRICT_NAME+" from " + DISBURSEMENT_TABLE_NAME + " group by "+COL_DIVISION_NAME+","+COL_BRANCH_ID+","+COL_BRANCH_NAME+","+COL_DISTRICT_NAME+" ORDER BY " + COL_DIVISION_NAME+" asc,"+COL_DISBURSED_AMOUNT + " desc",null);
         }else if(filterType == 4){
-            cursor = db.rawQuery("select sum("+COL_DISBURSED_AMOUNT+"),"+COL_DIVISION_NAME+","+COL_BRANCH_NAME+","+COL_BRANCH_ID+","+COL_DISTRICT_NAME+" from " + DISBURSEMENT_TABLE_NAME + " group by "+COL_DIVISION_NAME+","+COL_BRANCH_ID+","+COL_BRANCH_NAME+","+COL_DISTRICT_NAME+" ORDER BY " + COL_DISBURSED_AMOUNT + " desc",null);
+            cursor = db.rawQuery("select sum("+COL_DISBURSED_AMOUNT+"),"+COL_DIVISION_NAME+","+COL_BRANCH_NAME+","+COL_BRANCH_ID+","+COL_DISTRICT_NAME+" from " + DISBURSEMENT_TABLE_NAME + " group by "+COL_DIVISION_NAME+","+COL_BRANCH_ID+","+COL_BRANCH_NAME+","+COL_DISTRICT_NAME+" ORDER BY sum(" + COL_DISBURSED_AMOUNT + ") desc",null);
         }
         return cursor;
     }
@@ -887,9 +887,9 @@ public class DatabaseHelperManagementReport extends SQLiteOpenHelper {
             }
         }else if(filterType == 4){
             if(divisionId.equalsIgnoreCase("0")){
-                cursor = db.rawQuery("select sum("+COL_PORTFOLIO_AMOUNT+"),"+COL_DIVISION_NAME+","+COL_BRANCH_NAME+","+COL_BRANCH_ID+","+COL_DISTRICT_NAME+" from " + PORTFOLIO_TABLE_NAME + " group by "+COL_DIVISION_NAME+","+COL_BRANCH_ID+","+COL_BRANCH_NAME+","+COL_DISTRICT_NAME+" ORDER BY " + COL_PORTFOLIO_AMOUNT + " desc",null);
+                cursor = db.rawQuery("select sum("+COL_PORTFOLIO_AMOUNT+"),"+COL_DIVISION_NAME+","+COL_BRANCH_NAME+","+COL_BRANCH_ID+","+COL_DISTRICT_NAME+" from " + PORTFOLIO_TABLE_NAME + " group by "+COL_DIVISION_NAME+","+COL_BRANCH_ID+","+COL_BRANCH_NAME+","+COL_DISTRICT_NAME+" ORDER BY sum(" + COL_PORTFOLIO_AMOUNT + ") desc",null);
             }else {
-                cursor = db.rawQuery("select sum("+COL_PORTFOLIO_AMOUNT+"),"+COL_DIVISION_NAME+","+COL_BRANCH_NAME+","+COL_BRANCH_ID+","+COL_DISTRICT_NAME+" from " + PORTFOLIO_TABLE_NAME + " where "+COL_DIVISION_ID+"=? group by "+COL_DIVISION_NAME+","+COL_BRANCH_ID+","+COL_BRANCH_NAME+","+COL_DISTRICT_NAME+" ORDER BY " + COL_PORTFOLIO_AMOUNT + " desc",new String[]{divisionId});
+                cursor = db.rawQuery("select sum("+COL_PORTFOLIO_AMOUNT+"),"+COL_DIVISION_NAME+","+COL_BRANCH_NAME+","+COL_BRANCH_ID+","+COL_DISTRICT_NAME+" from " + PORTFOLIO_TABLE_NAME + " where "+COL_DIVISION_ID+"=? group by "+COL_DIVISION_NAME+","+COL_BRANCH_ID+","+COL_BRANCH_NAME+","+COL_DISTRICT_NAME+" ORDER BY sum(" + COL_PORTFOLIO_AMOUNT + ") desc",new String[]{divisionId});
             }
         }
         return cursor;
@@ -1454,44 +1454,44 @@ public class DatabaseHelperManagementReport extends SQLiteOpenHelper {
             if(divisionId.equalsIgnoreCase("0")){
                 cursor = db.rawQuery("select "+COL_BRANCH_ID+","+COL_BRANCH_NAME+","+COL_DISTRICT_NAME+","+COL_DIVISION_NAME+","+COL_DIVISION_ID+
                         ",sum("+COL_DUE_CLIENTS+") ,sum("+COL_RECEIVED_CLIENTS+") ,sum("+COL_DUE_AMOUNT+") ,sum("+COL_RECEIVED_AMOUNT+") ,((sum("+COL_RECEIVED_AMOUNT+")*100)/sum("+COL_DUE_AMOUNT+")) from " + STATE_COLLECTION_REPORT_TABLE_NAME +
-                        " group by "+COL_BRANCH_ID+","+COL_BRANCH_NAME+","+COL_DIVISION_NAME+","+COL_DIVISION_ID+" ORDER BY " + COL_DUE_CLIENTS +" desc",null);
+                        " group by "+COL_BRANCH_ID+","+COL_BRANCH_NAME+","+COL_DIVISION_NAME+","+COL_DIVISION_ID+" ORDER BY sum(" + COL_DUE_CLIENTS +") desc",null);
             }else {
                 cursor = db.rawQuery("select "+COL_BRANCH_ID+","+COL_BRANCH_NAME+","+COL_DISTRICT_NAME+","+COL_DIVISION_NAME+","+COL_DIVISION_ID+
                         ",sum("+COL_DUE_CLIENTS+") ,sum("+COL_RECEIVED_CLIENTS+") ,sum("+COL_DUE_AMOUNT+") ,sum("+COL_RECEIVED_AMOUNT+") ,((sum("+COL_RECEIVED_AMOUNT+")*100)/sum("+COL_DUE_AMOUNT+")) from " + STATE_COLLECTION_REPORT_TABLE_NAME +
-                        " where "+COL_DIVISION_ID+"=? group by "+COL_BRANCH_ID+","+COL_BRANCH_NAME+","+COL_DIVISION_NAME+","+COL_DIVISION_ID+" ORDER BY " + COL_DUE_CLIENTS +" desc",new String[]{divisionId});
+                        " where "+COL_DIVISION_ID+"=? group by "+COL_BRANCH_ID+","+COL_BRANCH_NAME+","+COL_DIVISION_NAME+","+COL_DIVISION_ID+" ORDER BY sum(" + COL_DUE_CLIENTS +") desc",new String[]{divisionId});
             }
         }
         else if(filterType == 5){
             if(divisionId.equalsIgnoreCase("0")){
                 cursor = db.rawQuery("select "+COL_BRANCH_ID+","+COL_BRANCH_NAME+","+COL_DISTRICT_NAME+","+COL_DIVISION_NAME+","+COL_DIVISION_ID+
                         ",sum("+COL_DUE_CLIENTS+") ,sum("+COL_RECEIVED_CLIENTS+") ,sum("+COL_DUE_AMOUNT+") ,sum("+COL_RECEIVED_AMOUNT+") ,((sum("+COL_RECEIVED_AMOUNT+")*100)/sum("+COL_DUE_AMOUNT+")) from " + STATE_COLLECTION_REPORT_TABLE_NAME +
-                        " group by "+COL_BRANCH_ID+","+COL_BRANCH_NAME+","+COL_DIVISION_NAME+","+COL_DIVISION_ID+" ORDER BY " + COL_RECEIVED_CLIENTS +" desc",null);
+                        " group by "+COL_BRANCH_ID+","+COL_BRANCH_NAME+","+COL_DIVISION_NAME+","+COL_DIVISION_ID+" ORDER BY sum(" + COL_RECEIVED_CLIENTS +") desc",null);
             }else {
                 cursor = db.rawQuery("select "+COL_BRANCH_ID+","+COL_BRANCH_NAME+","+COL_DISTRICT_NAME+","+COL_DIVISION_NAME+","+COL_DIVISION_ID+
                         ",sum("+COL_DUE_CLIENTS+") ,sum("+COL_RECEIVED_CLIENTS+") ,sum("+COL_DUE_AMOUNT+") ,sum("+COL_RECEIVED_AMOUNT+") ,((sum("+COL_RECEIVED_AMOUNT+")*100)/sum("+COL_DUE_AMOUNT+")) from " + STATE_COLLECTION_REPORT_TABLE_NAME +
-                        " where "+COL_DIVISION_ID+"=? group by "+COL_BRANCH_ID+","+COL_BRANCH_NAME+","+COL_DIVISION_NAME+","+COL_DIVISION_ID+" ORDER BY " + COL_RECEIVED_CLIENTS +" desc",new String[]{divisionId});
+                        " where "+COL_DIVISION_ID+"=? group by "+COL_BRANCH_ID+","+COL_BRANCH_NAME+","+COL_DIVISION_NAME+","+COL_DIVISION_ID+" ORDER BY sum(" + COL_RECEIVED_CLIENTS +") desc",new String[]{divisionId});
             }
         }
         else if(filterType == 6){
             if(divisionId.equalsIgnoreCase("0")){
                 cursor = db.rawQuery("select "+COL_BRANCH_ID+","+COL_BRANCH_NAME+","+COL_DISTRICT_NAME+","+COL_DIVISION_NAME+","+COL_DIVISION_ID+
                         ",sum("+COL_DUE_CLIENTS+") ,sum("+COL_RECEIVED_CLIENTS+") ,sum("+COL_DUE_AMOUNT+") ,sum("+COL_RECEIVED_AMOUNT+") ,((sum("+COL_RECEIVED_AMOUNT+")*100)/sum("+COL_DUE_AMOUNT+")) from " + STATE_COLLECTION_REPORT_TABLE_NAME +
-                        " group by "+COL_BRANCH_ID+","+COL_BRANCH_NAME+","+COL_DIVISION_NAME+","+COL_DIVISION_ID+" ORDER BY " + COL_DUE_AMOUNT +" desc",null);
+                        " group by "+COL_BRANCH_ID+","+COL_BRANCH_NAME+","+COL_DIVISION_NAME+","+COL_DIVISION_ID+" ORDER BY sum(" + COL_DUE_AMOUNT +") desc",null);
             }else {
                 cursor = db.rawQuery("select "+COL_BRANCH_ID+","+COL_BRANCH_NAME+","+COL_DISTRICT_NAME+","+COL_DIVISION_NAME+","+COL_DIVISION_ID+
                         ",sum("+COL_DUE_CLIENTS+") ,sum("+COL_RECEIVED_CLIENTS+") ,sum("+COL_DUE_AMOUNT+") ,sum("+COL_RECEIVED_AMOUNT+") ,((sum("+COL_RECEIVED_AMOUNT+")*100)/sum("+COL_DUE_AMOUNT+")) from " + STATE_COLLECTION_REPORT_TABLE_NAME +
-                        " where "+COL_DIVISION_ID+"=? group by "+COL_BRANCH_ID+","+COL_BRANCH_NAME+","+COL_DIVISION_NAME+","+COL_DIVISION_ID+" ORDER BY " + COL_DUE_AMOUNT +" desc",new String[]{divisionId});
+                        " where "+COL_DIVISION_ID+"=? group by "+COL_BRANCH_ID+","+COL_BRANCH_NAME+","+COL_DIVISION_NAME+","+COL_DIVISION_ID+" ORDER BY sum(" + COL_DUE_AMOUNT +") desc",new String[]{divisionId});
             }
         }
         else if(filterType == 7){
             if(divisionId.equalsIgnoreCase("0")){
                 cursor = db.rawQuery("select "+COL_BRANCH_ID+","+COL_BRANCH_NAME+","+COL_DISTRICT_NAME+","+COL_DIVISION_NAME+","+COL_DIVISION_ID+
                         ",sum("+COL_DUE_CLIENTS+") ,sum("+COL_RECEIVED_CLIENTS+") ,sum("+COL_DUE_AMOUNT+") ,sum("+COL_RECEIVED_AMOUNT+") ,((sum("+COL_RECEIVED_AMOUNT+")*100)/sum("+COL_DUE_AMOUNT+")) from " + STATE_COLLECTION_REPORT_TABLE_NAME +
-                        " group by "+COL_BRANCH_ID+","+COL_BRANCH_NAME+","+COL_DIVISION_NAME+","+COL_DIVISION_ID+" ORDER BY " + COL_RECEIVED_AMOUNT +" desc",null);
+                        " group by "+COL_BRANCH_ID+","+COL_BRANCH_NAME+","+COL_DIVISION_NAME+","+COL_DIVISION_ID+" ORDER BY sum(" + COL_RECEIVED_AMOUNT +") desc",null);
             }else {
                 cursor = db.rawQuery("select "+COL_BRANCH_ID+","+COL_BRANCH_NAME+","+COL_DISTRICT_NAME+","+COL_DIVISION_NAME+","+COL_DIVISION_ID+
                         ",sum("+COL_DUE_CLIENTS+") ,sum("+COL_RECEIVED_CLIENTS+") ,sum("+COL_DUE_AMOUNT+") ,sum("+COL_RECEIVED_AMOUNT+") ,((sum("+COL_RECEIVED_AMOUNT+")*100)/sum("+COL_DUE_AMOUNT+")) from " + STATE_COLLECTION_REPORT_TABLE_NAME +
-                        " where "+COL_DIVISION_ID+"=? group by "+COL_BRANCH_ID+","+COL_BRANCH_NAME+","+COL_DIVISION_NAME+","+COL_DIVISION_ID+" ORDER BY " + COL_RECEIVED_AMOUNT +" desc",new String[]{divisionId});
+                        " where "+COL_DIVISION_ID+"=? group by "+COL_BRANCH_ID+","+COL_BRANCH_NAME+","+COL_DIVISION_NAME+","+COL_DIVISION_ID+" ORDER BY sum(" + COL_RECEIVED_AMOUNT +") desc",new String[]{divisionId});
             }
         }
         else if(filterType == 8){
@@ -1730,7 +1730,7 @@ public class DatabaseHelperManagementReport extends SQLiteOpenHelper {
         db.execSQL("delete from " + DEATH_SETTLEMENT_TABLE_NAME);
         db.execSQL("delete from " + DEATH_VERIFICATION_TABLE_NAME);
         db.execSQL("delete from " + BRANCH_PTP_TABLE_NAME);
-        db.execSQL("delete from " + BRANCH_ARREARS_TABLE_NAME);
+        db.execSQL("delete from " + STAFF_PTP_TABLE_NAME);
         db.execSQL("delete from " + STATE_RENEWALS_SHEET_TABLE_NAME);
         db.execSQL("delete from " + BRANCH_RENEWALS_SHEET_TABLE_NAME);
         db.execSQL("delete from " + STAFF_RENEWALS_TABLE_NAME);
