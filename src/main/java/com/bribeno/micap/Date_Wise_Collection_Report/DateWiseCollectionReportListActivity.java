@@ -375,8 +375,11 @@ public class DateWiseCollectionReportListActivity extends AppCompatActivity {
             try {
                 resultDateWiseCollectionReportServer = httpClient.execute(httpGet, responseHandler);
             } catch (IOException e) {
+                resultDateWiseCollectionReportServer = null;
                 e.printStackTrace();
                 Log.e("Exception : ", "" + e);
+            } finally {
+                httpClient.getConnectionManager().shutdown();
             }
             return resultDateWiseCollectionReportServer;
         }
@@ -421,6 +424,19 @@ public class DateWiseCollectionReportListActivity extends AppCompatActivity {
                     // if server contains some list item array list might not be zero
                     if (resultJSONServer.length() != 0) {
                         Log.e("Generating List:", " Branch Date Wise Collection Report List Generating");
+
+                        //checking every record before replacing the local report
+                        for (int i = 0; i < resultJSONServer.length(); i++) {
+                            JSONObject checkJSONObject = resultJSONServer.getJSONObject(i);
+                            checkJSONObject.getString("staffid");
+                            checkJSONObject.getString("staffname");
+                            checkJSONObject.getInt("stafftype");
+                            checkJSONObject.getString("contact");
+                            checkJSONObject.getInt("dueclient");
+                            checkJSONObject.getInt("collclient");
+                            checkJSONObject.getInt("dueamt");
+                            checkJSONObject.getInt("collamt");
+                        }
 
                         dateWiseCollectionReportDb.deleteDataDateWiseCollectionReportTable(userBranchId, dateOfReport);
 
@@ -503,6 +519,9 @@ public class DateWiseCollectionReportListActivity extends AppCompatActivity {
 
                 } catch (JSONException e2) {
                     e2.printStackTrace();
+                    progressScreen.setVisibility(View.GONE);
+                    swipeContainer.setRefreshing(false);
+                    Toast.makeText(DateWiseCollectionReportListActivity.this.getApplicationContext(), "Unable to read report from server", Toast.LENGTH_LONG).show();
                 }
             }
         }
