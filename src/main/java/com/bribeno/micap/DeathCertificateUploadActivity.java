@@ -151,9 +151,9 @@ public class DeathCertificateUploadActivity extends AppCompatActivity {
     }
     private void getData(String field_name, Sort sort)
     {
-        // All rows, in storage order.
+        // All rows, sorted by the given field and order.
         list = Utils.beginRealm().where(DeathCertifiacteModel.class)
-               .findAll();
+               .findAll().sort(field_name, sort);
        DeathCertificateAdapter adapter = new DeathCertificateAdapter(list,DeathCertificateUploadActivity.this);
         recycler_view.setAdapter(adapter);
 
