@@ -84,10 +84,10 @@ class AddNewDeathEntryActivity : AppCompatActivity(), View.OnClickListener {
     private var deathPerson: String? = null
     private var coBorrowerName: String? = null
     /**
-     * Starts from loanid's initial value of 0, so submit can go ahead before any loan row is
-     * picked. Picking a row replaces it with that row's status, which may be null.
+     * Null until a loan row is picked, so submit waits for a pick. Picking a row replaces it with
+     * that row's status, which may be null. Any later edit of the field sets it back to null.
      */
-    private var formSubmitStatus: Int? = loanid
+    private var formSubmitStatus: Int? = null
 
     private var uploadClaimFormStatus: String? = null
     private var uploadDeathCertificateStatus: String? = null
@@ -285,9 +285,11 @@ class AddNewDeathEntryActivity : AppCompatActivity(), View.OnClickListener {
 
             override fun afterTextChanged(s: Editable) {
                 val input = s.toString()
-                // Runs on every edit, including programmatic setText. Because an offline start
-                // never fills mList, every keystroke then raises the no-match dialog.
-                if (!isInSuggestionList(input)) {
+                // Any edit drops the status of the last picked row until a row is picked again.
+                formSubmitStatus = null
+                // Runs on every edit, including programmatic setText. An offline start never
+                // fills mList, so the no-match dialog is skipped while the list is empty.
+                if (mList.isNotEmpty() && !isInSuggestionList(input)) {
                     showNoMatchDialog()
                 }
             }
@@ -374,6 +376,8 @@ class AddNewDeathEntryActivity : AppCompatActivity(), View.OnClickListener {
                     }
                 },
                 "")
+        } else {
+            CommonMethod.showNoInternetDialog(this)
         }
     }
 
@@ -761,9 +765,10 @@ class AddNewDeathEntryActivity : AppCompatActivity(), View.OnClickListener {
         realm.copyToRealm(documentBean)
         realm.commitTransaction()
 
-        // The query has no documentType filter, so it returns the first stored SendDocumentsBean
-        // of any type.
-        return realm.where(SendDocumentsBean::class.java).findFirst()
+        // The query is filtered by documentType, so it returns the bean just stored for this type.
+        return realm.where(SendDocumentsBean::class.java)
+            .equalTo("documentType", Constants.documentType)
+            .findFirst()
 
     }
 
