@@ -1,5 +1,6 @@
 package com.bribeno.micap.DeathEntryPage.Adapter;
 
+import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -55,6 +56,8 @@ public class DeathEntryPageAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         // Status text is written only for status 2 and 6.
         if (arrayListDeath.get(position).getStatus()==2) {
             adpter.tvstatusdeath.setText(""+ arrayListDeath.get(position).getStatusCode());
+        } else if (arrayListDeath.get(position).getStatus()!=6) {
+            adpter.tvstatusdeath.setText(adpter.defaultStatusText);
         }
 
         adpter.tvclusterdeath.setText(""+ arrayListDeath.get(position).getCluster());
@@ -70,6 +73,7 @@ public class DeathEntryPageAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         }
         else {
             adpter.tvremarkof_death.setText("-");
+            adpter.tvremarkof_death.setOnClickListener(null);
         }
 
         // Status 6 turns the status into a link that opens the document-state alert in the
@@ -93,6 +97,9 @@ public class DeathEntryPageAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 }
 
             });
+        } else {
+            adpter.tvstatusdeath.setTextColor(adpter.defaultStatusColors);
+            adpter.tvstatusdeath.setOnClickListener(null);
         }
 
     }
@@ -106,6 +113,8 @@ public class DeathEntryPageAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     class DeathEntryPageAdpter extends RecyclerView.ViewHolder{
         TextView tvloanideath, tvnamedeath, tvbranchdeath, tvstatusdeath, tvclusterdeath, tvdateofdeath,tvdischrgedateofhospi,tvremarkof_death;
+        CharSequence defaultStatusText;
+        ColorStateList defaultStatusColors;
 
         public DeathEntryPageAdpter(View itemView) {
             super(itemView);
@@ -113,6 +122,8 @@ public class DeathEntryPageAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             tvnamedeath=itemView.findViewById(R.id.tvnamedeath);
             tvbranchdeath=itemView.findViewById(R.id.tvbranchdeath);
             tvstatusdeath=itemView.findViewById(R.id.tvstatusdeath);
+            defaultStatusText=tvstatusdeath.getText();
+            defaultStatusColors=tvstatusdeath.getTextColors();
             tvclusterdeath=itemView.findViewById(R.id.tvclusterdeath);
             tvdateofdeath=itemView.findViewById(R.id.tvdateofdeath);
             tvremarkof_death=itemView.findViewById(R.id.tvremarkof_death);
