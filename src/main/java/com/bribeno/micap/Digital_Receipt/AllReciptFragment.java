@@ -54,6 +54,8 @@ public class AllReciptFragment extends Fragment implements View.OnClickListener 
     private TextView txtTotalReceipt, txtCrntDate, txtNoData;
     private Context context;
     private String crntDate;
+    // Date whose receipts the Realm copy holds; null until a fetch has stored them.
+    private static String cachedDate;
 
     private int userId;
 
@@ -124,10 +126,10 @@ public class AllReciptFragment extends Fragment implements View.OnClickListener 
         receiptList = realmController.getAll(DigitalAllReceiptBean.class)
                 .sort("receiptStatus").sort("receiptNo", Sort.DESCENDING);
 
-        // An empty cache triggers a fetch. A non-empty reply stores rows and comes back here,
-        // where the list is then non-empty, so this does not loop. An empty reply is handled in
-        // onSuccess without returning here.
-        if (receiptList.size() > 0) {
+        // An empty cache, or one held for another date, triggers a fetch. A non-empty reply stores
+        // rows and comes back here, where the list is then non-empty, so this does not loop. An
+        // empty reply is handled in onSuccess without returning here.
+        if (receiptList.size() > 0 && crntDate.equals(cachedDate)) {
 
             adapter = new AllReceiptListAdapter(activity, receiptList);
             listView.setAdapter(adapter);
@@ -207,6 +209,7 @@ public class AllReciptFragment extends Fragment implements View.OnClickListener 
             Log.e("Network is Available :", "RefreshGenerateOnlineList : Generating Branch List");
 
             // now hitting the server and getting the data
+            final String requestDate = crntDate;
             new ApiCall(activity, RequestType.GET, serverUri+"/"+crntDate,
                     new NetworkCallback() {
                         @Override
@@ -218,11 +221,12 @@ public class AllReciptFragment extends Fragment implements View.OnClickListener 
                             // now parsing the response
                             try {
                                 JSONArray jsonArray = new JSONArray(response);
-                                // Only a non-empty reply replaces the stored receipts. An empty
-                                // reply leaves the old rows in Realm but shows a total of 0.
+                                // Every reply replaces the stored receipts. An empty reply
+                                // leaves no rows in Realm and shows a total of 0.
+                                // deleting the old data from realm
+                                realmController.clearAll(DigitalAllReceiptBean.class);
+                                cachedDate = requestDate;
                                 if (jsonArray.length() > 0) {
-                                    // deleting the old data from realm
-                                    realmController.clearAll(DigitalAllReceiptBean.class);
                                     // Earlier rows are cleared first, so receipts from a
                                     // previously fetched date do not mix with this one. Realm only
                                     // accepts createAllFromJson inside a write transaction.
