@@ -2,6 +2,7 @@ package com.bribeno.micap.Digital_Receipt;
 
 import android.os.Bundle;
 import android.view.MenuItem;
+import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -47,6 +48,13 @@ public class DigitalReceiptActivity extends AppCompatActivity {
             @Override
             public Fragment getItem(int position) {
                 return fragments[position];
+            }
+
+            @Override
+            public Object instantiateItem(ViewGroup container, int position) {
+                Fragment fragment = (Fragment) super.instantiateItem(container, position);
+                fragments[position] = fragment;
+                return fragment;
             }
 
             @Override
