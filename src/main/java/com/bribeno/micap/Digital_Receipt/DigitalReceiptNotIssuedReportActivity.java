@@ -66,6 +66,7 @@ public class DigitalReceiptNotIssuedReportActivity extends AppCompatActivity {
      * none are opened over a paused screen.
      */
     private boolean activityStatus;
+    private boolean loadedOnline;
     TextView dateTextView;
 
     @Override
@@ -149,14 +150,14 @@ public class DigitalReceiptNotIssuedReportActivity extends AppCompatActivity {
         } else {
             resultList = realmController.getAllBranchWise(DigitalReceiptNotIssuedReportBean.class, "branchId", "" + Constants.REPORT_BRANCH_ID);
         }
-        // An empty local result triggers a network load. The online path comes back here only
-        // after it has written at least one row.
+        // An empty local result triggers a network load unless the rows were just written from
+        // the server. The online path comes back here only after it has written at least one row.
         if (resultList != null && resultList.size() != 0) {
             arrayList.addAll(resultList);
             dateTextView.setText(selecteddate);
             listView.setAdapter(listAdapter);
             progressScreen.setVisibility(View.GONE);
-        } else {
+        } else if (!loadedOnline) {
             getListOnline();
         }
     }
@@ -186,6 +187,7 @@ public class DigitalReceiptNotIssuedReportActivity extends AppCompatActivity {
                             realm.commitTransaction();
                             // Re-reads from Realm so the list shows exactly what was stored,
                             // through the same filter as the first load.
+                            loadedOnline = true;
                             initialGenerateOfflineList();
                         } else {
                             exceptionAlertDialog(ExceptionDialog.Type.NO_DATA);
@@ -220,6 +222,9 @@ public class DigitalReceiptNotIssuedReportActivity extends AppCompatActivity {
             }, true).hit();
         } else {
             Log.e("Network Not Available :", "RefreshGenerateOnlineList : Network Not Available");
+            if (swipeContainer != null) {
+                swipeContainer.setRefreshing(false);
+            }
             showErrorDialog(CustomDialog.DialogType.NO_INTERNET);
 
         }
