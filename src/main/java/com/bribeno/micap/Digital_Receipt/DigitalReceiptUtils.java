@@ -116,11 +116,13 @@ public class DigitalReceiptUtils {
             // Every callback path hides this progress dialog.
             progress.showProgress();
         } else {
-            // Without a network, the stored pending receipts are cleared and no callback runs, so
-            // the caller gets neither onSend nor onNotSend.
+            // Without a network, the stored pending receipts are kept and the callback gets
+            // onNotSend.
             realmController = RealmController.with((AnalyticsApplication) context.getApplicationContext());
             realm = realmController.getRealm();
-            realmController.clearAll(DigitalPendingReceiptBean.class);
+            if (callback != null) {
+                callback.onNotSend(new IOException("Network not available"));
+            }
             Log.e("Network Not Available :", "RefreshGenerateOnlineList : Network Not Available");
         }
     }
