@@ -576,8 +576,6 @@ public class SendDigitalReciptFragment extends Fragment implements View.OnClickL
                         if (NetworkUtils.isNetworkAvailable(activity)) {
                             new DigitalReceiptUtils(activity, SendDigitalReciptFragment.this).sentDataToServer();
                         } else {
-                            realm.where(DigitalPendingReceiptBean.class).findAll().deleteAllFromRealm();
-                            realm.commitTransaction();
                             Common.showToast(activity, "No internet available. Receipt will send later.");
                             performReset();
                         }
@@ -612,7 +610,19 @@ public class SendDigitalReciptFragment extends Fragment implements View.OnClickL
 
         } else {
             Log.e("Network Not Available :", "RefreshGenerateOnlineList : Network Not Available");
-            showErrorDialog(CustomDialog.DialogType.NO_INTERNET, true);
+            CustomDialog customDialog = new CustomDialog(activity, CustomDialog.DialogType.NO_INTERNET, new CustomDialogButtonClickListener() {
+                @Override
+                public void onPositiveClick() {
+                    checkforotp(clientid, mobileno, amount);
+                }
+
+                @Override
+                public void onNegativeClick() {
+
+                }
+            });
+            if (activityStatus)
+                customDialog.show();
         }
     }
 
@@ -876,8 +886,6 @@ public class SendDigitalReciptFragment extends Fragment implements View.OnClickL
                 if (NetworkUtils.isNetworkAvailable(activity)) {
                     new DigitalReceiptUtils(activity, SendDigitalReciptFragment.this).sentDataToServer();
                 } else {
-                    realm.where(DigitalPendingReceiptBean.class).findAll().deleteAllFromRealm();
-                    realm.commitTransaction();
                     Common.showToast(activity, "No internet available. Receipt will send later.");
                     performReset();
                 }
@@ -919,8 +927,6 @@ public class SendDigitalReciptFragment extends Fragment implements View.OnClickL
                             if (NetworkUtils.isNetworkAvailable(activity)) {
                                 new DigitalReceiptUtils(activity, SendDigitalReciptFragment.this).sentDataToServer();
                             } else {
-                                realm.where(DigitalPendingReceiptBean.class).findAll().deleteAllFromRealm();
-                                realm.commitTransaction();
                                 Common.showToast(activity, "No internet available. Receipt will send later.");
                                 performReset();
 
@@ -972,7 +978,8 @@ public class SendDigitalReciptFragment extends Fragment implements View.OnClickL
 
             @Override
             public void onServerDown(Exception e) {
-
+                e.printStackTrace();
+                CommonMethod.showServerErrorDialog(getActivity());
             }
         },"");
 
