@@ -74,9 +74,9 @@ public class SearchLoanIDListAdapter extends ArrayAdapter<People> {
         @Override
         protected FilterResults performFiltering(CharSequence constraint) {
             if (constraint != null) {
-                // suggestions is reused on every call, so it is emptied first or earlier matches
-                // would pile up.
-                suggestions.clear();
+                // A fresh list is made on every call, so a new pass never changes a list that is
+                // still being published.
+                List<People> suggestions = new ArrayList<People>();
                 for (People people : tempItems) {
                     // Case-insensitive substring match, e.g. "sh" matches "Sharma" and "Ghosh".
                     if (people.getlastName().toLowerCase().contains(constraint.toString().toLowerCase())) {
