@@ -232,8 +232,8 @@ public class  AllFraudActivity extends AppCompatActivity implements View.OnClick
                 @Override
                 public void onClick(View view) {
 
-                    // Only an empty amount is rejected here. The amount must also parse as an int,
-                    // so non-digits or values beyond int range throw on submit.
+                    // Only an empty amount is rejected here. An amount that does not parse as an
+                    // int, such as one with a decimal part or beyond int range, shows a toast.
                     if (recobamt.getText().toString().equals("")){
                         Utils.showToast(AllFraudActivity.this, "Please enter Recovery Amount ");
                     }else {
@@ -244,7 +244,11 @@ public class  AllFraudActivity extends AppCompatActivity implements View.OnClick
 
                         // The dialog is passed along so submitEntry can close it once the request
                         // finishes.
-                        submitEntry(casno, Integer.parseInt(recobamt.getText().toString()), Integer.parseInt(statusapprov), depositamt, clieCredit, tyloss,dialog);
+                        try {
+                            submitEntry(casno, Integer.parseInt(recobamt.getText().toString()), Integer.parseInt(statusapprov), depositamt, clieCredit, tyloss,dialog);
+                        } catch (NumberFormatException e) {
+                            Utils.showToast(AllFraudActivity.this, "Please enter a valid Recovery Amount ");
+                        }
 
                     }
 
@@ -304,9 +308,15 @@ public class  AllFraudActivity extends AppCompatActivity implements View.OnClick
 
                 @Override
                 public void onFailure(Exception e, int statuscode) {
-                    // The dialog closes on every outcome, but only success shows a message or
-                    // reloads.
+                    // The dialog closes on every outcome; a failure shows an error dialog and
+                    // only success reloads.
                     dialo.dismiss();
+                    if (statuscode == 401) {
+                        CommonMethod.showPasswordDialog(AllFraudActivity.this);
+                    } else {
+                        CommonMethod.showServerErrorDialog(AllFraudActivity.this);
+                    }
+                    Utils.showLog(e.getMessage());
 
 
                 }
