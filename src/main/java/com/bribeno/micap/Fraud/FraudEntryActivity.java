@@ -123,7 +123,7 @@ public class FraudEntryActivity extends AppCompatActivity implements View.OnClic
             case R.id.documentet:
                 // This cache file is the upload target. Camera shots from request 933 are handed
                 // to the service to be written into it, and submitfraudentry only checks that this
-                // path is set.
+                // file is non-empty.
                 toSaveFilePath = Utils.createExternalCachefile("candidate_house_verify","frauddoc"+ Constants.userId,FraudEntryActivity.this);
                 toDocFilePath = Utils.imageOptionPicker(FraudEntryActivity.this, 0, "frauddoc", "JPEG_" + Utils.dateFormat_yyyy_MM_dd.format(new Date()) + "_" + System.currentTimeMillis()+
                         "_" + (int) Utils.getUserID(FraudEntryActivity.this) + "_can_home_photo.jpeg");
@@ -131,9 +131,9 @@ public class FraudEntryActivity extends AppCompatActivity implements View.OnClic
     }
 
     private void submitfraudentry() {
-        // The only precondition checked here is that an attachment path exists. Field contents are
-        // not validated before sending.
-        if( toSaveFilePath == null ) {
+        // The only precondition checked here is that a non-empty attachment file exists. Field
+        // contents are not validated before sending.
+        if( toSaveFilePath == null || toSaveFilePath.length() == 0 ) {
             Utils.showToast(FraudEntryActivity.this, "Please attach document");
         }
         else
@@ -148,8 +148,15 @@ public class FraudEntryActivity extends AppCompatActivity implements View.OnClic
 
             HashMap<String, String> param = new HashMap<>();
             // Parsing normalises the id, for example "007" is sent as "7". A blank or non-numeric
-            // id throws NumberFormatException, and the submit stops there.
-            param.put("staffId", ""+Integer.parseInt(staffidet.getText().toString()));
+            // id shows a message, and the submit stops there.
+            String staffIdText = staffidet.getText().toString();
+            try {
+                staffIdText = ""+Integer.parseInt(staffIdText);
+            } catch (NumberFormatException e) {
+                Utils.showToast(FraudEntryActivity.this, "Please enter a valid staff id");
+                return;
+            }
+            param.put("staffId", staffIdText);
             param.put("staffName", ""+staffnameet.getText().toString());
             param.put("designation", ""+staffdesiget.getText().toString());
             param.put("staffStatus", ""+staffstatussp.getText().toString());
@@ -191,7 +198,8 @@ public class FraudEntryActivity extends AppCompatActivity implements View.OnClic
 
                     @Override
                     public void onServerDown(Exception e) {
-
+                        CommonMethod.showServerErrorDialog(FraudEntryActivity.this);
+                        Utils.showLog(e.getMessage());
                     }
                 },docs,param);
             }
@@ -243,6 +251,8 @@ public class FraudEntryActivity extends AppCompatActivity implements View.OnClic
                     }
                     catch (JSONException e ) {
                         Log.e("JSON", "There was an error parsing the JSON", e);
+                        Utils.dismisDialog();
+                        CommonMethod.showServerErrorDialog(FraudEntryActivity.this);
                     }
 
 
@@ -291,6 +301,8 @@ public class FraudEntryActivity extends AppCompatActivity implements View.OnClic
                             realm.createAllFromJson(StaffPersonalDetail.class, jsonArray);
                             Utils.dismisDialog();
                             setdata();
+                        } else {
+                            Utils.dismisDialog();
                         }
                     } catch (JSONException e) {
                         Utils.dismisDialog();
@@ -308,6 +320,7 @@ public class FraudEntryActivity extends AppCompatActivity implements View.OnClic
                         Utils.dismisDialog();
                         CommonMethod.showPasswordDialog(FraudEntryActivity.this);
                     } else {
+                        Utils.dismisDialog();
                         CommonMethod.showServerErrorDialog(FraudEntryActivity.this);
                     }
                     Utils.showLog(e.getMessage());
@@ -398,7 +411,7 @@ public void  setdata()
                                         Utils.showToast(FraudEntryActivity.this, "Image Attached");
 
                                         try {
-                                            mImageBitmap = MediaStore.Images.Media.getBitmap(getContentResolver(), Uri.parse(docPath));
+                                            mImageBitmap = MediaStore.Images.Media.getBitmap(getContentResolver(), Uri.fromFile(new File(docPath)));
 
 
                                             frauddoc.setImageBitmap(mImageBitmap);
@@ -429,10 +442,12 @@ public void  setdata()
                         Utils.showToast(FraudEntryActivity.this, "PDF Attached");
 
                     } else {
+                        toSaveFilePath = null;
                         Utils.showAlertBox(FraudEntryActivity.this, "Alert", "File Size exceeding 1MB,Please reduce Size of file.", null, "Ok", null, (dialog, which) -> {
                         });
                     }
                 } else {
+                    toSaveFilePath = null;
                     Utils.showAlertBox(FraudEntryActivity.this, null, "Only Pdf files allowed !", null, "Ok", null, (dialog, which) -> {
                     });
                 }
