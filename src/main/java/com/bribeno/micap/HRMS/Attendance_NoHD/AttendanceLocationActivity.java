@@ -165,7 +165,7 @@ public class AttendanceLocationActivity extends AppCompatActivity implements OnM
 
                 // The distance is truncated to whole metres before drawing, so 150.7 becomes a 150
                 // m circle.
-                double radius = document.getDistance().intValue();
+                double radius = document.getDistance() == null ? 0 : document.getDistance().intValue();
                 CircleOptions circle = new CircleOptions()
                         .center(new LatLng(document.getLatitude(), document.getLongitude())) //set center
                         .radius(radius) //set radius in meters
@@ -205,6 +205,7 @@ public class AttendanceLocationActivity extends AppCompatActivity implements OnM
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        Toast.makeText(getApplicationContext(), "Problem in fetching Branch Lat Long", Toast.LENGTH_LONG).show();
                     }
                 }
 
