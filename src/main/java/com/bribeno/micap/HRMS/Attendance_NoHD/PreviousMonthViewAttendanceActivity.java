@@ -44,6 +44,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.LinkedList;
+import java.util.Locale;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -310,9 +311,9 @@ public class PreviousMonthViewAttendanceActivity extends AppCompatActivity {
                 newList.add(new AttendanceBean(0, 0, dateD, 0, 0, 0, 0, "", "", "", ""));
             }
 
-            // "EE" follows the default locale, so the comparisons below only match when it yields
-            // English short day names.
-            SimpleDateFormat formatter = new SimpleDateFormat("EE");
+            // "EE" is formatted in English, since the comparisons below expect English short day
+            // names.
+            SimpleDateFormat formatter = new SimpleDateFormat("EE", Locale.ENGLISH);
             String formatDay = formatter.format(newList.get(0).getAttDate());
 
             // Placeholder cells so the first day lines up with its weekday column (grid starts on Monday)
@@ -388,11 +389,13 @@ public class PreviousMonthViewAttendanceActivity extends AppCompatActivity {
 
                             getLeaveBalanceList();
                         } else {
+                            waitingDialog.dismiss();
                             finish();
                             Toast.makeText(getApplicationContext(), "No Previous Month Data", Toast.LENGTH_LONG).show();
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        waitingDialog.dismiss();
                         exceptionAlertDialog(ExceptionDialog.Type.NO_DATA, false);
                     }
                 }
@@ -415,7 +418,7 @@ public class PreviousMonthViewAttendanceActivity extends AppCompatActivity {
                     waitingDialog.dismiss();
                     showErrorDialog(CustomDialog.DialogType.NETWORK_ERROR);
                     error.printStackTrace();
-                    Log.e("error", error.getMessage());
+                    Log.e("error", "" + error.getMessage());
                 }
 
             }, true);
@@ -463,7 +466,8 @@ public class PreviousMonthViewAttendanceActivity extends AppCompatActivity {
                         getOfflineList();
                     } catch (JSONException e) {
                         e.printStackTrace();
-                        exceptionAlertDialog(ExceptionDialog.Type.NO_DATA, false);
+                        waitingDialog.dismiss();
+                        getOfflineList();
                     }
 
                 }
@@ -487,7 +491,7 @@ public class PreviousMonthViewAttendanceActivity extends AppCompatActivity {
                 public void onServerDown(Exception error) {
                     waitingDialog.dismiss();
 
-                    Log.e("error", error.getMessage());
+                    Log.e("error", "" + error.getMessage());
 
                     getOfflineList();
                 }
