@@ -119,6 +119,9 @@ public class PreviousMonthViewAttendanceAdapter extends ArrayAdapter<AttendanceB
                     else if (bean.getAttendance() == 2){
                         Constants.viewStaffLocationStatus =  "Late";
                     }
+                    else {
+                        Constants.viewStaffLocationStatus =  "";
+                    }
 
 
 
