@@ -45,6 +45,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.LinkedList;
+import java.util.Locale;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -303,14 +304,13 @@ public class ViewAttendanceActivity extends AppCompatActivity implements View.On
             }
 
             // Shift the first day under its weekday column (week starts on Monday)
-            String targetDate = new SimpleDateFormat("EE").format(list.get(0).getAttDate());
+            String targetDate = new SimpleDateFormat("EE", Locale.ENGLISH).format(list.get(0).getAttDate());
 
             // This filler has a null date and code -1, unlike the code-0 padding days. The same
             // instance is inserted repeatedly.
             AttendanceBean dummyBean = new AttendanceBean(0,0,null, -1, 0, 0,0,"", "","","");
             // The number of fillers equals the weekday's distance from Monday, so Tue gets 1 and
-            // Sun gets 6. The string comparison expects English short day names from the default
-            // locale.
+            // Sun gets 6. The day name is formatted in English, as the comparisons expect.
             if(targetDate.equalsIgnoreCase("Tue")){
                 my_list.add(0, dummyBean);
             }
@@ -395,6 +395,7 @@ public class ViewAttendanceActivity extends AppCompatActivity implements View.On
                             // just fetched.
                             realm.where(AttendanceBean.class).findAll().deleteAllFromRealm();
                             realm.createAllFromJson(AttendanceBean.class,responseArray);
+                            realm.close();
 
 
                             previousMonthButton.setVisibility(View.VISIBLE);
@@ -404,10 +405,12 @@ public class ViewAttendanceActivity extends AppCompatActivity implements View.On
                             getLeaveBalanceList();
                         }
                         else{
+                            waitingDialog.dismiss();
                             exceptionAlertDialog(ExceptionDialog.Type.NO_DATA, false);
                         }
                     }catch (JSONException e) {
                         e.printStackTrace();
+                        waitingDialog.dismiss();
                         exceptionAlertDialog(ExceptionDialog.Type.NO_DATA, false);
                     }
                 }
@@ -434,7 +437,7 @@ public class ViewAttendanceActivity extends AppCompatActivity implements View.On
                     }
                     showErrorDialog(CustomDialog.DialogType.NETWORK_ERROR);
                     exception.printStackTrace();
-                    Log.e("error", exception.getMessage());
+                    Log.e("error", "" + exception.getMessage());
                 }
             }, true).hit();
 
@@ -479,6 +482,7 @@ public class ViewAttendanceActivity extends AppCompatActivity implements View.On
 
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        waitingDialog.dismiss();
                         exceptionAlertDialog(ExceptionDialog.Type.NO_DATA, false);
                     }
                 }
@@ -498,7 +502,7 @@ public class ViewAttendanceActivity extends AppCompatActivity implements View.On
                 @Override
                 public void onServerDown(Exception exception) {
                     waitingDialog.dismiss();
-                    Log.e("error", exception.getMessage());
+                    Log.e("error", "" + exception.getMessage());
                     getOfflineList();
                 }
             }, true).hit();
@@ -638,6 +642,14 @@ public class ViewAttendanceActivity extends AppCompatActivity implements View.On
         // Dismissing here keeps the progress dialog from outliving the activity's window.
         if(waitingDialog!=null && waitingDialog.isShowing()){
             waitingDialog.dismiss();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
         }
     }
 }
