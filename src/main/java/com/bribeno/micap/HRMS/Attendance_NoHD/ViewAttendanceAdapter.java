@@ -137,6 +137,8 @@ public class ViewAttendanceAdapter extends ArrayAdapter<AttendanceBean> {
                         Constants.viewStaffLocationStatus = "Present";
                     } else if (item.getAttendance() == 2) {
                         Constants.viewStaffLocationStatus = "Late";
+                    } else {
+                        Constants.viewStaffLocationStatus = "";
                     }
 
                     // A latitude of "0" is treated the same as no latitude.
