@@ -55,8 +55,12 @@ public class LateApprovalActivity extends FragmentActivity implements View.OnCli
 
         searchImageview.setOnClickListener(this);
         // The list fragment goes on the back stack, so the count is 1 while only it is shown, and
-        // onBackPressed relies on that. The field is assigned inside this call.
-        getSupportFragmentManager().beginTransaction().add(R.id.late_act_framelayout, totallistFrag = new TotallistFrag(), "totalCount").addToBackStack("late").commit();
+        // onBackPressed relies on that. The field is assigned inside this call, or taken from the
+        // restored fragment.
+        if (savedInstanceState == null)
+            getSupportFragmentManager().beginTransaction().add(R.id.late_act_framelayout, totallistFrag = new TotallistFrag(), "totalCount").addToBackStack("late").commit();
+        else
+            totallistFrag = (TotallistFrag) getSupportFragmentManager().findFragmentByTag("totalCount");
 
     }
 
