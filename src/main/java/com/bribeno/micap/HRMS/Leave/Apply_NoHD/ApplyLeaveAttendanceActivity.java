@@ -51,6 +51,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.LinkedList;
+import java.util.Locale;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -146,7 +147,8 @@ public class ApplyLeaveAttendanceActivity extends AppCompatActivity {
             public void onClick(View v) {
                 // A set reason means the reason dialog was already submitted, and its Submit
                 // handler calls performClick so the request goes out through this branch. The
-                // reason is only reset in onCreate, so a later click submits without asking again.
+                // reason is reset in onCreate and when dates are cleared, so until then a later
+                // click submits without asking again.
                 if (Constants.reasonForLeave != null){
                     applyLeaveProcessStart(activity,postApplyLeaveServerUri);
                 }else {
@@ -238,10 +240,10 @@ public class ApplyLeaveAttendanceActivity extends AppCompatActivity {
         Log.e("startDate : ",""+startDate);
         Log.e("endDate : ",""+endDate);
 
-        // Whole days between the two dates, truncated. A start on the 1st and an end on the 5th
+        // Whole days between the two dates, rounded. A start on the 1st and an end on the 5th
         // gives 4, and the inclusive count below makes it 5. Math.abs makes the order of the two
         // dates irrelevant.
-        long diff = (endDate.getTime() - startDate.getTime()) / 86400000L;
+        long diff = Math.round((endDate.getTime() - startDate.getTime()) / 86400000.0);
         Log.e("diff : ",""+diff);
 
         long days = Math.abs(diff)+1;
@@ -282,7 +284,7 @@ public class ApplyLeaveAttendanceActivity extends AppCompatActivity {
                 Log.e("startDate : ",""+startDate);
                 Log.e("endDate : ",""+endDate);
 
-                long diff = (endDate.getTime() - startDate.getTime()) / 86400000L;
+                long diff = Math.round((endDate.getTime() - startDate.getTime()) / 86400000.0);
                 Log.e("diff : ",""+diff);
 
                 long days = Math.abs(diff)+1;
@@ -414,9 +416,8 @@ public class ApplyLeaveAttendanceActivity extends AppCompatActivity {
                     }
 
 
-            // EE uses the default locale, while the checks below compare English short names. In
-            // any other locale none of them match and no placeholders are added.
-            SimpleDateFormat day = new SimpleDateFormat("EE");
+            // EE is formatted in English, since the checks below compare English short names.
+            SimpleDateFormat day = new SimpleDateFormat("EE", Locale.ENGLISH);
             String dayOfTheWeek = day.format(fullList.get(0).getAttDate());
 
             // Placeholder cells so the first day lines up with its weekday column
@@ -536,10 +537,11 @@ public class ApplyLeaveAttendanceActivity extends AppCompatActivity {
 
     }
     void clearSelectedDates(){
-        // Only the flags are reset. The date strings keep their old values until new ones are
-        // chosen.
+        // The flags and the reason are reset. The date strings keep their old values until new
+        // ones are chosen.
         Constants.leaveStartingDateStatus = false;
         Constants.leaveEndingDateStatus = false;
+        Constants.reasonForLeave = null;
         applyButton.setVisibility(View.GONE);
         clearButton.setVisibility(View.GONE);
         endDateTextView.setVisibility(View.GONE);
@@ -588,11 +590,13 @@ public class ApplyLeaveAttendanceActivity extends AppCompatActivity {
                                     getLeaveBalanceList();
 
                                 } else {
+                                    waitingDialog.dismiss();
                                     exceptionAlertDialog(ExceptionDialog.Type.NO_DATA, false);
                                 }
 
                             } catch (JSONException e) {
                                 e.printStackTrace();
+                                waitingDialog.dismiss();
                                 exceptionAlertDialog(ExceptionDialog.Type.NO_DATA, false);
                             }
                         }
@@ -671,6 +675,7 @@ public class ApplyLeaveAttendanceActivity extends AppCompatActivity {
 
                             } catch (JSONException e) {
                                 e.printStackTrace();
+                                waitingDialog.dismiss();
                                 exceptionAlertDialog(ExceptionDialog.Type.NO_DATA, false);
                             }
                         }
@@ -690,7 +695,8 @@ public class ApplyLeaveAttendanceActivity extends AppCompatActivity {
                         @Override
                         public void onServerDown(Exception exception) {
                             waitingDialog.dismiss();
-                            Log.e("error",exception.getMessage());
+                            showErrorDialog(CustomDialog.DialogType.NETWORK_ERROR);
+                            exception.printStackTrace();
                         }
                     },true
             );
