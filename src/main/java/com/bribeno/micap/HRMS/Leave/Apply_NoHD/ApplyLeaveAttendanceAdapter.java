@@ -90,6 +90,7 @@ public class ApplyLeaveAttendanceAdapter extends ArrayAdapter<ApplyLeaveBean> {
             viewHolder.txtAttendanceDate.setBackgroundColor(getContext().getResources().getColor(R.color.red_bg));
         }
 
+        viewHolder.txtAttendanceDate.setOnClickListener(null);
         if (bean.getAttDate() != null) {
 
             SimpleDateFormat simpleDateFormatDate = new SimpleDateFormat("dd");
