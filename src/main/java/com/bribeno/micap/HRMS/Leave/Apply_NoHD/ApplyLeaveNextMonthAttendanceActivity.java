@@ -35,6 +35,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.LinkedList;
+import java.util.Locale;
 
 /**
  * Shows the month after the latest stored attendance date as a Monday-first grid for picking leave
@@ -270,9 +271,9 @@ public class ApplyLeaveNextMonthAttendanceActivity extends AppCompatActivity {
                 uAttendances.add(new ApplyLeaveNextMonthBean(0,0,dt,0,0,0,0,""));
             }
 
-            // Weekday abbreviation in the default locale. The matches below expect English names,
-            // and any other value, including "Mon", adds no padding.
-            SimpleDateFormat dateFormat1 = new SimpleDateFormat("EE");
+            // Weekday abbreviation in English, as the matches below expect. Any other value,
+            // including "Mon", adds no padding.
+            SimpleDateFormat dateFormat1 = new SimpleDateFormat("EE", Locale.ENGLISH);
             String strMonth1 = dateFormat1.format(uAttendances.get(0).getAttDate());
 
             // Placeholder cell with a null date and attendance -1. Copies go in before day 1 so
@@ -347,10 +348,10 @@ boolean leaveAvailableProcessCheckStart(Date startDate, Date endDate){
     Log.e("Process Check","Process Check");
     Log.e("startDate : ",""+startDate);
     Log.e("endDate : ",""+endDate);
-    // The day count is inclusive and ignores order: it takes the whole 24-hour spans between the
-    // dates, makes them absolute and adds one. The same start and end gives 1; the third to the
+    // The day count is inclusive and ignores order: it rounds the span between the dates to whole
+    // days, makes it absolute and adds one. The same start and end gives 1; the third to the
     // fifth gives 3.
-    long diff = (endDate.getTime() - startDate.getTime())/(24*60*60*1000L);
+    long diff = Math.round((endDate.getTime() - startDate.getTime())/(24*60*60*1000.0));
     Log.e("diff : ",""+diff);
     long days =  Math.abs(diff);
     days = days+1;
