@@ -133,6 +133,8 @@ public class ApplyLeaveNextMonthAttendanceAdapter extends ArrayAdapter<ApplyLeav
         else if(bean.getAttendance() == -6)
             holder.txtAttendanceDate.setBackgroundColor(getContext().getResources().getColor(R.color.leave));
 
+        holder.txtAttendanceDate.setOnClickListener(null);
+
         if(bean.getAttDate()  != null) {
             SimpleDateFormat df1 = new SimpleDateFormat("dd");
             SimpleDateFormat df2 = new SimpleDateFormat("MM");
