@@ -105,11 +105,11 @@ public class ApprovedLeaveFragment extends Fragment {
     void searchStaffList(String string) {
         if (realmController.getAll(LeaveApprovalBean.class).size() > 0) {
             // Digits search by staff id, anything else by staff name
-            if (string.matches("[0-9]+"))
+            if (string.matches("[0-9]{1,18}"))
                 list = realmController.getAll(LeaveApprovalBean.class)
                         .where()
                         .equalTo("status", 1)
-                        .equalTo("staffId", Integer.valueOf(string))
+                        .equalTo("staffId", Long.valueOf(string))
                         .findAll()
                         .sort("staffId", Sort.ASCENDING);
             else
