@@ -256,6 +256,13 @@ public class LeaveApprovalActivity extends AppCompatActivity {
 
 
         @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            Fragment fragment = (Fragment) super.instantiateItem(container, position);
+            mFragmentList.set(position, fragment);
+            return fragment;
+        }
+
+        @Override
         public Fragment getItem(int position) {
             return mFragmentList.get(position);
         }
@@ -358,6 +365,8 @@ public class LeaveApprovalActivity extends AppCompatActivity {
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        waitingDialog.dismiss();
+                        CommonMethod.showServerErrorDialog(activity);
                     }
                 }
 
