@@ -132,14 +132,22 @@ public class PendingLeaveFragment extends Fragment {
     /**
      * All-digit input matches one staff id exactly; anything else is a case-insensitive substring
      * match on the name, sorted by name. An empty string fails "[0-9]+" and goes to the name
-     * match. Digits beyond int range, e.g. "99999999999", make Integer.valueOf throw
-     * NumberFormatException.
+     * match. Digits beyond int range, e.g. "99999999999", cannot be a staff id and also go to the
+     * name match.
      */
     void searchStaffList(String searchString) {
 
         if (realmController.getAll(LeaveApprovalBean.class).size() > 0) {
+            Integer staffId = null;
             if (searchString.matches("[0-9]+")) {
-                RealmResults<LeaveApprovalBean> realmResults = realmController.getAll(LeaveApprovalBean.class).where().equalTo("status", 0).equalTo("staffId", Integer.valueOf(searchString)).findAll();
+                try {
+                    staffId = Integer.valueOf(searchString);
+                } catch (NumberFormatException e) {
+                    staffId = null;
+                }
+            }
+            if (staffId != null) {
+                RealmResults<LeaveApprovalBean> realmResults = realmController.getAll(LeaveApprovalBean.class).where().equalTo("status", 0).equalTo("staffId", staffId).findAll();
                 list = realmResults.sort("staffId", Sort.ASCENDING);
             } else {
                 RealmResults<LeaveApprovalBean> realmResults = realmController.getAll(LeaveApprovalBean.class).where().equalTo("status", 0).contains("staffname", searchString, Case.INSENSITIVE).findAll();
