@@ -72,14 +72,25 @@ public class RejectLeaveFragment extends Fragment {
             // A query of digits only is matched exactly against staffId. Any other text is a
             // case-insensitive substring match on staffname, limited to type 0. An empty query
             // takes the name branch and matches every type 0 row. A digit string beyond int range,
-            // such as "3000000000", makes parseInt throw.
-            if(query.matches("[0-9]+")){
+            // such as "3000000000", also takes the name branch.
+            if(isStaffId(query)){
                 list = realmController.getAll(LeaveApprovalBean.class).where().equalTo("status",2).equalTo("staffId", Integer.parseInt(query)).findAll().sort("staffId",Sort.ASCENDING);
             }else{
                 list = realmController.getAll(LeaveApprovalBean.class).where().equalTo("status",2).equalTo("type",0).contains("staffname",query, Case.INSENSITIVE).findAll().sort("staffname",Sort.ASCENDING);
             }
             adapter = new RejectLeaveAdapter(activity, list);
             listView.setAdapter(adapter);
+        }
+    }
+    private static boolean isStaffId(String query) {
+        if (!query.matches("[0-9]+")) {
+            return false;
+        }
+        try {
+            Integer.parseInt(query);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
         }
     }
     private void initView(View view) {
