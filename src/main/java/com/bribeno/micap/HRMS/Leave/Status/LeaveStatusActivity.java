@@ -154,6 +154,13 @@ public class LeaveStatusActivity extends AppCompatActivity {
         }
 
         @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            Fragment fragment = (Fragment) super.instantiateItem(container, position);
+            mFragmentList.set(position, fragment);
+            return fragment;
+        }
+
+        @Override
         public Fragment getItem(int position) {
             return mFragmentList.get(position);
         }
@@ -205,6 +212,8 @@ public class LeaveStatusActivity extends AppCompatActivity {
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        waitingDialog.dismiss();
+                        CommonMethod.showServerErrorDialog(LeaveStatusActivity.this);
                     }
                 }
                 @Override
