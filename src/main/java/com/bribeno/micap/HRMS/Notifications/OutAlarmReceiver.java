@@ -1,11 +1,13 @@
 package com.bribeno.micap.HRMS.Notifications;
 
 import android.app.Notification;
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Build;
 import android.util.Log;
 
 import androidx.core.app.NotificationCompat;
@@ -26,7 +28,12 @@ public class OutAlarmReceiver extends BroadcastReceiver {
         Calendar calendar = Calendar.getInstance();
         int day = calendar.get(Calendar.DAY_OF_WEEK);
         if (day != Calendar.SUNDAY) {
-            NotificationCompat.Builder notification = new NotificationCompat.Builder(context)
+            String channelId = "logout_attendance_reminder";
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                NotificationChannel channel = new NotificationChannel(channelId, "Logout Attendance Reminder", NotificationManager.IMPORTANCE_DEFAULT);
+                ((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).createNotificationChannel(channel);
+            }
+            NotificationCompat.Builder notification = new NotificationCompat.Builder(context, channelId)
                     .setSmallIcon(R.drawable.capital_trust_logo)
                     .setContentTitle("Acme Lending Co.")
                     .setContentText("Kindly Mark Your Logout Attendance");
