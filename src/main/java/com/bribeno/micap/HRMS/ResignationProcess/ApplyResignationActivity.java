@@ -220,7 +220,7 @@ public class ApplyResignationActivity extends AppCompatActivity implements View.
     /**
      * First request of the screen. A status of "0", "1" or "10" loads the form and the reasons.
      * Any other non-empty status closes the screen when hrorstaff is "1" and otherwise asks the
-     * exit-status endpoint. A null or empty status takes neither branch.
+     * exit-status endpoint. A null or empty status closes the screen with a toast.
      */
     private void getResignStatus() {
 
@@ -234,7 +234,7 @@ public class ApplyResignationActivity extends AppCompatActivity implements View.
                         ResignStatus resignStatusMdl = gson.fromJson(response, ResignStatus.class);
                         Log.e("responseData", new Gson().toJson(resignStaffDetail));
                         if (resignStatusMdl != null) {
-                            Log.e("datatatatta", resignStatusMdl.getResignStatus());
+                            Log.e("datatatatta", "" + resignStatusMdl.getResignStatus());
                             if (resignStatusMdl.getResignStatus() != null && !resignStatusMdl.getResignStatus().isEmpty()) {
                                 if (resignStatusMdl.getResignStatus().equals("0") || resignStatusMdl.getResignStatus().equals("1") || resignStatusMdl.getResignStatus().equals("10")) {
                                     // The two loads run in parallel. getFormData shows its own
@@ -253,6 +253,10 @@ public class ApplyResignationActivity extends AppCompatActivity implements View.
                                     }
 
                                 }
+                            } else {
+                                Utils.dismisDialog();
+                                Toast.makeText(context, "No data!", Toast.LENGTH_SHORT).show();
+                                finish();
                             }
 
                         } else {
@@ -303,6 +307,7 @@ public class ApplyResignationActivity extends AppCompatActivity implements View.
                         // opens the questionnaire. A body like "0" in quotes, or 0 followed by a
                         // newline, counts as already applied.
                         if (response.equals("0")) {
+                            Utils.dismisDialog();
                             startActivity(new Intent(ApplyResignationActivity.this, ExitQueAnsActivity.class));
                             finish();
                         } else {
@@ -419,8 +424,8 @@ public class ApplyResignationActivity extends AppCompatActivity implements View.
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.btnSubmit:
-                // Position 0 counts as no choice, so the first stored reason can never be
-                // submitted.
+                // Position 0 is the reason list's own "Select Reason" entry, so it counts as no
+                // choice.
                 if (spnReasonOfResign.getSelectedItemPosition() != 0) {
 
                     // trim() makes a remark of only spaces count as empty. The second test adds
@@ -532,6 +537,8 @@ public class ApplyResignationActivity extends AppCompatActivity implements View.
 
             @Override
             public void onServerDown(Exception e) {
+                Utils.showLog(e.getMessage());
+                CommonMethod.showServerErrorDialog(ApplyResignationActivity.this);
             }
         }, data.toString());
     }
