@@ -141,6 +141,8 @@ public class ApproveStatusDetailActivity extends AppCompatActivity implements Vi
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
+                        Utils.dismisDialog();
+                        CommonMethod.showServerErrorDialog(ApproveStatusDetailActivity.this);
                     }
                 }
 
