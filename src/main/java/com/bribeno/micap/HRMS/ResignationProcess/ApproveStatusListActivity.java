@@ -55,20 +55,27 @@ public class ApproveStatusListActivity extends AppCompatActivity {
         llStaff = findViewById(R.id.llStaff);
         llStaff.setVisibility(View.GONE);
         staffId = getIntent().getStringExtra("staffId");
+        recyclerview = findViewById(R.id.recyclerview);
+        recyclerview.setLayoutManager(new LinearLayoutManager(this));
+        recyclerview.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         // The list is loaded only when the "staffId" extra is present and non-empty; otherwise the
         // screen stays empty.
         if (staffId != null && !staffId.isEmpty()) {
             getStaffList(staffId);
         }
-        recyclerview = findViewById(R.id.recyclerview);
-        recyclerview.setLayoutManager(new LinearLayoutManager(this));
-        recyclerview.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
     }
+
+    Realm listRealm;
 
     private void getData(String sort, Sort order) {
         // Sorts by the named field. Unlike the count checks, this Realm is not stopped here,
         // because the adapter reads these results.
-        list=Utils.beginRealm().where(ListResignStaff.class).findAll().sort(sort,order);
+        Realm previousRealm = listRealm;
+        listRealm = Utils.beginRealm();
+        list=listRealm.where(ListResignStaff.class).findAll().sort(sort,order);
+        if (previousRealm != null && !previousRealm.isClosed()) {
+            previousRealm.close();
+        }
         adapter = new ApproveStatusListAdapter(list, this);
         recyclerview.setAdapter(adapter);
         adapter.notifyDataSetChanged();
@@ -149,6 +156,14 @@ public class ApproveStatusListActivity extends AppCompatActivity {
         // Redraws the list on return only after the adapter has been created.
         if (adapter != null) {
             adapter.notifyDataSetChanged();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (listRealm != null && !listRealm.isClosed()) {
+            listRealm.close();
         }
     }
 }
