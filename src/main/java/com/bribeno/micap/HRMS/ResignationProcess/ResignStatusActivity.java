@@ -267,6 +267,8 @@ public class ResignStatusActivity extends AppCompatActivity {
                         }
                     } catch (final JSONException e1) {
                         e1.printStackTrace();
+                        waitingDialog.dismiss();
+                        CommonMethod.showServerErrorDialog(ResignStatusActivity.this);
                     }
                 }
 
