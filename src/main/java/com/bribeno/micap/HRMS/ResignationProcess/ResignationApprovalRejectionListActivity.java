@@ -217,7 +217,7 @@ public class ResignationApprovalRejectionListActivity extends AppCompatActivity 
             String staffId = String.valueOf(item.getStaffId());
 
 
-            if (item.getStaffname().toLowerCase().contains(text)) {
+            if (item.getStaffname().toLowerCase().contains(text.toLowerCase())) {
                 filter_list.add(item);
             } else if (staffId.contains(text)) {
                 filter_list.add(item);
@@ -277,7 +277,9 @@ public class ResignationApprovalRejectionListActivity extends AppCompatActivity 
 
                 @Override
                 public void onServerDown(Exception serverDownData) {
+                    CommonMethod.showServerErrorDialog(ResignationApprovalRejectionListActivity.this);
                     Utils.showLog(serverDownData.getMessage());
+                    Utils.dismisDialog();
                 }
 
                 @Override
