@@ -167,11 +167,9 @@ public class AreaReportDistAct extends AppCompatActivity {
 
             listAdapter = new AreaVisitDistAdapter(AreaReportDistAct.this, list, 0);
             listView.setAdapter(listAdapter);
-
-            // If the division has no rows, this is never reached and the progress screen stays
-            // visible.
-            progressScreen.setVisibility(View.GONE);
         }
+        // Hidden also when the division has no rows, so the progress screen does not stay up.
+        progressScreen.setVisibility(View.GONE);
         Utils.stopRealm();
     }
 
