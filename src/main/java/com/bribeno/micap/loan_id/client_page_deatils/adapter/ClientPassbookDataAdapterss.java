@@ -36,8 +36,9 @@ public class ClientPassbookDataAdapterss extends RecyclerView.Adapter<RecyclerVi
     private Context context;
     private int TYPE_FOOTER, TYPE_ITEM;
     /**
-     * Position of the most recently bound MEL row that had a collected amount. The row at the next
-     * position reads it to decide whether to show Constants.forclose.
+     * Position of the last row in the list with a collected amount, or -1 if there is none. It is
+     * worked out again when an unpaid row is bound; the row at the next position shows
+     * Constants.forclose.
      */
     int pos;
 
@@ -307,9 +308,9 @@ public class ClientPassbookDataAdapterss extends RecyclerView.Adapter<RecyclerVi
                 holder1.mel_amt_rcd.setText(String.valueOf(object.getCollamt()));
 
                 // A collected amount below the EMI with status 3 is shown in red.
-                if (object.getEmi() > object.getCollamt() && object.getStatus() == 3) {
+                if (object.getEmi() != null && object.getEmi() > object.getCollamt() && object.getStatus() == 3) {
                     holder1.mel_amt_rcd.setTextColor(ContextCompat.getColor(context, R.color.red));
-                } else if (object.getColldate() != null && object.getStatus() == 2) {
+                } else if (object.getColldate() != null && object.getMelduedate() != null && object.getStatus() == 2) {
 
                     Date amountPaidDate = null;
                     Date intallmentDate = null;
@@ -324,7 +325,9 @@ public class ClientPassbookDataAdapterss extends RecyclerView.Adapter<RecyclerVi
                         e.printStackTrace();
                     }
                     // Colour by whether the payment came after, before or on the due date
-                    if (amountPaidDate.after(intallmentDate)) {
+                    if (amountPaidDate == null || intallmentDate == null) {
+                        holder1.mel_amt_rcd.setTextColor(ContextCompat.getColor(context, R.color.primary_dark));
+                    } else if (amountPaidDate.after(intallmentDate)) {
                         holder1.mel_amt_rcd.setTextColor(ContextCompat.getColor(context, R.color.blue));
                     } else if (amountPaidDate.before(intallmentDate)) {
                         holder1.mel_amt_rcd.setTextColor(ContextCompat.getColor(context, R.color.green));
@@ -360,10 +363,20 @@ public class ClientPassbookDataAdapterss extends RecyclerView.Adapter<RecyclerVi
                         holder1.mel_sign.setText(object.getStaffname());
                 else holder1.mel_sign.setText("");
                 pos = position;
-            } else if (pos + 1 == position) {
+            } else if ((pos = lastCollectedPosition()) + 1 == position) {
                 holder1.mel_sign.setText(Constants.forclose);
             } else holder1.mel_sign.setText("");
         }
+    }
+
+    private int lastCollectedPosition() {
+        int last = -1;
+        for (int i = 0; i < arrayList.size(); i++) {
+            if (arrayList.get(i).getCollamt() != null) {
+                last = i;
+            }
+        }
+        return last;
     }
 
     /**
