@@ -113,6 +113,14 @@ public class AndroidStartedJobsTest {
     }
 
     @Test
+    public void areaVisitReportOfAMonthWithNoVisitsTakesItsLoadingRowAway() {
+        app.open("AreaVisitReport.AreaReportStateAct", null);
+
+        assertTrue(app.server.requests().stream().anyMatch(r -> r.path.startsWith("/reporting/api/branchArrear/clientvisit/01-")));
+        assertNull(app.find("progress_screen")); // the server's answer is an empty month
+    }
+
+    @Test
     public void esignPendingFetchesTheStaffWithUnsignedDocuments() {
         app.open("EsignPendingActivity", null);
 
