@@ -347,6 +347,16 @@ public class ClientPageJobsTest {
     }
 
     @Test
+    public void legacyLoanWithNothingCollectedMarksItsFirstInstallmentForeclose() throws Exception {
+        logIn(DATA.resolve("nothingcollected"), DATA, EXAMPLE);
+        search(null, "410187");
+        assertTrue(app.click("llPassbook"));
+
+        assertEquals("1", ((TextView) app.find("client_pass_mel_inst_no")).getText().toString());
+        assertEquals("Foreclose", ((TextView) app.find("client_pass_mel_signature")).getText().toString());
+    }
+
+    @Test
     public void unknownLoanIdSaysEnterValidLoanIdAndCloses() throws Exception {
         logIn(DATA.resolve("empty"), DATA, EXAMPLE);
         search(null, "410299");
