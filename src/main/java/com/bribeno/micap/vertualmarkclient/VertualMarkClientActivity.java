@@ -159,7 +159,7 @@ public class VertualMarkClientActivity extends AppCompatActivity implements View
         super.onResume();
 
         // Runs on every resume. The list is rebuilt only after a fetch that returns at least one
-        // row.
+        // row, or one that cannot be read (then from the stored rows, with the error dialog).
         getLoanListDataOnline(result -> getData("customerid", Sort.ASCENDING));
 
     }
@@ -223,6 +223,8 @@ public class VertualMarkClientActivity extends AppCompatActivity implements View
                     } catch (JSONException e) {
                         Utils.showLog(e.getMessage());
                         e.printStackTrace();
+                        responseLstnr.sendData(false);
+                        CommonMethod.showServerErrorDialog(VertualMarkClientActivity.this);
                     }
 
                 }
