@@ -138,8 +138,9 @@ public class DCRStaffWiseActivity extends AppCompatActivity {
     }
     /**
      * Downloads the branch loan list and replaces the cached records. The listener fires only
-     * after a non-empty array is stored. If the array is empty or the JSON is bad, the cache is
-     * left as it was and the rows are never built. With no network, nothing happens at all.
+     * after a non-empty array is stored. If the array is empty, the cache is left as it was and
+     * the rows are never built. Bad JSON shows the server error dialog and the rows are built from
+     * the cache. With no network, nothing happens at all.
      */
     void getLoanListDataOnline(final ResponseLstnr responseLstnr){
 
@@ -163,6 +164,8 @@ public class DCRStaffWiseActivity extends AppCompatActivity {
                     } catch (JSONException e) {
                         Utils.showLog( e.getMessage());
                         e.printStackTrace();
+                        responseLstnr.sendData(false);
+                        CommonMethod.showServerErrorDialog(DCRStaffWiseActivity.this);
                     }
                 }
 
