@@ -79,6 +79,8 @@ public class MyBranchJobsTest {
     private static final Path VISIT = Paths.get("src/test/data/mybranch/visit");
     /** Branch 101's rent agreement (Branch Office) and its two previous rent payments. */
     private static final Path RENT = Paths.get("src/test/data/mybranch/rent");
+    /** Branch 101's death list with a row the server sends without its foreclose date. */
+    private static final Path DEATH_ROW_GAP = Paths.get("src/test/data/mybranch/deathrowgap");
     private static final Path START = Paths.get("stubs/example-data");
 
     private AppDriver app;
@@ -463,6 +465,18 @@ public class MyBranchJobsTest {
     }
 
     @Test
+    public void clientDeathListTheAppCannotReadLeavesNoWaitDialogAndSaysSo() throws Exception {
+        openHub(DEATH_ROW_GAP, MYBRANCH, START);
+        assertTrue(app.click("Audit and Insurance"));
+        assertTrue(app.click("Audit"));
+        assertTrue(app.click("Client Death"));
+
+        assertTrue(app.current() instanceof BranchDsdcListActivity);
+        assertNull(app.find("Please Wait..."));
+        assertNotNull(app.find("Something went wrong. Please contact the IT department."));
+    }
+
+    @Test
     public void clientDeathVerificationIsSentOnlyAfterAHouseVisitDateAndCarriesIt() throws Exception {
         openHub(MYBRANCH, START);
         assertTrue(app.click("Audit and Insurance"));
@@ -585,6 +599,58 @@ public class MyBranchJobsTest {
                 && r.body.contains("{\"branchid\":\"101\",\"datefrom\":\"2024-06-03\",\"dateto\":\"2024-06-07\",\"reportedby\":\"7317\","
                 + "\"branchmanager\":0,\"auditFinding\":[{\"auditObservationType\":\"Major\",\"findings\":\"Cash register not signed by BM\"}]}")));
         assertEquals("Observation has been submitted successfully!", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void auditObservationWithAddedRowsIsSentOnceWithEachFinding() throws Exception {
+        openHubAs("7317", AUDITOR, MYBRANCH, START);
+        assertTrue(app.click("Audit and Insurance"));
+        assertTrue(app.click("Audit"));
+        assertTrue(app.click("Audit Observation"));
+        pickDate("etSourcedate", 3);
+        pickDate("etEndDate", 7);
+        assertTrue(app.choose("spObservation", "Major"));
+        app.type("etRemarks", "Cash register not signed by BM");
+        assertTrue(app.click("+ Add More"));
+        assertTrue(app.choose("spInflateObserVation", "Minor"));
+        app.type("etInflateRemark", "Receipt book torn");
+        assertTrue(app.click("+ Add More"));
+        assertTrue(app.choose("Select", "Critical")); // the second added row, its fields the first row's ids
+        ((TextView) ((ViewGroup) app.find("llParentAudit")).getChildAt(1).findViewById(com.bribeno.micap.R.id.etInflateRemark))
+                .setText("Cash short by 500");
+        assertTrue(app.click("Take Picture"));
+        assertTrue(app.click("Camera"));
+        assertTrue(app.supply(photo()));
+        assertTrue(app.click("No"));
+        assertTrue(app.click("Submit"));
+
+        List<String> sent = posted("/appwebservices/branchAudit/save");
+        assertEquals(1, sent.size());
+        assertTrue(sent.get(0), sent.get(0).contains("\"auditFinding\":[{\"auditObservationType\":\"Minor\",\"findings\":\"Receipt book torn\"},"
+                + "{\"auditObservationType\":\"Critical\",\"findings\":\"Cash short by 500\"},"
+                + "{\"auditObservationType\":\"Major\",\"findings\":\"Cash register not signed by BM\"}]}"));
+    }
+
+    @Test
+    public void auditObservationWithAnAddedRowAsksForTheStartDateFirst() throws Exception {
+        openHubAs("7317", AUDITOR, MYBRANCH, START);
+        assertTrue(app.click("Audit and Insurance"));
+        assertTrue(app.click("Audit"));
+        assertTrue(app.click("Audit Observation"));
+        assertTrue(app.choose("spObservation", "Major"));
+        app.type("etRemarks", "Cash register not signed by BM");
+        assertTrue(app.click("+ Add More"));
+        assertTrue(app.choose("spInflateObserVation", "Minor"));
+        app.type("etInflateRemark", "Receipt book torn");
+        assertTrue(app.click("Take Picture"));
+        assertTrue(app.click("Camera"));
+        assertTrue(app.supply(photo()));
+        assertTrue(app.click("No"));
+        assertTrue(app.click("Submit"));
+
+        assertTrue(app.current() instanceof AddAuditObserVationActivity);
+        assertEquals("Start Date cannot be left blank", String.valueOf(((TextView) app.find("etSourcedate")).getError()));
+        assertTrue(posted("/appwebservices/branchAudit/save").isEmpty());
     }
 
     @Test
