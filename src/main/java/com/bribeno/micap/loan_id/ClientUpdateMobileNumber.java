@@ -62,6 +62,7 @@ public class ClientUpdateMobileNumber extends Dialog implements View.OnClickList
 
     private Context context;
     private boolean timer = false;
+    private CountDownTimer countDownTimer;
     private String otp, staffId;
     String serverUri, newMobile;
     private JSONObject jsonObject;
@@ -178,7 +179,10 @@ public class ClientUpdateMobileNumber extends Dialog implements View.OnClickList
     }
 
     private void clockTimer(long futureTime, final long interval) {
-        new CountDownTimer(futureTime, interval) {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        countDownTimer = new CountDownTimer(futureTime, interval) {
 
             public void onTick(long millisUntilFinished) {
                 timerTV.setText("Time: " + millisUntilFinished / interval);
@@ -193,6 +197,15 @@ public class ClientUpdateMobileNumber extends Dialog implements View.OnClickList
             }
 
         }.start();
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
     }
 
     private void requestOTp(String mobile_no) {
