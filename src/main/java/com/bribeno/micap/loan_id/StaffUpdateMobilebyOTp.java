@@ -34,6 +34,7 @@ public class StaffUpdateMobilebyOTp extends Dialog implements View.OnClickListen
     private OTPEditText otpView;
     private TextView timerTV, submit, cancel;
     private boolean timer = false;
+    private CountDownTimer countDownTimer;
     private String otp;
     private TextView sendRetryTV, dialog_resend;
     private TextView tvPasswordInfo;
@@ -175,7 +176,10 @@ public class StaffUpdateMobilebyOTp extends Dialog implements View.OnClickListen
     }
 
     private void clockTimer(long timeinmills, final long time) {
-        new CountDownTimer(timeinmills, time) {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        countDownTimer = new CountDownTimer(timeinmills, time) {
 
             public void onTick(long millisUntilFinished) {
                 timerTV.setText("Time: " + millisUntilFinished / time);
@@ -196,6 +200,15 @@ public class StaffUpdateMobilebyOTp extends Dialog implements View.OnClickListen
 
     }
 
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
+    }
 
     private void requestOTp(String staffId) {
         if (NetworkUtils.isNetworkAvailable(context)) {
