@@ -298,6 +298,16 @@ public class ManagementHubJobsTest {
     }
 
     @Test
+    public void forecloseApprovalPendingListsARequestThatHasNoRequestedAmountYet() throws Exception {
+        openHub(DATA.resolve("noamount"), DATA, EXAMPLE);
+        assertTrue(app.click("Foreclose Approval Pending"));
+
+        assertTrue(app.current() instanceof ForeCloseApprovalPendngListActivity);
+        assertTrue(row(0), row(0).startsWith("Requested By|Arjun Singh|Loan Id|410233|Sr No|1|Branch|Rampur|Status|Pending|"));
+        assertTrue(row(0), row(0).contains("|Requested Amount||Client Type|Old|Client Name|Sunita Devi|"));
+    }
+
+    @Test
     public void approvedForeclosureDeletionAsksFirstAndSendsOnlyOnConfirm() throws Exception {
         openHub(DATA, EXAMPLE);
         assertTrue(app.click("Approved Foreclosure Request Deletion"));
