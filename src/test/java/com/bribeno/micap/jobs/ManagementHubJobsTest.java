@@ -308,6 +308,15 @@ public class ManagementHubJobsTest {
     }
 
     @Test
+    public void forecloseApprovalPendingShowsNoDateForARequestWithoutOneFurtherDownTheList() throws Exception {
+        openHub(DATA.resolve("manyrequests"), DATA, EXAMPLE);
+        assertTrue(app.click("Foreclose Approval Pending"));
+
+        for (int i = 0; i < 5; i++) assertTrue(row(i), row(i).contains("|Requested Date|2024-06-0" + (i + 1) + "|"));
+        assertTrue(row(5), row(5).contains("|Loan Id|410305|") && row(5).contains("|Requested Date||Actual Amount|10000|"));
+    }
+
+    @Test
     public void approvedForeclosureDeletionAsksFirstAndSendsOnlyOnConfirm() throws Exception {
         openHub(DATA, EXAMPLE);
         assertTrue(app.click("Approved Foreclosure Request Deletion"));
