@@ -1286,7 +1286,7 @@ public class MyBranchActivity extends AppCompatActivity implements View.OnClickL
 
                     Date date = new Date();
                     String remarkDate = new SimpleDateFormat("yyyy-MM-dd").format(date);
-                    String remarkTime = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss").format(date);
+                    String remarkTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(date);
                     JSONObject jsonObject = null;
                     try {
                         jsonObject = new JSONObject();
