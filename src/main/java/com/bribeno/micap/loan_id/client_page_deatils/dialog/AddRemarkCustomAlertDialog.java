@@ -231,7 +231,7 @@ public class AddRemarkCustomAlertDialog extends Dialog implements View.OnClickLi
         Date c = new Date();
 
         String formattedDate = new SimpleDateFormat("yyyy-MM-dd").format(c);
-        String formattedTime = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss").format(c);
+        String formattedTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(c);
 
         JSONObject postparams = null;
         try {
