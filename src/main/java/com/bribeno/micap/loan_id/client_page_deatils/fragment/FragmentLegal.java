@@ -1927,9 +1927,8 @@ public class FragmentLegal extends Fragment implements View.OnClickListener , Ct
             Date c = new Date();
             SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd");
             String remarkDate = df.format(c);
-            // "hh" is the 12-hour clock with no AM/PM marker, so 15:05:09 and 03:05:09 both format
-            // as "03:05:09".
-            String remarktime = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss").format(c);
+            // "HH" is the 24-hour clock, so 15:05:09 and 03:05:09 format differently.
+            String remarktime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(c);
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
             Date sepStartDates = null;
             sepStartDates = sdf.parse(remarkDate);
