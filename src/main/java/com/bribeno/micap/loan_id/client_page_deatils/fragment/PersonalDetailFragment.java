@@ -1460,9 +1460,8 @@ public class PersonalDetailFragment extends Fragment implements View.OnClickList
     public void updateMobileNumber(int id) {
         Date date = new Date();
         String currentDate = new SimpleDateFormat("yyyy-MM-dd").format(date);
-        // hh is the 12-hour clock and the pattern has no AM/PM marker, so 15:30 and 03:30 both
-        // give 03:30:00.
-        String currentTime = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss").format(date);
+        // HH is the 24-hour clock, so 15:30 and 03:30 format differently.
+        String currentTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(date);
         String oldMobileNo = null;
         JSONObject jsonObject = null;
         try {
