@@ -199,7 +199,7 @@ public class RemarkFragment extends Fragment implements CtlProvider.CallbackHand
                 // lands in the outer catch and is only logged.
                 Date currentDate = new Date();
                 String currentDateStr = new SimpleDateFormat("yyyy-MM-dd").format(currentDate);
-                String currentTimeStr = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss").format(currentDate);
+                String currentTimeStr = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(currentDate);
 
                 // Both dates are re-parsed from "yyyy-MM-dd" strings to drop the time of day. This
                 // makes equals/before compare calendar days, so a date picked for today is
@@ -811,7 +811,7 @@ public class RemarkFragment extends Fragment implements CtlProvider.CallbackHand
         if (CtlUtlis.isConnectionAvailable(activity)) {
             Date currentDate = new Date();
             String currentDateStr = new SimpleDateFormat("yyyy-MM-dd").format(currentDate);
-            String currentTimeStr = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss").format(currentDate);
+            String currentTimeStr = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(currentDate);
 
             JSONObject jsonObject = null;
 
