@@ -465,7 +465,7 @@ public class AddRemarkFragment extends Fragment implements
     public void updateMobileNumber(int remarkSatus) {
         Date date = new Date();
         String formatData = new SimpleDateFormat("yyyy-MM-dd").format(date);
-        String viewDate = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss").format(date);
+        String viewDate = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(date);
         JSONObject jsonObject = null;
         try {
             jsonObject = new JSONObject();
