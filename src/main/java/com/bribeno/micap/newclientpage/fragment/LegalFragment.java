@@ -2177,7 +2177,7 @@ public class LegalFragment extends Fragment implements View.OnClickListener, Ctl
             Date date = new Date();
 
             String sDate1 = new SimpleDateFormat("yyyy-MM-dd").format(date);
-            String remark_time = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss").format(date);
+            String remark_time = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(date);
 
             Date ptpDate = new SimpleDateFormat("yyyy-MM-dd").parse(sDate1);
             // Formatting and parsing with the same pattern gives back sDate1, so remarkdate and
