@@ -1532,7 +1532,7 @@ public class PersonalFragment extends Fragment implements View.OnClickListener {
         String strDateFormat = "yyyy-MM-dd";
         DateFormat dateFormat = new SimpleDateFormat(strDateFormat);
         String formattedDate = dateFormat.format(date);
-        DateFormat timeFormat = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+        DateFormat timeFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         String currentTime = timeFormat.format(date);
         String oldMobile = null;
         try {
