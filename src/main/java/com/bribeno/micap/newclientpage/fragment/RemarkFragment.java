@@ -683,10 +683,10 @@ public class RemarkFragment extends Fragment implements View.OnClickListener, Ct
     private void addRemarks() {
         if (CtlUtlis.isConnectionAvailable(activity)) {
             Date currentDate = new Date();
-            // remarkdate takes this date with the time fixed at " 00:00:00". remarktime uses "hh",
-            // a 12-hour hour, so 14:05:09 is written as 02:05:09.
+            // remarkdate takes this date with the time fixed at " 00:00:00". remarktime uses "HH",
+            // the 24-hour clock, so 14:05:09 is written as 14:05:09.
             String date = new SimpleDateFormat("yyyy-MM-dd").format(currentDate);
-            String datetime = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss").format(currentDate);
+            String datetime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(currentDate);
             JSONObject objJson = null;
             try {
                 objJson = new JSONObject();
