@@ -1,6 +1,7 @@
 package com.bribeno.micap.loan_id.client_page_deatils.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -52,6 +53,8 @@ public class ForcloseListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         MyViewHolder holder1 = (MyViewHolder) holder;
         holder1.heading.setText(object.getHeading());
         holder1.value.setText(object.getValue_1());
+        holder1.value.setTextColor(holder1.defaultValueColors);
+        holder1.value.setOnClickListener(null);
         // The clickable row sits at a different position for MBL(IDFC) loans
         if (!Constants.LOAN_TYPE.equals("MBL(IDFC)")) {
             if (position == 5) {
@@ -79,11 +82,13 @@ public class ForcloseListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     private static class MyViewHolder extends RecyclerView.ViewHolder {
 
         private TextView heading, value;
+        private ColorStateList defaultValueColors;
 
         private MyViewHolder(View itemView) {
             super(itemView);
             heading = (TextView) itemView.findViewById(R.id.foreclose_heading);
             value = (TextView) itemView.findViewById(R.id.foreclose_sub_heading);
+            defaultValueColors = value.getTextColors();
         }
     }
 }
