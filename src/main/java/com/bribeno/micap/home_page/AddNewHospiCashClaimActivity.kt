@@ -654,7 +654,9 @@ class AddNewHospiCashClaimActivity : AppCompatActivity(), View.OnClickListener {
         }
         realm.copyToRealm(bean)
         realm.commitTransaction()
-        return realm.where(SendDocumentsBean::class.java).findFirst()
+        return realm.where(SendDocumentsBean::class.java)
+            .equalTo("documentType", Constants.documentType)
+            .findFirst()
     }
 
     //Activity Result Method
