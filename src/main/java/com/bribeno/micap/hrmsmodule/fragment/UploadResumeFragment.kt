@@ -716,8 +716,8 @@ class UploadResumeFragment : Fragment(), DecoratedBarcodeView.TorchListener, Vie
         // and the commit below need one.
         r.copyToRealm(realmToSaveLocal)
         r.commitTransaction()
-        // Returns the first stored SendDocumentsBean of any type, read after the commit.
-        return r.where(SendDocumentsBean::class.java).findFirst()
+        // Returns the SendDocumentsBean just stored for this type, read after the commit.
+        return r.where(SendDocumentsBean::class.java).equalTo("documentType", Constants.documentType).findFirst()
     }
 
     private fun takePicture() {
