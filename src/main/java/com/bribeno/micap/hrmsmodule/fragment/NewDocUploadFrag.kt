@@ -387,9 +387,11 @@ class NewDocUploadFrag : Fragment() {
 
         mRealm.copyToRealm(mSendDocumentsBean)
         mRealm.commitTransaction()
-        // The query has no filter, so it returns the first stored row of any document type. The
-        // delete above keeps at most one row for each documentType.
-        return mRealm.where(SendDocumentsBean::class.java).findFirst()
+        // The query is filtered by documentType, so it returns the row just stored for this type.
+        // The delete above keeps at most one row for each documentType.
+        return mRealm.where(SendDocumentsBean::class.java)
+            .equalTo("documentType", Constants.documentType)
+            .findFirst()
     }
 
 
