@@ -225,6 +225,26 @@ public class DcrJobsTest {
         assertEquals("Receipt send successfully. Receipt no is 7002", ShadowToast.getTextOfLatestToast());
     }
 
+    @Test
+    public void digitalReceiptOpenedAgainListsTodaysReceiptsNotThoseOfTheDateLookedAtBefore() throws Exception {
+        Path all = today("reporting/api/receiptnolist/30412/", "",
+                "[{\"receiptNo\":7001,\"loanId\":410233,\"clientName\":\"Sunita Devi\",\"receiptAmount\":1450}]");
+        Files.write(all.resolve("GET/reporting/api/receiptnolist/30412/2024-06-20"),
+                "[{\"receiptNo\":6901,\"loanId\":410245,\"clientName\":\"Kamla Yadav\",\"receiptAmount\":980}]".getBytes());
+        openRegister("Digital Receipt", all, DCR, START);
+        assertTrue(app.click("All"));
+        assertTrue(app.click("txtCrntDate"));
+        assertTrue(app.date(2024, 6, 20));
+        assertNotNull(app.find("6901"));
+        app.back();
+        assertTrue(app.click("Digital Receipt"));
+        assertTrue(app.click("All"));
+
+        assertNotNull(app.find("7001"));
+        assertNull(app.find("6901"));
+        assertEquals("Total: 1", ((TextView) app.find("txtTotalReceipt")).getText().toString());
+    }
+
     /** Opens Digital Receipt on a server that fails the receipt's send (500). */
     private void openDigitalReceiptWhoseSendFails() throws Exception {
         Path failing = today("reporting/api/receiptnolist/30412/", "", "[]");
