@@ -754,6 +754,20 @@ public class AndroidStartedJobsTest {
     }
 
     @Test
+    public void fraudCaseRecoveryWithPaiseIsRefusedWithAMessage() {
+        app.open("AllFraudActivity", null);
+        assertTrue(app.clickIn("recyclerviewfraud", "CQM Approve"));
+        app.type("recovamtet", "15000.50");
+        assertTrue(app.choose("clientcredit", "No"));
+        assertTrue(app.choose("typeloss", "Loan"));
+        app.click("submitbtn");
+
+        assertEquals("Please enter a valid Recovery Amount ", ShadowToast.getTextOfLatestToast());
+        assertTrue(sent("POST", "/newloan/api/fraudcase/approvedBy/hoAndCqm").isEmpty());
+        assertNotNull(app.find("recovamtet")); // the dialog stays for the amount to be put right
+    }
+
+    @Test
     public void branchAttendanceListsTheBranchsStaff() {
         app.open("BranchAttendanceActivity", null);
 
