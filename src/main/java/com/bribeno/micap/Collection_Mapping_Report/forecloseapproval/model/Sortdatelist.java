@@ -6,7 +6,10 @@ import java.util.Comparator;
 public class Sortdatelist implements Comparator<ForeclosePTPModel> {
     @Override
     public int compare(ForeclosePTPModel lhs, ForeclosePTPModel rhs) {
-        // Arguments are swapped for descending order; both PTP dates must be non-null.
+        // Arguments are swapped for descending order; a row without a PTP date goes last.
+        if (lhs.getPtpDate() == null || rhs.getPtpDate() == null) {
+            return (lhs.getPtpDate() == null ? 1 : 0) - (rhs.getPtpDate() == null ? 1 : 0);
+        }
         return rhs.getPtpDate().compareTo(lhs.getPtpDate());
     }
 }
