@@ -14,6 +14,7 @@ import android.widget.Spinner;
 import com.bribeno.micap.AppDriver;
 import com.bribeno.micap.Collection_Mapping_Report.forecloseapproval.FCRClientListActivity;
 import com.bribeno.micap.Collection_Mapping_Report.forecloseapproval.ForcloseReportActivity;
+import com.bribeno.micap.Collection_Mapping_Report.forecloseapproval.MdForcloseApprovalPendingActivity;
 import com.bribeno.micap.Collection_Mapping_Report.logindisbursement.activity.MBLLoginDisbursementActivity;
 import com.bribeno.micap.HRMS.branch_attendance.BranchAttendanceActivity;
 import com.bribeno.micap.HRMS.luc.LUCPending;
@@ -165,6 +166,16 @@ public class AndroidStartedJobsTest {
         assertTrue(app.current() instanceof FCRClientListActivity);
         assertEquals(1, sent("GET", "/reportingbeta/api/foreclose/cluster/Pending/0").size());
         assertNotNull(app.find("Kamla Devi"));
+    }
+
+    @Test
+    public void mdForecloseApprovalOkWithNothingChosenSendsNoDecision() {
+        app.open("MdForcloseApprovalPendingActivity", null);
+        assertTrue(app.current() instanceof MdForcloseApprovalPendingActivity);
+        assertTrue(app.click("Pending")); // the request's status opens Approve / Reject
+        assertTrue(app.click("OK"));      // nothing chosen
+
+        assertEquals(0, sent("POST", "/appwebservices/clientDetail/approvedOrRejectedByMD").size());
     }
 
     @Test
