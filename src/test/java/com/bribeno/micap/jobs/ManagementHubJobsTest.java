@@ -363,6 +363,17 @@ public class ManagementHubJobsTest {
     }
 
     @Test
+    public void submittingForecloseApprovalWithNoPendingRequestsIsRefused() throws Exception {
+        openHub(EMPTY, DATA, EXAMPLE);
+        app.click("Foreclose Approval Pending");
+        assertTrue(app.current() instanceof ForeCloseApprovalPendngListActivity);
+        app.click("tvSubmit");
+
+        assertEquals("Please select Loan Id!", ShadowToast.getTextOfLatestToast());
+        assertTrue(app.current() instanceof ForeCloseApprovalPendngListActivity);
+    }
+
+    @Test
     public void foreclosureActiveReportListsTheUsersPromisesToPay() throws Exception {
         openHub(DATA, EXAMPLE);
         assertTrue(app.click("Foreclosure Active Report"));
