@@ -386,6 +386,19 @@ public class ManagementHubJobsTest {
     }
 
     @Test
+    public void foreclosureActiveReportSortsByDateWithAPromiseNotYetDated() throws Exception {
+        openHub(DATA.resolve("ptpnodate"), DATA, EXAMPLE);
+        app.click("Foreclosure Active Report");
+        assertTrue(app.click("tvDatePTp"));
+
+        assertTrue(app.current() instanceof ForclosePTPReport);
+        // Latest date first; the promise without a date last.
+        assertEquals("1|410251|Geeta Rani|Bilaspur|Rampur|6500|4|15-06-2024|", row(0));
+        assertEquals("2|410233|Sunita Devi|Rampur|Rampur|8000|12|10-06-2024|", row(1));
+        assertEquals("3|410260|Rekha Verma|Rampur|Rampur|5000|2|-|", row(2));
+    }
+
+    @Test
     public void foreclosureActiveReportShowsTheServerErrorWhenTheServerHasNoReport() throws Exception {
         openHub(EXAMPLE);
         app.click("Foreclosure Active Report");
