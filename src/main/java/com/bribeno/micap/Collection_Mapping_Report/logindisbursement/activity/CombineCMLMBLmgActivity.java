@@ -128,6 +128,7 @@ public class CombineCMLMBLmgActivity extends AppCompatActivity implements View.O
             }
         } catch (Exception e) {
             e.printStackTrace();
+            getDataOnline();
         }
     }
 
@@ -175,6 +176,8 @@ public class CombineCMLMBLmgActivity extends AppCompatActivity implements View.O
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
+                        Utils.dismisDialog();
+                        Toast.makeText(context, "No Data!", Toast.LENGTH_SHORT).show();
                     }
                 }
 
@@ -191,17 +194,20 @@ public class CombineCMLMBLmgActivity extends AppCompatActivity implements View.O
 
                     Utils.showLog(e.getMessage());
                     Utils.dismisDialog();
+                    swipeRefreshLstnr.setRefreshing(false);
                 }
 
                 @Override
                 public void onServerDown(Exception e) {
                     e.printStackTrace();
                     Utils.dismisDialog();
+                    swipeRefreshLstnr.setRefreshing(false);
                     CommonMethod.showServerErrorDialog(CombineCMLMBLmgActivity.this);
                 }
             }, true).hit();
         } else {
             Log.e("Network Not Available :", "RefreshGenerateOnlineList : Network Not Available");
+            swipeRefreshLstnr.setRefreshing(false);
             CommonMethod.showNoInternetDialog(this);
         }
     }
@@ -254,6 +260,8 @@ public class CombineCMLMBLmgActivity extends AppCompatActivity implements View.O
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
+                        Utils.dismisDialog();
+                        Toast.makeText(context, "No Data!", Toast.LENGTH_SHORT).show();
                     }
                 }
 
@@ -268,17 +276,20 @@ public class CombineCMLMBLmgActivity extends AppCompatActivity implements View.O
 
                     Utils.showLog(e.getMessage());
                     Utils.dismisDialog();
+                    swipeRefreshLstnr.setRefreshing(false);
                 }
 
                 @Override
                 public void onServerDown(Exception e) {
                     e.printStackTrace();
                     Utils.dismisDialog();
+                    swipeRefreshLstnr.setRefreshing(false);
                     CommonMethod.showServerErrorDialog(CombineCMLMBLmgActivity.this);
                 }
             }, true).hit();
         } else {
             Log.e("Network Not Available :", "RefreshGenerateOnlineList : Network Not Available");
+            swipeRefreshLstnr.setRefreshing(false);
             CommonMethod.showNoInternetDialog(this);
         }
     }
@@ -342,11 +353,11 @@ public class CombineCMLMBLmgActivity extends AppCompatActivity implements View.O
 
         for (int k = 0; k < llStaffDetail.getChildCount(); k++) {
             View staffdetailchild = llStaffDetail.getChildAt(k);
-            ArrayList<String> row = sheetData.get(k + 1);
             LinearLayout parent_ll = staffdetailchild.findViewById(R.id.parent_ll);
             LinearLayout llStaffHeaderCount = parent_ll.findViewById(R.id.llStaffHeaderCount);
 
             for (int l = 0; l < llStaffHeaderCount.getChildCount(); l++) {
+                ArrayList<String> row = sheetData.get(l + 1);
                 View staffe_child = llStaffHeaderCount.getChildAt(l);
                 LinearLayout parentLayout = staffe_child.findViewById(R.id.parentView);
                 TextView textvalue = parentLayout.findViewById(R.id.txtFirst);
