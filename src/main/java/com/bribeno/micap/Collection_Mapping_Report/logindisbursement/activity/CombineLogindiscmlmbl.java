@@ -113,6 +113,8 @@ public class CombineLogindiscmlmbl extends AppCompatActivity implements View.OnC
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
+                        Utils.dismisDialog();
+                        Toast.makeText(context, "No Data!", Toast.LENGTH_SHORT).show();
                     }
                 }
 
@@ -167,6 +169,8 @@ public class CombineLogindiscmlmbl extends AppCompatActivity implements View.OnC
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
+                        Utils.dismisDialog();
+                        Toast.makeText(context, "No Data!", Toast.LENGTH_SHORT).show();
                     }
                 }
 
@@ -216,8 +220,8 @@ public class CombineLogindiscmlmbl extends AppCompatActivity implements View.OnC
 
     /**
      * Rebuilds the grid from the inflated views. Row 0 is headers, and one row is created per
-     * serial-number view. The later passes append to row i+1, so that row must already exist from
-     * the serial pass.
+     * serial-number view. The later passes append to row i+1 (titles) or j+1 (values of header j),
+     * so that row must already exist from the serial pass.
      */
     private ArrayList<ArrayList<String>> getAllSheetData() {
         ArrayList<ArrayList<String>> list = new ArrayList<>();
@@ -243,10 +247,10 @@ public class CombineLogindiscmlmbl extends AppCompatActivity implements View.OnC
 
         for (int i=0;i<llStaffDetail.getChildCount();i++){
             View view = llStaffDetail.getChildAt(i);
-            ArrayList<String> list2 = list.get(i+1);
             LinearLayout layout1 = view.findViewById(R.id.parent_ll);
             LinearLayout layout = layout1.findViewById(R.id.llStaffHeaderCount);
             for (int j=0;j<layout.getChildCount();j++){
+                ArrayList<String> list2 = list.get(j+1);
                 LinearLayout layout2 = layout.getChildAt(j).findViewById(R.id.parentView);
                 TextView textView1=layout2.findViewById(R.id.txtFirst);
                 list2.add(textView1.getText().toString());
