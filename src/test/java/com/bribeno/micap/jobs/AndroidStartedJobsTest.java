@@ -41,6 +41,7 @@ import org.junit.Test;
 import org.junit.rules.TestName;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -186,6 +187,15 @@ public class AndroidStartedJobsTest {
         assertEquals("Statewise Login Disbs (MBL)", text("title"));
         assertNotNull(app.find("Uttarakhand"));
         assertNotNull(app.find("14"));
+    }
+
+    @Test
+    public void statewiseLoginDisbursementOfAProductTheServerHasNoReportForEndsTheWait() {
+        app.open("MBLLoginDisbursementActivity", extras("PRODUCT", "7")); // the server holds MBL's report only
+
+        assertTrue(app.click("Okay")); // the server error
+        for (android.app.Dialog d : ShadowDialog.getShownDialogs())
+            assertFalse("the wait dialog still shows", d instanceof android.app.ProgressDialog && d.isShowing());
     }
 
     @Test
