@@ -301,6 +301,26 @@ public class ManagementJobsTest {
     }
 
     @Test
+    public void disbursementClientListTheServerSendsNothingForSortsWithoutCrashing() throws Exception {
+        Path data = java.nio.file.Files.createTempDirectory("mblclients");
+        Path file = data.resolve("GET/" + com.bribeno.micap.Utils.UrlUtils.STAFF_MBL_LOGIN_DIS_BRANCH + "HV_Rej/MBL/101");
+        java.nio.file.Files.createDirectories(file.getParent());
+        java.nio.file.Files.write(file, new byte[0]); // an empty answer
+        logInWith(data, EXAMPLE);
+        android.os.Bundle extras = new android.os.Bundle();
+        extras.putString("headerName", "HV Rejected");
+        extras.putString("headerID", "HV_Rej");
+        extras.putString("PRODUCT", "MBL");
+        extras.putString("staffID", "101");
+        extras.putString("url", com.bribeno.micap.Utils.UrlUtils.STAFF_MBL_LOGIN_DIS_BRANCH);
+        app.open("MBLClientListActivity", extras);
+        assertEquals("No data available", ShadowToast.getTextOfLatestToast());
+
+        assertTrue(app.click("Client ID")); // sorts the list by client id
+        assertEquals("", rows("recyclerview"));
+    }
+
+    @Test
     public void outstandingReportOfAllRunsEachLoanUnderTheTitles() throws Exception {
         logInWith(DATA, EXAMPLE);
         android.os.Bundle extras = new android.os.Bundle();
