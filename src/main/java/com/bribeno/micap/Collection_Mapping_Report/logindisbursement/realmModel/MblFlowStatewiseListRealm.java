@@ -49,14 +49,15 @@ public class MblFlowStatewiseListRealm extends RealmObject {
     }
 
     /**
-     * The parent parses this text with new JSONObject, so it must stay valid JSON. stateName is
-     * not null-checked, so an unset name is written as the string "null".
+     * The parent parses this text with new JSONObject, so it must stay valid JSON: stateName is
+     * escaped by JSONObject.quote. It is not null-checked, so an unset name is written as the
+     * string "null".
      */
     @Override
     public String toString() {
         return "{" +
                 "\"stateId\":" + stateId +
-                ", \"stateName\":\"" + stateName + '"' +
+                ", \"stateName\":" + JSONObject.quote(String.valueOf(stateName)) +
                 ", \"headerValueList\":" + getJsonArray() +
                 "}";
     }
