@@ -5,6 +5,8 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 
+import org.json.JSONObject;
+
 public class HeaderValueListRealmModel extends RealmObject {
 
     @SerializedName("headerName")
@@ -20,14 +22,14 @@ public class HeaderValueListRealmModel extends RealmObject {
 
     /**
      * The output is parsed back with new JSONObject in MblFlowStatewiseListRealm, so the keys must
-     * stay quoted. headerValue is left unquoted so it reads as a number, or as JSON null when
-     * unset.
+     * stay quoted and the text values escaped by JSONObject.quote. headerValue is left unquoted so
+     * it reads as a number, or as JSON null when unset.
      */
     @Override
     public String toString() {
         return "{ " +
-                "\"headerKey\":\"" + headerKey + '"' +
-                ", \"headerName\":\"" + headerName + '"' +
+                "\"headerKey\":" + JSONObject.quote(String.valueOf(headerKey)) +
+                ", \"headerName\":" + JSONObject.quote(String.valueOf(headerName)) +
                 ", \"headerValue\":" + headerValue +
                 "}";
     }
