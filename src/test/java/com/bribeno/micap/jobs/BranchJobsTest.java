@@ -229,6 +229,25 @@ public class BranchJobsTest {
     }
 
     @Test
+    public void disbursementReportOfMoreStatesThanFiguresIsSaved() throws Exception {
+        Path data = java.nio.file.Files.createTempDirectory("disbursement");
+        Path file = data.resolve("GET/reportingbeta/v2/api/mblflow/state/5/7/101");
+        java.nio.file.Files.createDirectories(file.getParent());
+        StringBuilder states = new StringBuilder();
+        String[] names = {"Uttar Pradesh", "Bihar", "Uttarakhand"};
+        for (int i = 0; i < names.length; i++)
+            states.append(i == 0 ? "" : ",").append("{\"stateId\":").append(21 + i).append(",\"stateName\":\"").append(names[i])
+                    .append("\",\"headerValueList\":[{\"headerKey\":\"Login\",\"headerName\":\"Login\",\"headerValue\":").append(12 + i)
+                    .append("},{\"headerKey\":\"Disbursed\",\"headerName\":\"Disbursed\",\"headerValue\":").append(7 + i).append("}]}");
+        java.nio.file.Files.write(file, ("{\"bmName\":\"Meena Sharma\",\"mblFlowStatewiseList\":[" + states + "]}").getBytes());
+        openTile("Disbursement Report", data, BRANCH, START);
+        assertNotNull(app.find("Uttarakhand"));
+
+        assertTrue(app.click("date_heading")); // saves the report
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("Report saved"));
+    }
+
+    @Test
     public void aBranchNotOfType1HasNoDisbursementReportTile() throws Exception {
         app = new AppDriver(TYPE2, BRANCH, START);
         app.start();
