@@ -248,6 +248,18 @@ public class BranchJobsTest {
     }
 
     @Test
+    public void disbursementReportWithNoStateListLeavesNoWaitDialog() throws Exception {
+        Path data = java.nio.file.Files.createTempDirectory("disbursement");
+        Path file = data.resolve("GET/reportingbeta/v2/api/mblflow/state/5/7/101");
+        java.nio.file.Files.createDirectories(file.getParent());
+        java.nio.file.Files.write(file, "{\"bmName\":\"Meena Sharma\",\"mblFlowStatewiseList\":null}".getBytes());
+        openTile("Disbursement Report", data, BRANCH, START);
+
+        assertTrue(app.current() instanceof SingleBranchMBLLoginDisActivity);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
     public void aBranchNotOfType1HasNoDisbursementReportTile() throws Exception {
         app = new AppDriver(TYPE2, BRANCH, START);
         app.start();
