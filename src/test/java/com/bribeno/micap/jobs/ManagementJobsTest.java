@@ -321,6 +321,29 @@ public class ManagementJobsTest {
     }
 
     @Test
+    public void disbursementClientListSortsByRemarkDateWithAClientNotYetRemarked() throws Exception {
+        Path data = java.nio.file.Files.createTempDirectory("mblclients");
+        Path file = data.resolve("GET/" + com.bribeno.micap.Utils.UrlUtils.STAFF_MBL_LOGIN_DIS_BRANCH + "WIP_OPS/MBL/101");
+        java.nio.file.Files.createDirectories(file.getParent());
+        java.nio.file.Files.write(file, ("[{\"appclientid\":7100231,\"clientname\":\"Sunita Devi\",\"branchname\":\"Rampur\",\"bmName\":\"Kiran Pal\","
+                + "\"sourcedBy\":\"Arjun Singh\",\"sourcingDate\":\"01-06-2024\",\"loanid\":410233,\"schemeAmount\":\"30000\"},"
+                + "{\"appclientid\":7100232,\"clientname\":\"Geeta Rani\",\"branchname\":\"Rampur\",\"bmName\":\"Kiran Pal\","
+                + "\"sourcedBy\":\"Arjun Singh\",\"sourcingDate\":\"02-06-2024\",\"loanid\":410240,\"schemeAmount\":\"25000\","
+                + "\"remark\":\"Sent to ops\",\"remarkDate\":\"05-06-2024\"}]").getBytes());
+        logInWith(data, EXAMPLE);
+        android.os.Bundle extras = new android.os.Bundle();
+        extras.putString("headerName", "WIP OPS");
+        extras.putString("headerID", "WIP_OPS");
+        extras.putString("PRODUCT", "MBL");
+        extras.putString("staffID", "101");
+        extras.putString("url", com.bribeno.micap.Utils.UrlUtils.STAFF_MBL_LOGIN_DIS_BRANCH);
+        app.open("MBLClientListActivity", extras);
+
+        assertTrue(app.click("Rec Date")); // the remark date's column; the client not yet remarked has none
+        assertTrue(rows("recyclerview"), rows("recyclerview").startsWith("1|7100232|"));
+    }
+
+    @Test
     public void outstandingReportOfAllRunsEachLoanUnderTheTitles() throws Exception {
         logInWith(DATA, EXAMPLE);
         android.os.Bundle extras = new android.os.Bundle();
