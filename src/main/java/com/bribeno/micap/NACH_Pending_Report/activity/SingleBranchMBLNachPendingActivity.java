@@ -124,6 +124,8 @@ public class SingleBranchMBLNachPendingActivity extends AppCompatActivity implem
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
+                        llContainer.setVisibility(View.GONE);
+                        Utils.dismisDialog();
                     }
                 }
 
