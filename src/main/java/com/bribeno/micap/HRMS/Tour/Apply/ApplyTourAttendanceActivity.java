@@ -50,6 +50,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.LinkedList;
+import java.util.Locale;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -213,11 +214,11 @@ public class ApplyTourAttendanceActivity extends AppCompatActivity {
                 Log.e("endDate : ", ""+ endDate);
 
                 long diff = endDate.getTime() - startDate.getTime();
-                // Milliseconds are divided by one day's length and truncated to whole days.
+                // Milliseconds are divided by one day's length and rounded to whole days.
                 // Math.abs lets an end date before the start count the same way. The +1 below
                 // counts both ends, so a start on day 3 and an end on day 7 give a diff of 4 and 5
                 // days applied.
-                long diffDays = diff / (24 * 60 * 60 * 1000);
+                long diffDays = Math.round(diff / (24 * 60 * 60 * 1000.0));
                Log.e("diff : ", ""+ diffDays);
                 long days = Math.abs(diffDays) + 1;
                Log.e("days : ", ""+ days);
@@ -347,13 +348,13 @@ public class ApplyTourAttendanceActivity extends AppCompatActivity {
             }
 
             // Pad the start so the first day lines up with its weekday column
-            String dayName = new SimpleDateFormat("EE").format(staffAttendanceBeanList.get(0).getAttDate());
+            String dayName = new SimpleDateFormat("EE", Locale.ENGLISH).format(staffAttendanceBeanList.get(0).getAttDate());
             // One blank cell is shared by every padding slot. It has a null date and attendance
             // -1. Each slot is copied into its own ApplyTourBean below, so sharing it has no
             // effect on the stored rows.
             AttendanceBean attendanceBean = new AttendanceBean(0, 0, null, -1, 0, 0, 0, "", "", "", "");
             // Monday needs no padding, and each later weekday adds one more blank cell in front,
-            // up to six for Sunday. The match is on English short names from the default locale.
+            // up to six for Sunday. The match is on English short names.
             // Any other name adds no padding.
             if (dayName.equalsIgnoreCase("Tue"))
                 staffAttendanceBeanList.add(0, attendanceBean);
@@ -465,6 +466,7 @@ public class ApplyTourAttendanceActivity extends AppCompatActivity {
     void clearSelectedDates() {
         Constants.leaveEndingDateStatus =               //Leave Ending Date is not yet selected
                 Constants.leaveStartingDateStatus = false;  //Leave Starting date is not yet selected
+        Constants.reasonForLeave = null;
 
         applyButton.setVisibility(View.GONE);
         clearButton.setVisibility(View.GONE);
