@@ -34,6 +34,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.LinkedList;
+import java.util.Locale;
 
 /**
  * Shows the month after the latest ApplyTourBean date as a Monday-first grid for picking a tour
@@ -262,9 +263,9 @@ public class ApplyTourNextMonthAttendanceActivity extends AppCompatActivity  {
                 getAttendanceList.add(new ApplyTourNextMonthBean(0, 0, dt2, 0, 0, 0, 0, ""));
             }
 
-            // "EE" uses the default locale. The checks below compare against English short day
+            // "EE" is formatted in English, as the checks below compare against English short day
             // names.
-            SimpleDateFormat format = new SimpleDateFormat("EE");
+            SimpleDateFormat format = new SimpleDateFormat("EE", Locale.ENGLISH);
             String firstDay = format.format(getAttendanceList.get(0).getAttDate());
             // Placeholder cell with a null date and attendance -1. The adapter leaves it blank and
             // not clickable.
