@@ -123,6 +123,7 @@ public class ApplyTourAttendanceAdapter extends ArrayAdapter<ApplyTourBean> {
             holder.txtAttendanceDate.setBackgroundColor(getContext().getResources().getColor(R.color.leave));
         }
 
+        holder.txtAttendanceDate.setOnClickListener(null);
         if (bean.getAttDate() != null){
 
             SimpleDateFormat sdf1 = new SimpleDateFormat("dd");
