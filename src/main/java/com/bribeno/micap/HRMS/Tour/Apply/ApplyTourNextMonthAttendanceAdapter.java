@@ -100,6 +100,7 @@ public class ApplyTourNextMonthAttendanceAdapter extends ArrayAdapter<ApplyTourN
 
         // Only dated cells with attendance -1, 0 or -6 get a click listener. All other codes stay
         // fixed.
+        holder.txtAttendanceDate.setOnClickListener(null);
         if (b.getAttDate() != null) {
             SimpleDateFormat df2 = new SimpleDateFormat("dd");
             SimpleDateFormat df3 = new SimpleDateFormat("MM");
