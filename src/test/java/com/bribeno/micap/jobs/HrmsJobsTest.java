@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bribeno.micap.AppDriver;
 import com.bribeno.micap.R;
+import com.bribeno.micap.HRMS.Attendance_NoHD.AttendanceLocationActivity;
 import com.bribeno.micap.HRMS.Attendance_NoHD.MarkAttendanceMapActivity;
 import com.bribeno.micap.HRMS.Attendance_NoHD.ViewAttendanceActivity;
 import com.bribeno.micap.HRMS.appointment.AppointmentWebviewActivity;
@@ -274,6 +275,22 @@ public class HrmsJobsTest {
         assertEquals("2.0", text("unpaid_days"));
         assertEquals("7.5", text("opening_bal"));
         assertEquals(30, ((android.widget.GridView) app.find("grid_view")).getAdapter().getCount());
+    }
+
+    @Test
+    public void viewAttendanceDayShowsTheBranchesOnTheMapAlsoOneWithoutAGeofenceDistance() throws Exception {
+        // The server lists a branch without a distance (no geofence set for it).
+        Path branches = thisMonth.getRoot().toPath().resolve("GET/reporting/api/liveBranchList");
+        Files.createDirectories(branches.getParent());
+        Files.write(branches, "[{\"branchid\":101,\"branchname\":\"Rampur\",\"latitude\":28.8,\"longitude\":79.03}]".getBytes());
+        logIn(thisMonth.getRoot().toString());
+        app.click("Attendance");
+        app.click("View Attendance");
+        assertTrue(app.clickIn("grid_view", "03")); // a present day marked by the phone
+
+        assertTrue(app.current() instanceof AttendanceLocationActivity);
+        List<String> map = MapsStandIn.describe((MapView) app.find("map"));
+        assertTrue(map.toString(), map.contains("marker 28.800000,79.030000 \"Rampur\""));
     }
 
     @Test
