@@ -41,6 +41,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.nio.file.Files;
@@ -462,6 +463,17 @@ public class HrmsJobsTest {
         assertEquals("Fever", body.getString("reason"));
         assertEquals("Leave applied successfully", ShadowToast.getTextOfLatestToast());
         assertFalse(app.current() instanceof ApplyLeaveAttendanceActivity);
+    }
+
+    @Test
+    public void applyLeaveOnAHindiPhoneSetsTheFirstDayUnderItsWeekday() throws Exception {
+        logIn();
+        RuntimeEnvironment.setQualifiers("+hi"); // the phone's language is Hindi
+        openLeave();
+        app.click("apply_leave_button");
+
+        // June 2024 begins on a Saturday: five blank cells (Mon to Fri) come before its 30 days.
+        assertEquals(35, ((android.widget.GridView) app.find("grid_view")).getAdapter().getCount());
     }
 
     /** Taps a day of the leave calendar (the day's text carries the tap, not the grid's row), scrolling down if needed. */
