@@ -76,9 +76,9 @@ public class ApprovedTourFragment extends Fragment {
     void searchStaffList(String searchString) {
         if (realmController.getAll(TourApprovalBean.class).size() > 0) {
             // Digits only means a staff id search; anything else is a case-insensitive name
-            // search. A digit string beyond int range makes Integer.valueOf throw
-            // NumberFormatException. Name matches sort by staffname, id matches by staffId.
-            if (searchString.matches("[0-9]+")) {
+            // search. Up to 9 digits always fit an int; a longer digit string is searched as a
+            // name. Name matches sort by staffname, id matches by staffId.
+            if (searchString.matches("[0-9]{1,9}")) {
                 list = realmController.getAll(TourApprovalBean.class).where().equalTo("status", 1).equalTo("type", 1)
                         .equalTo("staffId", Integer.valueOf(searchString)).findAll().sort("staffId", Sort.ASCENDING);
             } else {
