@@ -127,9 +127,9 @@ public class PendingTourFragment extends Fragment {
     void searchStaffList(String searchString) {
         if (realmController.getAll(TourApprovalBean.class).size() > 0) {
             // Digits only searches by staff id; anything else searches by name, case-insensitive.
-            // Both branches sort by staffId. A digit string beyond int range makes Integer.valueOf
-            // throw NumberFormatException.
-            if (searchString.matches("[0-9]+")) {
+            // Both branches sort by staffId. Up to 9 digits always fit an int; a longer digit
+            // string goes to the name search.
+            if (searchString.matches("[0-9]{1,9}")) {
                 list = realmController.getAll(TourApprovalBean.class).where().equalTo("status", 0).equalTo("type", 1)
                         .equalTo("staffId", Integer.valueOf(searchString)).findAll().sort("staffId", Sort.ASCENDING);
             } else {
