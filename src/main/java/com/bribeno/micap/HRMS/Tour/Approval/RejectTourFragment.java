@@ -88,10 +88,10 @@ public class RejectTourFragment extends Fragment {
 
         if (realmController.getAll(TourApprovalBean.class).size()>0){
 
-            // All-digit input is matched exactly against staffId. Anything else is a
-            // case-insensitive substring match on staffname. Integer.valueOf throws
-            // NumberFormatException for digit strings beyond int range, such as "99999999999".
-            if (searchStaffStr.matches("[0-9]+")){
+            // All-digit input of up to 9 digits (always an int) is matched exactly against
+            // staffId. Anything else, such as "99999999999", is a case-insensitive substring
+            // match on staffname.
+            if (searchStaffStr.matches("[0-9]{1,9}")){
                 list = realmController.getAll(TourApprovalBean.class).where().equalTo("status", 2)
                     .equalTo("type", 1).equalTo("staffId", Integer.valueOf(searchStaffStr)).findAll().
                 sort("staffId", Sort.ASCENDING);
