@@ -159,10 +159,10 @@ public class ApproveFinalClaimFrag extends Fragment {
         // Input made only of digits is treated as a staff id. Anything else is matched as an
         // exact, case-sensitive staff name. An empty string fails the pattern and searches for an
         // empty name.
-        if (search.matches("[0-9]+")) {
+        if (search.matches("[0-9]{1,9}")) {
             Realm realm = Utils.beginRealm();
-            // Leading zeros are dropped, so "007" finds id 7. Integer.valueOf throws
-            // NumberFormatException for digit strings beyond int range, such as "3000000000".
+            // Leading zeros are dropped, so "007" finds id 7. Up to 9 digits always fit an int;
+            // a longer digit string, such as "3000000000", is searched as a name.
             list = realm.where(ClaimApproveBean.class)
                     .equalTo("staffId", Integer.valueOf(search))
                     .findAll().sort("staffId", Sort.ASCENDING);
