@@ -126,10 +126,9 @@ public class PendingClaimFragment extends Fragment {
 
     }
     void searchStaffList(String s){
-        // Digits only are matched as an exact staffId. A digit string past the int range makes
-        // Integer.valueOf throw NumberFormatException. Any other text, including an empty string,
-        // needs an exact staffName match.
-        if (s.matches("[0-9]+")){
+        // Up to 9 digits (always an int) are matched as an exact staffId. Any other text,
+        // including an empty string or a longer digit string, needs an exact staffName match.
+        if (s.matches("[0-9]{1,9}")){
             list=Utils.beginRealm().where(ClaimPendingBean.class)
                     .equalTo("staffId",Integer.valueOf(s))
                     .findAll()
