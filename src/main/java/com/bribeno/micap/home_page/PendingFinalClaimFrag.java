@@ -137,13 +137,13 @@ public class PendingFinalClaimFrag extends Fragment {
     }
 
     /**
-     * Digits-only text such as "123" is matched exactly against staffId; any other text, including
-     * an empty string, is matched exactly against staffName. Integer.valueOf throws
-     * NumberFormatException for digit strings beyond int range, e.g. "9999999999".
+     * Digits-only text of up to 9 digits such as "123" is matched exactly against staffId; any
+     * other text, including an empty string or a longer digit string such as "9999999999", is
+     * matched exactly against staffName.
      */
     void searchStaffList(String newText)
     {
-        if(newText.matches("[0-9]+"))
+        if(newText.matches("[0-9]{1,9}"))
         {
             list= Utils.beginRealm().where(ClaimPendingBean.class)
                     .equalTo("staffId",Integer.valueOf(newText)).findAll().sort("staffId", Sort.ASCENDING);
