@@ -155,10 +155,10 @@ public class RejectClaimFragment extends Fragment {
     }
 
     void searchStaffList(String text) {
-        // Digits only means an exact staffId match. Anything else, including an empty string, goes
-        // to the name branch. Integer.valueOf throws NumberFormatException for digit strings
-        // beyond int range, for example "9999999999".
-        if (text.matches("[0-9]+")) {
+        // Up to 9 digits (always an int) means an exact staffId match. Anything else, including
+        // an empty string or a longer digit string such as "9999999999", goes to the name
+        // branch.
+        if (text.matches("[0-9]{1,9}")) {
             Realm realm = Utils.beginRealm();
             listrejectclaim = realm.where(ClaimRejectModel.class).equalTo("staffId", Integer.valueOf(text)).findAll().sort("staffId", Sort.ASCENDING);
             Utils.stopRealm();
