@@ -153,11 +153,11 @@ public class RejectFinalClaimFrag  extends Fragment {
     }
 
     /**
-     * Text made only of digits is matched exactly against staffId. Any other text is matched
-     * exactly against staffName, so prefixes and partial names return no rows.
+     * Text of up to 9 digits (always an int) is matched exactly against staffId. Any other text is
+     * matched exactly against staffName, so prefixes and partial names return no rows.
      */
     void searchStaffList(String text) {
-         if (text.matches("[0-9]+")) {
+         if (text.matches("[0-9]{1,9}")) {
              list = Utils.beginRealm().where(ClaimRejectModel.class).equalTo("staffId", Integer.valueOf(text)).findAll().sort("staffId", Sort.ASCENDING);
              Utils.stopRealm();
              adapter = new RejectFinalClaimAdapter(activity, list, fragment);
