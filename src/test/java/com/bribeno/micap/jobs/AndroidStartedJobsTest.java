@@ -14,6 +14,7 @@ import android.widget.Spinner;
 import com.bribeno.micap.AppDriver;
 import com.bribeno.micap.Collection_Mapping_Report.forecloseapproval.FCRClientListActivity;
 import com.bribeno.micap.Collection_Mapping_Report.forecloseapproval.ForcloseReportActivity;
+import com.bribeno.micap.Collection_Mapping_Report.forecloseapproval.MdForcloseApprovalPendingActivity;
 import com.bribeno.micap.Collection_Mapping_Report.logindisbursement.activity.MBLLoginDisbursementActivity;
 import com.bribeno.micap.HRMS.branch_attendance.BranchAttendanceActivity;
 import com.bribeno.micap.HRMS.luc.LUCPending;
@@ -40,6 +41,7 @@ import org.junit.Test;
 import org.junit.rules.TestName;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -113,6 +115,14 @@ public class AndroidStartedJobsTest {
     }
 
     @Test
+    public void areaVisitReportOfAMonthWithNoVisitsTakesItsLoadingRowAway() {
+        app.open("AreaVisitReport.AreaReportStateAct", null);
+
+        assertTrue(app.server.requests().stream().anyMatch(r -> r.path.startsWith("/reporting/api/branchArrear/clientvisit/01-")));
+        assertNull(app.find("progress_screen")); // the server's answer is an empty month
+    }
+
+    @Test
     public void esignPendingFetchesTheStaffWithUnsignedDocuments() {
         app.open("EsignPendingActivity", null);
 
@@ -160,6 +170,16 @@ public class AndroidStartedJobsTest {
     }
 
     @Test
+    public void mdForecloseApprovalOkWithNothingChosenSendsNoDecision() {
+        app.open("MdForcloseApprovalPendingActivity", null);
+        assertTrue(app.current() instanceof MdForcloseApprovalPendingActivity);
+        assertTrue(app.click("Pending")); // the request's status opens Approve / Reject
+        assertTrue(app.click("OK"));      // nothing chosen
+
+        assertEquals(0, sent("POST", "/appwebservices/clientDetail/approvedOrRejectedByMD").size());
+    }
+
+    @Test
     public void statewiseLoginDisbursementShowsEachStatesCounts() {
         app.open("MBLLoginDisbursementActivity", extras("PRODUCT", "1"));
 
@@ -167,6 +187,15 @@ public class AndroidStartedJobsTest {
         assertEquals("Statewise Login Disbs (MBL)", text("title"));
         assertNotNull(app.find("Uttarakhand"));
         assertNotNull(app.find("14"));
+    }
+
+    @Test
+    public void statewiseLoginDisbursementOfAProductTheServerHasNoReportForEndsTheWait() {
+        app.open("MBLLoginDisbursementActivity", extras("PRODUCT", "7")); // the server holds MBL's report only
+
+        assertTrue(app.click("Okay")); // the server error
+        for (android.app.Dialog d : ShadowDialog.getShownDialogs())
+            assertFalse("the wait dialog still shows", d instanceof android.app.ProgressDialog && d.isShowing());
     }
 
     @Test
@@ -743,6 +772,20 @@ public class AndroidStartedJobsTest {
         assertTrue(body, body.startsWith("{\"caseNo\":71,\"staffId\":30412,\"recoveryAmount\":15000,\"recoveryDeposited\":\"Yes\",\"clientCredit\":\"No\","));
         assertTrue(body, body.endsWith("\"typeOfLoss\":\"Loan\",\"hoApprovelStatus\":1}"));
         assertEquals(2, sent("GET", "/newloan/api/fraudcase/get/fraud/report/101").size());
+    }
+
+    @Test
+    public void fraudCaseRecoveryWithPaiseIsRefusedWithAMessage() {
+        app.open("AllFraudActivity", null);
+        assertTrue(app.clickIn("recyclerviewfraud", "CQM Approve"));
+        app.type("recovamtet", "15000.50");
+        assertTrue(app.choose("clientcredit", "No"));
+        assertTrue(app.choose("typeloss", "Loan"));
+        app.click("submitbtn");
+
+        assertEquals("Please enter a valid Recovery Amount ", ShadowToast.getTextOfLatestToast());
+        assertTrue(sent("POST", "/newloan/api/fraudcase/approvedBy/hoAndCqm").isEmpty());
+        assertNotNull(app.find("recovamtet")); // the dialog stays for the amount to be put right
     }
 
     @Test

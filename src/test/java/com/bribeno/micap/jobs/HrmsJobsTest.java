@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bribeno.micap.AppDriver;
 import com.bribeno.micap.R;
+import com.bribeno.micap.HRMS.Attendance_NoHD.AttendanceLocationActivity;
 import com.bribeno.micap.HRMS.Attendance_NoHD.MarkAttendanceMapActivity;
 import com.bribeno.micap.HRMS.Attendance_NoHD.ViewAttendanceActivity;
 import com.bribeno.micap.HRMS.appointment.AppointmentWebviewActivity;
@@ -40,6 +41,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.nio.file.Files;
@@ -277,6 +279,22 @@ public class HrmsJobsTest {
     }
 
     @Test
+    public void viewAttendanceDayShowsTheBranchesOnTheMapAlsoOneWithoutAGeofenceDistance() throws Exception {
+        // The server lists a branch without a distance (no geofence set for it).
+        Path branches = thisMonth.getRoot().toPath().resolve("GET/reporting/api/liveBranchList");
+        Files.createDirectories(branches.getParent());
+        Files.write(branches, "[{\"branchid\":101,\"branchname\":\"Rampur\",\"latitude\":28.8,\"longitude\":79.03}]".getBytes());
+        logIn(thisMonth.getRoot().toString());
+        app.click("Attendance");
+        app.click("View Attendance");
+        assertTrue(app.clickIn("grid_view", "03")); // a present day marked by the phone
+
+        assertTrue(app.current() instanceof AttendanceLocationActivity);
+        List<String> map = MapsStandIn.describe((MapView) app.find("map"));
+        assertTrue(map.toString(), map.contains("marker 28.800000,79.030000 \"Rampur\""));
+    }
+
+    @Test
     public void viewAttendanceWithNoRecordsSaysSoAndCloses() throws Exception {
         logIn("src/test/data/hrms/empty");
         app.click("Attendance");
@@ -445,6 +463,17 @@ public class HrmsJobsTest {
         assertEquals("Fever", body.getString("reason"));
         assertEquals("Leave applied successfully", ShadowToast.getTextOfLatestToast());
         assertFalse(app.current() instanceof ApplyLeaveAttendanceActivity);
+    }
+
+    @Test
+    public void applyLeaveOnAHindiPhoneSetsTheFirstDayUnderItsWeekday() throws Exception {
+        logIn();
+        RuntimeEnvironment.setQualifiers("+hi"); // the phone's language is Hindi
+        openLeave();
+        app.click("apply_leave_button");
+
+        // June 2024 begins on a Saturday: five blank cells (Mon to Fri) come before its 30 days.
+        assertEquals(35, ((android.widget.GridView) app.find("grid_view")).getAdapter().getCount());
     }
 
     /** Taps a day of the leave calendar (the day's text carries the tap, not the grid's row), scrolling down if needed. */

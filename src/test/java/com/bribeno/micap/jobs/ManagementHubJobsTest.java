@@ -298,6 +298,25 @@ public class ManagementHubJobsTest {
     }
 
     @Test
+    public void forecloseApprovalPendingListsARequestThatHasNoRequestedAmountYet() throws Exception {
+        openHub(DATA.resolve("noamount"), DATA, EXAMPLE);
+        assertTrue(app.click("Foreclose Approval Pending"));
+
+        assertTrue(app.current() instanceof ForeCloseApprovalPendngListActivity);
+        assertTrue(row(0), row(0).startsWith("Requested By|Arjun Singh|Loan Id|410233|Sr No|1|Branch|Rampur|Status|Pending|"));
+        assertTrue(row(0), row(0).contains("|Requested Amount||Client Type|Old|Client Name|Sunita Devi|"));
+    }
+
+    @Test
+    public void forecloseApprovalPendingShowsNoDateForARequestWithoutOneFurtherDownTheList() throws Exception {
+        openHub(DATA.resolve("manyrequests"), DATA, EXAMPLE);
+        assertTrue(app.click("Foreclose Approval Pending"));
+
+        for (int i = 0; i < 5; i++) assertTrue(row(i), row(i).contains("|Requested Date|2024-06-0" + (i + 1) + "|"));
+        assertTrue(row(5), row(5).contains("|Loan Id|410305|") && row(5).contains("|Requested Date||Actual Amount|10000|"));
+    }
+
+    @Test
     public void approvedForeclosureDeletionAsksFirstAndSendsOnlyOnConfirm() throws Exception {
         openHub(DATA, EXAMPLE);
         assertTrue(app.click("Approved Foreclosure Request Deletion"));
@@ -344,6 +363,17 @@ public class ManagementHubJobsTest {
     }
 
     @Test
+    public void submittingForecloseApprovalWithNoPendingRequestsIsRefused() throws Exception {
+        openHub(EMPTY, DATA, EXAMPLE);
+        app.click("Foreclose Approval Pending");
+        assertTrue(app.current() instanceof ForeCloseApprovalPendngListActivity);
+        app.click("tvSubmit");
+
+        assertEquals("Please select Loan Id!", ShadowToast.getTextOfLatestToast());
+        assertTrue(app.current() instanceof ForeCloseApprovalPendngListActivity);
+    }
+
+    @Test
     public void foreclosureActiveReportListsTheUsersPromisesToPay() throws Exception {
         openHub(DATA, EXAMPLE);
         assertTrue(app.click("Foreclosure Active Report"));
@@ -353,6 +383,19 @@ public class ManagementHubJobsTest {
         // Sorted by loan id, highest first.
         assertEquals("1|410251|Geeta Rani|Bilaspur|Rampur|6500|4|15-06-2024|", row(0));
         assertEquals("2|410233|Sunita Devi|Rampur|Rampur|8000|12|10-06-2024|", row(1));
+    }
+
+    @Test
+    public void foreclosureActiveReportSortsByDateWithAPromiseNotYetDated() throws Exception {
+        openHub(DATA.resolve("ptpnodate"), DATA, EXAMPLE);
+        app.click("Foreclosure Active Report");
+        assertTrue(app.click("tvDatePTp"));
+
+        assertTrue(app.current() instanceof ForclosePTPReport);
+        // Latest date first; the promise without a date last.
+        assertEquals("1|410251|Geeta Rani|Bilaspur|Rampur|6500|4|15-06-2024|", row(0));
+        assertEquals("2|410233|Sunita Devi|Rampur|Rampur|8000|12|10-06-2024|", row(1));
+        assertEquals("3|410260|Rekha Verma|Rampur|Rampur|5000|2|-|", row(2));
     }
 
     @Test
