@@ -185,7 +185,7 @@ public class StaffResignationListActivity extends AppCompatActivity implements V
                 @Override
                 public void onServerDown(Exception e) {
                     Utils.showLog(e.getMessage());
-
+                    CommonMethod.showServerErrorDialog(StaffResignationListActivity.this);
                 }
             }, "");
         }
@@ -211,11 +211,12 @@ public class StaffResignationListActivity extends AppCompatActivity implements V
                     }.getType());
 
                     Log.e("arrayList===", new Gson().toJson(list));
-                    // On an empty result the field holds the empty list, but the adapter still
-                    // shows the previous rows until getData runs again.
+                    // On an empty result the field holds the empty list, and getData rebinds it so
+                    // the previous rows are cleared.
                     if(list.size()>0) {
                         getData();
                     }else {
+                        getData();
                         Toast.makeText(StaffResignationListActivity.this, "No data available", Toast.LENGTH_SHORT).show();
                     }
                 }
@@ -233,6 +234,7 @@ public class StaffResignationListActivity extends AppCompatActivity implements V
                 @Override
                 public void onServerDown(Exception e) {
                     Utils.showLog(e.getMessage());
+                    CommonMethod.showServerErrorDialog(StaffResignationListActivity.this);
                 }
             }, "");
         }
@@ -260,6 +262,7 @@ public class StaffResignationListActivity extends AppCompatActivity implements V
                     if(list.size()>0) {
                         getData();
                     }else {
+                        getData();
                         Toast.makeText(StaffResignationListActivity.this, "No data available", Toast.LENGTH_SHORT).show();
                     }
                 }
@@ -277,6 +280,7 @@ public class StaffResignationListActivity extends AppCompatActivity implements V
                 @Override
                 public void onServerDown(Exception e) {
                     Utils.showLog(e.getMessage());
+                    CommonMethod.showServerErrorDialog(StaffResignationListActivity.this);
                 }
             }, "");
         }
