@@ -73,6 +73,10 @@ public class ApproveStatusListAdapter extends RecyclerView.Adapter<RecyclerView.
                     }
                 });
             }
+            else
+            {
+                mgAdapter.tvClientID.setOnClickListener(null);
+            }
 
     }
 
