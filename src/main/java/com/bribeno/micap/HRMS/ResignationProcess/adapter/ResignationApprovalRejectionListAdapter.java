@@ -87,7 +87,7 @@ public class ResignationApprovalRejectionListAdapter extends RecyclerView.Adapte
             mgAdapter.tvStaffReason.setText("N/A");
         }
 
-        if(arrayList.get(position).getLastWorkingDate() != null && !arrayList.get(position).getLastWorkingDateForStaff().equals(""))
+        if(arrayList.get(position).getLastWorkingDate() != null && !arrayList.get(position).getLastWorkingDate().equals(""))
         {
             mgAdapter.tvStaffLWD.setText(arrayList.get(position).getLastWorkingDate() + "");
         }
