@@ -21,8 +21,22 @@ public class ResignDateSorting implements Comparator<ListResignStaff> {
         } catch (ParseException | android.net.ParseException e) {
             e.printStackTrace();
         }
-        // After a parse failure, the raw resignation date strings decide the order.
+        // After a parse failure, unparseable dates go after parseable ones; between two unparseable dates the raw strings decide the order.
+        boolean ok1 = parses(sdf, listResignStaff.getResignDate());
+        boolean ok2 = parses(sdf, t1.getResignDate());
+        if (ok1 != ok2) {
+            return ok1 ? -1 : 1;
+        }
         return (listResignStaff.getResignDate().compareTo(
                 t1.getResignDate()));
+    }
+
+    private static boolean parses(SimpleDateFormat sdf, String date) {
+        try {
+            sdf.parse(date);
+            return true;
+        } catch (ParseException | android.net.ParseException e) {
+            return false;
+        }
     }
 }
