@@ -321,10 +321,14 @@ public class SalarySlipNew extends AppCompatActivity implements View.OnClickList
                     ctlProvider.getSalarySlip(userid, smonth, currentyear);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    download_fab.setEnabled(true);
                 }
                 break;
 
             case R.id.show_dialog:
+                if (salaryModel == null) {
+                    break;
+                }
                 final AlertDialog.Builder builder = new AlertDialog.Builder(SalarySlipNew.this, R.style.CustomAlertDialog);
                 LayoutInflater layoutInflater = LayoutInflater.from(SalarySlipNew.this);
                 final View promptView = layoutInflater.inflate(R.layout.dialog_salary_slip_detail, null);
@@ -420,6 +424,8 @@ public class SalarySlipNew extends AppCompatActivity implements View.OnClickList
 
             } catch (Exception e) {
                 e.printStackTrace();
+                handler.sendMessage(new Message());
+                return;
             }
 
             Message msg = new Message();
@@ -450,6 +456,7 @@ public class SalarySlipNew extends AppCompatActivity implements View.OnClickList
                 startSalaryPdf(SalarySlipNew.this, salaryModel);
             } else {
                 download_pdf_progressbar.setVisibility(View.GONE);
+                download_fab.setEnabled(true);
                 Toast.makeText(this, "Salary slip not found for this month", Toast.LENGTH_LONG).show();
             }
         }
