@@ -25,6 +25,7 @@ import com.itextpdf.text.pdf.PdfPTableEvent;
 import com.itextpdf.text.pdf.PdfWriter;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
@@ -68,9 +69,12 @@ public class SalarySlipPdf {
 
         Document document = new Document();
         // The writer must be attached before document.open so that content is written to the file.
-        // document.close at the end finishes the PDF; an exception thrown in between leaves the
-        // file incomplete.
-        pdfWriter = PdfWriter.getInstance(document, new FileOutputStream(path));
+        // document.close at the end finishes the PDF; an exception thrown in between closes the
+        // stream and deletes the incomplete file.
+        FileOutputStream outputStream = new FileOutputStream(path);
+        boolean written = false;
+        try {
+        pdfWriter = PdfWriter.getInstance(document, outputStream);
         document.open();
 
         // Text drawn in this font is encoded as Cp1252, so model strings with characters outside
@@ -433,7 +437,7 @@ public class SalarySlipPdf {
 
         PdfPCell pdfTotalDeductionLabel = new PdfPCell(new Phrase("Total Deductions (D)", normalFont));
         pdfTotalDeductionLabel.setHorizontalAlignment(Element.ALIGN_CENTER);
-        pdfTotalDeductionLabel.setVerticalAlignment(Element.ALIGN_CENTER);
+        pdfTotalDeductionLabel.setVerticalAlignment(Element.ALIGN_MIDDLE);
 
         PdfPTable tableSpace = new PdfPTable(new float[]{2, 1});
         tableSpace.addCell(pdfTotalDeductionLabel);
@@ -496,6 +500,13 @@ public class SalarySlipPdf {
 
         document.add(mainTable);
         document.close();
+        written = true;
+        } finally {
+            outputStream.close();
+            if (!written) {
+                new File(path).delete();
+            }
+        }
     }
 
     /**
@@ -510,7 +521,7 @@ public class SalarySlipPdf {
             // A dash pattern of 0, 0 gives a solid line.
             canvas.setLineDash(0, 0);
             float left = widths[0][0];
-            float right = widths[0][widths.length];
+            float right = widths[0][widths[0].length - 1];
             for (int i = 0; i < heights.length; i++) {
                 canvas.moveTo(left, heights[i]);
                 canvas.lineTo(right, heights[i]);
