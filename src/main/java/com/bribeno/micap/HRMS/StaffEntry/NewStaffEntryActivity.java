@@ -91,7 +91,8 @@ public class NewStaffEntryActivity extends AppCompatActivity implements View.OnC
                 // else is parsed locally as attribute text.
                 if (lastText.matches("[0-9]+")) {
                     // Continuous decoding is paused before any network call or dialog, so the same
-                    // code is not handled twice. Only "Scan Again" resumes it.
+                    // code is not handled twice. Only "Scan Again" or closing a rejection alert
+                    // resumes it.
                     barcodeView.pause();
                     isAdhaarValid(lastText);
                 } else {
@@ -481,10 +482,10 @@ public class NewStaffEntryActivity extends AppCompatActivity implements View.OnC
                     realm.beginTransaction();
                     realm.copyToRealm(mainAdd);
                     realm.commitTransaction();
-                    // In the new-staff flow the bean is handed over through Constants and the
-                    // waiting dialog is closed here.
+                    // The waiting dialog is closed here, and in the new-staff flow the bean is
+                    // handed over through Constants.
+                    waitingDialog.dismiss();
                     if (newStaffValue != null) {
-                        waitingDialog.dismiss();
                         Constants.staffAadharBean = mainAdd;
                     }
                     // Reset so that the next photo is treated as the front side.
@@ -828,8 +829,12 @@ public class NewStaffEntryActivity extends AppCompatActivity implements View.OnC
      */
     private void documentMergingCode(String pic_url) {
         try {
-            Bitmap bitmapOldDocument = BitmapFactory.decodeStream(new FileInputStream(lastDocumentPathForMerging));
-            Bitmap bitmapNewDocument = BitmapFactory.decodeStream(new FileInputStream(pic_url));
+            FileInputStream oldStream = new FileInputStream(lastDocumentPathForMerging);
+            Bitmap bitmapOldDocument = BitmapFactory.decodeStream(oldStream);
+            oldStream.close();
+            FileInputStream newStream = new FileInputStream(pic_url);
+            Bitmap bitmapNewDocument = BitmapFactory.decodeStream(newStream);
+            newStream.close();
 
             Log.e("bitmapOldDocument : ", "" + bitmapOldDocument);
             Log.e("bitmapNewDocument : ", "" + bitmapNewDocument);
@@ -854,8 +859,11 @@ public class NewStaffEntryActivity extends AppCompatActivity implements View.OnC
             if (f.delete()) {
                 Log.e("sourceFile.delete() : ", "sourceFile.delete()");
                 out = new FileOutputStream(pic_url);
-                finalBitmap.compress(Bitmap.CompressFormat.JPEG, 60, out);
-                out.close();
+                try {
+                    finalBitmap.compress(Bitmap.CompressFormat.JPEG, 60, out);
+                } finally {
+                    out.close();
+                }
 
                 Log.e("lastDocumentPath 1 : ", "" + lastDocumentPathForMerging);
                 // From here on the merged file counts as the front image, so a further merge would
@@ -1060,6 +1068,7 @@ public class NewStaffEntryActivity extends AppCompatActivity implements View.OnC
            }else {
                Utils.showAlertBox(this, "Alert", "Valid Aadhar Card Not Scanned!",
                        null, "Ok", null, (di, i) -> {
+                           barcodeView.resume();
                         });
            }
 
@@ -1107,12 +1116,13 @@ public class NewStaffEntryActivity extends AppCompatActivity implements View.OnC
                         // alertDialog is the input dialog created below, so it is closed before
                         // the details or the error alert appear.
                         alertDialog.dismiss();
-                        ScannedAadharDetailsDialog(strAdhaarNo, name, gender, yearofBirth, co, house, lm, vtc, street, vtc,po, dist, subdist, state, pc,yob);
+                        ScannedAadharDetailsDialog(strAdhaarNo, name, gender, yearofBirth, co, house, lm, loc, street, vtc,po, dist, subdist, state, pc,yob);
 
                     }else {
                         alertDialog.dismiss();
                         Utils.showAlertBox(NewStaffEntryActivity.this, "Alert", "Invalid Aadhar Card No!",
                                 null, "Ok", null, (di, i) -> {
+                                    barcodeView.resume();
                                 });
                     }
                 }else {
