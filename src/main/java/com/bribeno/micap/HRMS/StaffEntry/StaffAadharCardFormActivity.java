@@ -465,8 +465,9 @@ public class StaffAadharCardFormActivity extends AppCompatActivity {
                     if (newStaffValue != null) {
                         Constants.staffAadharBean = staffAadharBean;
                     }
-                    // Resets the flag so the next cropped image is treated as the front side.
+                    // Resets the flags so the next cropped image is treated as the front side.
                     aadhaarCardBothSidePhotoCapture = false;
+                    mergingEnabled = false;
                     dispatchTakePictureIntent();
 
                 }
@@ -777,8 +778,7 @@ public class StaffAadharCardFormActivity extends AppCompatActivity {
      * Drives the two-sided capture. On a normal pass the flags move from (false, false) to (true,
      * true) to (true, false). The first cropped image is kept as the front, and the back-side
      * camera dialog opens. The second image is merged under the front. The merged file is then
-     * uploaded. mergingEnabled is not reset when a new form is submitted, so it may still be true
-     * from an earlier pass.
+     * uploaded. Both flags are reset when a new form is submitted.
      */
     private void alertToMergeNextPhoto(final String pic_url) {
 
@@ -820,8 +820,12 @@ public class StaffAadharCardFormActivity extends AppCompatActivity {
         {
 
             try {
-                Bitmap bitmapOldDocument = BitmapFactory.decodeStream(new FileInputStream(lastDocumentPathForMerging));
-                Bitmap bitmapNewDocument = BitmapFactory.decodeStream(new FileInputStream(pic_url));
+                FileInputStream oldDocumentStream = new FileInputStream(lastDocumentPathForMerging);
+                Bitmap bitmapOldDocument = BitmapFactory.decodeStream(oldDocumentStream);
+                oldDocumentStream.close();
+                FileInputStream newDocumentStream = new FileInputStream(pic_url);
+                Bitmap bitmapNewDocument = BitmapFactory.decodeStream(newDocumentStream);
+                newDocumentStream.close();
 
                 Log.e("bitmapOldDocument : ", "" + bitmapOldDocument);
                 Log.e("bitmapNewDocument : ", "" + bitmapNewDocument);
