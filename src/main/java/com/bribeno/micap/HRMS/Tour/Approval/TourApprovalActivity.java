@@ -368,6 +368,7 @@ public class TourApprovalActivity extends AppCompatActivity {
 
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        waitingDialog.dismiss();
                     }
 
                 }
@@ -477,6 +478,13 @@ public class TourApprovalActivity extends AppCompatActivity {
         @Override
         public Fragment getItem(int position) {
             return mFragmentList.get(position);
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            Fragment fragment = (Fragment) super.instantiateItem(container, position);
+            mFragmentList.set(position, fragment);
+            return fragment;
         }
 
         @Override
