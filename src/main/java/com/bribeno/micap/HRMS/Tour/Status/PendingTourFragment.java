@@ -96,11 +96,11 @@ public class PendingTourFragment extends Fragment {
                     // True when the last row is visible, for example 10 rows, 4 visible and the
                     // first visible at 6.
                     if (totalItemCount - visibleItemCount == firstVisibleItem) {
-                        View v = PendingTourFragment.this.listView.getChildAt(totalItemCount - 1);
-                        int offset = (v == null) ? 0 : v.getTop();
+                        View v = PendingTourFragment.this.listView.getChildAt(visibleItemCount - 1);
+                        int offset = (v == null) ? 0 : v.getBottom() - view.getHeight();
                         // When the child lookup returns null the offset counts as 0, so the hint
                         // is hidden too.
-                        if (offset == 0) {
+                        if (offset <= 0) {
                             PendingTourFragment.this.txtHint.setVisibility(View.GONE);
                         }
                     }
