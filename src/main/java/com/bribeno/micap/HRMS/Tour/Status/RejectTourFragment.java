@@ -66,6 +66,9 @@ public class RejectTourFragment extends Fragment {
      * and "No Rejected Tour" stays visible.
      */
     void getOfflineList() {
+        if (realmController == null || listView == null) {
+            return;
+        }
         if (realmController.getAll(TourStatusBean.class).size() > 0) {
 
             // The same table as the other tabs, filtered to status 2, meaning rejected for this
