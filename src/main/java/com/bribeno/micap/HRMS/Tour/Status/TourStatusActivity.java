@@ -173,6 +173,13 @@ public class TourStatusActivity extends AppCompatActivity {
         }
 
         @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            Fragment fragment = (Fragment) super.instantiateItem(container, position);
+            mFragmentList.set(position, fragment);
+            return fragment;
+        }
+
+        @Override
         public Fragment getItem(int position) {
             return mFragmentList.get(position);
         }
@@ -237,6 +244,7 @@ public class TourStatusActivity extends AppCompatActivity {
                             } catch (JSONException e) {
                                 e.printStackTrace();
                                 waitingDialog.dismiss();
+                                Toast.makeText(getApplicationContext(), "Server Problem", Toast.LENGTH_LONG).show();
                             }
 
                         }
