@@ -178,6 +178,10 @@ public class ApointmentOtpVerificationActivity extends AppCompatActivity impleme
 
             @Override
             public void onFailure(Exception error, int resultCode) {
+                if (resultCode == 401) { //unauthorized
+                    CommonMethod.showPasswordDialog(ApointmentOtpVerificationActivity.this);
+                } else
+                    CommonMethod.showServerErrorDialog(ApointmentOtpVerificationActivity.this);
                 Utils.showLog(error.getMessage());
             }
 
