@@ -101,7 +101,7 @@ public class AppointmentWebviewActivity extends AppCompatActivity implements Vie
                 Toast.makeText(AppointmentWebviewActivity.this, "OTP sent your registered Mobile No. for completing the t and c", Toast.LENGTH_SHORT).show();
                 Intent intent = new Intent(AppointmentWebviewActivity.this, ApointmentOtpVerificationActivity.class);
                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 intent.putExtra("mobile", mobile);
                 intent.putExtra("OTP", "" + response);
                 startActivity(intent);
