@@ -34,6 +34,7 @@ import com.bribeno.micap.ctl_lib.services.ErrorUtil;
 import com.bribeno.micap.ticket.utils.NetworkUtils;
 
 import io.realm.Realm;
+import io.realm.RealmResults;
 
 import java.io.File;
 import java.io.IOException;
@@ -181,10 +182,12 @@ public class UploadAppointmentActivity extends AppCompatActivity{
         Constants.documentType = "appointment_letter";
         GpsTracker gpsTracker = new GpsTracker();
         if (gpsTracker.canGetLocation()) {
-            // These locals shadow the lat and lng fields. The scanner branch in onActivityResult
-            // reads the fields instead.
+            // These locals shadow the lat and lng fields. The fields are also set here for the
+            // scanner branch in onActivityResult.
             final double lat = gpsTracker.getLatitude();
             final double lng = gpsTracker.getLongitude();
+            this.lat = lat;
+            this.lng = lng;
             Log.e("LATLNG", "" + lat + " " + lng);
             imageOpreations = new ImageOperationImplement(this, new BaseProvider() {
                 @Override
@@ -266,12 +269,14 @@ public class UploadAppointmentActivity extends AppCompatActivity{
         // The delete, copy and commit must run inside one open write transaction, or Realm throws.
         realm.copyToRealm(sendDocumentsBean);
         realm.commitTransaction();
-        // This query has no documentType filter. It returns the first stored record of any type,
-        // which is the new one only when it is the only record.
-        SendDocumentsBean realmResults = realm.
+        // This query returns the stored record of this document type, which is the new one.
+        RealmResults<SendDocumentsBean> realmResults = realm.
                 where(SendDocumentsBean.class)
-                .findFirst();
-        return realmResults;
+                .equalTo("documentType", Constants.documentType)
+                .findAll();
+        SendDocumentsBean detached = realm.copyFromRealm(realmResults).get(0);
+        realm.close();
+        return detached;
 
     }
 
