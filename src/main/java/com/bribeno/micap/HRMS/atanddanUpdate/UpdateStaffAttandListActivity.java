@@ -305,7 +305,7 @@ public class UpdateStaffAttandListActivity extends AppCompatActivity {
                 @Override
                 public void onServerDown(Exception e) {
                     CtlUtlis.dismissDialog();
-                    Toast.makeText(UpdateStaffAttandListActivity.this, "No Staff Found!", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(UpdateStaffAttandListActivity.this, "Attendance update failed! Server is unreachable.", Toast.LENGTH_SHORT).show();
                 }
             }, true, jsonString);
             apiCall.hit();
