@@ -152,14 +152,14 @@ public class BranchAttendanceActivity extends AppCompatActivity {
     }
 
     /**
-     * Fetches the list for this manager and tags every row with the scope key (branchid for type
-     * 1, otherwise userid). It then replaces the cached rows for that scope and reloads from the
-     * cache.
+     * Fetches the list for this manager and tags every row with the scope key (branchid for types
+     * 1, 187 and 164, otherwise userid). It then replaces the cached rows for that scope and
+     * reloads from the cache.
      */
     private void showStaffListDataOnline(int staffType) {
         if (CtlUtlis.isConnectionAvailable(BranchAttendanceActivity.this)) {
             CtlUtlis.showDialog(this, "Loading...");
-            if (staffType == 1) {
+            if (staffType == 1 || staffType == 187 || staffType == 164) {
                 getBranchAttendanceServerUrl = UrlUtils.GET_ALL_STAFF_LIST_BRANCHWISE_SERVER_URL + Constants.staffBranchId;
             } else if (staffType == 6) {
                 getBranchAttendanceServerUrl = UrlUtils.GET_ALL_BM_LIST_DMWISE_SERVER_URL + Constants.userId;
@@ -183,7 +183,7 @@ public class BranchAttendanceActivity extends AppCompatActivity {
                                     JSONObject jsonObject = jsonArray.getJSONObject(i);
                                     // Tagging has to happen before createAllFromJson, because
                                     // Realm reads the scope field from these JSON objects.
-                                    if (staffType == 1) {
+                                    if (staffType == 1 || staffType == 187 || staffType == 164) {
                                         jsonObject.put("branchid", Constants.staffBranchId);
                                     } else {
                                         jsonObject.put("userid", Constants.userId);
@@ -193,7 +193,7 @@ public class BranchAttendanceActivity extends AppCompatActivity {
                                 // the scope emptied without its new rows.
                                 realm.beginTransaction();
                                 try {
-                                    if (staffType == 1) {
+                                    if (staffType == 1 || staffType == 187 || staffType == 164) {
                                         realm.where(BAttendanceBean.class).equalTo("branchid", Constants.staffBranchId).findAll().deleteAllFromRealm();
                                     } else {
                                         realm.where(BAttendanceBean.class).equalTo("userid", Integer.valueOf(Constants.userId)).findAll().deleteAllFromRealm();
@@ -256,7 +256,7 @@ public class BranchAttendanceActivity extends AppCompatActivity {
             // The payload is built now, with the location and the marks as they stand at this
             // moment.
             String postLEJsonData = saveJSONData();
-            if (staffType == 1) {
+            if (staffType == 1 || staffType == 187 || staffType == 164) {
                 postBranchAttendanceServerUrl = UrlUtils.POST_ALL_STAFF_LIST_BRANCHWISE_SERVER_URL + Constants.staffBranchId;
             } else if (staffType == 6) {
                 postBranchAttendanceServerUrl = UrlUtils.POST_ALL_STAFF_BM_LIST_DMHWISE_SERVER_URL + Constants.userId;
@@ -265,6 +265,7 @@ public class BranchAttendanceActivity extends AppCompatActivity {
                 @Override
                 public void onSuccess(String response) throws IOException {
                     Log.e("response", "" + response);
+                    CtlUtlis.dismissDialog();
                     if (response != null) {
                         CtlUtlis.toast(BranchAttendanceActivity.this, "Data Submit Successfully");
                         finish();
