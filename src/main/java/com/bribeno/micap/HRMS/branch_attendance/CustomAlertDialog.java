@@ -48,14 +48,9 @@ public class CustomAlertDialog extends Dialog implements View.OnClickListener {
     public void onClick(View v) {
 
         int id = v.getId();
-        // Cancel in back mode still finishes the activity, leaving without submitting. In submit
-        // mode it only closes the dialog.
+        // Cancel only closes the dialog in both modes, leaving the activity open.
         if (id == R.id.alert_dialog_cancel) {
-            if (back) {
-                ((Activity) context).finish();
-            } else {
-                dismiss();
-            }
+            dismiss();
         } else if (id == R.id.alert_dialog_ok) {
             wantToSubmit();
             dismiss();
