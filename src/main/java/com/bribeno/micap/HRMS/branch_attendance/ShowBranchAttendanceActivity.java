@@ -44,7 +44,11 @@ public class ShowBranchAttendanceActivity extends AppCompatActivity {
                 bean.setStaffid(Integer.parseInt(jsonObject.getString("staffId")));
                 bean.setStaffname(jsonObject.getString("staffName"));
                 bean.setDesignation(jsonObject.getString("designation"));
-                bean.setAttendance(Integer.parseInt(jsonObject.getString("attendance")));
+                try {
+                    bean.setAttendance(Integer.parseInt(jsonObject.getString("attendance")));
+                } catch (NumberFormatException e) {
+                    // Attendance that is null or not an integer leaves the bean's default value.
+                }
                 arrayList.add(bean);
             }
         } catch (JSONException e) {
