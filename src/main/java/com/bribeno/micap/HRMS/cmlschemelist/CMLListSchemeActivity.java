@@ -72,7 +72,7 @@ public class CMLListSchemeActivity extends AppCompatActivity {
 
     /**
      * Replaces every stored scheme, for all repayment types, with the response. The picker is
-     * offered again only if the response stored at least one scheme.
+     * offered again only if the response stored at least one scheme for this repayment type.
      */
     public void getSchemeListOnline() {
         Utils.showDialog(this);
@@ -89,7 +89,7 @@ public class CMLListSchemeActivity extends AppCompatActivity {
                         // with the new ones.
                         realm.where(GetSchemeListBean.class).findAll().deleteAllFromRealm();
                         realm.createAllFromJson(GetSchemeListBean.class, response);
-                        if (realm.where(GetSchemeListBean.class).findAll().size() != 0) {
+                        if (realm.where(GetSchemeListBean.class).equalTo("monthyWeekly", Long.parseLong(repayment)).findAll().size() != 0) {
                             viewSchemeList();
 
                         }
