@@ -23,7 +23,7 @@ import com.bribeno.micap.Utils.LUCUtils;
 import com.bribeno.micap.Utils.Utils;
 import com.bribeno.micap.interfaceCls.ClickLstnrAdptr;
 
-import java.text.SimpleDateFormat;
+import java.text.DateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 
@@ -159,11 +159,10 @@ public class BranchWiseLUC extends AppCompatActivity implements ClickLstnrAdptr,
         reportTitle =  findViewById(R.id.reportName_textview);
         reportDate =  findViewById(R.id.reportDate_textview);
         reportTitle.setText("Branch LUC Report");
-        SimpleDateFormat sdf = new SimpleDateFormat();
+        DateFormat sdf = DateFormat.getDateInstance(DateFormat.SHORT);
         String date = sdf.format(new Date());
-        // Keeps the first 11 characters of the default-locale date text. substring throws if that
-        // text is ever shorter than 11 characters.
-        reportDate.setText(date.substring(0, 11));
+        // Shows the default-locale short date text.
+        reportDate.setText(date);
         lucStateDstrBrnchAdapter.notifyDataSetChanged();
     }
 
@@ -185,6 +184,8 @@ public class BranchWiseLUC extends AppCompatActivity implements ClickLstnrAdptr,
         } else {
             // The rows are copied into the existing field list rather than kept by reference, and
             // a fresh adapter is bound to it.
+            parent_statDstBrnch.setVisibility(View.VISIBLE);
+            no_item_statDstBrnch.setVisibility(View.GONE);
             this.arrayList.clear();
             this.arrayList.addAll(arrayList);
             lucStateDstrBrnchAdapter = new LUCStateDstrBrnchAdapter(BranchWiseLUC.this, this.arrayList, 0);
