@@ -22,7 +22,7 @@ import com.bribeno.micap.Utils.LUCUtils;
 import com.bribeno.micap.Utils.Utils;
 import com.bribeno.micap.interfaceCls.ClickLstnrAdptr;
 
-import java.text.SimpleDateFormat;
+import java.text.DateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 
@@ -152,11 +152,10 @@ public class DistrictWiseLUC extends AppCompatActivity implements ClickLstnrAdpt
         reportTitle = (AppCompatTextView) findViewById(R.id.reportName_textview);
         reportDate =  findViewById(R.id.reportDate_textview);
         reportTitle.setText("District LUC Report");
-        SimpleDateFormat sdf = new SimpleDateFormat();
+        DateFormat sdf = DateFormat.getDateInstance(DateFormat.SHORT);
         String date = sdf.format(new Date());
-        // Shows the first 11 characters of the default-locale date text. substring throws if that
-        // text is shorter.
-        reportDate.setText(date.substring(0, 11));
+        // Shows the default-locale short date text.
+        reportDate.setText(date);
         lucStateDstrBrnchAdapter.notifyDataSetChanged();
     }
 
