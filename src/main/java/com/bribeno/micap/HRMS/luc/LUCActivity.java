@@ -118,8 +118,6 @@ public class LUCActivity extends AppCompatActivity implements ClickLstnrAdptr {
 
     public void showDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(LUCActivity.this);
-        Window window = builder.create().getWindow();
-        window.addFlags(WindowManager.LayoutParams.FLAG_ALLOW_LOCK_WHILE_SCREEN_ON);
 
         LayoutInflater inflater = (LayoutInflater) LUCActivity.this.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View view = inflater.inflate(R.layout.luc_dialog, null, false);
@@ -157,7 +155,10 @@ public class LUCActivity extends AppCompatActivity implements ClickLstnrAdptr {
         ArrayAdapter<String> stringArrayAdapter = new ArrayAdapter<String>(LUCActivity.this, android.R.layout.simple_spinner_dropdown_item, getResources().getStringArray(R.array.branch_array));
         spinner_luc_dialog.setAdapter(stringArrayAdapter);
 
-        builder.show();
+        AlertDialog dialog = builder.create();
+        Window window = dialog.getWindow();
+        window.addFlags(WindowManager.LayoutParams.FLAG_ALLOW_LOCK_WHILE_SCREEN_ON);
+        dialog.show();
 
     }
 
