@@ -30,6 +30,7 @@ import com.bribeno.micap.Utils.LUCUtils;
 import com.bribeno.micap.Utils.Utils;
 import com.bribeno.micap.interfaceCls.ClickLstnrAdptr;
 
+import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -111,6 +112,7 @@ public class LUCAll extends AppCompatActivity implements ClickLstnrAdptr, View.O
         clientNameTxtVw.setOnClickListener(this);
         loanidTxtVw.setOnClickListener(this);
         doneonTxtVw.setOnClickListener(this);
+        rightWrongTxtVw.setOnClickListener(this);
         context = this;
         toUploadJsonObject = new JSONObject();
 
@@ -125,9 +127,8 @@ public class LUCAll extends AppCompatActivity implements ClickLstnrAdptr, View.O
         type_header = findViewById(R.id.type_luc_header);
         reportTitle=findViewById(R.id.reportName_textview);
         reportDate=findViewById(R.id.reportDate_textview);
-        // Keeps the first 11 characters of the locale's default date-time format. Output shorter
-        // than that throws.
-        reportDate.setText((new SimpleDateFormat()).format(new Date()).substring(0,11));
+        // Shows the current date in the locale's short date format.
+        reportDate.setText(DateFormat.getDateInstance(DateFormat.SHORT).format(new Date()));
         loanid_header.setOnClickListener(this);
         clientName_header.setOnClickListener(this);
 
