@@ -85,6 +85,7 @@ public class LUCAuditDialogActivity extends AppCompatActivity implements View.On
     TransferListener listener;
     private ArrayList<HashMap<String, Object>> transferRecordMaps;
     private JSONObject toUploadJsonObject;
+    private int currentUploadId = -1;
     /**
      * Staff types in this list count as field persons; setLUCData uses membership to choose the
      * house-visit value.
@@ -326,7 +327,7 @@ public class LUCAuditDialogActivity extends AppCompatActivity implements View.On
 
             // Connectivity is checked again because the upload may finish long after submit was
             // pressed.
-            if (TransferState.COMPLETED == state) {
+            if (TransferState.COMPLETED == state && id == currentUploadId) {
                 if (NetworkUtils.isNetworkAvailable(LUCAuditDialogActivity.this)) {
                     hit_sendLUCDataApi();
                 } else {
@@ -355,7 +356,7 @@ public class LUCAuditDialogActivity extends AppCompatActivity implements View.On
 
     private void initData() {
         // Rebuilds the upload record list and attaches the shared listener to uploads still
-        // waiting or running. Their completion then also sends hit_sendLUCDataApi.
+        // waiting or running. Only the upload started by submit sends hit_sendLUCDataApi.
         transferRecordMaps.clear();
         observers = transferUtility.getTransfersWithType(TransferType.UPLOAD);
         listener = new UploadListener();
@@ -431,6 +432,7 @@ public class LUCAuditDialogActivity extends AppCompatActivity implements View.On
                             pathOfUploadImage.getName(),
                             pathOfUploadImage);
                     // Attach a listener to the observer to get state update and progress notificatis
+                    currentUploadId = observer.getId();
                     observer.setTransferListener(listener);
 
                 } else {
@@ -450,6 +452,7 @@ public class LUCAuditDialogActivity extends AppCompatActivity implements View.On
                             pathOfUploadImage.getName(),
                             pathOfUploadImage);
                     // Attach a listener to the observer to get state update and progress notificatis
+                    currentUploadId = observer.getId();
                     observer.setTransferListener(listener);
                 } else {
                     Utils.showLog("Not Validated");
@@ -561,7 +564,9 @@ public class LUCAuditDialogActivity extends AppCompatActivity implements View.On
         // Cancelled or failed captures are ignored, and pathOfUploadImage keeps its previous
         // value.
         if (requestCode == IMAGE_CAPTURE && resultCode == RESULT_OK) {
-
+            if (toSaveFilePath == null) {
+                toSaveFilePath = new File(Environment.getExternalStorageDirectory().toString() + "/imageTemp/image_loanid_" + lucBranchLevelModel.getLoanid() + ".png");
+            }
             new BackgroundWork().execute(toSaveFilePath.getAbsolutePath());
         }
     }
