@@ -113,6 +113,7 @@ public class LUCDialogActivity extends AppCompatActivity implements View.OnClick
     private List<TransferObserver> observers;
     ProgressDialog progressDialog;
     TransferListener listener;
+    private int currentUploadId = -1;
     /**
      * Runs the checks in a fixed order and shows the first unmet one as a toast. submitLUCData is
      * reached only when pass/fail, photo, remarks, training, capital connect and client mobile are
@@ -165,6 +166,8 @@ public class LUCDialogActivity extends AppCompatActivity implements View.OnClick
             } else if (!isReasonFilled) {
                 Utils.showToast(LUCDialogActivity.this, "Enter Remarks", Toast.LENGTH_LONG);
 
+            } else if (ifGivenTrnng == 0) {
+                Utils.showToast(LUCDialogActivity.this, "Please fill, Training Given ?", Toast.LENGTH_LONG);
             }
 
         }
@@ -214,6 +217,7 @@ public class LUCDialogActivity extends AppCompatActivity implements View.OnClick
             if (progressDialog != null) {
                 progressDialog.dismiss();
             }
+            Utils.dismisDialog();
         }
 
         @Override
@@ -309,6 +313,14 @@ public class LUCDialogActivity extends AppCompatActivity implements View.OnClick
     }
 
     @Override
+    protected void onDestroy() {
+        for (TransferObserver trans : observers) {
+            trans.cleanTransferListener();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void onStop() {
         super.onStop();
         Utils.dismisDialog();
@@ -364,8 +376,8 @@ public class LUCDialogActivity extends AppCompatActivity implements View.OnClick
             if (TransferState.WAITING.equals(trans.getState())
                     || TransferState.WAITING_FOR_NETWORK.equals(trans.getState())
                     || TransferState.IN_PROGRESS.equals(trans.getState())) {
-                // Only unfinished transfers get the listener, so a completion that happens after a
-                // restart still posts the status.
+                // Only unfinished transfers get the listener. Only the upload started from this
+                // screen posts the status.
                 trans.setTransferListener(listener);
             }
         }
@@ -434,6 +446,11 @@ public class LUCDialogActivity extends AppCompatActivity implements View.OnClick
         if (NetworkUtils.isNetworkAvailable(LUCDialogActivity.this)) {
             LUCUtils.isLUCExist(LUCDialogActivity.this, lucBranchLevelModel.getLoanid(), isField ? 2 : 1, isExist -> {
                 if (!isExist) {
+                    // A submit already under way keeps its dialog up, so another one stops here.
+                    if (progressDialog != null && progressDialog.isShowing()) {
+                        return;
+                    }
+                    showDialog();
                     // Status codes: the pass/yes choice gives 0 and any other checked button gives
                     // 1. The click validation guarantees every group has a choice by this point.
                     int passFailStatus = radioGroup.getCheckedRadioButtonId() == R.id.pass_radiio_btn_dialog ? 0 : 1;
@@ -453,6 +470,8 @@ public class LUCDialogActivity extends AppCompatActivity implements View.OnClick
                     } else {
                         observer = transferUtility.upload("ctl-miapp-bucket/luc/audit", pathOfUploadImage.getName(), pathOfUploadImage);
                     }
+                    currentUploadId = observer.getId();
+                    observers.add(observer);
                     observer.setTransferListener(listener);
 
                 }else {
@@ -537,6 +556,7 @@ public class LUCDialogActivity extends AppCompatActivity implements View.OnClick
 
                 } catch (Exception e) {
                     Utils.showLog("Exception:" + e.toString());
+                    pathOfUploadImage = null;
                     if (outputStream != null) {
                         try {
                             outputStream.close();
@@ -591,6 +611,9 @@ public class LUCDialogActivity extends AppCompatActivity implements View.OnClick
         // For camera results, data is not used. The image is read from toSaveFilePath instead.
         if (requestCode == IMAGE_CAPTURE) {
             if (resultCode == Activity.RESULT_OK) {
+                if (toSaveFilePath == null) {
+                    toSaveFilePath = new File(Environment.getExternalStorageDirectory().toString() + "/imageTemp/image_loanid_" + lucBranchLevelModel.getLoanid() + ".png");
+                }
                 new BackgroundWork().execute(toSaveFilePath.getAbsolutePath());
             }
         } else if (requestCode == ACTION_PICK) {
@@ -863,6 +886,9 @@ public class LUCDialogActivity extends AppCompatActivity implements View.OnClick
 
         @Override
         public void onStateChanged(int id, TransferState state) {
+            if (id != currentUploadId) {
+                return;
+            }
             // Only a completed upload leads on to the status post. The image must already be in S3
             // before the record that points to it is created.
             if (TransferState.COMPLETED == state) {
