@@ -191,24 +191,23 @@ public class LUCPending extends AppCompatActivity implements ClickLstnrAdptr, Vi
             if (lucPendingDataPojo != null) {
                 if (lucPendingDataPojo.getRealmList().size() != 0) {
                     RealmList<LUCPendingModel> realmList = lucPendingDataPojo.getRealmList();
-                    // The loan id is read before arrayList is cleared, so gPosition must still
-                    // point at the row whose dialog was submitted.
+                    // The loan id is read before the row is removed from arrayList, so gPosition
+                    // must still point at the row whose dialog was submitted.
                     int loanid = arrayList.get(gPosition).getLoanid();
                     for (int i = 0; i < realmList.size(); i++) {
                         if (loanid == realmList.get(i).getLoanid()) {
                             realmList.remove(i);
                         }
                     }
-                    // The visible list is cleared here and is filled again only by a refresh or a
-                    // reload from the cache.
-                    arrayList.clear();
+                    // Only the submitted row is removed from the visible list.
+                    arrayList.remove(gPosition);
                     luCadapter.notifyDataSetChanged();
                 } else {
                     luc_pending_no_item_found.setVisibility(View.VISIBLE);
                     item_container_luc_pending.setVisibility(View.GONE);
                 }
-                realm.commitTransaction();
             }
+            realm.commitTransaction();
             Utils.showToast(LUCPending.this, "Submitted Successfully !", Toast.LENGTH_LONG);
 
         }
@@ -265,7 +264,7 @@ public class LUCPending extends AppCompatActivity implements ClickLstnrAdptr, Vi
 
             // True when the spinner still shows the "Select Person" entry at index 0, meaning no
             // staff member was picked; a true value blocks submission.
-            boolean isStaffSelected = spinner_luc.getSelectedItem().equals(staffName.get(0));
+            boolean isStaffSelected = spinner_luc.getSelectedItemPosition() <= 0;
             boolean isImageDisplayed = false;
             if (pathOfUploadImage != null) {
                 isImageDisplayed = true;
@@ -419,6 +418,8 @@ public class LUCPending extends AppCompatActivity implements ClickLstnrAdptr, Vi
                 Realm realm = null;
                 try {
                     JSONArray jsonArray = new JSONArray(response);
+                    staffModelArrayList.clear();
+                    staffName.clear();
                     for (int i = 0; i < jsonArray.length(); i++) {
                         JSONObject jsonObject = jsonArray.getJSONObject(i);
                         // Entries missing staffname or staffid are skipped in both lists, so
@@ -484,6 +485,8 @@ public class LUCPending extends AppCompatActivity implements ClickLstnrAdptr, Vi
                 realm.beginTransaction();
                 StaffModelOfflineDat staffModelOfflineDat = realm.where(StaffModelOfflineDat.class).findFirst();
                 if (staffModelOfflineDat != null) {
+                    staffModelArrayList.clear();
+                    staffName.clear();
                     for (StaffModel model : staffModelOfflineDat.getStaffModels()) {
                         staffModelArrayList.add(model);
                     }
@@ -501,6 +504,8 @@ public class LUCPending extends AppCompatActivity implements ClickLstnrAdptr, Vi
                 realm.beginTransaction();
                 StaffModelOfflineDat staffModelOfflineDat = realm.where(StaffModelOfflineDat.class).findFirst();
                 if (staffModelOfflineDat != null) {
+                    staffModelArrayList.clear();
+                    staffName.clear();
                     for (StaffModel model : staffModelOfflineDat.getStaffModels()) {
                         staffModelArrayList.add(model);
                     }
@@ -717,10 +722,11 @@ public class LUCPending extends AppCompatActivity implements ClickLstnrAdptr, Vi
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == CALL_PERMISSIONS) {
-            // Only the first result, CAMERA (requested first), is checked. The path is rebuilt
-            // from the adapter row at gPosition because the click that asked for permission never
-            // launched the camera.
-            if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            // Only the first result, CAMERA (requested first), is checked: Android 13 and later
+            // never grant the storage permission. An interrupted request gives no results. The
+            // path is rebuilt from the adapter row at gPosition because the click that asked for
+            // permission never launched the camera.
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 Utils.showLog("Permission Granted");
                 try {
                     new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/imageTemp").mkdirs();
@@ -774,8 +780,6 @@ public class LUCPending extends AppCompatActivity implements ClickLstnrAdptr, Vi
 
 
         AlertDialog.Builder builder = new AlertDialog.Builder(LUCPending.this);
-        Window houseListDialogWindow = builder.create().getWindow();
-        houseListDialogWindow.addFlags(WindowManager.LayoutParams.FLAG_ALLOW_LOCK_WHILE_SCREEN_ON);
         LayoutInflater layoutInflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View root_view_dialog = layoutInflater.inflate(R.layout.luc_dialog, null, false);
         AppCompatTextView header_luch_dialog_appctext_alert = (AppCompatTextView) root_view_dialog.findViewById(R.id.header_luch_dialog);
@@ -811,7 +815,7 @@ public class LUCPending extends AppCompatActivity implements ClickLstnrAdptr, Vi
                 isImage_Required = false;
             } else if (date.after(new SimpleDateFormat("yyyy-MM-dd").parse("2017-11-30"))) {
                 isImage_Required = true;
-                // The toast is posted 2000 ms later, which is after builder.show() at the end of
+                // The toast is posted 2000 ms later, which is after alertDialog.show() at the end of
                 // this method has displayed the dialog.
                 new Handler().postDelayed(new Runnable() {
                     @Override
@@ -847,7 +851,10 @@ public class LUCPending extends AppCompatActivity implements ClickLstnrAdptr, Vi
         root_view_dialog.findViewById(R.id.send_btn_dialog_luc).setTag(isImage_Required);
         root_view_dialog.findViewById(R.id.send_btn_dialog_luc).setOnClickListener(dialogClickLstnr);
 
-        alertDialog = builder.show();
+        alertDialog = builder.create();
+        Window houseListDialogWindow = alertDialog.getWindow();
+        houseListDialogWindow.addFlags(WindowManager.LayoutParams.FLAG_ALLOW_LOCK_WHILE_SCREEN_ON);
+        alertDialog.show();
     }
 
     private void hit_sendLUCDataApi() {
@@ -868,8 +875,8 @@ public class LUCPending extends AppCompatActivity implements ClickLstnrAdptr, Vi
 
         @Override
         public void onProgressChanged(int id, long bytesCurrent, long bytesTotal) {
-            if (progressDialog != null)
-                progressDialog.setProgress((int) ((bytesCurrent / bytesTotal) * 100));
+            if (progressDialog != null && bytesTotal > 0)
+                progressDialog.setProgress((int) (bytesCurrent * 100 / bytesTotal));
         }
 
         @Override
