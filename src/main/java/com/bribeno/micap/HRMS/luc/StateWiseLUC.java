@@ -22,7 +22,7 @@ import com.bribeno.micap.Utils.LUCUtils;
 import com.bribeno.micap.Utils.Utils;
 import com.bribeno.micap.interfaceCls.ClickLstnrAdptr;
 
-import java.text.SimpleDateFormat;
+import java.text.DateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 
@@ -195,9 +195,8 @@ public class StateWiseLUC extends AppCompatActivity implements ClickLstnrAdptr, 
         lucUtils.getStateList(this, statenotifier);
 
         reportTitle.setText("State LUC Report");
-        // Keeps the first 11 characters of the locale's default date-time text. That text must be
-        // at least 11 characters long, or substring throws.
-        reportDate.setText(new SimpleDateFormat().format(new Date()).substring(0, 11));
+        // Shows the current date in the locale's short date format.
+        reportDate.setText(DateFormat.getDateInstance(DateFormat.SHORT).format(new Date()));
     }
 
 
@@ -235,7 +234,10 @@ public class StateWiseLUC extends AppCompatActivity implements ClickLstnrAdptr, 
 
     @Override
     public void onclik(int position) {
-        // The position can point at the Total row, and then the name sent is "Total".
+        // The position can point at the Total row, which has no districts to show.
+        if ("Total".equals(arrayList.get(position).getName())) {
+            return;
+        }
         gStatename = arrayList.get(position).getName();
         lucUtils.getDistricList(this, gStatename, districtNotifier);
     }
