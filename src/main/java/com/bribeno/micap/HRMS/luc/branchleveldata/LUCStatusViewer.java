@@ -42,6 +42,7 @@ public class LUCStatusViewer extends AppCompatActivity {
     LUCUtils lucUtils;
     TransferUtility transferUtility;
     String filePath = null;
+    TransferObserver imageObserver;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -60,6 +61,14 @@ public class LUCStatusViewer extends AppCompatActivity {
         transferUtility = Utils.getTransferUtility(this);
         lucUtils = new LUCUtils();
         getRemarks(loanid, housevisit, lucstatus);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (imageObserver != null) {
+            imageObserver.cleanTransferListener();
+        }
+        super.onDestroy();
     }
 
     // 1 loads the audit image, 2 the field image.
@@ -129,6 +138,7 @@ public class LUCStatusViewer extends AppCompatActivity {
             // The download writes straight to imageFile. Only COMPLETED or onError closes the
             // dialog opened here.
             TransferObserver observer = transferUtility.download("example-image-bucket", imagePath, imageFile);
+            imageObserver = observer;
 
             observer.setTransferListener(new TransferListener() {
                 @Override
@@ -197,6 +207,7 @@ public class LUCStatusViewer extends AppCompatActivity {
             } else {
                 Utils.showDialog(this);
                 TransferObserver observer = transferUtility.download("example-image-bucket", imagePath, imageFile);
+                imageObserver = observer;
                 observer.setTransferListener(new TransferListener() {
                     @Override
                     public void onStateChanged(int id, TransferState state) {
