@@ -126,6 +126,7 @@ public class NewJoineeActivity extends AppCompatActivity implements View.OnClick
         } else {
             showStaffListDataOnline();
         }
+        realm.close();
     }
 
     public void showStaffListDataOnline() {
@@ -170,6 +171,8 @@ public class NewJoineeActivity extends AppCompatActivity implements View.OnClick
                                 // order.
                                 showStaffListDataOffline("staffid", Sort.ASCENDING);
                             }
+                            if (realm.isInTransaction()) realm.commitTransaction();
+                            realm.close();
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
