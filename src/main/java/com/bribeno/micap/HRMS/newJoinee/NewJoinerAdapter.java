@@ -55,9 +55,9 @@ public class NewJoinerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         // The serial number is the 1-based row position, so position 0 shows "1".
         newJoinerViewHolder.sn_tv.setText(String.valueOf(position+1));
         newJoinerViewHolder.staffId_tv.setText(String.valueOf(newJoineeBean.getStaffid()));
-        // The name is not null-checked, unlike designation, branch and date below. A bean without
-        // a name throws here.
-        newJoinerViewHolder.staffName_tv.setText(newJoineeBean.getStaffname().trim());
+        // The name is null-checked like designation, branch and date below. A bean without a name
+        // shows an empty name.
+        newJoinerViewHolder.staffName_tv.setText(newJoineeBean.getStaffname() != null ? newJoineeBean.getStaffname().trim() : "");
 
         // Online test status sets the name colour: 1 is green, 2 is red, and anything else, null
         // included, uses the link colour. Every branch sets a colour, so a recycled row never
@@ -98,12 +98,18 @@ public class NewJoinerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
         if (newJoineeBean.getDesignation() != null) {
             newJoinerViewHolder.staff_desig_tv.setText(newJoineeBean.getDesignation().trim());
+        } else {
+            newJoinerViewHolder.staff_desig_tv.setText("");
         }
         if (newJoineeBean.getBranchname() != null) {
             newJoinerViewHolder.staff_branch_tv.setText(newJoineeBean.getBranchname());
+        } else {
+            newJoinerViewHolder.staff_branch_tv.setText("");
         }
         if (newJoineeBean.getDtofjoin() != null) {
             newJoinerViewHolder.staff_doj_tv.setText(newJoineeBean.getDtofjoin());
+        } else {
+            newJoinerViewHolder.staff_doj_tv.setText("");
         }
     }
 
