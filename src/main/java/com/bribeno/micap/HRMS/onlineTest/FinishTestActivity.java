@@ -492,6 +492,7 @@ public class FinishTestActivity extends AppCompatActivity implements View.OnClic
             } catch (IOException e) {
                 e.printStackTrace();
                 Utils.showLog(e.getMessage());
+                Utils.showToast(this, "Unable to create certificate", Toast.LENGTH_LONG);
             }
         } else {
             if (!Utils.isValidString(name))
