@@ -99,6 +99,13 @@ public class OnlineTestAct extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (handler != null)
+            handler.removeCallbacks(runnable);
+        super.onDestroy();
+    }
+
     private void showDialog(Context context)
     {
         AlertDialog.Builder builder = new AlertDialog.Builder(OnlineTestAct.this);
