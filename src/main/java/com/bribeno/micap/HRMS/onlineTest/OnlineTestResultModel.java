@@ -34,6 +34,7 @@ public class OnlineTestResultModel implements Parcelable
         isTestPassed = in.readByte() != 0;
         no_of_attempts = in.readInt();
         total_attempts = in.readInt();
+        obtnCrtfct = in.readByte() != 0;
         // The unchecked cast relies on writeToParcel having written this map with
         // writeSerializable.
         resultHashMap = (HashMap<Integer, OnlineTestCategoryResult>) in.readSerializable();
@@ -99,6 +100,7 @@ public class OnlineTestResultModel implements Parcelable
         dest.writeByte((byte) (isTestPassed ? 1 : 0));
         dest.writeInt(no_of_attempts);
         dest.writeInt(total_attempts);
+        dest.writeByte((byte) (obtnCrtfct ? 1 : 0));
         dest.writeSerializable(resultHashMap);
     }
 
