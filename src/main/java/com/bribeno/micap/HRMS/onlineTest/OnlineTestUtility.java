@@ -52,8 +52,8 @@ public class OnlineTestUtility {
                     Utils.dismisDialog();
                     try {
                         // The body is expected to be a bare integer submission id, and -1 means
-                        // the submission was rejected. A body that is not a number is logged by
-                        // the catch below.
+                        // the submission was rejected. A body that is not a number is logged and
+                        // reported as not submitted by the catch below.
                         int submissionId = Integer.parseInt(response);
                         if (submissionId != -1) {
                             resultNotifier.resultSubmitted(true);
@@ -62,6 +62,7 @@ public class OnlineTestUtility {
                         }
                     } catch (Exception e) {
                         Utils.showLog(e.toString());
+                        resultNotifier.resultSubmitted(false);
                     }
                 }
 
@@ -120,6 +121,7 @@ public class OnlineTestUtility {
                         }
                     } catch (Exception e) {
                         Utils.showLog(e.toString());
+                        resultNotifier.resultSubmitted(false);
                     }
                 }
 
@@ -463,7 +465,7 @@ public class OnlineTestUtility {
                 Realm realm = Utils.beginRealm();
                 String jsonData;
                 KeyValueStrModel keyValueStrModelSaved = realm.where(KeyValueStrModel.class).contains("keyStr", "stateOnlineTest").findFirst();
-                jsonData = keyValueStrModelSaved.getValue();
+                jsonData = keyValueStrModelSaved != null ? keyValueStrModelSaved.getValue() : "{}";
                 HashMap<String, OnlineTestCount> savedStateHashMap = gson.fromJson(jsonData, new TypeToken<HashMap<String, OnlineTestCount>>() {
                 }.getType());
                 responseLstnr.sendData(new ArrayList<>(savedStateHashMap.values()));
@@ -479,7 +481,7 @@ public class OnlineTestUtility {
                 Realm realm = Utils.beginRealm();
                 String jsonData;
                 KeyValueStrModel keyValueStrModelSaved = realm.where(KeyValueStrModel.class).contains("keyStr", "stateOnlineTest").findFirst();
-                jsonData = keyValueStrModelSaved.getValue();
+                jsonData = keyValueStrModelSaved != null ? keyValueStrModelSaved.getValue() : "{}";
                 HashMap<String, OnlineTestCount> savedStateHashMap = gson.fromJson(jsonData, new TypeToken<HashMap<String, OnlineTestCount>>() {
                 }.getType());
                 responseLstnr.sendData(new ArrayList<>(savedStateHashMap.values()));
@@ -530,6 +532,7 @@ public class OnlineTestUtility {
 
                     } catch (Exception e) {
                         Utils.showLog(e.toString());
+                        onlineTest.notify(null);
                     }
                 }
 
@@ -592,6 +595,7 @@ public class OnlineTestUtility {
 
                     } catch (Exception e) {
                         Utils.showLog(e.toString());
+                        onlineTest.notify(null);
                     }
                 }
 
