@@ -47,7 +47,7 @@ public class StartTestAct extends AppCompatActivity implements ActivityCompat.On
         titlestatrtacttv = findViewById(R.id.title_starttestact);
         startBtn.setOnClickListener(onClickListener);
         // Hidden at first. It is shown by a successful fetch, or by READ_PHONE_STATE being granted
-        // here or in onRequestPermissionsResult.
+        // here or, once a test is loaded, in onRequestPermissionsResult.
         startBtn.setVisibility(View.GONE);
         totalQuestionTV = findViewById(R.id.question_total_tv);
         totalTimeTv = findViewById(R.id.time_total_tv);
@@ -106,11 +106,11 @@ public class StartTestAct extends AppCompatActivity implements ActivityCompat.On
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
         if (requestCode == 323) {
-            // Any single grant reveals the button. An empty result array, as when the request is
-            // cancelled, leaves it hidden.
+            // Any single grant reveals the button once a test is loaded. An empty result array, as
+            // when the request is cancelled, leaves it hidden.
             for (int grantResult : grantResults) {
-                // Show the start button once any requested permission is granted
-                if (grantResult == PackageManager.PERMISSION_GRANTED) {
+                // Show the start button once any requested permission is granted and a test is loaded
+                if (grantResult == PackageManager.PERMISSION_GRANTED && response != null) {
                     startBtn.setVisibility(View.VISIBLE);
                 }
             }
