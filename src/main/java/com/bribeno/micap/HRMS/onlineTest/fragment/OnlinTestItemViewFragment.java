@@ -81,6 +81,7 @@ public class OnlinTestItemViewFragment extends Fragment {
         // throws. For example, "Red;Blue;Green;Pink" fills all four buttons, and any entries after
         // the fourth are never shown. Correctness is judged by text rather than button position,
         // so shuffling does not affect scoring.
+        optionsList.clear();
         optionsList.addAll(Arrays.asList(model.getOptions().split(";")));
         if (optionRanom) {
             Collections.shuffle(optionsList);
