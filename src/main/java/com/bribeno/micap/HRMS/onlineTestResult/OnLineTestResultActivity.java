@@ -104,6 +104,8 @@ public class OnLineTestResultActivity extends AppCompatActivity implements View.
                     // The first display is ascending by staff ID, while header taps later sort
                     // descending.
                     getDataOffline("staffId", Sort.ASCENDING);
+                } else {
+                    Utils.stopRealm();
                 }
             }
 
