@@ -136,7 +136,6 @@ public class StaffReportCardActivity extends AppCompatActivity implements View.O
                     // file from uploadreport is no longer the one sent.
                     toSaveFilePath = new File(fileName);
                     Utils.showLog("FileName:" + toSaveFilePath.getAbsolutePath());
-                    toDocFilePath.getAbsolutePath();
                     Utils.getAsyncCompressedImage(StaffReportCardActivity.this, toSaveFilePath.getAbsolutePath(), o -> {
                         if (o != null) {
                             if ((Boolean) o[0]) {
@@ -168,6 +167,7 @@ public class StaffReportCardActivity extends AppCompatActivity implements View.O
                 }
                 // The type check is on the name only, so any name containing ".pdf" passes.
                 if (!toSaveFilePath.getName().contains(".pdf")) {
+                    toSaveFilePath = null;
                     Utils.showAlertBox(StaffReportCardActivity.this, null, "Only Pdf files allowed !", null, "Ok", null, (dialog, which) -> {
 
                     });
@@ -175,6 +175,7 @@ public class StaffReportCardActivity extends AppCompatActivity implements View.O
                     if (!Utils.fileSizeExceed(toSaveFilePath)) {
                         Utils.showToast(StaffReportCardActivity.this, "PDF Attached");
                     } else {
+                        toSaveFilePath = null;
                         Utils.showAlertBox(StaffReportCardActivity.this, "Alert", "File Size exceeding 1MB,Please reduce Size of file.", null, "Ok",
                                 null, (dialog, which) -> {
 
@@ -247,6 +248,7 @@ public class StaffReportCardActivity extends AppCompatActivity implements View.O
             new AsyncTask<Void, Void, Void>() {
 
                 File file;
+                boolean failed;
 
                 @Override
                 protected void onPreExecute() {
@@ -273,18 +275,20 @@ public class StaffReportCardActivity extends AppCompatActivity implements View.O
 
                 @Override
                 protected Void doInBackground(Void... params) {
+                    FileOutputStream fos = null;
+                    InputStream in = null;
+                    HttpURLConnection c = null;
                     try {
                         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(StaffReportCardActivity.this);
                         // Basic auth is built from the stored user id and password joined by a
-                        // colon. NO_WRAP keeps the header on one line, and URL_SAFE uses '-' and
-                        // '_' in place of '+' and '/'.
+                        // colon. NO_WRAP keeps the header on one line.
                         String transferCredentials = preferences.getString(getString(R.string.shared_preferences_key_user_id), "") + ":" + preferences.getString(getString(R.string.shared_preferences_key_user_password), "");
-                        String authString = Base64.encodeToString(transferCredentials.getBytes(), Base64.NO_WRAP | Base64.URL_SAFE);
-                        FileOutputStream fos = new FileOutputStream(file);
+                        String authString = Base64.encodeToString(transferCredentials.getBytes(), Base64.NO_WRAP);
+                        fos = new FileOutputStream(file);
                         URL u = new URL(url);
-                        HttpURLConnection c = (HttpURLConnection) u.openConnection();
+                        c = (HttpURLConnection) u.openConnection();
                         c.setRequestProperty("Authorization", "Basic " + authString);
-                        InputStream in = c.getInputStream();
+                        in = c.getInputStream();
                         int len1 = 0;
                         // Copies one byte per read until read returns -1 at end of stream.
                         while ((len1 = in.read()) != -1) {
@@ -295,8 +299,19 @@ public class StaffReportCardActivity extends AppCompatActivity implements View.O
                         fos.flush();
                         fos.close();
                     } catch (Exception e1) {
+                        failed = true;
                         Utils.showLog(e1.getMessage());
                         Utils.dismisDialog();
+                    } finally {
+                        try {
+                            if (in != null) in.close();
+                        } catch (IOException ignored) {
+                        }
+                        try {
+                            if (fos != null) fos.close();
+                        } catch (IOException ignored) {
+                        }
+                        if (c != null) c.disconnect();
                     }
                     return null;
 
@@ -306,6 +321,10 @@ public class StaffReportCardActivity extends AppCompatActivity implements View.O
                 protected void onPostExecute(Void aVoid) {
                     super.onPostExecute(aVoid);
                     Utils.dismisDialog();
+                    if (failed) {
+                        Utils.showToast(StaffReportCardActivity.this, "Error Occured");
+                        return;
+                    }
                     Utils.showFile(StaffReportCardActivity.this, file,
                             "application/pdf");
                 }
