@@ -52,6 +52,14 @@ public class WebViewDetailsActivity extends AppCompatActivity {
         progressDialog.show();
         displayWebView();
     }
+
+    @Override
+    protected void onDestroy() {
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
+        super.onDestroy();
+    }
     public void setActionBarTitle(String titleName) {
         ToolBarTitle toolBarTitle = new ToolBarTitle();
         toolBarTitle.setToolBarTitle(WebViewDetailsActivity.this,titleName, getSupportActionBar());
@@ -61,11 +69,15 @@ public class WebViewDetailsActivity extends AppCompatActivity {
         urlWebView.setWebViewClient(new WebViewClient(){
 
 
-            // Any navigation, link taps included, reloads the URL this activity was opened with,
-            // so the view stays on that one page. Returning true tells WebView the load was
+            // Navigation started by the user, link taps included, reloads the URL this activity
+            // was opened with, so the view stays on that one page. Redirects and other navigation
+            // without a user gesture load normally. Returning true tells WebView the load was
             // handled here.
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
+                if (!request.hasGesture()) {
+                    return false;
+                }
                 // always reload the URL this activity was opened with
                 view.loadUrl(WebViewDetailsActivity.this.url);
 
