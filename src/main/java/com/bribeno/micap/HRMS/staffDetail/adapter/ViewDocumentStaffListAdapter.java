@@ -63,6 +63,7 @@ public class ViewDocumentStaffListAdapter extends RecyclerView.Adapter<ViewDocum
             holder.imageView.setImageResource(mList.get(position).getImageuri());
             holder.doc_name.setTextColor(context.getResources().getColor(R.color.black));
         }else {
+            holder.imageView.setImageDrawable(null);
             holder.doc_name.setTextColor(context.getResources().getColor(R.color.black));
         }
           holder.doc_name.setText(mList.get(position).getDocName());
