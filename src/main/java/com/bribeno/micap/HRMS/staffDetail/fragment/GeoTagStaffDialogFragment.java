@@ -1,6 +1,7 @@
 package com.bribeno.micap.HRMS.staffDetail.fragment;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.DialogFragment;
 import android.content.Context;
 import android.content.Intent;
@@ -50,6 +51,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 
 import java.io.BufferedInputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -85,6 +87,8 @@ public class GeoTagStaffDialogFragment extends DialogFragment  {
 
     public static GeoTagStaffDialogFragment getInstance() {
         GeoTagStaffDialogFragment frag = new GeoTagStaffDialogFragment();
+        homeLatitude = 0;
+        homeLongitude = 0;
         return frag;
     }
 
@@ -113,7 +117,9 @@ public class GeoTagStaffDialogFragment extends DialogFragment  {
             staffid = String.valueOf(Constants.userId);
         }
         preferences = PreferenceManager.getDefaultSharedPreferences(getActivity());
-        if (Constants.FROM_SEARCH_TRUE != null && Constants.FROM_SEARCH_TRUE.equals("true")) {
+        if (getArguments() != null && getArguments().getString(STAFFID) != null) {
+            Log.e("staffId", staffid);
+        } else if (Constants.FROM_SEARCH_TRUE != null && Constants.FROM_SEARCH_TRUE.equals("true")) {
             staffid = "" + Constants.loanID;
             Log.e("staffId1", staffid);
         } else {
@@ -205,6 +211,9 @@ public class GeoTagStaffDialogFragment extends DialogFragment  {
                                 // A malformed body or a non-numeric latitude/longitude is caught
                                 // below and only printed. No marker is drawn in that case.
                                 mGeoTagResponseParserStaff = gson.fromJson(result, GeoTagResponseParserStaff.class);
+                                if (mGeoTagResponseParserStaff == null || mGeoTagResponseParserStaff.latitude == null || mGeoTagResponseParserStaff.longitude == null) {
+                                    return;
+                                }
 
                                 LatLng latLng = new LatLng(Double.parseDouble(mGeoTagResponseParserStaff.latitude), Double.parseDouble(mGeoTagResponseParserStaff.longitude));
                                 // Creating a marker
@@ -563,9 +572,9 @@ public class GeoTagStaffDialogFragment extends DialogFragment  {
         // With an empty filetype, contains("") is always true, so a URL with an unrecognised
         // extension still downloads with no extension.
         if (imageUrl.contains(filetype)) {
-            // For example, user 42, folder "Address-Proof" and ".pdf" give "42_Address-Proof.pdf".
+            // For example, staff 42, folder "Address-Proof" and ".pdf" give "42_Address-Proof.pdf".
             // The name does not depend on the URL.
-            String filename = (Constants.userId + "" + "_" + Foldername + "" + filetype);
+            String filename = (staffid + "" + "_" + Foldername + "" + filetype);
             Utils.showLog(filename);
 
             final File toSave = new File(folder, filename);
@@ -592,7 +601,9 @@ public class GeoTagStaffDialogFragment extends DialogFragment  {
                             protected void onPostExecute(Void aVoid) {
                                 super.onPostExecute(aVoid);
                                 Utils.dismisDialog();
-                                Utils.showToast(getActivity(), "File Downloaded in Downloads", Toast.LENGTH_LONG);
+                                if (toSave.exists()) {
+                                    Utils.showToast(getActivity(), "File Downloaded in Downloads", Toast.LENGTH_LONG);
+                                }
                                 showFile(toSave, filetype);
                             }
 
@@ -601,13 +612,16 @@ public class GeoTagStaffDialogFragment extends DialogFragment  {
                             // buffer is what keeps the per-byte reads cheap.
                             @Override
                             protected Void doInBackground(Void... voids) {
+                                HttpURLConnection c = null;
+                                FileOutputStream f = null;
+                                BufferedInputStream bis = null;
                                 try {
                                     URL u = new URL(imageUrl);
-                                    HttpURLConnection c = (HttpURLConnection) u.openConnection();
+                                    c = (HttpURLConnection) u.openConnection();
 
-                                    FileOutputStream f = new FileOutputStream(toSave);
+                                    f = new FileOutputStream(toSave);
                                     InputStream in = c.getInputStream();
-                                    BufferedInputStream bis = new BufferedInputStream(in);
+                                    bis = new BufferedInputStream(in);
 
                                     int len1 = 0;
                                     while ((len1 = bis.read()) != -1) {
@@ -625,12 +639,21 @@ public class GeoTagStaffDialogFragment extends DialogFragment  {
                                     if (toSave.exists()) {
                                         toSave.delete();
                                     }
-                                    getActivity().runOnUiThread(new Runnable() {
-                                        @Override
-                                        public void run() {
-                                            Utils.dismisDialog();
-                                        }
-                                    });
+                                    final Activity activity = getActivity();
+                                    if (activity != null) {
+                                        activity.runOnUiThread(new Runnable() {
+                                            @Override
+                                            public void run() {
+                                                Utils.dismisDialog();
+                                            }
+                                        });
+                                    }
+                                } finally {
+                                    closeQuietly(f);
+                                    closeQuietly(bis);
+                                    if (c != null) {
+                                        c.disconnect();
+                                    }
                                 }
                                 return null;
                             }
@@ -680,5 +703,14 @@ public class GeoTagStaffDialogFragment extends DialogFragment  {
             }
         }
 
+    }
+
+    private static void closeQuietly(Closeable closeable) {
+        if (closeable != null) {
+            try {
+                closeable.close();
+            } catch (IOException ignored) {
+            }
+        }
     }
 }
