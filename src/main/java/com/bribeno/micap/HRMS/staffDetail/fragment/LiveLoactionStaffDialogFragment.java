@@ -1,6 +1,7 @@
 package com.bribeno.micap.HRMS.staffDetail.fragment;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.DialogFragment;
 import android.content.Context;
 import android.content.Intent;
@@ -73,9 +74,8 @@ public class LiveLoactionStaffDialogFragment extends DialogFragment {
     private GoogleMap myMarker;
     private Context contextNativeActivity;
     /**
-     * Static, so these values are shared by every instance and outlive the fragment. Only
-     * getInstance(lat, lng) sets them, so a later getInstance() without arguments reuses the last
-     * coordinates passed in.
+     * Static, so these values are shared by every instance and outlive the fragment.
+     * getInstance(lat, lng) sets them, and getInstance() without arguments clears them to 0.
      */
     private static double homeLatitude = 0;
     private static double homeLongitude = 0;
@@ -92,7 +92,8 @@ public class LiveLoactionStaffDialogFragment extends DialogFragment {
     AlertDialog dialog1;
 
     public static LiveLoactionStaffDialogFragment getInstance() {
-
+        homeLatitude = 0;
+        homeLongitude = 0;
         return new LiveLoactionStaffDialogFragment();
     }
 
@@ -257,7 +258,6 @@ public class LiveLoactionStaffDialogFragment extends DialogFragment {
                                 markerOptions1.title("" + mGeoTagResponseParserStaff.staffLiveLocation.get(i).updated);
                                 markerOptions1.snippet("Staff Location " + i);
                                 mPollMarker = myMarker.addMarker(markerOptions1);
-                                myMarker.addMarker(markerOptions1);
                                 myMarker.moveCamera(CameraUpdateFactory.newLatLng(official_staff));
                                 // The map clamps the requested zoom of 30 to its own maximum zoom
                                 // level.
@@ -389,7 +389,7 @@ public class LiveLoactionStaffDialogFragment extends DialogFragment {
             String password = preferences.getString(getString(R.string.shared_preferences_key_user_password), "");
             String loginCredential = userId + ":" + password;
 
-            String base64EncodedCredentials = Base64.encodeToString(loginCredential.getBytes(), Base64.URL_SAFE | Base64.NO_WRAP);
+            String base64EncodedCredentials = Base64.encodeToString(loginCredential.getBytes(), Base64.NO_WRAP);
             HttpClient client = new DefaultHttpClient();
             Log.e("userId", "" + userId);
 
@@ -626,7 +626,9 @@ public class LiveLoactionStaffDialogFragment extends DialogFragment {
                             protected void onPostExecute(Void aVoid) {
                                 super.onPostExecute(aVoid);
                                 Utils.dismisDialog();
-                                Utils.showToast(getActivity(), "File Downloaded in Downloads", Toast.LENGTH_LONG);
+                                if (toSave.exists()) {
+                                    Utils.showToast(getActivity(), "File Downloaded in Downloads", Toast.LENGTH_LONG);
+                                }
                                 showFile(toSave, extension);
                             }
 
@@ -651,12 +653,15 @@ public class LiveLoactionStaffDialogFragment extends DialogFragment {
                                     if (toSave.exists()) {
                                         toSave.delete();
                                     }
-                                    getActivity().runOnUiThread(new Runnable() {
-                                        @Override
-                                        public void run() {
-                                            Utils.dismisDialog();
-                                        }
-                                    });
+                                    final Activity activity = getActivity();
+                                    if (activity != null) {
+                                        activity.runOnUiThread(new Runnable() {
+                                            @Override
+                                            public void run() {
+                                                Utils.dismisDialog();
+                                            }
+                                        });
+                                    }
                                 }
                                 return null;
                             }
