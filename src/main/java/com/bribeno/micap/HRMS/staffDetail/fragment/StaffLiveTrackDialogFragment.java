@@ -1,6 +1,7 @@
 package com.bribeno.micap.HRMS.staffDetail.fragment;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -82,14 +83,16 @@ public class StaffLiveTrackDialogFragment extends DialogFragment {
     private GoogleMap myMarker;
 
     public static StaffLiveTrackDialogFragment getInstance() {
+        homeLatitude = 0.0;
+        homeLongitude = 0.0;
         return new StaffLiveTrackDialogFragment();
     }
 
     public static StaffLiveTrackDialogFragment getInstance(double latitude, double longitude) {
         StaffLiveTrackDialogFragment dialogFragment = new StaffLiveTrackDialogFragment();
         // homeLatitude and homeLongitude are static, so these values are shared by every instance.
-        // A later getInstance() with no arguments reuses whatever coordinates the last call here
-        // stored.
+        // A later getInstance() with no arguments clears them, so the location is fetched from
+        // the server.
         homeLatitude = latitude;
         homeLongitude = longitude;
         return dialogFragment;
@@ -128,7 +131,7 @@ public class StaffLiveTrackDialogFragment extends DialogFragment {
         View view = inflater.inflate(R.layout.fragment_staff_live_track_dialog, container, false);
         mapView = (MapView) view.findViewById(R.id.staff_live_track_preview);
         // MapView needs the host's lifecycle calls forwarded. It is created with the saved state
-        // and resumed here, once, when the view is built.
+        // and resumed here when the view is built.
         mapView.onCreate(savedInstanceState);
         mapView.onResume();
 
@@ -195,23 +198,26 @@ public class StaffLiveTrackDialogFragment extends DialogFragment {
 
     @Override
     public void onPause() {
+        if (mapView != null) mapView.onPause();
         super.onPause();
     }
 
     @Override
     public void onLowMemory() {
         super.onLowMemory();
+        if (mapView != null) mapView.onLowMemory();
     }
 
     @Override
     public void onDestroy() {
+        if (mapView != null) mapView.onDestroy();
         super.onDestroy();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-
+        if (mapView != null) mapView.onResume();
     }
 
     /**
@@ -232,9 +238,8 @@ public class StaffLiveTrackDialogFragment extends DialogFragment {
             String password = preferences.getString(StaffLiveTrackDialogFragment.this
                     .getString(R.string.shared_preferences_key_user_password), "");
             // This builds the Basic auth credential from the stored user id and password. Missing
-            // preferences become empty strings. NO_WRAP keeps the header on one line, and URL_SAFE
-            // writes '-' and '_' in place of '+' and '/'.
-            String encoding = Base64.encodeToString((userId + ":" + password).getBytes(), Base64.NO_WRAP | Base64.URL_SAFE);
+            // preferences become empty strings. NO_WRAP keeps the header on one line.
+            String encoding = Base64.encodeToString((userId + ":" + password).getBytes(), Base64.NO_WRAP);
             HttpClient client = new DefaultHttpClient();
             Log.e("userId", "" + userId);
             HttpGet getLoad = new HttpGet(geoURL[0]);
@@ -248,6 +253,8 @@ public class StaffLiveTrackDialogFragment extends DialogFragment {
             } catch (IOException e) {
                 e.printStackTrace();
                 Log.e("Exception : ", "" + e);
+            } finally {
+                client.getConnectionManager().shutdown();
             }
             return resultFromServer;
         }
@@ -272,10 +279,10 @@ public class StaffLiveTrackDialogFragment extends DialogFragment {
 
                     try {
                         if (geolist.size() > 0) {
-                            // Each pass adds a magenta branch marker and its circle. It then adds
-                            // the red marker at element 0's own latitude and longitude. Because
-                            // later camera calls replace earlier ones, the view ends on that red
-                            // marker at zoom 18, not on a branch at zoom 10.
+                            // Each pass adds a magenta branch marker and its circle. After the
+                            // loop, the red marker is added once at element 0's own latitude and
+                            // longitude. Because later camera calls replace earlier ones, the view
+                            // ends on that red marker at zoom 18, not on a branch at zoom 10.
                             for (int i = 0; i < geolist.size(); i++) {
                                 final LatLng latLng = new LatLng(Double.parseDouble(geolist.get(i).branchLatitude), Double.parseDouble(geolist.get(i).branchLongitude));
                                 MarkerOptions options = new MarkerOptions();
@@ -300,25 +307,23 @@ public class StaffLiveTrackDialogFragment extends DialogFragment {
                                 // 0x45737373 is ARGB grey with alpha 0x45, that is 69 of 255,
                                 // about 27% opaque.
                                 myMarker.addCircle(circleOptions);
-                                double dLatitude = Double.parseDouble(geolist.get(0).latitude);
-                                double dLongitude = Double.parseDouble(geolist.get(0).longitude);
-
-                                final LatLng latLngPoll = new LatLng(dLatitude, dLongitude);
-                                MarkerOptions optionPoll = new MarkerOptions();
-                                optionPoll.position(latLngPoll);
-                                optionPoll.icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_RED));
-                                optionPoll.title("");
-                                optionPoll.snippet("");
-                                // The red marker is added twice from the same options. mPollMarker
-                                // keeps the first one, and its info window is the one opened
-                                // below.
-                                mPollMarker = myMarker.addMarker(optionPoll);
-                                myMarker.addMarker(optionPoll);
-
-                                myMarker.moveCamera(CameraUpdateFactory.newLatLng(latLngPoll));
-                                myMarker.animateCamera(CameraUpdateFactory.zoomTo(18));
-                                mPollMarker.showInfoWindow();
                             }
+                            double dLatitude = Double.parseDouble(geolist.get(0).latitude);
+                            double dLongitude = Double.parseDouble(geolist.get(0).longitude);
+
+                            final LatLng latLngPoll = new LatLng(dLatitude, dLongitude);
+                            MarkerOptions optionPoll = new MarkerOptions();
+                            optionPoll.position(latLngPoll);
+                            optionPoll.icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_RED));
+                            optionPoll.title("");
+                            optionPoll.snippet("");
+                            // mPollMarker keeps the red marker, and its info window is the one
+                            // opened below.
+                            mPollMarker = myMarker.addMarker(optionPoll);
+
+                            myMarker.moveCamera(CameraUpdateFactory.newLatLng(latLngPoll));
+                            myMarker.animateCamera(CameraUpdateFactory.zoomTo(18));
+                            mPollMarker.showInfoWindow();
                         }
                     } catch (Exception e) {
                         Log.e("Exception : ", "Problem parsing the List JSON results", e);
@@ -326,7 +331,7 @@ public class StaffLiveTrackDialogFragment extends DialogFragment {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-            } else {
+            } else if (getActivity() != null) {
                 Toast.makeText(getActivity(), "No Data!", Toast.LENGTH_SHORT).show();
             }
         }
@@ -469,7 +474,9 @@ public class StaffLiveTrackDialogFragment extends DialogFragment {
                                 // file and opens nothing.
                                 super.onPostExecute(aVoid);
                                 Utils.dismisDialog();
-                                Utils.showToast(getActivity(), "File Downloaded in Downloads", Toast.LENGTH_LONG);
+                                if (toSave.exists()) {
+                                    Utils.showToast(getActivity(), "File Downloaded in Downloads", Toast.LENGTH_LONG);
+                                }
                                 showFile(toSave, extension);
                             }
 
@@ -495,12 +502,15 @@ public class StaffLiveTrackDialogFragment extends DialogFragment {
                                     // downloads again instead of opening a truncated copy.
                                     if (toSave.exists())
                                         toSave.delete();
-                                    getActivity().runOnUiThread(new Runnable() {
-                                        @Override
-                                        public void run() {
-                                            Utils.dismisDialog();
-                                        }
-                                    });
+                                    final Activity activity = getActivity();
+                                    if (activity != null) {
+                                        activity.runOnUiThread(new Runnable() {
+                                            @Override
+                                            public void run() {
+                                                Utils.dismisDialog();
+                                            }
+                                        });
+                                    }
                                 }
                                 return null;
                             }
