@@ -85,6 +85,7 @@ public class StaffPersonalDetailFragment extends Fragment {
 
 
     TransferUtility transferUtility;
+    private TransferObserver staffPicObserver;
 
     public StaffPersonalDetailFragment() {
         // Required empty public constructor
@@ -199,6 +200,16 @@ public class StaffPersonalDetailFragment extends Fragment {
     public void onStop() {
         super.onStop();
         Log.e("StaffPersonalDetailFrag", "onStop: Calling");
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (staffPicObserver != null) {
+            staffPicObserver.cleanTransferListener();
+            staffPicObserver = null;
+            CtlUtlis.dismissDialog();
+        }
     }
 
     @Override
@@ -417,6 +428,7 @@ public class StaffPersonalDetailFragment extends Fragment {
                 // The download writes into the temp file just created. The file is kept in a field
                 // so the listener can decode it once the transfer finishes.
                 TransferObserver observer = transferUtility.download("ctl-private", s, file);
+                staffPicObserver = observer;
                 finalOutputFile=file;
                 observer.setTransferListener(new TransferListener() {
 
