@@ -312,7 +312,8 @@ public class StaffUploadDocumentFragment extends Fragment implements AdapterView
     @Override
     public void onClick(View view) {
         if (view.getId() == R.id.btnUploadFileDoc) {
-            // Position 0 is rejected, so the first row of the list can never be uploaded.
+            // Position 0 is the list's "Select File Name" row, so nothing is uploaded until a
+            // document type is chosen.
             if (spnFileName.getSelectedItemPosition() != 0) {
                 uploadImageOfDocument(fileName);
             } else {
@@ -376,8 +377,7 @@ public class StaffUploadDocumentFragment extends Fragment implements AdapterView
                 // Success is decided by the substring "success" anywhere in the body. The activity
                 // closes on either outcome.
                 if (result.contains("success")) {
-                    Toast.makeText(activity, "Document Uploaded Successfully.", Toast.LENGTH_SHORT).show();
-                    activity.finish();
+                    listener.sendData(true);
                 } else {
                     Toast.makeText(activity, "Failed to Upload.", Toast.LENGTH_SHORT).show();
                     activity.finish();
@@ -398,7 +398,8 @@ public class StaffUploadDocumentFragment extends Fragment implements AdapterView
 
             @Override
             public void onServerDown(Exception e) {
-
+                Utils.showLog(e.getMessage());
+                Toast.makeText(activity, "Failed to Upload.", Toast.LENGTH_SHORT).show();
             }
         }, list, hashMap, true);
     }
