@@ -1,6 +1,7 @@
 package com.bribeno.micap.HRMS.staffDetail.fragment;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.DialogFragment;
 import android.content.Context;
 import android.content.Intent;
@@ -215,8 +216,8 @@ public class TrackLiveStaffDialogFragment extends DialogFragment {
                             if (mGeoTagResponseParserStaff.staffLiveLocation != null && mGeoTagResponseParserStaff.staffLiveLocation.size() > 0) {
                                 for (int i = 0; i < mGeoTagResponseParserStaff.staffLiveLocation.size(); i++) {
 
-                                    double pollLatitude = Double.parseDouble(mGeoTagResponseParserStaff.staffLiveLocation.get(0).latitude);
-                                    double pollLongitude = Double.parseDouble(mGeoTagResponseParserStaff.staffLiveLocation.get(0).longitude);
+                                    double pollLatitude = Double.parseDouble(mGeoTagResponseParserStaff.staffLiveLocation.get(i).latitude);
+                                    double pollLongitude = Double.parseDouble(mGeoTagResponseParserStaff.staffLiveLocation.get(i).longitude);
 
                                     LatLng pollLatLng = new LatLng(pollLatitude, pollLongitude);
                                     MarkerOptions markerOptions = new MarkerOptions();
@@ -225,7 +226,6 @@ public class TrackLiveStaffDialogFragment extends DialogFragment {
                                     markerOptions.title("");
                                     markerOptions.snippet("");
                                     mPollMarker = myMarker.addMarker(markerOptions);
-                                    myMarker.addMarker(markerOptions);
                                     myMarker.moveCamera(CameraUpdateFactory.newLatLng(pollLatLng));
                                     myMarker.animateCamera(CameraUpdateFactory.zoomTo(18));
                                     mPollMarker.showInfoWindow();
@@ -489,6 +489,8 @@ public class TrackLiveStaffDialogFragment extends DialogFragment {
                     toSave.createNewFile();
                     new AsyncTask<Void, Void, Void>() {
 
+                        private boolean failed;
+
                         @Override
                         protected void onPreExecute() {
                             super.onPreExecute();
@@ -499,17 +501,24 @@ public class TrackLiveStaffDialogFragment extends DialogFragment {
                         protected void onPostExecute(Void aVoid) {
                             super.onPostExecute(aVoid);
                             Utils.dismisDialog();
+                            if (failed) {
+                                Utils.showToast(getActivity(), "Download Failed", Toast.LENGTH_LONG);
+                                return;
+                            }
                             Utils.showToast(getActivity(), "File Downloaded in Downloads", Toast.LENGTH_LONG);
                             showFile(toSave, extension);
                         }
 
                         @Override
                         protected Void doInBackground(Void... voids) {
+                            HttpURLConnection urlConnection = null;
+                            FileOutputStream fileOutput = null;
+                            InputStream inputStream = null;
                             try {
                                 URL url1 = new URL(url);
-                                HttpURLConnection urlConnection = (HttpURLConnection) url1.openConnection();
-                                FileOutputStream fileOutput = new FileOutputStream(toSave);
-                                InputStream inputStream = new BufferedInputStream(urlConnection.getInputStream());
+                                urlConnection = (HttpURLConnection) url1.openConnection();
+                                fileOutput = new FileOutputStream(toSave);
+                                inputStream = new BufferedInputStream(urlConnection.getInputStream());
                                 int bufferLength;
                                 // Reads one byte per call; the BufferedInputStream keeps this from
                                 // going to the socket for each byte.
@@ -521,16 +530,35 @@ public class TrackLiveStaffDialogFragment extends DialogFragment {
                                 urlConnection.disconnect();
                                 inputStream.close();
                             } catch (final Exception e) {
-                                // onPostExecute still runs after this catch; by then the file is
-                                // gone, so showFile finds nothing and opens nothing.
+                                // onPostExecute still runs after this catch; the flag makes it
+                                // report the failure instead of opening the file.
+                                failed = true;
+                                Log.e("Download", "Document download failed", e);
+                                if (fileOutput != null) {
+                                    try {
+                                        fileOutput.close();
+                                    } catch (IOException ignored) {
+                                    }
+                                }
+                                if (inputStream != null) {
+                                    try {
+                                        inputStream.close();
+                                    } catch (IOException ignored) {
+                                    }
+                                }
+                                if (urlConnection != null)
+                                    urlConnection.disconnect();
                                 if (toSave.exists())
                                     toSave.delete();
-                                getActivity().runOnUiThread(new Runnable() {
-                                    @Override
-                                    public void run() {
-                                        Utils.dismisDialog();
-                                    }
-                                });
+                                final Activity activity = getActivity();
+                                if (activity != null) {
+                                    activity.runOnUiThread(new Runnable() {
+                                        @Override
+                                        public void run() {
+                                            Utils.dismisDialog();
+                                        }
+                                    });
+                                }
                             }
                             return null;
                         }
@@ -587,7 +615,7 @@ public class TrackLiveStaffDialogFragment extends DialogFragment {
             String authString = username + ":" + password;
             // "user:password" in Base64 with NO_WRAP so the header stays on one line, e.g. "u:p"
             // gives "dTpw".
-            String authStringEnc = Base64.encodeToString(authString.getBytes(), Base64.URL_SAFE | Base64.NO_WRAP);
+            String authStringEnc = Base64.encodeToString(authString.getBytes(), Base64.NO_WRAP);
             HttpClient httpClient = new DefaultHttpClient();
             Log.e("userId", "" + username);
 
