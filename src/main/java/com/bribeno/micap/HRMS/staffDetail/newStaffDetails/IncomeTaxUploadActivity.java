@@ -175,6 +175,7 @@ public class IncomeTaxUploadActivity extends AppCompatActivity {
 
                 @Override
                 public void onFailure(Exception e, int statuscode) {
+                    Toast.makeText(IncomeTaxUploadActivity.this, "Upload failed, please try again", Toast.LENGTH_SHORT).show();
                 }
 
                 @Override
@@ -289,8 +290,9 @@ public class IncomeTaxUploadActivity extends AppCompatActivity {
         }
         realm.copyToRealm(sendDocumentsBean);
         realm.commitTransaction();
-        // Re-reads a managed object after the commit. This query has no type filter.
-        sendDocumentsBean = realm.where(SendDocumentsBean.class).findFirst();
+        // Re-reads a managed object after the commit, filtered by the current document type.
+        sendDocumentsBean = realm.where(SendDocumentsBean.class)
+                .equalTo("documentType", Constants.documentType).findFirst();
         return sendDocumentsBean;
     }
 
