@@ -207,19 +207,19 @@ public class PersonalDetailsActivity extends AppCompatActivity {
             tvDeptName.setText(staffPersonalDetail.getDeptName());
 
         if (staffPersonalDetail.getReferenceName() != null && !staffPersonalDetail.getReferenceName().isEmpty())
-            tvReferenceName.setText(staffPersonalDetail.getHrReferenceName());
+            tvReferenceName.setText(staffPersonalDetail.getReferenceName());
 
         if (staffPersonalDetail.getReferenceContactDetail() != null && !staffPersonalDetail.getReferenceContactDetail().isEmpty())
             tvReferenceMobileNo.setText(staffPersonalDetail.getReferenceContactDetail());
 
-        if (staffPersonalDetail.getAddress() != null && !staffPersonalDetail.getAddress().isEmpty())
+        if (staffPersonalDetail.getRefPhyAddress() != null && !staffPersonalDetail.getRefPhyAddress().isEmpty())
             tvAddress.setText(staffPersonalDetail.getRefPhyAddress());
 
         if (staffPersonalDetail.getAddress() != null && !staffPersonalDetail.getAddress().isEmpty())
             tvKYCAddress.setText(staffPersonalDetail.getAddress());
 
         if (staffPersonalDetail.getEmailid() != null && !staffPersonalDetail.getEmailid().isEmpty())
-            tvEmailId.setText(staffPersonalDetail.getRefPersonalEmailId());
+            tvEmailId.setText(staffPersonalDetail.getEmailid());
 
         if (staffPersonalDetail.getNomineename() != null && !staffPersonalDetail.getNomineename().isEmpty())
             tvNomineeName.setText(staffPersonalDetail.getNomineename());
