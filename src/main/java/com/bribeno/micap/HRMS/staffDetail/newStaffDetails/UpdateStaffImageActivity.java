@@ -138,19 +138,21 @@ public class UpdateStaffImageActivity extends AppCompatActivity {
 
                     {
                         Toast.makeText(UpdateStaffImageActivity.this, "Updated", Toast.LENGTH_SHORT).show();
-                    }
 
-                    // This runs whatever the response said: every SendDocumentsBean row is
-                    // cleared, not just this document type, and the screen closes.
-                    Realm realm = Utils.beginRealm();
-                    realm.where(SendDocumentsBean.class).findAll().deleteAllFromRealm();
-                    Utils.stopRealm();
-                    finish();
+                        // Every SendDocumentsBean row is cleared, not just this document type,
+                        // and the screen closes.
+                        Realm realm = Utils.beginRealm();
+                        realm.where(SendDocumentsBean.class).findAll().deleteAllFromRealm();
+                        Utils.stopRealm();
+                        finish();
+                    } else {
+                        Toast.makeText(UpdateStaffImageActivity.this, "Update failed", Toast.LENGTH_SHORT).show();
+                    }
                 }
 
                 @Override
                 public void onFailure(Exception exception, int errorCode) {
-
+                    Toast.makeText(UpdateStaffImageActivity.this, "Update failed", Toast.LENGTH_SHORT).show();
                 }
 
                 @Override
@@ -176,6 +178,8 @@ public class UpdateStaffImageActivity extends AppCompatActivity {
             double longitude = container.getLongitude();
 
             Log.e("LATLNG", latitude + " " + longitude);
+            lat = latitude;
+            lng = longitude;
 
             imageOpreations = new ImageOperationImplement(this, new BaseProvider() {
                 @Override
@@ -239,8 +243,8 @@ public class UpdateStaffImageActivity extends AppCompatActivity {
     }
 
     /**
-     * Replaces the stored row for the current document type with the new one and returns the first
-     * SendDocumentsBean row in the table. That row is the new one when no other type is stored.
+     * Replaces the stored row for the current document type with the new one and returns the
+     * stored row for that document type.
      * commitTransaction is called without a begin here, so the Realm from beginRealm must already
      * be in a write transaction.
      */
@@ -258,7 +262,7 @@ public class UpdateStaffImageActivity extends AppCompatActivity {
         }
         realm.copyToRealm(sendDocumentsBean);
         realm.commitTransaction();
-        return realm.where(SendDocumentsBean.class).findFirst();
+        return realm.where(SendDocumentsBean.class).equalTo("documentType", Constants.documentType).findFirst();
     }
 
     @Override
@@ -292,8 +296,8 @@ public class UpdateStaffImageActivity extends AppCompatActivity {
                     imageOpreations.takeActionOnImage(requestCode, data);
                     break;
                 case 101:
-                    // lat and lng are never assigned in this class, so rows saved from this path
-                    // keep their default of 0.0.
+                    // lat and lng hold the location taken when the chooser was opened in
+                    // takePicture.
                     camScannerFinished = true;
                     if (null != data) {
                         Bundle bundle = data.getBundleExtra("camscanner_images");
