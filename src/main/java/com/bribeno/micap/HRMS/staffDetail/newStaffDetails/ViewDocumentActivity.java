@@ -199,6 +199,7 @@ public class ViewDocumentActivity extends AppCompatActivity implements View.OnCl
                         getDocumentView();
                     } catch (Exception e) {
                         e.printStackTrace();
+                        Toast.makeText(ViewDocumentActivity.this, "No Data!", Toast.LENGTH_SHORT).show();
                     }
                 }
 
@@ -364,8 +365,10 @@ public class ViewDocumentActivity extends AppCompatActivity implements View.OnCl
         Constants.seenDoc = isSeenDoc;
         adapter.notifyDataSetChanged();
         recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
-        recyclerView.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.HORIZONTAL));
-        recyclerView.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
+        if (recyclerView.getItemDecorationCount() == 0) {
+            recyclerView.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.HORIZONTAL));
+            recyclerView.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
+        }
         recyclerView.setAdapter(adapter);
 
     }
@@ -496,6 +499,7 @@ public class ViewDocumentActivity extends AppCompatActivity implements View.OnCl
 
                     } catch (Exception e) {
                         e.printStackTrace();
+                        Toast.makeText(ViewDocumentActivity.this, "No Data!", Toast.LENGTH_SHORT).show();
                     }
                 }
 
