@@ -113,6 +113,9 @@ public class ClientStaffListAdapter extends RecyclerView.Adapter<ClientStaffList
                     }
                 }
             });
+        } else {
+            holder.tvTYpe.setText("");
+            holder.tvId.setOnClickListener(null);
         }
     }
 
