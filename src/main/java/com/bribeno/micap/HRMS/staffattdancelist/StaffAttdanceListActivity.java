@@ -48,6 +48,12 @@ public class StaffAttdanceListActivity extends AppCompatActivity {
      */
     RealmResults<StaffAtndListModel> gAtndList = null;
     RealmResults<StaffListModel> gList = null;
+    /**
+     * The Realm instances opened by the two request callbacks. The results above are read from
+     * them, so they stay open until the activity is destroyed.
+     */
+    Realm staffRealm = null;
+    Realm atndRealm = null;
 
     /**
      * There is one header view per day column, 1 to 31. Each visiblityN method addresses them in
@@ -140,8 +146,11 @@ public class StaffAttdanceListActivity extends AppCompatActivity {
             gAtndList = (RealmResults<StaffAtndListModel>) os[1];
 
             // The number of day columns comes only from the first attendance record. Every other
-            // row is assumed to have the same number of day entries. This needs at least one
-            // attendance record, because get(0) is called with no size check.
+            // row is assumed to have the same number of day entries. With no attendance record,
+            // the list stays without an adapter.
+            if (gAtndList.isEmpty()) {
+                return;
+            }
             StaffAtndListModel attendanceRealmResult = gAtndList.get(0);
             int daysAttnd = attendanceRealmResult.getList().size();
             makeHideAndShow(daysAttnd);
@@ -161,6 +170,19 @@ public class StaffAttdanceListActivity extends AppCompatActivity {
      */
     public void setActionBarTitle(String titleName) {
         new ToolBarTitle().setToolBarTitle(this, titleName, getSupportActionBar());
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        closeRealm(atndRealm);
+        closeRealm(staffRealm);
+    }
+
+    private void closeRealm(Realm realm) {
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
     }
 
     /**
@@ -183,6 +205,8 @@ public class StaffAttdanceListActivity extends AppCompatActivity {
             @Override
             public void onSuccess(String response) throws IOException {
                 Realm mRealm = Utils.beginRealm();
+                closeRealm(staffRealm);
+                staffRealm = mRealm;
                 // All stored staff rows are removed before the import. The table then holds only
                 // this response, so rows from a branch viewed earlier do not mix into this list.
                 mRealm.where(StaffListModel.class).findAll().deleteAllFromRealm();
@@ -231,6 +255,8 @@ public class StaffAttdanceListActivity extends AppCompatActivity {
             public void onSuccess(String response) throws IOException {
                 Log.e("Response:::", response);
                 Realm mRealm = Utils.beginRealm();
+                closeRealm(atndRealm);
+                atndRealm = mRealm;
                 // Same replace-all step as for staff: the old attendance rows are deleted, so the
                 // count taken from get(0) in onCreate always refers to this response.
                 mRealm.where(StaffAtndListModel.class).findAll().deleteAllFromRealm();
