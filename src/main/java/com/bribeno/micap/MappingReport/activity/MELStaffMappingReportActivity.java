@@ -209,6 +209,7 @@ public class MELStaffMappingReportActivity extends AppCompatActivity {
             dataHashMap.put(staffId, dataList2);
         }
         setData(dataList, dataHashMap);
+        Utils.stopRealm();
     }
 
     private void setData(RealmResults<StaffMappingMELDatum> dataList, TreeMap<Integer, TreeSet<StaffMappingMELDatum>> dataHashMap) {
@@ -284,7 +285,7 @@ public class MELStaffMappingReportActivity extends AppCompatActivity {
 
                 // This matches every entry for the staff member whose dueDate contains the date
                 // text, not just the single entry kept in the TreeSet.
-                particularStaffDetailList = Utils.beginRealm().where(StaffMappingMELDatum.class)
+                particularStaffDetailList = realm1.where(StaffMappingMELDatum.class)
                         .equalTo("staffId", staffid)
                         .contains("dueDate",datesList.get(i).getDueDate())
                         .findAll();
@@ -300,12 +301,12 @@ public class MELStaffMappingReportActivity extends AppCompatActivity {
                     LinearLayout llCenterAndTime = (LinearLayout) staffNamesRow.findViewById(R.id.llCenterAndTime);
 
                     staffName.setText(particularStaffDetailList.get(k).getStaffName() + "\n" + particularStaffDetailList.get(k).getStaffId());
-                    // centreAndTime must contain a comma. The part before it is the centre id used
+                    // centreAndTime normally contains a comma. The part before it is the centre id used
                     // in the click intent; the part after it is the time. For example, "C12,10:00"
                     // shows "C12" and "  (10:00)".
                     String[] inputString = particularStaffDetailList.get(k).getCentreAndTime().split(",");
                     final String centerSelected = inputString[0];
-                    String timeSelected = inputString[1];
+                    String timeSelected = inputString.length > 1 ? inputString[1] : "";
                     firstText.setText(centerSelected);
                     secondText.setText("  (" + timeSelected + ")");
 
@@ -329,6 +330,8 @@ public class MELStaffMappingReportActivity extends AppCompatActivity {
                     llStaffHeaderCount.addView(staffNamesRow);
 
                 }
+                // Closed directly, not by stopRealm, so arrangeData's stopRealm still closes its own.
+                realm1.close();
                 llStaffHeaderCountHorizontal.addView(headerRowConLayout1);
             } else {
                 Utils.showLog(datesList.get(i).getDueDate()+",realmDataBlankBlank");
