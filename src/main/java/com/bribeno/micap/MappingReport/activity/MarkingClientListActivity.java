@@ -39,6 +39,8 @@ public class MarkingClientListActivity extends AppCompatActivity implements View
     MarkingClientListAdapter adapter;
     RealmResults<MarkClientListModel> list;
     String branchName, centerId, branchID;
+    private String sortField = "loanid";
+    private Sort sortOrder = Sort.ASCENDING;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -150,25 +152,35 @@ public class MarkingClientListActivity extends AppCompatActivity implements View
         adapter.notifyDataSetChanged();
     }
 
+    private void toggleSort(TextView header, String fieldName) {
+        sortOrder = fieldName.equals(sortField) && sortOrder == Sort.DESCENDING ? Sort.ASCENDING : Sort.DESCENDING;
+        sortField = fieldName;
+        for (TextView t : new TextView[]{loanid, name1, dpd, outstanding, product}) {
+            t.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_arrow_upward_white_18dp, 0);
+        }
+        header.setCompoundDrawablesWithIntrinsicBounds(0, 0, sortOrder == Sort.ASCENDING
+                ? R.drawable.ic_arrow_upward_white_18dp : R.drawable.ic_arrow_downward_white_18dp, 0);
+        getData(fieldName, sortOrder);
+    }
+
     @Override
     public void onClick(View v) {
 
-        // A header tap always sorts descending, so tapping the same header again does not flip the
-        // order.
+        // A header tap sorts descending, and tapping the same header again flips the order.
         switch (v.getId()) {
             case R.id.item_name_heading:
-                getData("loanid", Sort.DESCENDING);
+                toggleSort(loanid, "loanid");
                 break;
             case R.id.due_tv:
-                getData("clientName", Sort.DESCENDING);
+                toggleSort(name1, "clientName");
 
                 break;
             case R.id.outstanding:
-                getData("outstanding", Sort.DESCENDING);
+                toggleSort(outstanding, "outstanding");
 
                 break;
             case R.id.product_name:
-                getData("product", Sort.DESCENDING);
+                toggleSort(product, "product");
                 break;
         }
 
