@@ -134,8 +134,9 @@ public class SELStaffMappingReportActivity extends AppCompatActivity {
             // stored rows exist.
             Realm realm = Utils.beginRealm();
             RealmResults<StaffMappingSELDatum> dataList = realm.where(StaffMappingSELDatum.class).findAll();
+            int size = dataList.size();
             Utils.stopRealm();
-            if (dataList.size() > 0) {
+            if (size > 0) {
                 arrangeData();
             }
         });
@@ -208,8 +209,9 @@ public class SELStaffMappingReportActivity extends AppCompatActivity {
             // none, nothing is drawn.
             Realm realm = Utils.beginRealm();
             RealmResults<StaffMappingSELDatum> dataList = realm.where(StaffMappingSELDatum.class).findAll();
+            int size = dataList.size();
             Utils.stopRealm();
-            if (dataList.size() > 0) {
+            if (size > 0) {
                 responseLstnr.sendData(true);
             }
         }
@@ -236,6 +238,7 @@ public class SELStaffMappingReportActivity extends AppCompatActivity {
         }
         // set data
         setData(dataList, dataHashMap);
+        Utils.stopRealm();
 
     }
 
@@ -291,7 +294,8 @@ public class SELStaffMappingReportActivity extends AppCompatActivity {
 
                 // The set holds one record per date, so all of that day's records are queried
                 // again here to list each customer.
-                particularStaffDetailList = Utils.beginRealm().where(StaffMappingSELDatum.class).equalTo("staffid", staff_ID).contains("representdate", dataList.get(i).getRepresentdate()).findAll();
+                Realm realm1 = Utils.beginRealm();
+                particularStaffDetailList = realm1.where(StaffMappingSELDatum.class).equalTo("staffid", staff_ID).contains("representdate", dataList.get(i).getRepresentdate()).findAll();
 
                 for (int j = 0; j < particularStaffDetailList.size(); j++) {
                     View CenterNameView = ((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.staff_centertime_row, null);
@@ -324,6 +328,8 @@ public class SELStaffMappingReportActivity extends AppCompatActivity {
                     }
                     llStaffHeaderCount.addView(CenterNameView);
                 }
+                // Closed directly, not by stopRealm, so arrangeData's stopRealm still closes its own.
+                realm1.close();
                 llStaffHDCount.addView(v);
             } else {
                 // No record exists for this date. The "N/A" cell fills the gap so the later
