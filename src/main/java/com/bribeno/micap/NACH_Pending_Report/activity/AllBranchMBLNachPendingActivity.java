@@ -52,6 +52,7 @@ public class AllBranchMBLNachPendingActivity extends AppCompatActivity implement
     private SharedPreferences preferences;
     private SharedPreferences.Editor editor;
     private String serverUri, totalUrl, url;
+    private String clientRowsUrl;
     private boolean activityStatus;
     private TextView date_heading, title;
 
@@ -82,8 +83,8 @@ public class AllBranchMBLNachPendingActivity extends AppCompatActivity implement
                         // A null parse result means an empty body. The dialog is dismissed on both
                         // branches so the spinner never stays up.
                         if (mMBLLoginDisbusrementModel != null) {
-                            setData(mMBLLoginDisbusrementModel);
                             llContainer.setVisibility(View.VISIBLE);
+                            setData(mMBLLoginDisbusrementModel);
                             Utils.dismisDialog();
                         } else {
                             Utils.dismisDialog();
@@ -91,6 +92,8 @@ public class AllBranchMBLNachPendingActivity extends AppCompatActivity implement
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
+                        Utils.dismisDialog();
+                        CommonMethod.showServerErrorDialog(activity);
                     }
                 }
 
@@ -380,6 +383,7 @@ public class AllBranchMBLNachPendingActivity extends AppCompatActivity implement
                     // table only ever holds the latest drill-down.
                     realm.where(CMLNachPendingClientModel.class).findAll().deleteAllFromRealm();
                     realm.createAllFromJson(CMLNachPendingClientModel.class, responce);
+                    clientRowsUrl = url;
                     int count = realm.where(CMLNachPendingClientModel.class).findAll().size();
                     Utils.stopRealm();
 
@@ -408,11 +412,11 @@ public class AllBranchMBLNachPendingActivity extends AppCompatActivity implement
             Utils.callAPI(AllBranchMBLNachPendingActivity.this, RequestType.GET, url, netCallback, "");
         } else {
 
-            // When offline, this falls back to rows kept from an earlier drill-down. If none
-            // exist, nothing happens and no message is shown.
+            // When offline, this falls back to rows kept from an earlier drill-down only when
+            // they were fetched for this same url. Otherwise nothing happens and no message is shown.
             int count = Utils.beginRealm().where(CMLNachPendingClientModel.class).findAll().size();
             Utils.stopRealm();
-            if (count > 0)
+            if (count > 0 && url.equals(clientRowsUrl))
                 responseLstnr.sendData(true);
         }
     }
@@ -448,6 +452,7 @@ public class AllBranchMBLNachPendingActivity extends AppCompatActivity implement
                     // stored rows reflect only this total request.
                     realm.where(CMLNachPendingClientModel.class).findAll().deleteAllFromRealm();
                     realm.createAllFromJson(CMLNachPendingClientModel.class, responce);
+                    clientRowsUrl = totalUrl;
                     int count = realm.where(CMLNachPendingClientModel.class).findAll().size();
                     Utils.stopRealm();
 
@@ -475,11 +480,11 @@ public class AllBranchMBLNachPendingActivity extends AppCompatActivity implement
             Utils.callAPI(AllBranchMBLNachPendingActivity.this, RequestType.GET, totalUrl, netCallback, "");
         } else {
 
-            // When offline, this also reuses whatever client rows are already stored, whichever
-            // request stored them.
+            // When offline, this also reuses the client rows already stored, only when they were
+            // fetched for this same url.
             int count = Utils.beginRealm().where(CMLNachPendingClientModel.class).findAll().size();
             Utils.stopRealm();
-            if (count > 0)
+            if (count > 0 && totalUrl.equals(clientRowsUrl))
                 responseLstnr.sendData(true);
         }
     }
