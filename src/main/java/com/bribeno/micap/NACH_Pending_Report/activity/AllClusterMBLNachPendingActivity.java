@@ -54,6 +54,7 @@ public class AllClusterMBLNachPendingActivity extends AppCompatActivity implemen
     private Integer contentId;
     private String url;
     private String totalUrl;
+    private String clientRowsUrl;
     private SharedPreferences preferences;
     private SharedPreferences.Editor editor;
     private Context context;
@@ -106,8 +107,8 @@ public class AllClusterMBLNachPendingActivity extends AppCompatActivity implemen
                         // A null parse result shows "No Data!" instead of drawing the table. Both
                         // branches dismiss the progress dialog.
                         if (mMBLLoginDisbusrementModel != null) {
-                            setData(mMBLLoginDisbusrementModel);
                             llContainer.setVisibility(View.VISIBLE);
+                            setData(mMBLLoginDisbusrementModel);
                             Utils.dismisDialog();
                         } else {
                             Utils.dismisDialog();
@@ -115,7 +116,8 @@ public class AllClusterMBLNachPendingActivity extends AppCompatActivity implemen
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
-
+                        Utils.dismisDialog();
+                        CommonMethod.showServerErrorDialog(activity);
                     }
                 }
 
@@ -285,7 +287,7 @@ public class AllClusterMBLNachPendingActivity extends AppCompatActivity implemen
                     intent.putExtra("CHNAME", chName);
                     intent.putExtra("TYPE", "1");
                     intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     startActivity(intent);
                 }
             }
@@ -421,12 +423,17 @@ public class AllClusterMBLNachPendingActivity extends AppCompatActivity implemen
                 public void onSuccess(String response) throws IOException {
                     Log.e("Response===", response);
                     Realm realm = Utils.beginRealm();
-                    // Old client rows are deleted before the response is stored, so the list shows
-                    // only this fetch and never mixes it with rows from an earlier click.
-                    realm.where(CMLNachPendingClientModel.class).findAll().deleteAllFromRealm();
-                    realm.createAllFromJson(CMLNachPendingClientModel.class, response);
-                    int size1 = realm.where(CMLNachPendingClientModel.class).findAll().size();
-                    Utils.stopRealm();
+                    int size1;
+                    try {
+                        // Old client rows are deleted before the response is stored, so the list shows
+                        // only this fetch and never mixes it with rows from an earlier click.
+                        realm.where(CMLNachPendingClientModel.class).findAll().deleteAllFromRealm();
+                        realm.createAllFromJson(CMLNachPendingClientModel.class, response);
+                        clientRowsUrl = url;
+                        size1 = realm.where(CMLNachPendingClientModel.class).findAll().size();
+                    } finally {
+                        Utils.stopRealm();
+                    }
                     // With an empty response the callback is never called and only a toast is
                     // shown.
                     if (size1 > 0) {
@@ -453,11 +460,12 @@ public class AllClusterMBLNachPendingActivity extends AppCompatActivity implemen
             }, "");
         } else {
             // Offline, falls back to the client rows kept from the last successful fetch and
-            // continues only if any exist; with none, nothing happens and no message is shown.
+            // continues only if any exist and were fetched for this same url; otherwise nothing
+            // happens and no message is shown.
             Realm sync1 = Utils.beginRealm();
             int size = sync1.where(CMLNachPendingClientModel.class).findAll().size();
             Utils.stopRealm();
-            if (size > 0) {
+            if (size > 0 && url.equals(clientRowsUrl)) {
                 responseLstnr.sendData(true);
             }
         }
@@ -503,6 +511,7 @@ public class AllClusterMBLNachPendingActivity extends AppCompatActivity implemen
                     Realm realm = Utils.beginRealm();
                     realm.where(CMLNachPendingClientModel.class).findAll().deleteAllFromRealm();
                     realm.createAllFromJson(CMLNachPendingClientModel.class, response);
+                    clientRowsUrl = totalUrl;
                     int size1 = realm.where(CMLNachPendingClientModel.class).findAll().size();
                     Utils.stopRealm();
                     if (size1 > 0) {
@@ -531,7 +540,7 @@ public class AllClusterMBLNachPendingActivity extends AppCompatActivity implemen
             Realm sync1 = Utils.beginRealm();
             int size = sync1.where(CMLNachPendingClientModel.class).findAll().size();
             Utils.stopRealm();
-            if (size > 0) {
+            if (size > 0 && totalUrl.equals(clientRowsUrl)) {
                 responseLstnr.sendData(true);
             }
         }
