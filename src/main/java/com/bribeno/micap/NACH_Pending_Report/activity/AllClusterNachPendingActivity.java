@@ -53,6 +53,7 @@ public class AllClusterNachPendingActivity extends AppCompatActivity implements 
     private int headerIndex, stateIndex;
     NachPendingModel mMBLLoginDisbusrementModel;
     private String url, totalUrl;
+    private String clientRowsUrl;
     // Orders states by the value of the selected header column, highest first.
     Comparator<NACHPendingStatewiseList> comparator = new Comparator<NACHPendingStatewiseList>() {
         @Override
@@ -137,8 +138,8 @@ public class AllClusterNachPendingActivity extends AppCompatActivity implements 
                         // Gson returns null for an empty body, which lands here and shows "No
                         // Data!" instead of drawing.
                         if (mMBLLoginDisbusrementModel != null) {
-                            setData(mMBLLoginDisbusrementModel);
                             llContainer.setVisibility(View.VISIBLE);
+                            setData(mMBLLoginDisbusrementModel);
                             Utils.dismisDialog();
                         } else {
                             Utils.dismisDialog();
@@ -146,6 +147,8 @@ public class AllClusterNachPendingActivity extends AppCompatActivity implements 
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
+                        Utils.dismisDialog();
+                        Toast.makeText(context, "No Data!", Toast.LENGTH_SHORT).show();
                     }
                 }
 
@@ -296,7 +299,7 @@ public class AllClusterNachPendingActivity extends AppCompatActivity implements 
         intent.putExtra("CHNAME", chName);
         intent.putExtra("TYPE", "0");
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(intent);
     }
 
@@ -363,6 +366,7 @@ public class AllClusterNachPendingActivity extends AppCompatActivity implements 
                     // always holds only the latest successful request.
                     realm.where(CMLNachPendingClientModel.class).findAll().deleteAllFromRealm();
                     realm.createAllFromJson(CMLNachPendingClientModel.class, res);
+                    clientRowsUrl = url;
                     int size = realm.where(CMLNachPendingClientModel.class).findAll().size();
                     Utils.stopRealm();
                     // An empty response leaves nothing stored and shows a toast. The callback is
@@ -390,11 +394,12 @@ public class AllClusterNachPendingActivity extends AppCompatActivity implements 
                 }
             }, "");
         } else {
-            // Offline: fall back to the client list already stored in Realm.
+            // Offline: fall back to the client list already stored in Realm, only when it was
+            // fetched for this same url.
             Realm realm = Utils.beginRealm();
             int size = realm.where(CMLNachPendingClientModel.class).findAll().size();
             Utils.stopRealm();
-            if (size > 0) {
+            if (size > 0 && url.equals(clientRowsUrl)) {
                 response.sendData(true);
             }
         }
@@ -430,6 +435,7 @@ public class AllClusterNachPendingActivity extends AppCompatActivity implements 
                     // for totalUrl. Both methods write the same Realm table.
                     realm.where(CMLNachPendingClientModel.class).findAll().deleteAllFromRealm();
                     realm.createAllFromJson(CMLNachPendingClientModel.class, res);
+                    clientRowsUrl = totalUrl;
                     int size = realm.where(CMLNachPendingClientModel.class).findAll().size();
                     Utils.stopRealm();
                     if (size > 0) {
@@ -456,11 +462,12 @@ public class AllClusterNachPendingActivity extends AppCompatActivity implements 
                 }
             }, "");
         } else {
-            // Offline: fall back to the client list already stored in Realm.
+            // Offline: fall back to the client list already stored in Realm, only when it was
+            // fetched for this same url.
             Realm realm = Utils.beginRealm();
             int size = realm.where(CMLNachPendingClientModel.class).findAll().size();
             Utils.stopRealm();
-            if (size > 0) {
+            if (size > 0 && totalUrl.equals(clientRowsUrl)) {
                 response.sendData(true);
             }
 
