@@ -81,8 +81,8 @@ public class AlldistrictMBLNachPendingActivity extends AppCompatActivity impleme
                         Gson gson = new Gson();
                         mMBLLoginDisbusrementModel = gson.fromJson(response, NachPendingModel.class);
                         if (mMBLLoginDisbusrementModel != null) {
-                            setData(mMBLLoginDisbusrementModel);
                             llContainer.setVisibility(View.VISIBLE);
+                            setData(mMBLLoginDisbusrementModel);
                             Utils.dismisDialog();
                         } else {
                             Utils.dismisDialog();
@@ -91,6 +91,8 @@ public class AlldistrictMBLNachPendingActivity extends AppCompatActivity impleme
 
                     } catch (Exception e) {
                         e.printStackTrace();
+                        Utils.dismisDialog();
+                        Toast.makeText(context, "No Data!", Toast.LENGTH_SHORT).show();
                     }
                 }
 
@@ -260,7 +262,7 @@ public class AlldistrictMBLNachPendingActivity extends AppCompatActivity impleme
                     intent.putExtra("CHNAME", chName);
                     intent.putExtra("TYPE", "1");
                     intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     startActivity(intent);
                 }
             }
@@ -315,9 +317,9 @@ public class AlldistrictMBLNachPendingActivity extends AppCompatActivity impleme
             // The callback opens the list only if the local CMLNachPendingClientModel table holds
             // rows, whether they came from this response or from the offline cache.
             Realm mRealm = Utils.beginRealm();
-            RealmResults<CMLNachPendingClientModel> mData = mRealm.where(CMLNachPendingClientModel.class).findAll();
+            int mData = mRealm.where(CMLNachPendingClientModel.class).findAll().size();
             Utils.stopRealm();
-            if (mData.size() > 0) {
+            if (mData > 0) {
                 Intent intent = new Intent(this, CMLNachPendingClientListActivity.class);
                 intent.putExtra("headerName", headerName);
                 intent.putExtra("headerID", key);
@@ -345,6 +347,7 @@ public class AlldistrictMBLNachPendingActivity extends AppCompatActivity impleme
                     // earlier clients do not carry over into the list screen.
                     modelRealmResults.deleteAllFromRealm();
                     mRealm.createAllFromJson(CMLNachPendingClientModel.class, response);
+                    clientRowsUrl = url;
                     // The count is read before stopRealm. An empty array leaves the table empty
                     // and shows a toast instead of calling the listener.
                     int mData = mRealm.where(CMLNachPendingClientModel.class).findAll().size();
@@ -372,12 +375,13 @@ public class AlldistrictMBLNachPendingActivity extends AppCompatActivity impleme
                 }
             }, "");
         } else {
-            // Offline, the screen falls back to whatever rows an earlier call left in the table.
-            // If the table is empty, nothing is shown and no message appears.
+            // Offline, the screen falls back to the rows an earlier call left in the table, only
+            // when they were fetched for this same url. Otherwise nothing is shown and no message
+            // appears.
             Realm mRealm = Utils.beginRealm();
             int mData = mRealm.where(CMLNachPendingClientModel.class).findAll().size();
             Utils.stopRealm();
-            if (mData > 0) {
+            if (mData > 0 && url.equals(clientRowsUrl)) {
                 responseLstnr.sendData(true);
             }
         }
@@ -390,9 +394,9 @@ public class AlldistrictMBLNachPendingActivity extends AppCompatActivity impleme
         totalUrl = UrlUtils.NACH_PENDING_STAFF_STATE_TOTAL_MBL + key + "/0" + Constants.MBL;
         CallBranchWiseClientReportOnTotal(os -> {
             Realm mRealm = Utils.beginRealm();
-            RealmResults<CMLNachPendingClientModel> mData = mRealm.where(CMLNachPendingClientModel.class).findAll();
+            int mData = mRealm.where(CMLNachPendingClientModel.class).findAll().size();
             Utils.stopRealm();
-            if (mData.size() > 0) {
+            if (mData > 0) {
                 // As above, only FLAG_ACTIVITY_CLEAR_TOP is in effect after the second setFlags.
                 Intent intent = new Intent(this, CMLNachPendingClientListActivity.class);
                 intent.putExtra("headerName", headerName);
@@ -419,6 +423,7 @@ public class AlldistrictMBLNachPendingActivity extends AppCompatActivity impleme
                     // Old rows are cleared first, so only this response's clients remain.
                     modelRealmResults.deleteAllFromRealm();
                     mRealm.createAllFromJson(CMLNachPendingClientModel.class, response);
+                    clientRowsUrl = totalUrl;
                     int mData = mRealm.where(CMLNachPendingClientModel.class).findAll().size();
                     Utils.stopRealm();
                     if (mData > 0) {
@@ -445,17 +450,19 @@ public class AlldistrictMBLNachPendingActivity extends AppCompatActivity impleme
                 }
             }, "");
         } else {
-            // Offline, this uses whatever clients the last drill-down of either kind stored.
+            // Offline, this uses the clients stored by the last drill-down only when they were
+            // fetched for this same url.
             Realm mRealm = Utils.beginRealm();
             int mData = mRealm.where(CMLNachPendingClientModel.class).findAll().size();
             Utils.stopRealm();
-            if (mData > 0) {
+            if (mData > 0 && totalUrl.equals(clientRowsUrl)) {
                 responseLstnr.sendData(true);
             }
         }
     }
 
     private String url, totalUrl;
+    private String clientRowsUrl;
 
     // Sorts rows descending by the value of the column whose header name is in gContent
     Comparator<NACHPendingStatewiseList> comparator = new Comparator<NACHPendingStatewiseList>() {
