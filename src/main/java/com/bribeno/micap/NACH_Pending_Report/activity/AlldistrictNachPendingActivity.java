@@ -62,6 +62,7 @@ public class AlldistrictNachPendingActivity extends AppCompatActivity implements
     private TextView date_heading, title;
     private Integer contentId;
     private String url, totalUrl;
+    private String clientRowsUrl;
     private String serverUri;
     NachPendingModel mMBLLoginDisbusrementModel;
     private SharedPreferences.Editor editor;
@@ -92,8 +93,8 @@ public class AlldistrictNachPendingActivity extends AppCompatActivity implements
                         // instead of building the grid.
                         if (mMBLLoginDisbusrementModel != null) {
 
-                            setData(mMBLLoginDisbusrementModel);
                             llContainer.setVisibility(View.VISIBLE);
+                            setData(mMBLLoginDisbusrementModel);
                             Utils.dismisDialog();
                         } else {
                             Utils.dismisDialog();
@@ -101,6 +102,8 @@ public class AlldistrictNachPendingActivity extends AppCompatActivity implements
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
+                        Utils.dismisDialog();
+                        Toast.makeText(context, "No Data!", Toast.LENGTH_SHORT).show();
                     }
                 }
 
@@ -296,7 +299,7 @@ public class AlldistrictNachPendingActivity extends AppCompatActivity implements
                         intent1.putExtra("CHNAME", chName);
                         intent1.putExtra("TYPE", "1");
                         intent1.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                        intent1.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                        intent1.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
 
                         startActivity(intent1);
                         break;
@@ -442,6 +445,7 @@ public class AlldistrictNachPendingActivity extends AppCompatActivity implements
                     // whether the listener is called.
                     mRealm.where(CMLNachPendingClientModel.class).findAll().deleteAllFromRealm();
                     mRealm.createAllFromJson(CMLNachPendingClientModel.class, response);
+                    clientRowsUrl = url;
                     int clientCount = mRealm.where(CMLNachPendingClientModel.class).findAll().size();
                     Utils.stopRealm();
                     if (clientCount > 0) {
@@ -469,12 +473,12 @@ public class AlldistrictNachPendingActivity extends AppCompatActivity implements
                 }
             }, "");
         } else {
-            // With no network, this falls back to whatever client rows a previous response left
-            // stored. Those rows may belong to a different key or state than the one tapped.
+            // With no network, this falls back to the stored client rows only when they were
+            // fetched for this same url.
             Realm mRealm = Utils.beginRealm();
             int clientCount = mRealm.where(CMLNachPendingClientModel.class).findAll().size();
             Utils.stopRealm();
-            if (clientCount > 0) {
+            if (clientCount > 0 && url.equals(clientRowsUrl)) {
                 responseLstnr.sendData(true);
             }
         }
@@ -511,6 +515,7 @@ public class AlldistrictNachPendingActivity extends AppCompatActivity implements
                     Realm mRealm = Utils.beginRealm();
                     mRealm.where(CMLNachPendingClientModel.class).findAll().deleteAllFromRealm();
                     mRealm.createAllFromJson(CMLNachPendingClientModel.class, response);
+                    clientRowsUrl = totalUrl;
                     int clientCount = mRealm.where(CMLNachPendingClientModel.class).findAll().size();
                     Utils.stopRealm();
                     if (clientCount > 0) {
@@ -539,7 +544,7 @@ public class AlldistrictNachPendingActivity extends AppCompatActivity implements
             Realm mRealm = Utils.beginRealm();
             int clientCount = mRealm.where(CMLNachPendingClientModel.class).findAll().size();
             Utils.stopRealm();
-            if (clientCount > 0) {
+            if (clientCount > 0 && totalUrl.equals(clientRowsUrl)) {
                 responseLstnr.sendData(true);
             }
         }
