@@ -41,6 +41,7 @@ public class CHWiseDistrictAndBranchMBLNachPendingReportActivity extends AppComp
     private LinearLayout llContainer, llBranchContentHeader, llSerialNumber, llStaffHeader, llStaffDetail;
     private TextView tvAllCH, tvAllDist, tvAllBranch, date_heading, title;
     private String totalUrl;
+    private String clientRowsUrl;
 
     private boolean activityStatus;
     private String serverUri;
@@ -85,8 +86,8 @@ public class CHWiseDistrictAndBranchMBLNachPendingReportActivity extends AppComp
                         // A null parse result, for example from an empty response body, shows "No
                         // Data!" instead of rendering.
                         if (mMBLLoginDisbusrementModel != null) {
-                            setData(mMBLLoginDisbusrementModel);
                             llContainer.setVisibility(View.VISIBLE);
+                            setData(mMBLLoginDisbusrementModel);
                             Utils.dismisDialog();
                         } else {
                             Utils.dismisDialog();
@@ -94,6 +95,7 @@ public class CHWiseDistrictAndBranchMBLNachPendingReportActivity extends AppComp
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
+                        Utils.dismisDialog();
                     }
 
                 }
@@ -391,6 +393,7 @@ public class CHWiseDistrictAndBranchMBLNachPendingReportActivity extends AppComp
                     // expects a JSON array.
                     model12.deleteAllFromRealm();
                     mRealm.createAllFromJson(CMLNachPendingClientModel.class, response);
+                    clientRowsUrl = url;
                     model12 = mRealm.where(CMLNachPendingClientModel.class).findAll();
                     int size = model12.size();
                     Utils.stopRealm();
@@ -421,12 +424,12 @@ public class CHWiseDistrictAndBranchMBLNachPendingReportActivity extends AppComp
             }, "");
         }else {
             // Without network no call is made; the rows stored by the last successful fetch are
-            // reused, and nothing happens if the table is empty.
+            // reused only when they were fetched for this same url, and nothing happens otherwise.
             Realm mRealm = Utils.beginRealm();
             RealmResults<CMLNachPendingClientModel> model12 = mRealm.where(CMLNachPendingClientModel.class).findAll();
             int size = model12.size();
             Utils.stopRealm();
-            if (size > 0) {
+            if (size > 0 && url.equals(clientRowsUrl)) {
                 responseLstnr.sendData(true);
             }
         }
@@ -469,6 +472,7 @@ public class CHWiseDistrictAndBranchMBLNachPendingReportActivity extends AppComp
                     // rows.
                     model12.deleteAllFromRealm();
                     mRealm.createAllFromJson(CMLNachPendingClientModel.class, response);
+                    clientRowsUrl = totalUrl;
                     model12 = mRealm.where(CMLNachPendingClientModel.class).findAll();
                     int size = model12.size();
                     Utils.stopRealm();
@@ -495,13 +499,13 @@ public class CHWiseDistrictAndBranchMBLNachPendingReportActivity extends AppComp
                 }
             }, "");
         }else {
-            // Same offline fallback as CallBranchWiseClientReport: the stored rows are reused, and
-            // nothing is shown when there are none.
+            // Same offline fallback as CallBranchWiseClientReport: the stored rows are reused only
+            // when they were fetched for this same url, and nothing is shown otherwise.
             Realm mRealm = Utils.beginRealm();
             RealmResults<CMLNachPendingClientModel> model12 = mRealm.where(CMLNachPendingClientModel.class).findAll();
             int size = model12.size();
             Utils.stopRealm();
-            if (size > 0) {
+            if (size > 0 && totalUrl.equals(clientRowsUrl)) {
                 responseLstnr.sendData(true);
             }
         }
