@@ -124,6 +124,7 @@ public class CMLNachPendingClientListActivity extends AppCompatActivity implemen
         tvDMName.setOnClickListener(this);
         tvCHName.setOnClickListener(this);
         tvRejectedBy.setOnClickListener(this);
+        tvSourcingDate.setOnClickListener(this);
 
         isFromNach = true;
         // The first load is ascending by client ID.
