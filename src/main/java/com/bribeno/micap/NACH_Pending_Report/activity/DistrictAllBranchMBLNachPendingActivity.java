@@ -66,6 +66,7 @@ public class DistrictAllBranchMBLNachPendingActivity extends AppCompatActivity i
     private String chID;
     private String chName;
     private String url, totalUrl;
+    private String clientRowsUrl;
     private String type;
 
 
@@ -107,8 +108,8 @@ public class DistrictAllBranchMBLNachPendingActivity extends AppCompatActivity i
                         mMBLLoginDisbusrementModel = gson.fromJson(response, NachPendingModel.class);
 
                         if (mMBLLoginDisbusrementModel != null) {
-                            setData(mMBLLoginDisbusrementModel);
                             llContainer.setVisibility(View.VISIBLE);
+                            setData(mMBLLoginDisbusrementModel);
                             Utils.dismisDialog();
 
                         } else {
@@ -118,6 +119,8 @@ public class DistrictAllBranchMBLNachPendingActivity extends AppCompatActivity i
 
                     } catch (Exception e) {
                         e.printStackTrace();
+                        Utils.dismisDialog();
+                        Toast.makeText(context, "No Data!", Toast.LENGTH_SHORT).show();
                     }
                 }
 
@@ -394,12 +397,17 @@ public class DistrictAllBranchMBLNachPendingActivity extends AppCompatActivity i
                             Log.e("Response===", response);
 
                             Realm realm = Utils.beginRealm();
+                            int size;
+                            try {
                             // The delete must come before createAllFromJson. Otherwise rows from
                             // an earlier cell would mix into this cell's list.
                             realm.where(CMLNachPendingClientModel.class).findAll().deleteAllFromRealm();
                             realm.createAllFromJson(CMLNachPendingClientModel.class, response);
-                            int size = realm.where(CMLNachPendingClientModel.class).findAll().size();
-                            Utils.stopRealm();
+                            clientRowsUrl = url;
+                            size = realm.where(CMLNachPendingClientModel.class).findAll().size();
+                            } finally {
+                                Utils.stopRealm();
+                            }
                             // An empty response has already wiped the cache at this point, so a
                             // later offline tap finds nothing.
                             if (size > 0)
@@ -425,11 +433,11 @@ public class DistrictAllBranchMBLNachPendingActivity extends AppCompatActivity i
                         }
                     }, "");
         } else {
-            // Offline, whatever rows the last successful fetch left in Realm are shown, whichever
-            // cell they came from. If nothing was cached, the tap does nothing.
+            // Offline, the rows the last successful fetch left in Realm are shown only when they
+            // were fetched for this same url. Otherwise the tap does nothing.
             int size = Utils.beginRealm().where(CMLNachPendingClientModel.class).findAll().size();
             Utils.stopRealm();
-            if (size > 0)
+            if (size > 0 && url.equals(clientRowsUrl))
                 cmd.sendData(true);
         }
 
@@ -475,11 +483,16 @@ public class DistrictAllBranchMBLNachPendingActivity extends AppCompatActivity i
                             Log.e("Response===", response);
 
                             Realm realm = Utils.beginRealm();
+                            int size;
+                            try {
                             // Clearing first keeps the list to this total's clients only.
                             realm.where(CMLNachPendingClientModel.class).findAll().deleteAllFromRealm();
                             realm.createAllFromJson(CMLNachPendingClientModel.class, response);
-                            int size = realm.where(CMLNachPendingClientModel.class).findAll().size();
-                            Utils.stopRealm();
+                            clientRowsUrl = totalUrl;
+                            size = realm.where(CMLNachPendingClientModel.class).findAll().size();
+                            } finally {
+                                Utils.stopRealm();
+                            }
                             if (size > 0)
                                 cmd.sendData(true);
                             else Toast.makeText(DistrictAllBranchMBLNachPendingActivity.this, "No data available", Toast.LENGTH_SHORT).show();
@@ -505,7 +518,7 @@ public class DistrictAllBranchMBLNachPendingActivity extends AppCompatActivity i
         } else {
             int size = Utils.beginRealm().where(CMLNachPendingClientModel.class).findAll().size();
             Utils.stopRealm();
-            if (size > 0)
+            if (size > 0 && totalUrl.equals(clientRowsUrl))
                 cmd.sendData(true);
         }
 
