@@ -56,6 +56,7 @@ public class DistrictAllBranchNachPendingActivity extends AppCompatActivity impl
     NachPendingModel mMBLLoginDisbusrementModel;
     private String url;
     private String totalUrl;
+    private String clientRowsUrl;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -80,14 +81,14 @@ public class DistrictAllBranchNachPendingActivity extends AppCompatActivity impl
 
                 @Override
                 public void onSuccess(String json) throws IOException {
-                    // A parse or rendering exception is only printed here, so the progress dialog
-                    // shown above is dismissed only on the two branches below.
+                    // A parse or rendering exception dismisses the progress dialog shown above and
+                    // shows the server error dialog.
                     try {
                         Gson mGson = new Gson();
                         mMBLLoginDisbusrementModel = mGson.fromJson(json, NachPendingModel.class);
                         if (mMBLLoginDisbusrementModel != null) {
-                            setData(mMBLLoginDisbusrementModel);
                             llContainer.setVisibility(View.VISIBLE);
+                            setData(mMBLLoginDisbusrementModel);
                             Utils.dismisDialog();
                         } else {
                             Utils.dismisDialog();
@@ -95,6 +96,8 @@ public class DistrictAllBranchNachPendingActivity extends AppCompatActivity impl
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
+                        Utils.dismisDialog();
+                        CommonMethod.showServerErrorDialog(activity);
                     }
 
                 }
@@ -352,9 +355,8 @@ public class DistrictAllBranchNachPendingActivity extends AppCompatActivity impl
 
     /**
      * This method replaces the locally stored client rows with the response for url, then notifies
-     * the listener only if at least one row was stored. With no network, it notifies whenever rows
-     * from an earlier fetch are still stored, so the list screen may show data from a different
-     * cell.
+     * the listener only if at least one row was stored. With no network, it notifies only when the
+     * stored rows were fetched for this same url.
      */
     private void CallBranchWiseClientReport(ResponseLstnr responseLstnr) {
         if (NetworkUtils.isNetworkAvailable(this)){
@@ -367,6 +369,7 @@ public class DistrictAllBranchNachPendingActivity extends AppCompatActivity impl
                     // latest response and never mixes data from two cells.
                     realm.where(CMLNachPendingClientModel.class).findAll().deleteAllFromRealm();
                     realm.createAllFromJson(CMLNachPendingClientModel.class, json);
+                    clientRowsUrl = url;
                     int size = realm.where(CMLNachPendingClientModel.class).findAll().size();
                     Utils.stopRealm();
                     if (size > 0) {
@@ -399,7 +402,7 @@ public class DistrictAllBranchNachPendingActivity extends AppCompatActivity impl
             int attendanceSize = Utils.beginRealm().where(CMLNachPendingClientModel.class).findAll().size();
             Utils.stopRealm();
 
-            if (attendanceSize > 0) {
+            if (attendanceSize > 0 && url.equals(clientRowsUrl)) {
                 responseLstnr.sendData(true);
             }
         }
@@ -446,6 +449,7 @@ public class DistrictAllBranchNachPendingActivity extends AppCompatActivity impl
                     Realm realm = Utils.beginRealm();
                     realm.where(CMLNachPendingClientModel.class).findAll().deleteAllFromRealm();
                     realm.createAllFromJson(CMLNachPendingClientModel.class, json);
+                    clientRowsUrl = totalUrl;
                     int size = realm.where(CMLNachPendingClientModel.class).findAll().size();
                     Utils.stopRealm();
                     if (size > 0) {
@@ -476,7 +480,7 @@ public class DistrictAllBranchNachPendingActivity extends AppCompatActivity impl
             int attendanceSize = Utils.beginRealm().where(CMLNachPendingClientModel.class).findAll().size();
             Utils.stopRealm();
 
-            if (attendanceSize > 0) {
+            if (attendanceSize > 0 && totalUrl.equals(clientRowsUrl)) {
                 responseLstnr.sendData(true);
             }
         }
