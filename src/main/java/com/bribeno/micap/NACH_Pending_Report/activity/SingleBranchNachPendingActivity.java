@@ -47,6 +47,7 @@ public class SingleBranchNachPendingActivity extends AppCompatActivity implement
     private String text, chID, chName, type;
     private TextView title, date_heading,tvBMName,tvDMName,tvCHName;
     private String serverUri, url;
+    private String clientRowsUrl;
     private boolean activityStatus;
     private Activity activity;
     private LinearLayout llContainer,llBranchContentHeader,llSerialNumber,llStaffHeader,llStaffDetail;
@@ -90,8 +91,8 @@ public class SingleBranchNachPendingActivity extends AppCompatActivity implement
                         Gson gson = new Gson();
                         nachPendingModel = gson.fromJson(response, NachPendingModel.class);
                         if (nachPendingModel != null) {
-                            setData(nachPendingModel);
                             llContainer.setVisibility(View.VISIBLE);
+                            setData(nachPendingModel);
 
                             Utils.dismisDialog();
                         } else {
@@ -102,6 +103,8 @@ public class SingleBranchNachPendingActivity extends AppCompatActivity implement
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
+                        Utils.dismisDialog();
+                        CommonMethod.showServerErrorDialog(activity);
                     }
 
 
@@ -357,15 +360,19 @@ public class SingleBranchNachPendingActivity extends AppCompatActivity implement
                     Log.e("Response===", result);
                     int branchCount = 0;
                     realm = Utils.beginRealm();
-                    RealmResults<CMLNachPendingClientModel> branchWiseMblModelList = realm
-                            .where(CMLNachPendingClientModel.class).findAll();
-                    // Old rows are deleted before the response is inserted, so the store holds
-                    // only the latest response and never a mix of two responses.
-                    branchWiseMblModelList.deleteAllFromRealm();
-                    // The response is parsed as a JSON array of CMLNachPendingClientModel objects.
-                    realm.createAllFromJson(CMLNachPendingClientModel.class, result);
-                    branchCount = realm.where(CMLNachPendingClientModel.class).findAll().size();
-                    Utils.stopRealm();
+                    try {
+                        RealmResults<CMLNachPendingClientModel> branchWiseMblModelList = realm
+                                .where(CMLNachPendingClientModel.class).findAll();
+                        // Old rows are deleted before the response is inserted, so the store holds
+                        // only the latest response and never a mix of two responses.
+                        branchWiseMblModelList.deleteAllFromRealm();
+                        // The response is parsed as a JSON array of CMLNachPendingClientModel objects.
+                        realm.createAllFromJson(CMLNachPendingClientModel.class, result);
+                        clientRowsUrl = url;
+                        branchCount = realm.where(CMLNachPendingClientModel.class).findAll().size();
+                    } finally {
+                        Utils.stopRealm();
+                    }
                     if (branchCount > 0)
                         responseLstnr.sendData(true);
 
@@ -390,14 +397,15 @@ public class SingleBranchNachPendingActivity extends AppCompatActivity implement
                 }
             }, "");
         } else {
-            // Offline: fall back to previously stored client data
+            // Offline: fall back to previously stored client data, only when it was fetched for
+            // this same url
             Realm realm = null;
-            // When offline and the store is empty, the listener is not called and no message
-            // appears.
+            // When offline and the store holds no such rows, the listener is not called and no
+            // message appears.
             realm = Utils.beginRealm();
             int branchCount = realm.where(CMLNachPendingClientModel.class).findAll().size();
             Utils.stopRealm();
-            if (branchCount > 0)
+            if (branchCount > 0 && url.equals(clientRowsUrl))
                 responseLstnr.sendData(true);
 
 
