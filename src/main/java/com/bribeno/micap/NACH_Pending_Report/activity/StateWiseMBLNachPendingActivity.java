@@ -59,6 +59,7 @@ public class StateWiseMBLNachPendingActivity extends AppCompatActivity implement
     private TextView tvAllCH, tvAllDist, tvAllBranch;
     private int i, j;
     private String url;
+    private String storedClientUrl;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -83,8 +84,8 @@ public class StateWiseMBLNachPendingActivity extends AppCompatActivity implement
                         // A null result means nothing was parsed, so the user gets a toast instead
                         // of an empty table.
                         if (mMBLLoginDisbusrementModel != null) {
-                            setData(mMBLLoginDisbusrementModel);
                             llContainer.setVisibility(View.VISIBLE);
+                            setData(mMBLLoginDisbusrementModel);
                             Utils.dismisDialog();
                         } else {
                             Utils.dismisDialog();
@@ -92,6 +93,8 @@ public class StateWiseMBLNachPendingActivity extends AppCompatActivity implement
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
+                        Utils.dismisDialog();
+                        Toast.makeText(context, "No Data!", Toast.LENGTH_SHORT).show();
                     }
                 }
 
@@ -265,19 +268,19 @@ public class StateWiseMBLNachPendingActivity extends AppCompatActivity implement
             case R.id.tvAllCH:
                 intent = new Intent(this, AllClusterMBLNachPendingActivity.class);
                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 startActivity(intent);
                 break;
             case R.id.tvAllDist:
                 intent = new Intent(this, AlldistrictMBLNachPendingActivity.class);
                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 startActivity(intent);
                 break;
             case R.id.tvAllBranch:
                 intent = new Intent(this, AllBranchMBLNachPendingActivity.class);
                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 startActivity(intent);
                 break;
         }
@@ -319,6 +322,7 @@ public class StateWiseMBLNachPendingActivity extends AppCompatActivity implement
                     realm.createAllFromJson(CMLNachPendingClientModel.class, response);
                     int size1 = realm.where(CMLNachPendingClientModel.class).findAll().size();
                     Utils.stopRealm();
+                    storedClientUrl = url;
                     // An empty response shows a toast and never calls the listener, so no screen
                     // is opened.
                     if (size1 > 0) {
@@ -345,12 +349,12 @@ public class StateWiseMBLNachPendingActivity extends AppCompatActivity implement
                 }
             }, "");
         } else {
-            // Offline, the listener fires on whatever client rows an earlier call stored, which
-            // may belong to another state or header.
+            // Offline, the listener fires only when the stored client rows came from this same
+            // url.
             Realm realm = Utils.beginRealm();
             int size = realm.where(CMLNachPendingClientModel.class).findAll().size();
             Utils.stopRealm();
-            if (size > 0) {
+            if (size > 0 && url.equals(storedClientUrl)) {
                 responseLstnr.sendData(true);
             }
         }
@@ -389,6 +393,7 @@ public class StateWiseMBLNachPendingActivity extends AppCompatActivity implement
                     realm.createAllFromJson(CMLNachPendingClientModel.class, response);
                     int size1 = realm.where(CMLNachPendingClientModel.class).findAll().size();
                     Utils.stopRealm();
+                    storedClientUrl = totalUrl;
                     if (size1 > 0) {
                         responseLstnr.sendData(true);
                     } else {
@@ -413,11 +418,11 @@ public class StateWiseMBLNachPendingActivity extends AppCompatActivity implement
                 }
             }, "");
         } else {
-            // Offline, the same stored client rows from any earlier call are reused.
+            // Offline, the stored client rows are reused only when they came from this same url.
             Realm realm = Utils.beginRealm();
             int size = realm.where(CMLNachPendingClientModel.class).findAll().size();
             Utils.stopRealm();
-            if (size > 0) {
+            if (size > 0 && totalUrl.equals(storedClientUrl)) {
                 responseLstnr.sendData(true);
             }
         }
