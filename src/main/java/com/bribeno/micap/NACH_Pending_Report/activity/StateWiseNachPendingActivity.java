@@ -62,6 +62,7 @@ public class StateWiseNachPendingActivity extends AppCompatActivity implements V
     private TextView date_heading;
     private Integer contentId;
     private String serverUri, url, totalUrl;
+    private String clientRowsUrl;
     NachPendingModel mMBLLoginDisbusrementModel;
 
 
@@ -89,8 +90,8 @@ public class StateWiseNachPendingActivity extends AppCompatActivity implements V
                         // instead of building the table.
                         mMBLLoginDisbusrementModel = gson.fromJson(response, NachPendingModel.class);
                         if (mMBLLoginDisbusrementModel != null) {
-                            setData(mMBLLoginDisbusrementModel);
                             llContainer.setVisibility(View.VISIBLE);
+                            setData(mMBLLoginDisbusrementModel);
                             Utils.dismisDialog();
                         } else {
                             Utils.dismisDialog();
@@ -98,6 +99,8 @@ public class StateWiseNachPendingActivity extends AppCompatActivity implements V
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
+                        Utils.dismisDialog();
+                        Toast.makeText(context, "No Data!", Toast.LENGTH_SHORT).show();
                     }
                 }
 
@@ -278,14 +281,14 @@ public class StateWiseNachPendingActivity extends AppCompatActivity implements V
             case R.id.tvAllDist:
                 intent = new Intent(this, AlldistrictNachPendingActivity.class);
                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 startActivity(intent);
                 break;
 
             case R.id.tvAllCH:
                 intent = new Intent(this, AllClusterNachPendingActivity.class);
                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 startActivity(intent);
                 break;
 
@@ -293,7 +296,7 @@ public class StateWiseNachPendingActivity extends AppCompatActivity implements V
             case R.id.tvAllBranch:
                 intent = new Intent(this, AllBranchNachPendingActivity.class);
                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 startActivity(intent);
                 break;
 
@@ -416,6 +419,7 @@ public class StateWiseNachPendingActivity extends AppCompatActivity implements V
                     // only this response's clients.
                     pendingClientModels.deleteAllFromRealm();
                     mRealm.createAllFromJson(CMLNachPendingClientModel.class, response);
+                    clientRowsUrl = url;
                     pendingClientModels = mRealm.where(CMLNachPendingClientModel.class).findAll();
                     int size = pendingClientModels.size();
                     Utils.stopRealm();
@@ -445,13 +449,13 @@ public class StateWiseNachPendingActivity extends AppCompatActivity implements V
                 }
             }, "");
         } else {
-            // Offline, this falls back to whatever rows remain from the last successful fetch. If
-            // there are none, nothing happens.
+            // Offline, this falls back to the rows that remain from the last successful fetch, only
+            // when they were fetched for this same url. Otherwise nothing happens.
             Realm mRealm = Utils.beginRealm();
             RealmResults<CMLNachPendingClientModel> pendingClientModels = mRealm.where(CMLNachPendingClientModel.class).findAll();
             int size = pendingClientModels.size();
             Utils.stopRealm();
-            if (size > 0) {
+            if (size > 0 && url.equals(clientRowsUrl)) {
                 mResponseLstnr.sendData(true);
             }
         }
@@ -499,6 +503,7 @@ public class StateWiseNachPendingActivity extends AppCompatActivity implements V
                     // totals response.
                     pendingClientModels.deleteAllFromRealm();
                     mRealm.createAllFromJson(CMLNachPendingClientModel.class, response);
+                    clientRowsUrl = totalUrl;
                     pendingClientModels = mRealm.where(CMLNachPendingClientModel.class).findAll();
                     int size = pendingClientModels.size();
                     Utils.stopRealm();
@@ -526,12 +531,13 @@ public class StateWiseNachPendingActivity extends AppCompatActivity implements V
                 }
             }, "");
         } else {
-            // Offline, this reuses rows stored by any earlier fetch, per-state or total.
+            // Offline, this reuses rows stored by an earlier fetch only when they were fetched for
+            // this same url.
             Realm mRealm = Utils.beginRealm();
             RealmResults<CMLNachPendingClientModel> pendingClientModels = mRealm.where(CMLNachPendingClientModel.class).findAll();
             int size = pendingClientModels.size();
             Utils.stopRealm();
-            if (size > 0) {
+            if (size > 0 && totalUrl.equals(clientRowsUrl)) {
                 mResponseLstnr.sendData(true);
             }
         }
