@@ -102,12 +102,11 @@ public class ApiCall implements Callback {
         // The Basic credential is built once, here, from "userId:password" read from preferences.
         // NO_WRAP keeps the encoded value on one line so the header holds no line break.
         byte[] data = (userId+":"+password).getBytes();
-        encoding = Base64.encodeToString(data, Base64.URL_SAFE | Base64.NO_WRAP);
+        encoding = Base64.encodeToString(data, Base64.NO_WRAP);
         call = this;
-        client = httpClient.build();
         // The bundled-certificate trust manager is installed only on Android 10 (API 29) and
-        // below. It goes onto the static builder shared by every instance, after this instance's
-        // client has already been built from it. Any failure loading the certificate or building
+        // below. It goes onto the static builder shared by every instance, before this instance's
+        // client is built from it. Any failure loading the certificate or building
         // the TLS context is rethrown unchecked, so the constructor itself throws.
         if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {
             try {
@@ -124,6 +123,7 @@ public class ApiCall implements Callback {
                 throw new RuntimeException(e);
             }
         }
+        client = httpClient.build();
         mainHandler = new Handler(Looper.getMainLooper());
 
     }
@@ -831,8 +831,12 @@ public class ApiCall implements Callback {
         Certificate ca;
         X509Certificate yourCertificate = null;
         // The raw resource rootcert must hold one X.509 certificate.
-        CertificateFactory cf = CertificateFactory.getInstance("X.509");
-        ca = cf.generateCertificate(caInput);
+        try {
+            CertificateFactory cf = CertificateFactory.getInstance("X.509");
+            ca = cf.generateCertificate(caInput);
+        } finally {
+            caInput.close();
+        }
         yourCertificate = (X509Certificate) ca;
 
         // Creates an in-memory key store. load(null, null) starts it empty instead of reading it
