@@ -117,10 +117,9 @@ public class ApiCallAuthWithMob implements Callback {
         Log.e("userId = ", "" + userId);
         String userpass = userId + ":" + password;
         // The Basic credential is built from the staff contact number and the stored password, and
-        // is fixed from here on. NO_WRAP keeps it on one header line and URL_SAFE swaps + and /
-        // for - and _. The flags are separate bits, so adding them combines them. Example: "ab:cd"
-        // becomes "YWI6Y2Q="; padding is kept.
-        encoding = Base64.encodeToString(userpass.getBytes(), Base64.NO_WRAP + Base64.URL_SAFE);
+        // is fixed from here on. NO_WRAP keeps it on one header line, in the standard alphabet.
+        // Example: "ab:cd" becomes "YWI6Y2Q="; padding is kept.
+        encoding = Base64.encodeToString(userpass.getBytes(), Base64.NO_WRAP);
         call = this;
         // Only API 29 (Q) and lower get the custom trust manager; newer releases keep the
         // platform's default trust. The checked exceptions are rethrown unchecked, so an
@@ -297,15 +296,18 @@ public class ApiCallAuthWithMob implements Callback {
                     sendDocumentsBean.getDocumentType().contains("CentreAttendance") ||
                     sendDocumentsBean.getDocumentType().contains("CentreNoteBook")) {  //for cgt and grt.........
 
-                // A missing file adds no parts, and MultipartBody.Builder.build() throws
-                // IllegalStateException on a body with no parts. hit() does not catch it, and the
-                // same holds in the Passbook and fallback branches.
+                // A missing file is reported through onServerDown, here and in the Passbook and
+                // fallback branches, since MultipartBody.Builder.build() throws on a body with no
+                // parts.
                 File file = new File(sendDocumentsBean.getDocumentPath());
                 if (file.exists()) {
                     long length = file.length();
                     Log.e("size", "" + length + "Doc Type" + sendDocumentsBean.getDocumentType());
                     multipartBuilder.addFormDataPart("imageFile", sendDocumentsBean.getDocumentName(), RequestBody.create(MEDIA_TYPE_PNG, file));
                     multipartBuilder.addFormDataPart("doctype", sendDocumentsBean.getDocumentType());
+                } else {
+                    onFailure(null, new IOException("File not found: " + sendDocumentsBean.getDocumentPath()));
+                    return;
                 }
 
                 //Creating a MultipartBody
@@ -341,6 +343,9 @@ public class ApiCallAuthWithMob implements Callback {
                     multipartBuilder.addFormDataPart("idType", "" + sendDocumentsBean.getIdType());
                     multipartBuilder.addFormDataPart("documentLat", "" + sendDocumentsBean.getDocumentLat());
                     multipartBuilder.addFormDataPart("documentLong", "" + sendDocumentsBean.getDocumentLong());
+                } else {
+                    onFailure(null, new IOException("File not found: " + sendDocumentsBean.getDocumentPath()));
+                    return;
                 }
 
                 //Creating a MultipartBody
@@ -412,6 +417,9 @@ public class ApiCallAuthWithMob implements Callback {
                     multipartBuilder.addFormDataPart("doctype", sendDocumentsBean.getDocumentType());
                     multipartBuilder.addFormDataPart("appclientid", "" + sendDocumentsBean.getAppClientId());
                     multipartBuilder.addFormDataPart("idType", "" + sendDocumentsBean.getIdType());
+                } else {
+                    onFailure(null, new IOException("File not found: " + sendDocumentsBean.getDocumentPath()));
+                    return;
                 }
 
                 //Creating a MultipartBody
@@ -917,7 +925,12 @@ public class ApiCallAuthWithMob implements Callback {
         InputStream inputStream = context.getResources().openRawResource(R.raw.rootcert);
 
         CertificateFactory certificateFactory = CertificateFactory.getInstance("X.509");
-        final X509Certificate yourCertificate = (X509Certificate) certificateFactory.generateCertificate(inputStream);
+        final X509Certificate yourCertificate;
+        try {
+            yourCertificate = (X509Certificate) certificateFactory.generateCertificate(inputStream);
+        } finally {
+            inputStream.close();
+        }
         KeyStore keyStore = KeyStore.getInstance(KeyStore.getDefaultType());
         // load(null, null) creates an empty store; a KeyStore must be loaded before entries can be
         // set.
