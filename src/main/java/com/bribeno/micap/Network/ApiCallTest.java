@@ -93,9 +93,9 @@ public class ApiCallTest implements Callback {
         userId = pref.getData("userid", "");
         password = pref.getData("userpassword", "");
         // Basic-auth token from "userid:password" read from prefs at construction. NO_WRAP keeps
-        // it on one header line, and URL_SAFE uses '-' and '_' for '+' and '/'. For example, "a:b"
+        // it on one header line, in the standard alphabet. For example, "a:b"
         // becomes "YTpi".
-        encoding = Base64.encodeToString((userId + ":" + password).getBytes(), Base64.NO_WRAP | Base64.URL_SAFE);
+        encoding = Base64.encodeToString((userId + ":" + password).getBytes(), Base64.NO_WRAP);
 
         call = this;
 
@@ -150,7 +150,12 @@ public class ApiCallTest implements Callback {
         InputStream caInput =  context.getResources().openRawResource(R.raw.rootcert);
         CertificateFactory cf = CertificateFactory.getInstance("X.509");
 
-        final X509Certificate yourCertificate = (X509Certificate) cf.generateCertificate(caInput);
+        final X509Certificate yourCertificate;
+        try {
+            yourCertificate = (X509Certificate) cf.generateCertificate(caInput);
+        } finally {
+            caInput.close();
+        }
         // Create a KeyStore containing our trusted CAs
         String keyStoreType = KeyStore.getDefaultType();
         KeyStore keyStore = KeyStore.getInstance(keyStoreType);
@@ -261,6 +266,9 @@ public class ApiCallTest implements Callback {
                     builder.addFormDataPart("imageFile", sendDocumentsBean.getDocumentName(),
                             RequestBody.create(MEDIA_TYPE_PNG, file));
                     builder.addFormDataPart("doctype", sendDocumentsBean.getDocumentType());
+                } else {
+                    onFailure(null, new IOException("Document file not found"));
+                    return;
                 }
                 RequestBody body = builder.build();
 
@@ -289,6 +297,9 @@ public class ApiCallTest implements Callback {
                             RequestBody.create(MEDIA_TYPE_PNG, file));
                     builder.addFormDataPart("doctype", sendDocumentsBean.getDocumentType());
                     builder.addFormDataPart("appclientid", "" + sendDocumentsBean.getAppClientId());
+                } else {
+                    onFailure(null, new IOException("Document file not found"));
+                    return;
                 }
                 RequestBody body = builder.build();
 
