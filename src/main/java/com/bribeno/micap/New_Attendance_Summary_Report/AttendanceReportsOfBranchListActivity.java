@@ -342,7 +342,13 @@ public class AttendanceReportsOfBranchListActivity extends AppCompatActivity imp
                             realm.beginTransaction();
                             realm.createAllFromJson(AttendanceSummaryBean.class, array);
                             realm.commitTransaction();
-                            initialGenerateOfflineList(isReload,"branchname",Sort.ASCENDING);
+                            if (realmController.getAll(AttendanceSummaryBean.class).where()
+                                    .equalTo("branchid", Constants.REPORT_BRANCH_ID).count() > 0) {
+                                initialGenerateOfflineList(isReload,"branchname",Sort.ASCENDING);
+                            } else {
+                                clearingOldListsFirst();
+                                exceptionAlertDialog(ExceptionDialog.Type.NO_DATA,isReload);
+                            }
                         } else {
                             exceptionAlertDialog(ExceptionDialog.Type.NO_DATA,isReload);
                         }
@@ -379,6 +385,10 @@ public class AttendanceReportsOfBranchListActivity extends AppCompatActivity imp
         } else {
             Log.e("Network Not Available :", "RefreshGenerateOnlineList : Network Not Available");
             // Without a network only this dialog is shown, and no request is made.
+            progressScreen.setVisibility(View.GONE);
+            if (swipeContainer != null) {
+                swipeContainer.setRefreshing(false);
+            }
             CommonMethod.showNoInternetDialog(activity);
         }
 
