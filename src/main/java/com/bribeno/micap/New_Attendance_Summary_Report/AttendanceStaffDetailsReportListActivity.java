@@ -128,7 +128,7 @@ public class AttendanceStaffDetailsReportListActivity extends AppCompatActivity 
 
         txtFirst.setLayoutParams(para);
 
-        // The first click on a heading installs the sort listeners on all headings
+        // The first click on a heading installs the sort listeners on all headings and then sorts by the tapped one
         View.OnClickListener onClickListener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,13 +153,13 @@ public class AttendanceStaffDetailsReportListActivity extends AppCompatActivity 
                 txtFourth.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        initialGenerateOfflineList(false, "clustername",Sort.ASCENDING);
+                        initialGenerateOfflineList(false, "present",Sort.ASCENDING);
                     }
                 });
                 txtFifth.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        // Both this heading and the Status heading sort on clustername.
+                        // This heading sorts on clustername.
                         initialGenerateOfflineList(false, "clustername", Sort.ASCENDING);
 
                     }
@@ -170,6 +170,7 @@ public class AttendanceStaffDetailsReportListActivity extends AppCompatActivity 
                         initialGenerateOfflineList(false, "staffTypeDetail", Sort.ASCENDING);
                     }
                 });
+                v.performClick();
             }
         };
        txtFirst.setOnClickListener(onClickListener);
@@ -422,10 +423,10 @@ public class AttendanceStaffDetailsReportListActivity extends AppCompatActivity 
                 }
             }
 
-            // The online fetch is triggered by the origin-filtered result, not the category
-            // subset. If the table has rows but none match the category, the screen shows an empty
-            // list without a fetch.
-            if (resultList == null || resultList.size() == 0) {
+            // The online fetch is triggered only when the whole cached table is empty. If the
+            // table has rows but none match the origin filter or category, the screen shows an
+            // empty list without a fetch.
+            if (realmController.getAll(AttendanceSummaryBean.class).size() == 0) {
                 //Runs When Table Is Empty
                 getDataOnline(isReload);
             } else {
@@ -498,6 +499,7 @@ public class AttendanceStaffDetailsReportListActivity extends AppCompatActivity 
         } else {
             //Runs If Network Is Not Available
             Log.e("Network Not Available :", "RefreshGenerateOnlineList : Network Not Available");
+            if (swipeContainer != null) swipeContainer.setRefreshing(false);
             showErrorDialog(CustomDialog.DialogType.NO_INTERNET, isReload);
         }
     }
