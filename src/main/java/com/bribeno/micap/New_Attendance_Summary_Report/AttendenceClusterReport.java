@@ -244,7 +244,7 @@ public class AttendenceClusterReport extends AppCompatActivity implements View.O
         // 23.333…, times 100 = 2333.33, rounded to 2333, divided by 100 = 23.33. The cast to
         // double keeps the fraction before multiplying.
         double num1 = Math.round((double) todaystaff1 / totalStaff1 * 100.0 * 100.0) / 100.0;
-        long num2 = (todaystaff1 / totalStaff1) * 100;
+        long num2 = totalStaff1 == 0 ? 0 : (todaystaff1 / totalStaff1) * 100;
 
         DecimalFormat df = new DecimalFormat("#.##");
         Log.e("Number in math round is", Double.toString(num1));
