@@ -171,6 +171,7 @@ public class AttendenceClusterReport1 extends AppCompatActivity implements View.
 
                 @Override
                 public void onServerDown(Exception e) {
+                    CommonMethod.showServerErrorDialog(AttendenceClusterReport1.this);
                     Utils.showLog(e.getMessage());
                 }
             }, true).hit();
