@@ -170,10 +170,10 @@ public class AttendenceClusterReport3 extends AppCompatActivity  implements View
                     Utils.showLog(e.getMessage());
                 }
 
-                // Here the failure is only logged. No dialog is shown and the listener is not
-                // called.
+                // Shows the server error dialog; the listener is not called.
                 @Override
                 public void onServerDown(Exception e) {
+                    CommonMethod.showServerErrorDialog(AttendenceClusterReport3.this);
                     Utils.showLog(e.getMessage());
                 }
             }, true).hit();
@@ -220,7 +220,7 @@ public class AttendenceClusterReport3 extends AppCompatActivity  implements View
         // Uses double division so fractions survive. For example, 3 absent out of 40 staff gives
         // 7.5.
         double sum = (double)SumTodayAbsentIntext/SumTotalStaffIntext*100;
-        Long sum1=SumTodayAbsentIntext/SumTotalStaffIntext*100;
+        Long sum1=SumTotalStaffIntext == 0 ? 0L : SumTodayAbsentIntext/SumTotalStaffIntext*100;
 
         DecimalFormat df = new DecimalFormat("#.##");
 
