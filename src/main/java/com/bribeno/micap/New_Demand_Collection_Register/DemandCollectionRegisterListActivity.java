@@ -132,7 +132,7 @@ public class DemandCollectionRegisterListActivity extends AppCompatActivity {
 
         allHedadinglayout = (LinearLayout) findViewById(R.id.list_view_layout);
 
-        // Stays visible until a list build finishes or the arrear step fails.
+        // Stays visible until a list build finishes or a step of the fetch fails.
         progressScreen.setVisibility(View.VISIBLE);
 
         areaId = Constants.ARREARS_DISTRICT_ID;
@@ -357,8 +357,8 @@ public class DemandCollectionRegisterListActivity extends AppCompatActivity {
             @Override
             public void onRefresh() {
                 Toast.makeText(getApplicationContext(), "Refreshing", Toast.LENGTH_LONG).show();
-                // A pull restarts the whole four-step chain; the spinner stops only in the arrear
-                // step.
+                // A pull restarts the whole four-step chain; the spinner stops in the arrear
+                // step or when any step fails.
                 getDataOnline(true);
             }
         });
@@ -720,6 +720,8 @@ public class DemandCollectionRegisterListActivity extends AppCompatActivity {
                         CommonMethod.showServerErrorDialog(activity);
                     }
                     Utils.showLog(exception.getMessage());
+                    progressScreen.setVisibility(View.GONE);
+                    swipeContainer.setRefreshing(false);
 
                 }
 
@@ -768,6 +770,8 @@ public class DemandCollectionRegisterListActivity extends AppCompatActivity {
                         CommonMethod.showServerErrorDialog(activity);
                     }
                     Utils.showLog(exception.getMessage());
+                    progressScreen.setVisibility(View.GONE);
+                    swipeContainer.setRefreshing(false);
 
                 }
 
@@ -815,6 +819,8 @@ public class DemandCollectionRegisterListActivity extends AppCompatActivity {
                         CommonMethod.showServerErrorDialog(activity);
                     }
                     Utils.showLog(exception.getMessage());
+                    progressScreen.setVisibility(View.GONE);
+                    swipeContainer.setRefreshing(false);
 
                 }
 
@@ -866,8 +872,8 @@ public class DemandCollectionRegisterListActivity extends AppCompatActivity {
                         CommonMethod.showServerErrorDialog(activity);
                     }
                     Utils.showLog(exception.getMessage());
-                    // As the last step in the chain, this is where the progress screen and swipe
-                    // spinner are cleared on failure.
+                    // As in every step, the progress screen and swipe spinner are cleared on
+                    // failure.
                     progressScreen.setVisibility(View.GONE);
                     swipeContainer.setRefreshing(false);
                 }
@@ -892,6 +898,8 @@ public class DemandCollectionRegisterListActivity extends AppCompatActivity {
      * dialog is shown only while activityStatus is true.
      */
     private void exceptionAlertDialog(ExceptionDialog.Type Type, final boolean isReload) {
+        progressScreen.setVisibility(View.GONE);
+        swipeContainer.setRefreshing(false);
         ExceptionalDialogButtonClickListener listener = new ExceptionalDialogButtonClickListener() {
             @Override
             public void onPositiveClick() {
