@@ -35,6 +35,7 @@ public class JoinerDocFragment extends Fragment implements TransferListener {
     File toSaveFile;
     AppPrefs prefs;
     private TransferUtility transferUtility;
+    private TransferObserver observer;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -91,6 +92,20 @@ public class JoinerDocFragment extends Fragment implements TransferListener {
         Utils.showToast(getActivity(), "Error Occured", Toast.LENGTH_LONG);
     }
 
+    @Override
+    public void onDestroyView() {
+        if (observer != null) {
+            // The progress dialog is shared app-wide, so it is closed here only while this
+            // download still holds it open.
+            if (observer.getState() != TransferState.COMPLETED && observer.getState() != TransferState.FAILED) {
+                Utils.dismisDialog();
+            }
+            observer.cleanTransferListener();
+            observer = null;
+        }
+        super.onDestroyView();
+    }
+
     private boolean isOriya() {
         return (Constants.stateId == 26);
     }
@@ -110,7 +125,7 @@ public class JoinerDocFragment extends Fragment implements TransferListener {
                 file = isOriya() ? "JD-FO-Odia.pdf" : "JD-Field_Officer.pdf";
                 break;
             case 6://dm
-                file = "JD-DM.pdf ";
+                file = "JD-DM.pdf";
                 break;
             case 107://string head
                 file = "JD-SH.pdf";
@@ -153,8 +168,9 @@ public class JoinerDocFragment extends Fragment implements TransferListener {
         transferUtility = Utils.getTransferUtility(getActivity());
         prefs = AppPrefs.getInstance(getActivity());
         String filePath = prefs.getData("jd_file_path", "");
+        String expectedName = similarDesignationLevel.contains(Constants.staffType) ? getDocPathSame(Constants.staffType) : getDocPathNotSame(Constants.staffType);
 
-        if (!filePath.isEmpty()) {
+        if (!filePath.isEmpty() && new File(filePath).exists() && new File(filePath).getName().equals(expectedName)) {
             webView.fromFile(new File(filePath)).load();
         } else {
             File file = new File(getActivity().getCacheDir() + "/JD");
@@ -164,7 +180,7 @@ public class JoinerDocFragment extends Fragment implements TransferListener {
                 String[] files = file.list();
                 for (int i = 0; i < files.length; i++) {
                     String myFile = files[i];
-                    File fil = new File(myFile);
+                    File fil = new File(file, myFile);
                     fil.delete();
                 }
                 file.delete();
@@ -177,7 +193,7 @@ public class JoinerDocFragment extends Fragment implements TransferListener {
                 toSaveFile = new File(file, fileName);
                 String key = Constants.Key.JD + "/" + fileName;
                 Utils.showDialog(getActivity());
-                TransferObserver observer = transferUtility.download("example-docs-bucket", key, toSaveFile);
+                observer = transferUtility.download("example-docs-bucket", key, toSaveFile);
                 // Progress, completion and errors all come back to this fragment's
                 // TransferListener methods.
                 observer.setTransferListener(JoinerDocFragment.this);
@@ -186,7 +202,7 @@ public class JoinerDocFragment extends Fragment implements TransferListener {
                 String key = Constants.Key.JD + "/" + fileName;
                 toSaveFile = new File(file, fileName);
                 Utils.showDialog(getActivity());
-                TransferObserver observer = transferUtility.download("example-docs-bucket", key, toSaveFile);
+                observer = transferUtility.download("example-docs-bucket", key, toSaveFile);
                 observer.setTransferListener(JoinerDocFragment.this);
 
             }
