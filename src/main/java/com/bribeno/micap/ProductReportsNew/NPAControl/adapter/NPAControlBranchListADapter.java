@@ -37,6 +37,7 @@ public class NPAControlBranchListADapter extends RecyclerView.Adapter<RecyclerVi
     private RealmResults<NPABranchModel> arrayList;
     int totalsum=0;
     private String url;
+    private String cachedUrl;
     private Integer total;
 
     public NPAControlBranchListADapter(RealmResults<NPABranchModel> arrayList, Context context) {
@@ -60,6 +61,9 @@ public class NPAControlBranchListADapter extends RecyclerView.Adapter<RecyclerVi
 
         // Serial numbers are 1-based, and the totals row also gets one.
         viewHolder.srNo_tv.setText("" + (p + 1));
+        viewHolder.tvFirstInst.setOnClickListener(null);
+        viewHolder.tvSecondInst.setOnClickListener(null);
+        viewHolder.tvThirdInst.setOnClickListener(null);
 
         // The extra last row shows the column totals.
         if (p == total) {
@@ -175,7 +179,7 @@ public class NPAControlBranchListADapter extends RecyclerView.Adapter<RecyclerVi
                     it.putExtra("headerName", key);
                     it.putExtra("headerID", key);
                     it.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                    it.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    it.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     context.startActivity(it);
                 } else Toast.makeText(context, "No data available", Toast.LENGTH_SHORT).show();
             }
@@ -186,10 +190,11 @@ public class NPAControlBranchListADapter extends RecyclerView.Adapter<RecyclerVi
     /**
      * When online, the stored clients are replaced with the response, and the callback runs only
      * if at least one client was stored. When offline, no request is made, and the callback runs
-     * if any stored clients exist.
+     * if stored clients exist from this same request.
      */
     private void CallBranchWiseClientReportOnTotal(final ResponseLstnr responseLstnr) {
         if (NetworkUtils.isNetworkAvailable(context)) {
+            final String requestUrl = url;
             Utils.callAPI(context, RequestType.GET, url, new NetworkCallback() {
                 @Override
                 public void onSuccess(String response) throws IOException {
@@ -203,6 +208,7 @@ public class NPAControlBranchListADapter extends RecyclerView.Adapter<RecyclerVi
                     // The count is read before the realm is closed.
                     int n = realm.where(NPAControlClients.class).findAll().size();
                     Utils.stopRealm();
+                    cachedUrl = requestUrl;
 
                     if (n > 0) {
                         responseLstnr.sendData(true);
@@ -225,13 +231,14 @@ public class NPAControlBranchListADapter extends RecyclerView.Adapter<RecyclerVi
 
                 @Override
                 public void onServerDown(Exception err) {
+                    CommonMethod.showServerErrorDialog(context);
                     Utils.showLog(err.getMessage());
                 }
             }, "");
         } else {
             int n = Utils.beginRealm().where(NPAControlClients.class).findAll().size();
             Utils.stopRealm();
-            if (n > 0) {
+            if (n > 0 && url.equals(cachedUrl)) {
                 responseLstnr.sendData(true);
             }
         }
