@@ -46,7 +46,7 @@ public class NPAControlClientListADapter extends RecyclerView.Adapter<RecyclerVi
         final NPAControlClientAdapter viewHolder = (NPAControlClientAdapter) holder;
 
         viewHolder.srNo_tv.setText("" + (p + 1));
-        // A loan id of 0 counts as absent, so this bind sets no loan id text and no click
+        // A loan id of 0 counts as absent, so this bind clears the loan id text and the click
         // listener.
         if (arrayList.get(p).getLoanid() != 0) {
             viewHolder.tvLoanId.setText("" + arrayList.get(p).getLoanid());
@@ -73,6 +73,9 @@ public class NPAControlClientListADapter extends RecyclerView.Adapter<RecyclerVi
 
                 }
             });
+        } else {
+            viewHolder.tvLoanId.setText("");
+            viewHolder.tvLoanId.setOnClickListener(null);
         }
 
         // String concatenation turns a null value into the text "null".
