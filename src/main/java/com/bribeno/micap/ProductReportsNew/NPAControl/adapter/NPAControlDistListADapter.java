@@ -41,6 +41,7 @@ public class NPAControlDistListADapter  extends RecyclerView.Adapter<RecyclerVie
     private Context context;
     private RealmResults<NPADistrictModel> arrayList;
     private String url;
+    private String cachedUrl;
 
     public NPAControlDistListADapter(RealmResults<NPADistrictModel> newArrayList, Context context) {
         this.arrayList = newArrayList;
@@ -62,16 +63,20 @@ public class NPAControlDistListADapter  extends RecyclerView.Adapter<RecyclerVie
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         NPAControlDistAdapter mHolder = (NPAControlDistAdapter) holder;
         mHolder.srNo_tv.setText(position + 1 + "");
+        mHolder.tvName.setOnClickListener(null);
+        mHolder.tvFirstInst.setOnClickListener(null);
+        mHolder.tvSecondInst.setOnClickListener(null);
+        mHolder.tvThirdInst.setOnClickListener(null);
         // The totals row's position equals the data row count, e.g. position 3 when there are 3
         // districts.
         if (position == total) {
             // Extra last row shows the totals
             mHolder.tvName.setTextColor(context.getResources().getColor(R.color.black));
             mHolder.tvName.setText("Total");
-            // totalsum holds only what data-row binds have added so far. The three column totals
-            // below are summed by Realm over every result instead. For rows (2,0,1) and (3,1,0)
+            // The grand total and the three column totals below are summed by Realm over every
+            // result. For rows (2,0,1) and (3,1,0)
             // the columns give 5, 1 and 1.
-            mHolder.tvTotal.setText(totalsum + "");
+            mHolder.tvTotal.setText(arrayList.where().sum("oneinstall").longValue() + arrayList.where().sum("twoinstall").longValue() + arrayList.where().sum("threeinstall").longValue() + "");
             String one = arrayList.where().sum("oneinstall") + "";
             String two = arrayList.where().sum("twoinstall") + "";
             String three = arrayList.where().sum("threeinstall") + "";
@@ -91,7 +96,7 @@ public class NPAControlDistListADapter  extends RecyclerView.Adapter<RecyclerVie
                             intent.putExtra("CHID", arrayList.get(position).getId() + "");
                             intent.putExtra("CHNAME", arrayList.get(position).getName());
                             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             context.startActivity(intent);
                         }
                     });
@@ -175,7 +180,7 @@ public class NPAControlDistListADapter  extends RecyclerView.Adapter<RecyclerVie
                 intent.putExtra("headerName", key);
                 intent.putExtra("headerID", key);
                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 context.startActivity(intent);
             } else {
                 Toast.makeText(context, "No data available", Toast.LENGTH_SHORT).show();
@@ -186,6 +191,7 @@ public class NPAControlDistListADapter  extends RecyclerView.Adapter<RecyclerVie
 
     private void CallBranchWiseClientReportOnTotal(ResponseLstnr lstnr) {
         if (NetworkUtils.isNetworkAvailable(context)) {
+            final String requestUrl = url;
             Utils.callAPI(context, RequestType.GET, url, new NetworkCallback() {
                         @Override
                         public void onSuccess(String responcedata) throws IOException {
@@ -197,6 +203,7 @@ public class NPAControlDistListADapter  extends RecyclerView.Adapter<RecyclerVie
                             realm.createAllFromJson(NPAControlClients.class, responcedata);
                             int size = realm.where(NPAControlClients.class).findAll().size();
                             Utils.stopRealm();
+                            cachedUrl = requestUrl;
                             if (size > 0) {
                                 lstnr.sendData(true);
                             } else {
@@ -216,18 +223,19 @@ public class NPAControlDistListADapter  extends RecyclerView.Adapter<RecyclerVie
                         }
                         @Override
                         public void onServerDown(Exception throwable) {
-                            // A server-down result is only logged, and the user sees nothing.
+                            // A server-down result is logged and the generic server error dialog is shown.
+                            CommonMethod.showServerErrorDialog(context);
                             Utils.showLog(throwable.getMessage());
                         }
                     }
                     , "");
         } else {
-            // Offline: fall back to the cached client list
+            // Offline: fall back to the cached client list when it came from this same request
             Realm realm= Utils.beginRealm();
             int size = realm.where(NPAControlClients.class).findAll().size();
             Utils.stopRealm();
-            // Nothing is shown offline when the cache is empty.
-            if (size > 0) {
+            // Nothing is shown offline when the cache is empty or holds another request's clients.
+            if (size > 0 && url.equals(cachedUrl)) {
                 lstnr.sendData(true);
             }
         }
