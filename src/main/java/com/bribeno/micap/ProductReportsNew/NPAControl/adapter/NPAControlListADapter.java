@@ -41,6 +41,7 @@ public class NPAControlListADapter extends RecyclerView.Adapter<RecyclerView.Vie
     private Context context;
     private RealmResults<NPAControl> arrayList;
     private String url;
+    private String cachedUrl;
 
     public NPAControlListADapter(RealmResults<NPAControl> newArrayList, Context context) {
         this.arrayList = newArrayList;
@@ -62,14 +63,18 @@ public class NPAControlListADapter extends RecyclerView.Adapter<RecyclerView.Vie
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         NPAControlAdapter mHolder = (NPAControlAdapter) holder;
         mHolder.srNo_tv.setText(position + 1 + "");
+        mHolder.tvName.setOnClickListener(null);
+        mHolder.tvFirstInst.setOnClickListener(null);
+        mHolder.tvSecondInst.setOnClickListener(null);
+        mHolder.tvThirdInst.setOnClickListener(null);
         // With 4 clusters, positions 0 to 3 are data rows and position 4 is the totals row.
         if (position == total) {
             // Extra last row shows the totals
             mHolder.tvName.setTextColor(context.getResources().getColor(R.color.black));
             mHolder.tvName.setText("Total");
-            // This is the running sum added by earlier data-row binds only. The column totals
-            // below are computed by Realm across all results. For rows (1,2,0) and (4,0,3) the
-            // columns give 5, 2 and 3.
+            // The grand total and the column totals below are computed by Realm across all
+            // results. For rows (1,2,0) and (4,0,3) the columns give 5, 2 and 3.
+            totalsum = arrayList.where().sum("oneinstall").intValue() + arrayList.where().sum("twoinstall").intValue() + arrayList.where().sum("threeinstall").intValue();
             mHolder.tvTotal.setText(totalsum + "");
             String one = arrayList.where().sum("oneinstall") + "";
             String two = arrayList.where().sum("twoinstall") + "";
@@ -90,7 +95,7 @@ public class NPAControlListADapter extends RecyclerView.Adapter<RecyclerView.Vie
                             intent.putExtra("CHID", arrayList.get(position).getId() + "");
                             intent.putExtra("CHNAME", arrayList.get(position).getName());
                             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             context.startActivity(intent);
                         }
                     });
@@ -174,7 +179,7 @@ public class NPAControlListADapter extends RecyclerView.Adapter<RecyclerView.Vie
                 intent.putExtra("headerName", key);
                 intent.putExtra("headerID", key);
                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 context.startActivity(intent);
             } else {
                 Toast.makeText(context, "No data available", Toast.LENGTH_SHORT).show();
@@ -185,6 +190,7 @@ public class NPAControlListADapter extends RecyclerView.Adapter<RecyclerView.Vie
     }
 
     private void CallBranchWiseClientReportOnTotal(ResponseLstnr lstnr) {
+        String requestUrl = url;
         if (NetworkUtils.isNetworkAvailable(context)) {
             Utils.callAPI(context, RequestType.GET, url, new NetworkCallback() {
                         @Override
@@ -197,6 +203,7 @@ public class NPAControlListADapter extends RecyclerView.Adapter<RecyclerView.Vie
                             realm.createAllFromJson(NPAControlClients.class, responcedata);
                             int size = realm.where(NPAControlClients.class).findAll().size();
                             Utils.stopRealm();
+                            cachedUrl = requestUrl;
                             if(size>0) {
                                 lstnr.sendData(true);
                             }else {
@@ -216,7 +223,8 @@ public class NPAControlListADapter extends RecyclerView.Adapter<RecyclerView.Vie
                         }
                         @Override
                         public void onServerDown(Exception throwable) {
-                            // Server down is logged only, and no message is shown to the user.
+                            // Server down is logged and the server error dialog is shown.
+                            CommonMethod.showServerErrorDialog(context);
                             Utils.showLog(throwable.getMessage());
                         }
                     }
@@ -226,8 +234,8 @@ public class NPAControlListADapter extends RecyclerView.Adapter<RecyclerView.Vie
             Realm realm= Utils.beginRealm();
             int size = realm.where(NPAControlClients.class).findAll().size();
             Utils.stopRealm();
-            // Offline with an empty cache, the click does nothing visible.
-            if (size > 0) {
+            // Offline with an empty cache, or one from another request, the click does nothing visible.
+            if (size > 0 && requestUrl.equals(cachedUrl)) {
                 lstnr.sendData(true);
             }
         }
