@@ -100,6 +100,8 @@ public class CollectEMIActivity extends AppCompatActivity {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(CollectEMIActivity.this, "Unable to load payment details", Toast.LENGTH_SHORT).show();
+                    finish();
                 }
             }
 
