@@ -156,6 +156,7 @@ public class QRPaymentActivity extends AppCompatActivity implements View.OnClick
             new AsyncTask<Void, Void, Void>() {
                 File file;
                 Bitmap bitmap = null;
+                boolean failed = false;
 
                 @Override
                 protected void onPreExecute() {
@@ -176,17 +177,18 @@ public class QRPaymentActivity extends AppCompatActivity implements View.OnClick
 
                 @Override
                 protected Void doInBackground(Void... voids) {
+                    FileOutputStream outputStream = null;
+                    HttpURLConnection connection = null;
                     try {
 
                         SharedPreferences prfs = PreferenceManager.getDefaultSharedPreferences(QRPaymentActivity.this);
                         // Basic auth credentials in id:password form. With nothing stored this is
                         // just ":".
                         String userPassword = prfs.getString(getString(R.string.shared_preferences_key_user_id), "") + ":" + prfs.getString(getString(R.string.shared_preferences_key_user_password), "");
-                        // URL_SAFE encodes with - and _ instead of + and /. The header differs
-                        // from standard Base64 only when those characters occur.
-                        String authString = Base64.encodeToString(userPassword.getBytes(), Base64.NO_WRAP | Base64.URL_SAFE);
-                        FileOutputStream outputStream = new FileOutputStream(file);
-                        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+                        // Standard Base64, as Basic auth requires.
+                        String authString = Base64.encodeToString(userPassword.getBytes(), Base64.NO_WRAP);
+                        outputStream = new FileOutputStream(file);
+                        connection = (HttpURLConnection) new URL(url).openConnection();
                         connection.setRequestProperty("Authorization", "Basic " + authString);
                         InputStream inputStream = connection.getInputStream();
                         // The transaction id comes from the Variable1 response header. If the
@@ -202,8 +204,19 @@ public class QRPaymentActivity extends AppCompatActivity implements View.OnClick
                         outputStream.flush();
                         outputStream.close();
                     } catch (Exception e) {
+                        failed = true;
                         Utils.showLog(e.getMessage());
                         Utils.dismisDialog();
+                    } finally {
+                        if (outputStream != null) {
+                            try {
+                                outputStream.close();
+                            } catch (IOException ignored) {
+                            }
+                        }
+                        if (connection != null) {
+                            connection.disconnect();
+                        }
                     }
                     return null;
                 }
@@ -213,7 +226,12 @@ public class QRPaymentActivity extends AppCompatActivity implements View.OnClick
                     super.onPostExecute(aVoid);
                     Utils.dismisDialog();
 
-                    // onPostExecute runs even after a failed download. decodeFile returns null for
+                    if (failed) {
+                        Utils.showToast(QRPaymentActivity.this, "Error Occured");
+                        return;
+                    }
+
+                    // After a failed download an error is shown instead. decodeFile returns null for
                     // an empty or undecodable file, which leaves the image blank.
                     Bitmap myBitmap = BitmapFactory.decodeFile(file.getAbsolutePath());
                     imageView.setImageBitmap(myBitmap);
