@@ -175,8 +175,8 @@ public class BackgroundUploadAllDBServcie extends Service {
                             // them rather than adding to them. The deletes and copyToRealm need a
                             // write transaction, so they rely on the realm from Utils.beginRealm
                             // until Utils.stopRealm.
-                            if (realm.where(EquifaxListModel.class).contains(EquifaxListModel.brnchId, FragmentHomePage.homepageSelectedBranchid).findAll().size() > 0) {
-                                realm.where(EquifaxListModel.class).contains(EquifaxListModel.brnchId, FragmentHomePage.homepageSelectedBranchid).findAll().deleteAllFromRealm();
+                            if (realm.where(EquifaxListModel.class).equalTo(EquifaxListModel.brnchId, FragmentHomePage.homepageSelectedBranchid).findAll().size() > 0) {
+                                realm.where(EquifaxListModel.class).equalTo(EquifaxListModel.brnchId, FragmentHomePage.homepageSelectedBranchid).findAll().deleteAllFromRealm();
                             }
                             EquifaxListModel realmToDoneLsitCVO = new EquifaxListModel();
                             //set branch
