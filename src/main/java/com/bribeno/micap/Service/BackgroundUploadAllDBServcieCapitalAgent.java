@@ -176,8 +176,8 @@ public class BackgroundUploadAllDBServcieCapitalAgent extends Service {
                             // Existing rows for the branch are cleared so only the freshly fetched
                             // list remains. The writes need an open write transaction, so they
                             // depend on the realm from Utils.beginRealm until Utils.stopRealm.
-                            if (realm.where(EquifaxListModel.class).contains(EquifaxListModel.brnchId, FragmentHomePage.homepageSelectedBranchid).findAll().size() > 0) {
-                                realm.where(EquifaxListModel.class).contains(EquifaxListModel.brnchId, FragmentHomePage.homepageSelectedBranchid).findAll().deleteAllFromRealm();
+                            if (realm.where(EquifaxListModel.class).equalTo(EquifaxListModel.brnchId, FragmentHomePage.homepageSelectedBranchid).findAll().size() > 0) {
+                                realm.where(EquifaxListModel.class).equalTo(EquifaxListModel.brnchId, FragmentHomePage.homepageSelectedBranchid).findAll().deleteAllFromRealm();
                             }
                             EquifaxListModel realmToDoneLsitCVO = new EquifaxListModel();
                             //set branch
