@@ -32,6 +32,7 @@ public class BackgroundUploadService extends Service {
     private ArrayList<HashMap<String, Object>> transferRecordMaps;
     TransferListener listener;
     OfflineImageUrls currentObject;
+    private boolean uploading;
 
     /**
      * Builds the notification channel required on Android O and later. The channel id is the class
@@ -60,7 +61,7 @@ public class BackgroundUploadService extends Service {
     public int onStartCommand(Intent intent, int flags, int startId) {
         super.onStartCommand(intent, flags, startId);
         Utils.showLog("OnStartJob");
-        // Runs on every start. The transfer utility and the listener are rebuilt each time.
+        // Runs on every start. The transfer utility is rebuilt each time; the listener is reused.
         transferUtility = Utils.getTransferUtility(getApplicationContext());
         transferRecordMaps = new ArrayList<HashMap<String, Object>>();
         // initData must run before uploadImage below, because it creates the listener. Without it,
@@ -85,10 +86,11 @@ public class BackgroundUploadService extends Service {
                 stopService(stopIntent);
             }
         }
-        if(currentObject != null){
+        if(currentObject != null && !uploading){
             if(new File(currentObject.getImageUrl()).exists()) {
                 // split("/") passes the S3 url as segments, for example "a/b/c.jpg" becomes ["a",
                 // "b", "c.jpg"].
+                uploading = true;
                 Utils.uploadImage(getApplicationContext(), currentObject.getS3Url().split("/"), new File(currentObject.getImageUrl()), transferUtility, listener,0);
             } else{
                 new File(currentObject.getImageUrl()).delete();
@@ -128,6 +130,17 @@ public class BackgroundUploadService extends Service {
 
     }
 
+    @Override
+    public void onDestroy() {
+        if (transferUtility != null && listener != null) {
+            for (TransferObserver observer : transferUtility.getTransfersWithType(TransferType.UPLOAD)) {
+                observer.setTransferListener(listener);
+                observer.cleanTransferListener();
+            }
+        }
+        super.onDestroy();
+    }
+
     /**
      * Re-attaches the listener to uploads that are still waiting or running. Their completion then
      * also advances the queue.
@@ -135,7 +148,9 @@ public class BackgroundUploadService extends Service {
     private void initData() {
         transferRecordMaps.clear();
         observers = transferUtility.getTransfersWithType(TransferType.UPLOAD);
-        listener = new UploadListener();
+        if (listener == null) {
+            listener = new UploadListener();
+        }
         for (TransferObserver observer : observers) {
             HashMap<String, Object> map = new HashMap<String, Object>();
             Utils.fillMap(map, observer, false);
@@ -173,6 +188,7 @@ public class BackgroundUploadService extends Service {
             // deletes the current row and its local file.
             if (TransferState.COMPLETED == state) {
                 Utils.showLog("Completed");
+                uploading = false;
                 if(currentObject != null) {
                     new File(currentObject.getImageUrl()).delete();
                     if(Utils.getAppDatabase(getApplicationContext()) != null){
@@ -194,6 +210,7 @@ public class BackgroundUploadService extends Service {
                 }
                 if(currentObject != null) {
                     if(new File(currentObject.getImageUrl()).exists()) {
+                        uploading = true;
                         Utils.uploadImage(getApplicationContext(), currentObject.getS3Url().split("/"), new File(currentObject.getImageUrl()), transferUtility, listener,0);
                     }
                     else{
@@ -209,6 +226,7 @@ public class BackgroundUploadService extends Service {
             }
             else if (TransferState.FAILED == state){
                 // A failed upload keeps its row, so a later start uploads it again.
+                uploading = false;
                 Utils.showLog("FAILED");
             }
         }
