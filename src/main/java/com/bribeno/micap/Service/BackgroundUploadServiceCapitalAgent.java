@@ -89,7 +89,8 @@ public class BackgroundUploadServiceCapitalAgent extends Service {
             if(new File(currentObject.getImageUrl()).exists()) {
                 // The S3 url is passed split on "/", for example "a/b/c.jpg" becomes ["a", "b",
                 // "c.jpg"].
-                Utils.uploadImage(getApplicationContext(), currentObject.getS3Url().split("/"), new File(currentObject.getImageUrl()), transferUtility, listener,0);
+                if (!isUploading(new File(currentObject.getImageUrl())))
+                    Utils.uploadImage(getApplicationContext(), currentObject.getS3Url().split("/"), new File(currentObject.getImageUrl()), transferUtility, listener,0);
             } else{
                 new File(currentObject.getImageUrl()).delete();
                 if(Utils.getAppDatabase(getApplicationContext()) != null){
@@ -150,6 +151,18 @@ public class BackgroundUploadServiceCapitalAgent extends Service {
         }
     }
 
+    private boolean isUploading(File file) {
+        for (TransferObserver observer : observers) {
+            if (file.getAbsolutePath().equals(observer.getAbsoluteFilePath())
+                    && (TransferState.WAITING.equals(observer.getState())
+                    || TransferState.WAITING_FOR_NETWORK.equals(observer.getState())
+                    || TransferState.IN_PROGRESS.equals(observer.getState()))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     @Override
     public IBinder onBind(Intent intent) {
         return null;
@@ -168,9 +181,14 @@ public class BackgroundUploadServiceCapitalAgent extends Service {
 
         @Override
         public void onStateChanged(int id, TransferState state) {
-            // The id is not checked. Any COMPLETED state reported here deletes currentObject's
-            // file and row.
+            // A COMPLETED state deletes currentObject's file and row only when the id belongs to
+            // currentObject's upload.
             if (TransferState.COMPLETED == state) {
+                TransferObserver completed = transferUtility.getTransferById(id);
+                if (currentObject != null && (completed == null
+                        || !new File(currentObject.getImageUrl()).getAbsolutePath().equals(completed.getAbsoluteFilePath()))) {
+                    return;
+                }
                 Utils.showLog("Completed");
                 if(currentObject != null) {
                     new File(currentObject.getImageUrl()).delete();
