@@ -237,6 +237,9 @@ public class StaffListLoginActivity extends AppCompatActivity implements  Transf
                 if (hasFocus) {
                     if (input_email.getText().toString().trim().length() > 0) {
                         bean = null;
+                        if (resultList == null) {
+                            resultList = realmController.getAll(StaffBean.class);
+                        }
                         bean = resultList.where().equalTo("staffid", Integer.parseInt(input_email.getText().toString().trim())).findFirst();
                         if (bean != null) {
                             if (bean.getStafflive() == 1) {
@@ -704,7 +707,7 @@ public class StaffListLoginActivity extends AppCompatActivity implements  Transf
         } else if (loginStatus) {
             Log.e("Already Authenticated :", "Already Authenticated");
             Constants.unAuthorised = false;
-            Intent intent = new Intent(StaffListLoginActivity.this, StaffListLoginActivity.class);
+            Intent intent = new Intent(StaffListLoginActivity.this, HomePageActivity.class);
             startActivity(intent);
             finish();
 
@@ -896,7 +899,7 @@ public class StaffListLoginActivity extends AppCompatActivity implements  Transf
             case 1:
                 return isOriya() ?  "JD-BM-Odia.pdf" : "JD-Branch_Manager.pdf";
             case 6:
-                return  "JD-DM.pdf ";
+                return  "JD-DM.pdf";
             case 107:
                 return  "JD-SH.pdf";
             case 40:
@@ -922,7 +925,10 @@ public class StaffListLoginActivity extends AppCompatActivity implements  Transf
         Log.e("device_id",device_id);
         prefs.putData(getString(R.string.shared_preferences_key_device_update),0);
         prefs.putData(getString(R.string.shared_preferences_key_login_status), loginStatus);
-        if (bean.isValid()) {
+        if (bean == null || !bean.isValid()) {
+            bean = realm.where(StaffBean.class).equalTo("staffid", Integer.parseInt(mCurrentStaffId)).findFirst();
+        }
+        if (bean != null && bean.isValid()) {
             prefs.putData(getString(R.string.shared_preferences_key_user_id), ""+bean.getStaffid());
             prefs.putData(getString(R.string.shared_preferences_key_user_name), ""+bean.getStaffname());
             prefs.putData(getString(R.string.shared_preferences_key_user_type), ""+bean.getStafftype());
@@ -992,13 +998,14 @@ public class StaffListLoginActivity extends AppCompatActivity implements  Transf
         data.setStaffBranchName(Constants.staffBranchName);
         data.setPanCardStatus(Constants.panCardStatus);
         data.setPanCard(Constants.panCard);
-        data.setAadharStatus(Constants.aadharPhotoStatus);
+        data.setAadharPhotoStatus(Constants.aadharPhotoStatus);
         data.setAadharMandatoryStatus(Constants.aadharMandatoryStatus);
         Realm mRealm = Utils.beginRealm();
         mRealm.where(UserData.class).findAll().deleteAllFromRealm();
         mRealm.copyToRealm(data);
         Utils.stopRealm();
 
+        if (bean != null && bean.isValid()) {
         Log.e("TAG", "Password status: "+ bean.getPasswordstatus());
 
 
@@ -1010,6 +1017,7 @@ public class StaffListLoginActivity extends AppCompatActivity implements  Transf
         }
         CtlConstant.passwordStatus = bean.getPasswordstatus();
         Log.e("TAG", "Password status: "+ CtlConstant.passwordStatus);
+        }
 
         File storagePath = new File(StaffListLoginActivity.this.getCacheDir()+"/JD");
         if(!storagePath.exists()) {
@@ -1017,9 +1025,10 @@ public class StaffListLoginActivity extends AppCompatActivity implements  Transf
         }else{
             String[] children = storagePath.list();
             for (int i = 0; i < children.length; i++) {
-                new File(children[i]).delete();
+                new File(storagePath, children[i]).delete();
             }
             storagePath.delete();
+            storagePath.mkdirs();
         }
 
         if(loginStatus) {

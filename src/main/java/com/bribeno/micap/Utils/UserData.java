@@ -88,6 +88,10 @@ public class UserData extends RealmObject {
         this.panCard = panCard;
     }
 
+    public void setAadharPhotoStatus(Integer aadharPhotoStatus) {
+        this.aadharPhotoStatus = aadharPhotoStatus;
+    }
+
     public void setAadharMandatoryStatus(Integer aadharMandatoryStatus) {
         this.aadharMandatoryStatus = aadharMandatoryStatus;
     }
