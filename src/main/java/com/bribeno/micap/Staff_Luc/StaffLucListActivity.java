@@ -86,7 +86,7 @@ public class StaffLucListActivity extends AppCompatActivity {
         //Finding the list view and progress screen LinearLayout through appropriate methods
         staffLucListView = (ListView) findViewById(R.id.list_view);
         progressScreen = (LinearLayout) findViewById(R.id.progress_screen);
-        // Stays visible until the stored list is shown or a network callback returns.
+        // Stays visible until the stored list is shown, a network callback returns or no network is found.
         progressScreen.setVisibility(View.VISIBLE);
 
         //Obtaining user, branch and staff details from shared Preferences
@@ -221,6 +221,11 @@ public class StaffLucListActivity extends AppCompatActivity {
             apiCall.hit();
         } else {
             Log.e("Network Not Available :", "RefreshGenerateOnlineList : Network Not Available");
+            progressScreen.setVisibility(View.GONE);
+            // The first load from onCreate runs before the swipe container is set up.
+            if (swipeContainer != null) {
+                swipeContainer.setRefreshing(false);
+            }
             showErrorDialog(CustomDialog.DialogType.NO_INTERNET);
         }
     }
