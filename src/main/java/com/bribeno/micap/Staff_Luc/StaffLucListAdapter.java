@@ -61,7 +61,7 @@ public class StaffLucListAdapter extends ArrayAdapter<StaffLucBean> {
 
         // Both branches set the enabled state and the color because a recycled row keeps whatever
         // the previous row set.
-        if (holder.tvLoanId != null) {
+        if (currentStaffLuc.getLoanid() != 0) {
             holder.tvClientName.setEnabled(true);
             // Opens the client details page for this loan
             holder.tvClientName.setOnClickListener(new View.OnClickListener() {
