@@ -317,7 +317,7 @@ public class Common {
      */
     private static void exportSheet(String date, String title, Object columns, Object rows, Context context, boolean... show) {
         List<Object> heads = toList(columns);
-        boolean numbered = !heads.isEmpty() && String.valueOf(heads.get(0)).toLowerCase(Locale.ENGLISH).startsWith("s");
+        boolean numbered = !heads.isEmpty() && String.valueOf(heads.get(0)).toLowerCase(Locale.ENGLISH).replaceAll("[^a-z]", "").matches("s(r|l|erial)?(no|number)");
         StringBuilder sheet = new StringBuilder(csvLine(heads, show));
         List<Object> list = toList(rows);
         for (int i = 0; i < list.size(); i++) {
