@@ -678,4 +678,34 @@ public class HrmsJobsTest {
         assertTrue(body.getBoolean("status"));
         assertEquals(0, body.getInt("fnfItTab"));
     }
+
+    @Test
+    public void resignationApprovalListShowsTheLastWorkingDateOfARecordWithoutTheStaffsOwn() throws Exception {
+        logIn("src/test/data/hrms/resign-nostafflwd", "src/test/data/hrms/resign");
+        android.os.Bundle extras = new android.os.Bundle();
+        extras.putString("staffId", "30412");
+        app.open("ResignationApprovalRejectionListActivity", extras);
+
+        assertEquals("2024-07-03", text("tvStaffLWD"));
+        assertEquals("N/A", text("tvLWDByStaff"));
+    }
+
+    @Test
+    public void staffResignationListDateSearchWithNoResultClearsTheEarlierRows() throws Exception {
+        logIn("src/test/data/hrms/resign-emptyfilter", "src/test/data/hrms/resign");
+        android.os.Bundle extras = new android.os.Bundle();
+        extras.putString("staffId", "30412");
+        app.open("StaffResignationListActivity", extras);
+        RecyclerView list = (RecyclerView) app.find("recyclerview");
+        assertEquals(1, list.getAdapter().getItemCount());
+
+        assertTrue(app.click("tvFromDate"));
+        assertTrue(app.date(2024, 7, 1));
+        assertTrue(app.click("tvToDate"));
+        assertTrue(app.date(2024, 7, 31));
+        assertTrue(app.click("tvSearch"));
+
+        assertEquals("No data available", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, list.getAdapter().getItemCount());
+    }
 }
