@@ -1,6 +1,7 @@
 package com.bribeno.micap.HRMS.Tour.Apply;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -96,6 +97,8 @@ public class ApplyTourNextMonthAttendanceAdapter extends ArrayAdapter<ApplyTourN
             holder.txtAttendanceDate.setBackgroundColor(getContext().getResources().getColor(R.color.leave));
         } else if (b.getAttendance() == -6) {
             holder.txtAttendanceDate.setBackgroundColor(getContext().getResources().getColor(R.color.leave));
+        } else {
+            holder.txtAttendanceDate.setBackgroundColor(Color.TRANSPARENT);
         }
 
         // Only dated cells with attendance -1, 0 or -6 get a click listener. All other codes stay
