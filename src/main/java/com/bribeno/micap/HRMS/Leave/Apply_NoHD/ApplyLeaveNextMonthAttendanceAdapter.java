@@ -1,6 +1,7 @@
 package com.bribeno.micap.HRMS.Leave.Apply_NoHD;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -98,8 +99,7 @@ public class ApplyLeaveNextMonthAttendanceAdapter extends ArrayAdapter<ApplyLeav
         holder.txtAttendanceDay.setVisibility(View.GONE);
 
         // Codes 1, 2 and 3 share the present colour, and 6 and -6 share the leave colour. Any
-        // other code, such as -1, sets no colour, so a recycled view keeps its previous
-        // background.
+        // other code, such as -1, gets no background colour.
         if(bean.getAttendance() == 0)
         {
             holder.txtAttendanceDate.setBackgroundColor(getContext().getResources().getColor(R.color.grey));
@@ -132,6 +132,9 @@ public class ApplyLeaveNextMonthAttendanceAdapter extends ArrayAdapter<ApplyLeav
 
         else if(bean.getAttendance() == -6)
             holder.txtAttendanceDate.setBackgroundColor(getContext().getResources().getColor(R.color.leave));
+
+        else
+            holder.txtAttendanceDate.setBackgroundColor(Color.TRANSPARENT);
 
         holder.txtAttendanceDate.setOnClickListener(null);
 
