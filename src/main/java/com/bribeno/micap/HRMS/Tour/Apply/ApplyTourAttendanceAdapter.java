@@ -1,6 +1,7 @@
 package com.bribeno.micap.HRMS.Tour.Apply;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -85,7 +86,7 @@ public class ApplyTourAttendanceAdapter extends ArrayAdapter<ApplyTourBean> {
         holder.txtAttendanceDate.setText(date);
         holder.txtAttendanceDay.setVisibility(View.GONE);
 
-        // Codes not listed here, such as -1, leave the background unchanged.
+        // Codes not listed here, such as -1, get no background colour.
         if(bean.getAttendance() == 0){
             holder.txtAttendanceDate.setBackgroundColor(getContext().getResources().getColor(R.color.grey));
         }
@@ -121,6 +122,9 @@ public class ApplyTourAttendanceAdapter extends ArrayAdapter<ApplyTourBean> {
         }
         else if(bean.getAttendance() == -7){
             holder.txtAttendanceDate.setBackgroundColor(getContext().getResources().getColor(R.color.leave));
+        }
+        else {
+            holder.txtAttendanceDate.setBackgroundColor(Color.TRANSPARENT);
         }
 
         holder.txtAttendanceDate.setOnClickListener(null);
