@@ -101,9 +101,9 @@ public class PendingTourFragment extends Fragment {
                     int offset = (v == null) ? 0 : v.getTop();
                     txtHint.setVisibility(View.VISIBLE);
                 } else if (totalItemCount - visibleItemCount == firstVisibleItem) {
-                    View v = listView.getChildAt(totalItemCount - 1);
-                    int offset = (v == null) ? 0 : v.getTop();
-                    if (offset == 0) {
+                    View v = listView.getChildAt(visibleItemCount - 1);
+                    int offset = (v == null) ? 0 : v.getBottom() - absListView.getHeight();
+                    if (offset <= 0) {
                         txtHint.setVisibility(View.GONE);
                     }
 
