@@ -116,8 +116,8 @@ public class PendingLeaveFragment extends Fragment {
                     }
                     txtHint.setVisibility(View.VISIBLE);
                 } else if (totalItemCount - visibleItemCount == firstVisibleItem) {
-                    View lastVisibleView = listView.getChildAt(totalItemCount - 1);
-                    if ((lastVisibleView != null ? lastVisibleView.getTop() : 0) == 0) {
+                    View lastVisibleView = listView.getChildAt(visibleItemCount - 1);
+                    if ((lastVisibleView != null ? lastVisibleView.getBottom() - view.getHeight() : 0) <= 0) {
                         txtHint.setVisibility(View.GONE);
                     }
                 }
