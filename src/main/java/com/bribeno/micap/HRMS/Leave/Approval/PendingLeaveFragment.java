@@ -99,11 +99,11 @@ public class PendingLeaveFragment extends Fragment {
                     txtHint.setVisibility(View.VISIBLE);
                 } else if (totalItemCount - visibleItemCount == firstVisibleItem) {
                     // Reached only when the last row is on screen. getChildAt counts visible
-                    // children only, so for a list longer than the screen this index gives null.
-                    // Offset then falls to 0 and the hint is hidden.
-                    View v = listView.getChildAt(totalItemCount - 1);
-                    int offset = (v == null) ? 0 : v.getTop();
-                    if (offset == 0) {
+                    // children only, so the last visible child is the last row; the hint is
+                    // hidden once its bottom is within the list.
+                    View v = listView.getChildAt(visibleItemCount - 1);
+                    int offset = (v == null) ? 0 : v.getBottom() - view.getHeight();
+                    if (offset <= 0) {
                         txtHint.setVisibility(View.GONE);
                     }
 
