@@ -91,18 +91,17 @@ public class PendingClaimFragment extends Fragment {
             public void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
 
                 // The hint is shown whenever the first row is at the top. It is hidden only when
-                // the last rows are in view and the looked-up child sits at offset 0.
+                // the last row is fully in view.
                 if (firstVisibleItem == 0) {
                     View v = listViewclaim.getChildAt(0);
                     int offset = (v == null) ? 0 : v.getTop();
                     txtHintclaim.setVisibility(View.VISIBLE);
                 } else if (totalItemCount - visibleItemCount == firstVisibleItem) {
-                    // getChildAt counts only the views on screen, so once the list holds more
-                    // items than fit, this index points past them, v is null, offset falls back to
-                    // 0 and the hint is hidden.
-                    View v = listViewclaim.getChildAt(totalItemCount - 1);
-                    int offset = (v == null) ? 0 : v.getTop();
-                    if (offset == 0) {
+                    // getChildAt counts only the views on screen, so the last visible child is the
+                    // last row.
+                    View v = listViewclaim.getChildAt(visibleItemCount - 1);
+                    int offset = (v == null) ? 0 : v.getBottom() - view.getHeight();
+                    if (offset <= 0) {
                         txtHintclaim.setVisibility(View.GONE);
                     }
                 }
