@@ -110,9 +110,9 @@ public class PendingFinalClaimFrag extends Fragment {
                 }
                 else if ((totalItemCount - visibleItemCount) == firstVisibleItem) {
                     // reached the bottom:
-                    View lastChild = listViewfnlclaim.getChildAt(totalItemCount - 1);
-                    int lastoffset = (lastChild != null) ? lastChild.getTop() : 0;
-                    if (lastoffset == 0) {
+                    View lastChild = listViewfnlclaim.getChildAt(visibleItemCount - 1);
+                    int lastoffset = (lastChild != null) ? lastChild.getBottom() - view.getHeight() : 0;
+                    if (lastoffset <= 0) {
                         txtHintfnlclaim.setVisibility(View.GONE);
 
                     }
