@@ -18,6 +18,7 @@ import com.bribeno.micap.AppDriver;
 import com.bribeno.micap.R;
 import com.bribeno.micap.Application.Constants;
 import com.bribeno.micap.HRMS.StaffEntry.NewStaffEntryActivity;
+import com.bribeno.micap.HRMS.Tour.Approval.TourApprovalActivity;
 import com.bribeno.micap.HRMS.Tour.Status.TourStatusActivity;
 import com.bribeno.micap.HRMS.staffDetail.newStaffDetails.UpdateStaffImageActivity;
 import com.bribeno.micap.New_Attendance_Summary_Report.AttendenceClusterReport;
@@ -35,6 +36,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
@@ -238,6 +240,17 @@ public class HrmsMoreJobsTest {
 
         assertEquals("No Tour Applied", ShadowToast.getTextOfLatestToast());
         assertTrue(app.current() instanceof TourInformationActivity);
+    }
+
+    @Test
+    public void tourApprovalWithAnErrorAnswerDoesNotStayLoading() throws Exception {
+        logIn(false); // the approval list answers an error object, not a list
+        openTour();
+        app.click("tour_approve_button");
+
+        assertTrue(app.current() instanceof TourApprovalActivity);
+        for (android.app.Dialog d : ShadowDialog.getShownDialogs())
+            assertFalse("the wait dialog still shows", d instanceof android.app.ProgressDialog && d.isShowing());
     }
 
     @Test
