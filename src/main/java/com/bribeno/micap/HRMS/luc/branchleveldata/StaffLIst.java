@@ -25,7 +25,7 @@ import com.bribeno.micap.Utils.LUCUtils;
 import com.bribeno.micap.Utils.Utils;
 import com.bribeno.micap.interfaceCls.ClickLstnrAdptr;
 
-import java.text.SimpleDateFormat;
+import java.text.DateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 
@@ -201,9 +201,8 @@ public class StaffLIst extends AppCompatActivity implements ClickLstnrAdptr, LUC
         reportDate = findViewById(R.id.reportDate_textview);
 
         reportTitle.setText("Staff LUC Report");
-        // Keeps the first 11 characters of the locale's default date-time text. Formatted text
-        // shorter than that throws StringIndexOutOfBoundsException.
-        reportDate.setText(new SimpleDateFormat().format(new Date()).substring(0, 11));
+        // Shows the current date in the locale's short date format.
+        reportDate.setText(DateFormat.getDateInstance(DateFormat.SHORT).format(new Date()));
     }
 
     @Override
