@@ -237,7 +237,7 @@ public class DeviceIdUpdateReportActivity extends AppCompatActivity {
                 @Override
                 public void onServerDown(Exception e) {
                     CtlUtlis.dismissDialog();
-                    Toast.makeText(DeviceIdUpdateReportActivity.this, "No Staff Found!", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(DeviceIdUpdateReportActivity.this, "Device id update failed! Server is unreachable.", Toast.LENGTH_SHORT).show();
                 }
             }, true, request).hit();
         } else {
