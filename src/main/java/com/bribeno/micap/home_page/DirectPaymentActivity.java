@@ -391,7 +391,7 @@ public class DirectPaymentActivity extends AppCompatActivity implements View.OnC
         }
         realm.copyToRealm(saveLocal);
         realm.commitTransaction();
-        saveLocal = realm.where(SendDocumentsBean.class).findFirst();
+        saveLocal = realm.where(SendDocumentsBean.class).equalTo("documentType", Constants.documentType).findFirst();
         return saveLocal;
 
 
