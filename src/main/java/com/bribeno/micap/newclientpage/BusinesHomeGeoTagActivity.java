@@ -306,7 +306,7 @@ public class BusinesHomeGeoTagActivity extends AppCompatActivity implements OnMa
 
         realm.copyToRealm(manualSendDocBean);
         realm.commitTransaction();
-        return realm.where(SendDocumentsBean.class).findFirst();
+        return realm.where(SendDocumentsBean.class).equalTo("documentType", Constants.documentType).findFirst();
 
     }
 
