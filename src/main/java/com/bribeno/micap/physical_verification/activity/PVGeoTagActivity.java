@@ -280,7 +280,7 @@ public class PVGeoTagActivity extends AppCompatActivity implements OnMapReadyCal
         // Nothing here begins a write transaction, so this commit relies on Utils.beginRealm
         // having opened one.
         realm.commitTransaction();
-        return realm.where(SendDocumentsBean.class).findFirst();
+        return realm.where(SendDocumentsBean.class).equalTo("documentType", Constants.documentType).findFirst();
     }
 
     @Override
