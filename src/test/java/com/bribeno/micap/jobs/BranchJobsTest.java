@@ -418,6 +418,18 @@ public class BranchJobsTest {
     }
 
     @Test
+    public void branchAttendanceBackThenCancelStaysOnTheList() throws Exception {
+        openBranchAttendance(Paths.get("src/test/data/android"), START);
+
+        app.back();
+        assertNotNull(app.find("Do you want to back?"));
+        assertTrue(app.click("alert_dialog_cancel"));
+        assertTrue(app.current() instanceof com.bribeno.micap.HRMS.branch_attendance.BranchAttendanceActivity);
+        assertFalse(app.current().isFinishing());
+        assertNull(app.find("Do you want to back?"));
+    }
+
+    @Test
     public void branchAttendanceWithNoStaffSaysSoAndSubmitsNothing() throws Exception {
         openBranchAttendance(Paths.get("src/test/data/branch/noattendance"), Paths.get("src/test/data/android"), START);
 
