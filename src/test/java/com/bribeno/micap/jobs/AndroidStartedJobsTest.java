@@ -609,6 +609,16 @@ public class AndroidStartedJobsTest {
         assertNull(app.find("Kamla Devi"));
     }
 
+    @Test
+    public void lucPendingKeepsTheOtherLoansAfterOneIsSent() {
+        lucVerdict("Kamla Devi", "pass_radiio_btn");
+        app.click("send_btn_dialog_luc");
+
+        assertEquals(1, sent("POST", "/appwebservices/api/luc").size());
+        assertNull(app.find("Kamla Devi"));
+        assertNotNull(app.find("Shanti Pal"));
+    }
+
     /** LUC pending: opens the loan's dialog and fills its date, verdict and staff. */
     private void lucVerdict(String client, String verdict) {
         app.open("LUCPending", null);
