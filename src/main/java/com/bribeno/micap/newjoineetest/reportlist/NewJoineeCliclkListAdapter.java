@@ -62,7 +62,7 @@ public class NewJoineeCliclkListAdapter extends RecyclerView.Adapter<RecyclerVie
         // sort.
         mHolder.sn_tv.setText(String.valueOf(position + 1));
         mHolder.staffId_tv.setText(String.valueOf(joineeStaffModel.getStaffid()));
-        mHolder.staffName_tv.setText(joineeStaffModel.getStaffname().trim());
+        mHolder.staffName_tv.setText(joineeStaffModel.getStaffname() != null ? joineeStaffModel.getStaffname().trim() : "");
         // Name colour by test status: 1 is green, 2 is red, and anything else uses
         // enableLinkColor.
         if (joineeStaffModel.getTestStatus() == 1){
@@ -94,15 +94,21 @@ public class NewJoineeCliclkListAdapter extends RecyclerView.Adapter<RecyclerVie
         } else {
             mHolder.onlineCB.setChecked(false);
         }
-        // Null designation, branch and joining date are skipped, not cleared.
+        // Null designation, branch and joining date are shown empty.
         if (joineeStaffModel.getDesignation() != null) {
             mHolder.staff_desig_tv.setText(joineeStaffModel.getDesignation().trim());
+        } else {
+            mHolder.staff_desig_tv.setText("");
         }
         if (joineeStaffModel.getBranchname() != null) {
             mHolder.staff_branch_tv.setText(joineeStaffModel.getBranchname());
+        } else {
+            mHolder.staff_branch_tv.setText("");
         }
         if (joineeStaffModel.getDtofjoin() != null) {
             mHolder.staff_doj_tv.setText(joineeStaffModel.getDtofjoin());
+        } else {
+            mHolder.staff_doj_tv.setText("");
         }
 
     }
