@@ -287,7 +287,6 @@ public class UploadCashInHandCerti extends AppCompatActivity implements View.OnC
                     toSaveFilePath = new File(path);
                     reportimg.setVisibility(View.VISIBLE);
                     Utils.showLog("FileName:" + toSaveFilePath.getAbsolutePath());
-                    toDocFilePath.getAbsolutePath();
                     // The preview is only set after the compression callback reports success in
                     // result[0]; a null result shows nothing.
                     Utils.getAsyncCompressedImage(this,toSaveFilePath.getAbsolutePath(), result -> {
