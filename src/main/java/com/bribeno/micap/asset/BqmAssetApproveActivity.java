@@ -322,7 +322,6 @@ public class BqmAssetApproveActivity extends AppCompatActivity implements View.O
                 if (imageReal != null && !imageReal.isEmpty()) {
                     toSaveFilePath = new File(imageReal);
                     Utils.showLog("FileName:" + toSaveFilePath.getAbsolutePath());
-                    toDocFilePath.getAbsolutePath();
                     Utils.getAsyncCompressedImage(BqmAssetApproveActivity.this, toSaveFilePath.getAbsolutePath(), objects -> {
                         if (objects != null) {
                             if ((boolean) objects[0]) {
