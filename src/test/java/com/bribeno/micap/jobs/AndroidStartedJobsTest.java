@@ -28,6 +28,7 @@ import com.bribeno.micap.home_page.InductionFinalFeedbackActivity;
 import com.bribeno.micap.home_page.InductionRatingActivity;
 import com.bribeno.micap.home_page.MarkCentreAct;
 import com.bribeno.micap.home_page.NewOfficeMemoListActivity;
+import com.bribeno.micap.home_page.OnlineTestResult;
 import com.bribeno.micap.hrmsmodule.EsignPendingActivity;
 import com.bribeno.micap.newjoineetest.NewJoineeTestActivity;
 import com.bribeno.micap.newjoineetest.ThankyouActivity;
@@ -232,6 +233,25 @@ public class AndroidStartedJobsTest {
                 sent("POST", "/hrms/newjoiner/postStaffData/30431").get(0).body);
         assertEquals(2, sent("GET", "/hrms/staff/getStaffListState/9").size());
         assertTrue(app.current() instanceof NewJoineeActivity);
+    }
+
+    @Test
+    public void newJoinerWithoutANameIsListedWithTheOthers() {
+        Bundle state = new Bundle();
+        state.putInt("stateId", 10);
+        app.open("NewJoineeActivity", state);
+
+        assertTrue(app.current() instanceof NewJoineeActivity);
+        assertNotNull(app.find("Pooja Negi"));
+        assertNotNull(app.find("30432")); // the joiner the server sent without a name
+    }
+
+    @Test
+    public void onlineTestResultsNeitherFetchedNorCachedLeaveTheScreenOpen() {
+        app.open("home_page.OnlineTestResult", null);
+
+        assertTrue(app.current() instanceof OnlineTestResult);
+        assertEquals(1, sent("GET", "/hrms/onlineTest/getresult").size());
     }
 
     @Test
