@@ -31,6 +31,8 @@ public class ClientListActivity extends AppCompatActivity implements View.OnClic
     BranchClientListAdapter adapter;
     RealmResults<ClientListModel> list;
     String type, key, userBranchId, clickType, userBranchName;
+    private String sortField = "loanid";
+    private Sort sortOrder = Sort.DESCENDING;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -69,14 +71,14 @@ public class ClientListActivity extends AppCompatActivity implements View.OnClic
         mglRecyclerview = (RecyclerView) findViewById(R.id.recyclerview_mgl);
         mglRecyclerview.setLayoutManager(new LinearLayoutManager(this));
         mglRecyclerview.addItemDecoration(new DividerItemDecoration(ClientListActivity.this, LinearLayoutManager.VERTICAL));
-        // The arrow icon is fixed and does not change with the sort order.
-        loanid.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_arrow_upward_white_18dp, 0);
+        // The sorted header shows the order's arrow; the others show the upward arrow.
+        loanid.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_arrow_downward_white_18dp, 0);
         name1.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_arrow_upward_white_18dp, 0);
         dpd.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_arrow_upward_white_18dp, 0);
         outstanding.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_arrow_upward_white_18dp, 0);
         product.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_arrow_upward_white_18dp, 0);
 
-        // Opens sorted by loan ID, newest first, the same as tapping that header.
+        // Opens sorted by loan ID, newest first.
         getData("loanid", Sort.DESCENDING);
     }
 
@@ -111,23 +113,35 @@ public class ClientListActivity extends AppCompatActivity implements View.OnClic
         adapter.notifyDataSetChanged();
     }
 
+    private void toggleSort(TextView header, String fieldName) {
+        sortOrder = fieldName.equals(sortField) && sortOrder == Sort.DESCENDING ? Sort.ASCENDING : Sort.DESCENDING;
+        sortField = fieldName;
+        for (TextView t : new TextView[]{loanid, name1, dpd, outstanding, product}) {
+            t.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_arrow_upward_white_18dp, 0);
+        }
+        header.setCompoundDrawablesWithIntrinsicBounds(0, 0, sortOrder == Sort.ASCENDING
+                ? R.drawable.ic_arrow_upward_white_18dp : R.drawable.ic_arrow_downward_white_18dp, 0);
+        getData(fieldName, sortOrder);
+    }
+
     @Override
     public void onClick(View v) {
+        // A header tap sorts descending, and tapping the same header again flips the order.
         switch (v.getId()) {
             case R.id.item_name_heading:
-                getData("loanid", Sort.DESCENDING);
+                toggleSort(loanid, "loanid");
                 break;
             case R.id.due_tv:
-                getData("clientName", Sort.DESCENDING);
+                toggleSort(name1, "clientName");
                 break;
             case R.id.dpd:
-                getData("diffdays", Sort.DESCENDING);
+                toggleSort(dpd, "diffdays");
                 break;
             case R.id.outstanding:
-                getData("outstanding", Sort.DESCENDING);
+                toggleSort(outstanding, "outstanding");
                 break;
             case R.id.product_name:
-                getData("product", Sort.DESCENDING);
+                toggleSort(product, "product");
                 break;
         }
     }
