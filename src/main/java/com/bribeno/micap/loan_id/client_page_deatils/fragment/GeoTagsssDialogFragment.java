@@ -1,6 +1,7 @@
 package com.bribeno.micap.loan_id.client_page_deatils.fragment;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.DialogFragment;
 import android.content.Context;
 import android.content.Intent;
@@ -597,7 +598,9 @@ public class GeoTagsssDialogFragment extends DialogFragment {
                         protected void onPostExecute(Void aVoid) {
                             super.onPostExecute(aVoid);
                             Utils.dismisDialog();
-                            Utils.showToast(getActivity(), "File Downloaded in Downloads", Toast.LENGTH_LONG);
+                            if (toSave.exists()) {
+                                Utils.showToast(getActivity(), "File Downloaded in Downloads", Toast.LENGTH_LONG);
+                            }
                             showFile(toSave, finalFileExtension);
                         }
 
@@ -627,12 +630,15 @@ public class GeoTagsssDialogFragment extends DialogFragment {
                                 if (toSave.exists())
                                     toSave.delete();
 
-                                getActivity().runOnUiThread(new Runnable() {
-                                    @Override
-                                    public void run() {
-                                        Utils.dismisDialog();
-                                    }
-                                });
+                                final Activity activity = getActivity();
+                                if (activity != null) {
+                                    activity.runOnUiThread(new Runnable() {
+                                        @Override
+                                        public void run() {
+                                            Utils.dismisDialog();
+                                        }
+                                    });
+                                }
                             }
                             return null;
                         }
