@@ -1,6 +1,7 @@
 package com.bribeno.micap.loan_id.client_page_deatils.fragment;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.DialogFragment;
 import android.content.Context;
 import android.content.Intent;
@@ -452,7 +453,9 @@ public class GeoTagsssDialogLiveFragment  extends DialogFragment {
                             protected void onPostExecute(Void aVoid) {
                                 super.onPostExecute(aVoid);
                                 Utils.dismisDialog();
-                                Utils.showToast(getActivity(), "File Downloaded in Downloads", Toast.LENGTH_LONG);
+                                if (file1.exists()) {
+                                    Utils.showToast(getActivity(), "File Downloaded in Downloads", Toast.LENGTH_LONG);
+                                }
                                 showFile(file1, docType);
                             }
 
@@ -480,12 +483,15 @@ public class GeoTagsssDialogLiveFragment  extends DialogFragment {
                                     // On failure only the progress dialog is closed here.
                                     // onPostExecute still runs afterwards, and showFile does
                                     // nothing because the file was deleted.
-                                    getActivity().runOnUiThread(new Runnable() {
-                                        @Override
-                                        public void run() {
-                                            Utils.dismisDialog();
-                                        }
-                                    });
+                                    final Activity activity = getActivity();
+                                    if (activity != null) {
+                                        activity.runOnUiThread(new Runnable() {
+                                            @Override
+                                            public void run() {
+                                                Utils.dismisDialog();
+                                            }
+                                        });
+                                    }
                                 }
                                 return null;
                             }
