@@ -561,7 +561,9 @@ public class StaffViewDocumentFragment extends Fragment implements AdapterView.O
                             protected void onPostExecute(Void aVoid) {
                                 super.onPostExecute(aVoid);
                                 Utils.dismisDialog();
-                                Utils.showToast(requireContext(), "File Downloaded in Downloads", 1);
+                                if (outputFile.exists()) {
+                                    Utils.showToast(requireContext(), "File Downloaded in Downloads", 1);
+                                }
                                 showFile(outputFile, extension);
                             }
 
@@ -589,12 +591,15 @@ public class StaffViewDocumentFragment extends Fragment implements AdapterView.O
                                     if (outputFile.exists()) {
                                         outputFile.delete();
                                     }
-                                    requireActivity().runOnUiThread(new Runnable() {
-                                        @Override
-                                        public void run() {
-                                            Utils.dismisDialog();
-                                        }
-                                    });
+                                    final Activity activity = getActivity();
+                                    if (activity != null) {
+                                        activity.runOnUiThread(new Runnable() {
+                                            @Override
+                                            public void run() {
+                                                Utils.dismisDialog();
+                                            }
+                                        });
+                                    }
                                 }
                                 return null;
                             }
