@@ -442,7 +442,8 @@ public class StaffHomeVerificationActivity extends AppCompatActivity implements 
         // Utils.beginRealm must have opened one before the delete and copy above.
         realm.commitTransaction();
 
-        sendDocumentsBean = realm.where(SendDocumentsBean.class).findFirst();
+        sendDocumentsBean = realm.where(SendDocumentsBean.class)
+                .equalTo("documentType", Constants.documentType).findFirst();
         return sendDocumentsBean;
     }
 
