@@ -627,7 +627,7 @@ public class StaffDigitalHomeVerificationActvity extends AppCompatActivity imple
      * @param imageName image name
      * @param latitude  latitude
      * @param longitude longitude
-     * @return first stored document
+     * @return the stored document of this type
      */
     private SendDocumentsBean saveLocalAndStartUpload(final String pic_url, final String imageName, final String latitude,
                                                       final String longitude) {
@@ -652,7 +652,8 @@ public class StaffDigitalHomeVerificationActvity extends AppCompatActivity imple
 
         // The returned row is read back from the store after the commit, not the object built
         // above.
-        return realm.where(SendDocumentsBean.class).findFirst();
+        return realm.where(SendDocumentsBean.class)
+                .equalTo("documentType", Constants.documentType).findFirst();
     }
 
     /**
