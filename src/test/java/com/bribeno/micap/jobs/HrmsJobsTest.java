@@ -708,4 +708,17 @@ public class HrmsJobsTest {
         assertEquals("No data available", ShadowToast.getTextOfLatestToast());
         assertEquals(0, list.getAdapter().getItemCount());
     }
+
+    @Test
+    public void staffAttendanceListWithNoAttendanceRecordsStaysOpen() throws Exception {
+        logIn("src/test/data/hrms/empty"); // two staff in branch 101, but no attendance record
+        android.os.Bundle extras = new android.os.Bundle();
+        extras.putString("TYPE", "1");
+        extras.putString("BRANCHID", "101");
+        extras.putString("BRANCHNAME", "Rampur");
+        app.open("StaffAttdanceListActivity", extras);
+
+        assertTrue(app.server.requests().stream().anyMatch(r -> r.path.endsWith("/hrms/staff/attendanceManagerBy/30412/101")));
+        assertEquals("StaffAttdanceListActivity", app.current().getClass().getSimpleName());
+    }
 }
