@@ -434,6 +434,14 @@ public class HrmsMoreJobsTest {
     }
 
     @Test
+    public void staffDetailsPersonalDetailsShowsTheStaffsOwnEmail() throws Exception {
+        openStaffDetailsOf30412();
+        assertTrue(app.click("Personal Details"));
+
+        assertEquals("ravi.verma@micap.example", text("tvEmailId"));
+    }
+
+    @Test
     public void staffSearchListRunsEachRowUnderTheHeadersTitles() throws Exception {
         searchStaff30412();
 
