@@ -71,6 +71,7 @@ public class AllBranchNachPendingActivity extends AppCompatActivity implements V
     private Integer contentId;
     NachPendingModel mMBLLoginDisbusrementModel;
     private String url,totalUrl;
+    private String clientRowsUrl;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -93,8 +94,8 @@ public class AllBranchNachPendingActivity extends AppCompatActivity implements V
                         Gson gson = new Gson();
                         mMBLLoginDisbusrementModel = gson.fromJson(response, NachPendingModel.class);
                         if (mMBLLoginDisbusrementModel != null) {
-                            setData(mMBLLoginDisbusrementModel);
                             llContainer.setVisibility(View.VISIBLE);
+                            setData(mMBLLoginDisbusrementModel);
                             // The progress dialog is dismissed on both the data and the no-data
                             // paths once parsing finishes.
                             Utils.dismisDialog();
@@ -104,6 +105,8 @@ public class AllBranchNachPendingActivity extends AppCompatActivity implements V
                         }
                     }catch (Exception e){
                         e.printStackTrace();
+                        Utils.dismisDialog();
+                        CommonMethod.showServerErrorDialog(activity);
                     }
                 }
 
@@ -291,7 +294,7 @@ public class AllBranchNachPendingActivity extends AppCompatActivity implements V
                     mainIntent.putExtra("CHNAME", chName);
                     mainIntent.putExtra("TYPE", "1");
                     mainIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    mainIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                    mainIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     startActivity(mainIntent);
                 }
             }
@@ -441,12 +444,17 @@ public class AllBranchNachPendingActivity extends AppCompatActivity implements V
 
                     Log.e("Response===", response);
                     Realm realm = Utils.beginRealm();
-                    // Old cached client rows are deleted before the new response is stored, so the
-                    // list screen shows only the rows from this click.
-                    realm.where(CMLNachPendingClientModel.class).findAll().deleteAllFromRealm();
-                    realm.createAllFromJson(CMLNachPendingClientModel.class, response);
-                    int resultCount = realm.where(CMLNachPendingClientModel.class).findAll().size();
-                    Utils.stopRealm();
+                    int resultCount;
+                    try {
+                        // Old cached client rows are deleted before the new response is stored, so the
+                        // list screen shows only the rows from this click.
+                        realm.where(CMLNachPendingClientModel.class).findAll().deleteAllFromRealm();
+                        realm.createAllFromJson(CMLNachPendingClientModel.class, response);
+                        clientRowsUrl = url;
+                        resultCount = realm.where(CMLNachPendingClientModel.class).findAll().size();
+                    } finally {
+                        Utils.stopRealm();
+                    }
                     // The list screen opens only when the response stored at least one row. An
                     // empty result shows a toast instead.
                     if (resultCount > 0) {
@@ -473,12 +481,12 @@ public class AllBranchNachPendingActivity extends AppCompatActivity implements V
             },"");
 
         } else {
-            // With no network, whatever client rows were cached by an earlier request are shown
-            // instead. This may belong to a different cell than the one just clicked.
+            // With no network, the client rows cached by an earlier request are shown instead,
+            // only when they were fetched for this same url.
             Realm realm = Utils.beginRealm();
             int resultCount = realm.where(CMLNachPendingClientModel.class).findAll().size();
             Utils.stopRealm();
-            if (resultCount > 0) {
+            if (resultCount > 0 && url.equals(clientRowsUrl)) {
                 responseLstnr.sendData(true);
             }
         }
@@ -517,12 +525,17 @@ public class AllBranchNachPendingActivity extends AppCompatActivity implements V
 
                     Log.e("Response===", response);
                     Realm realm = Utils.beginRealm();
-                    // Same cache replacement as CallBranchWiseClientReport, so both paths leave
-                    // only the latest client rows for CMLNachPendingClientListActivity.
-                    realm.where(CMLNachPendingClientModel.class).findAll().deleteAllFromRealm();
-                    realm.createAllFromJson(CMLNachPendingClientModel.class, response);
-                    int resultCount = realm.where(CMLNachPendingClientModel.class).findAll().size();
-                    Utils.stopRealm();
+                    int resultCount;
+                    try {
+                        // Same cache replacement as CallBranchWiseClientReport, so both paths leave
+                        // only the latest client rows for CMLNachPendingClientListActivity.
+                        realm.where(CMLNachPendingClientModel.class).findAll().deleteAllFromRealm();
+                        realm.createAllFromJson(CMLNachPendingClientModel.class, response);
+                        clientRowsUrl = totalUrl;
+                        resultCount = realm.where(CMLNachPendingClientModel.class).findAll().size();
+                    } finally {
+                        Utils.stopRealm();
+                    }
                     if (resultCount > 0) {
                         responseLstnr.sendData(true);
                     } else {
@@ -550,7 +563,7 @@ public class AllBranchNachPendingActivity extends AppCompatActivity implements V
             Realm realm = Utils.beginRealm();
             int resultCount = realm.where(CMLNachPendingClientModel.class).findAll().size();
             Utils.stopRealm();
-            if (resultCount > 0) {
+            if (resultCount > 0 && totalUrl.equals(clientRowsUrl)) {
                 responseLstnr.sendData(true);
             }
         }
