@@ -50,6 +50,7 @@ public class CHWiseDistrictAndBranchNachPendingReportActivity extends AppCompatA
     private Context context;
     private Activity activity;
     private String serverUri,url,totalUrl,text,stateName,chName,chID,type;
+    private String clientRowsUrl;
     private int stateIndex,headerIndex;
     private boolean activityStatus;
     private LinearLayout llStaffDetail,llBranchContentHeader,llStaffHeader,llSerialNumber;
@@ -91,11 +92,12 @@ public class CHWiseDistrictAndBranchNachPendingReportActivity extends AppCompatA
 
                         Gson gson = new Gson();
                         // Gson returns null for an empty body, and the else branch covers that
-                        // case. Exceptions thrown while building the grid are only printed.
+                        // case. Exceptions thrown while building the grid dismiss the dialog and
+                        // show the server error.
                         nachPendingModel = gson.fromJson(result, NachPendingModel.class);
                         if (nachPendingModel != null) {
-                            setData(nachPendingModel);
                             llContainer.setVisibility(View.VISIBLE);
+                            setData(nachPendingModel);
                             Utils.dismisDialog();
                         }
                         else {
@@ -104,6 +106,8 @@ public class CHWiseDistrictAndBranchNachPendingReportActivity extends AppCompatA
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
+                        Utils.dismisDialog();
+                        CommonMethod.showServerErrorDialog(activity);
                     }
                 }
 
@@ -455,8 +459,8 @@ public class CHWiseDistrictAndBranchNachPendingReportActivity extends AppCompatA
 
     /**
      * When online, the stored CMLNachPendingClientModel rows are replaced by this response, which
-     * createAllFromJson needs to be a JSON array. When offline, whatever rows are already stored
-     * are reused, even if an earlier click on another cell fetched them.
+     * createAllFromJson needs to be a JSON array. When offline, the rows already stored are reused
+     * only when they were fetched for this same url.
      */
     private void CallBranchWiseClientReport(final ResponseLstnr responseLstnr) {
         if (NetworkUtils.isNetworkAvailable(this)) {
@@ -465,12 +469,17 @@ public class CHWiseDistrictAndBranchNachPendingReportActivity extends AppCompatA
                 public void onSuccess(String result) throws IOException {
                     Log.e("Response===", result);
                     Realm realm = Utils.beginRealm();
-                    // Old rows are deleted first, so the table holds only this response and the
-                    // size check reflects it alone.
-                    realm.where(CMLNachPendingClientModel.class).findAll().deleteAllFromRealm();
-                    realm.createAllFromJson(CMLNachPendingClientModel.class, result);
-                    int size1 = realm.where(CMLNachPendingClientModel.class).findAll().size();
-                    Utils.stopRealm();
+                    int size1;
+                    try {
+                        // Old rows are deleted first, so the table holds only this response and the
+                        // size check reflects it alone.
+                        realm.where(CMLNachPendingClientModel.class).findAll().deleteAllFromRealm();
+                        realm.createAllFromJson(CMLNachPendingClientModel.class, result);
+                        clientRowsUrl = url;
+                        size1 = realm.where(CMLNachPendingClientModel.class).findAll().size();
+                    } finally {
+                        Utils.stopRealm();
+                    }
                     // An empty result shows a toast and never calls the listener, so no screen
                     // opens.
                     if (size1 > 0) {
@@ -497,7 +506,7 @@ public class CHWiseDistrictAndBranchNachPendingReportActivity extends AppCompatA
         } else {
             int size = Utils.beginRealm().where(CMLNachPendingClientModel.class).findAll().size();
             Utils.stopRealm();
-            if (size > 0) {
+            if (size > 0 && url.equals(clientRowsUrl)) {
                 responseLstnr.sendData(true);
             }
         }
@@ -550,10 +559,15 @@ public class CHWiseDistrictAndBranchNachPendingReportActivity extends AppCompatA
                 public void onSuccess(String result) throws IOException {
                     Log.e("Response===", result);
                     Realm realm = Utils.beginRealm();
-                    realm.where(CMLNachPendingClientModel.class).findAll().deleteAllFromRealm();
-                    realm.createAllFromJson(CMLNachPendingClientModel.class, result);
-                    int size1 = realm.where(CMLNachPendingClientModel.class).findAll().size();
-                    Utils.stopRealm();
+                    int size1;
+                    try {
+                        realm.where(CMLNachPendingClientModel.class).findAll().deleteAllFromRealm();
+                        realm.createAllFromJson(CMLNachPendingClientModel.class, result);
+                        clientRowsUrl = totalUrl;
+                        size1 = realm.where(CMLNachPendingClientModel.class).findAll().size();
+                    } finally {
+                        Utils.stopRealm();
+                    }
                     if (size1 > 0) {
                         responseLstnr.sendData(true);
                     } else
@@ -579,7 +593,7 @@ public class CHWiseDistrictAndBranchNachPendingReportActivity extends AppCompatA
         } else {
             int size = Utils.beginRealm().where(CMLNachPendingClientModel.class).findAll().size();
             Utils.stopRealm();
-            if (size > 0) {
+            if (size > 0 && totalUrl.equals(clientRowsUrl)) {
                 responseLstnr.sendData(true);
             }
         }
