@@ -67,6 +67,7 @@ public class SingleBranchMBLNachPendingActivity extends AppCompatActivity implem
     private String chName;
     private String type;
     private String url;
+    private String clientRowsUrl;
     private String text;
     private String stateName;
     private int stateIndex;
@@ -113,9 +114,8 @@ public class SingleBranchMBLNachPendingActivity extends AppCompatActivity implem
                         // Gson yields null for an empty body, which takes the "No Data!" branch.
                         mMBLLoginDisbusrementModel = gson.fromJson(responseData, NachPendingModel.class);
                         if (mMBLLoginDisbusrementModel != null) {
-                            setData(mMBLLoginDisbusrementModel);
-
                             llContainer.setVisibility(View.VISIBLE);
+                            setData(mMBLLoginDisbusrementModel);
 
                             Utils.dismisDialog();
                         } else {
@@ -418,6 +418,7 @@ public class SingleBranchMBLNachPendingActivity extends AppCompatActivity implem
                     // response. createAllFromJson expects a JSON array.
                     Realm_instance.where(CMLNachPendingClientModel.class).findAll().deleteAllFromRealm();
                     Realm_instance.createAllFromJson(CMLNachPendingClientModel.class, responseData);
+                    clientRowsUrl = url;
 
                     // The count is read before stopRealm() so it does not depend on the Realm
                     // staying open.
@@ -450,11 +451,11 @@ public class SingleBranchMBLNachPendingActivity extends AppCompatActivity implem
                 }
             }, "");
         } else {
-            // Offline: fall back to previously stored data
+            // Offline: fall back to previously stored data, only when it was fetched for this same url
             int cnt = Utils.beginRealm().where(CMLNachPendingClientModel.class).findAll().size();
             Utils.stopRealm();
-            // With no stored rows while offline, nothing happens and no message is shown.
-            if (cnt > 0) {
+            // With no such stored rows while offline, nothing happens and no message is shown.
+            if (cnt > 0 && url.equals(clientRowsUrl)) {
                 mResponseLstnr.sendData(true);
             }
         }
