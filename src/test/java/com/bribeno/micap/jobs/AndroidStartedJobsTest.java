@@ -208,6 +208,15 @@ public class AndroidStartedJobsTest {
     }
 
     @Test
+    public void nachPendingStatewiseAnswerWithoutStatesEndsTheWait() {
+        app.open("StateWiseNachPendingActivity", null); // the server's answer holds no state list
+
+        for (android.app.Dialog d : ShadowDialog.getShownDialogs())
+            assertFalse("the wait dialog still shows", d instanceof android.app.ProgressDialog && d.isShowing());
+        assertEquals("No Data!", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void digitalReceiptsNotIssuedAreAskedOnceForTheBranchAndListedOnce() {
         assertTrue(app.click("See All")); // My Branch: the report's branch
         app.open("DigitalReceiptNotIssuedReportActivity", extras("selecteddate", "2024-06-20"));
