@@ -217,6 +217,14 @@ public class AndroidStartedJobsTest {
     }
 
     @Test
+    public void nachPendingStatewiseMblWithNoStatesShowsNoTable() {
+        app.open("StateWiseMBLNachPendingActivity", null); // the server holds no state
+
+        assertEquals("No Data!", ShadowToast.getTextOfLatestToast());
+        assertEquals(android.view.View.GONE, app.current().findViewById(com.bribeno.micap.R.id.llContainer).getVisibility());
+    }
+
+    @Test
     public void digitalReceiptsNotIssuedAreAskedOnceForTheBranchAndListedOnce() {
         assertTrue(app.click("See All")); // My Branch: the report's branch
         app.open("DigitalReceiptNotIssuedReportActivity", extras("selecteddate", "2024-06-20"));
