@@ -151,9 +151,10 @@ public class AttendenceClusterReport2 extends AppCompatActivity implements View.
 
                 }
 
-                // The failure is only logged, and the last cached list stays on screen.
+                // The server error dialog is shown, and the last cached list stays on screen.
                 @Override
                 public void onServerDown(Exception e) {
+                    CommonMethod.showServerErrorDialog(AttendenceClusterReport2.this);
                     Utils.showLog(e.getMessage());
                 }
             }, true).hit();
