@@ -95,7 +95,7 @@ public class TraceActivity extends AppCompatActivity implements  OnMapReadyCallb
             String userName = pref.getString(getString(R.string.shared_preferences_key_user_id), "");
             String passWord = pref.getString(getString(R.string.shared_preferences_key_user_password), "");
             String authString = userName + ":" + passWord;
-            String encoding = Base64.encodeToString(authString.getBytes(), Base64.NO_WRAP | Base64.URL_SAFE);
+            String encoding = Base64.encodeToString(authString.getBytes(), Base64.NO_WRAP);
 
             HttpClient httpClient = new DefaultHttpClient();
 
@@ -209,7 +209,7 @@ public class TraceActivity extends AppCompatActivity implements  OnMapReadyCallb
             String userName = pref.getString(getString(R.string.shared_preferences_key_user_id), "");
             String passWordS = pref.getString(getString(R.string.shared_preferences_key_user_password), "");
             String authString = userName + ":" + passWordS;
-            String encoding = Base64.encodeToString(authString.getBytes(), Base64.NO_WRAP | Base64.URL_SAFE);
+            String encoding = Base64.encodeToString(authString.getBytes(), Base64.NO_WRAP);
 
             HttpClient httpClient = new DefaultHttpClient();
             Log.e("userId",""+userName);
