@@ -576,7 +576,7 @@ public class BranchDsdcListActivity extends AppCompatActivity
             SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
             String credentialToBeEncoded = preferences.getString(getString(R.string.shared_preferences_key_user_id), "") + ":" + preferences.getString(getString(R.string.shared_preferences_key_user_password), "");
             String base64EncodedCredentials = "";
-            base64EncodedCredentials = Base64.encodeToString(credentialToBeEncoded.getBytes(), Base64.NO_WRAP | Base64.URL_SAFE);
+            base64EncodedCredentials = Base64.encodeToString(credentialToBeEncoded.getBytes(), Base64.NO_WRAP);
 
             HttpClient client = new DefaultHttpClient();
 
@@ -838,7 +838,7 @@ public class BranchDsdcListActivity extends AppCompatActivity
                     SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
                     String credentialToBeEncoded = preferences.getString(getString(R.string.shared_preferences_key_user_id), "") + ":" + preferences.getString(getString(R.string.shared_preferences_key_user_password), "");
                     String base64EncodedCredentials = "";
-                    base64EncodedCredentials = Base64.encodeToString(credentialToBeEncoded.getBytes(), Base64.NO_WRAP | Base64.URL_SAFE);
+                    base64EncodedCredentials = Base64.encodeToString(credentialToBeEncoded.getBytes(), Base64.NO_WRAP);
 
                     HttpClient httpclient = new DefaultHttpClient();
                     HttpPost httppost = new HttpPost(uploadDeathCertificateServerUri);
@@ -992,7 +992,7 @@ public class BranchDsdcListActivity extends AppCompatActivity
                     SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
                     String credentialToBeEncoded = preferences.getString(getString(R.string.shared_preferences_key_user_id), "") + ":" + preferences.getString(getString(R.string.shared_preferences_key_user_password), "");
                     String base64EncodedCredentials = "";
-                    base64EncodedCredentials = Base64.encodeToString(credentialToBeEncoded.getBytes(), Base64.NO_WRAP | Base64.URL_SAFE);
+                    base64EncodedCredentials = Base64.encodeToString(credentialToBeEncoded.getBytes(), Base64.NO_WRAP);
 
                     HttpClient httpclient = new DefaultHttpClient();
                     HttpPost httppost = new HttpPost(uploadDeathSettlementServerUri);
@@ -1138,7 +1138,7 @@ public class BranchDsdcListActivity extends AppCompatActivity
                     SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
                     String credentialToBeEncoded = preferences.getString(getString(R.string.shared_preferences_key_user_id), "") + ":" + preferences.getString(getString(R.string.shared_preferences_key_user_password), "");
                     String base64EncodedCredentials = "";
-                    base64EncodedCredentials = Base64.encodeToString(credentialToBeEncoded.getBytes(), Base64.NO_WRAP | Base64.URL_SAFE);
+                    base64EncodedCredentials = Base64.encodeToString(credentialToBeEncoded.getBytes(), Base64.NO_WRAP);
 
                     HttpClient httpclient = new DefaultHttpClient();
                     HttpPost httpPost = new HttpPost(uploadDeathVerificationServerUri);
