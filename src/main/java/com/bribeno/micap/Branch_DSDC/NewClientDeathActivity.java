@@ -179,7 +179,7 @@ public class NewClientDeathActivity extends AppCompatActivity {
                 String passwordFromSharedPreferences = sharedPreferences.getString(getString(R.string.shared_preferences_key_user_password), "");
 
                 String username_password = userNameFromSharedPreferences + ":" + passwordFromSharedPreferences;
-                String base64EncodedCredentials = Base64.encodeToString(username_password.getBytes(), Base64.URL_SAFE | Base64.NO_WRAP);
+                String base64EncodedCredentials = Base64.encodeToString(username_password.getBytes(), Base64.NO_WRAP);
 
                 HttpClient httpClient = new DefaultHttpClient();
                 try {
@@ -295,7 +295,7 @@ public class NewClientDeathActivity extends AppCompatActivity {
             String passwordFromSharedPreferences = sharedPreferences.getString(getString(R.string.shared_preferences_key_user_password), "");
 
             String username_password = userNameFromSharedPreferences + ":" + passwordFromSharedPreferences;
-            String base64EncodedCredentials = Base64.encodeToString(username_password.getBytes(), Base64.URL_SAFE | Base64.NO_WRAP);
+            String base64EncodedCredentials = Base64.encodeToString(username_password.getBytes(), Base64.NO_WRAP);
 
             HttpClient httpClient = new DefaultHttpClient();
 
