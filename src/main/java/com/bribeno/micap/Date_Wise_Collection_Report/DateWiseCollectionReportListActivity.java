@@ -358,7 +358,7 @@ public class DateWiseCollectionReportListActivity extends AppCompatActivity {
             String userPassword = prefs.getString(getString(R.string.shared_preferences_key_user_password), "");
 
             String inputUSerIdPassword = userId + ":" + userPassword;
-            String encodedUSerPassword = Base64.encodeToString(inputUSerIdPassword.getBytes(), Base64.NO_WRAP | Base64.URL_SAFE);
+            String encodedUSerPassword = Base64.encodeToString(inputUSerIdPassword.getBytes(), Base64.NO_WRAP);
 
             /* Issuing the HTTP GET request */
             HttpClient httpClient = new DefaultHttpClient();
