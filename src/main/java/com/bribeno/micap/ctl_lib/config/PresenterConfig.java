@@ -414,7 +414,7 @@ public abstract class PresenterConfig {
 
     public static String encodeParam(String userid, String pasword) {
         String basicHeader = "Basic " + Base64.encodeToString((userid +
-                ":" + pasword).getBytes(), Base64.NO_WRAP | Base64.URL_SAFE);
+                ":" + pasword).getBytes(), Base64.NO_WRAP);
         return basicHeader;
     }
 
