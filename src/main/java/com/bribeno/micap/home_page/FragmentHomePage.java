@@ -642,10 +642,10 @@ public class FragmentHomePage extends Fragment implements View.OnClickListener, 
 
         UserData userData = new UserData();
         // The header is Basic credentials built from "userid:password"; for example, "u:p" encodes
-        // to "dTpw", which gives "Basic dTpw". NO_WRAP keeps the value on one line, and URL_SAFE
-        // uses '-' and '_' where standard Base64 uses '+' and '/'.
+        // to "dTpw", which gives "Basic dTpw". NO_WRAP keeps the value on one line, in the
+        // standard alphabet.
         byte[] userLogin = (userId + ":" + password).getBytes();
-        String auth = Base64.encodeToString(userLogin, Base64.URL_SAFE | Base64.NO_WRAP);
+        String auth = Base64.encodeToString(userLogin, Base64.NO_WRAP);
         String auth1 = "Basic " + auth;
         userData.setAuth(auth1);
         userData.setStaffDeptId((int) Utils.getStaffDeptId(context));
@@ -930,9 +930,8 @@ public class FragmentHomePage extends Fragment implements View.OnClickListener, 
                     password = appPrefs.getData("userpassword", "");
                     UserData userData = new UserData();
                     // The header is "Basic " plus Base64 of "userId:password". NO_WRAP keeps it on
-                    // one line, and URL_SAFE uses '-' and '_' where standard Base64 uses '+' and
-                    // '/'.
-                    userData.setAuth("Basic " + Base64.encodeToString((userId + ":" + password).getBytes(), Base64.NO_WRAP | Base64.URL_SAFE));
+                    // one line, in the standard alphabet.
+                    userData.setAuth("Basic " + Base64.encodeToString((userId + ":" + password).getBytes(), Base64.NO_WRAP));
                     userData.setStaffDeptId((int) Utils.getStaffDeptId(activity));
                     userData.setUserId((int) Utils.getUserID(activity));
                     // The header is stored in the ticket module's constants before any activity is
@@ -953,7 +952,7 @@ public class FragmentHomePage extends Fragment implements View.OnClickListener, 
                     userId = appPrefs.getData("userid", "");
                     password = appPrefs.getData("userpassword", "");
                     UserData userData = new UserData();
-                    userData.setAuth("Basic " + Base64.encodeToString((userId + ":" + password).getBytes(), Base64.NO_WRAP | Base64.URL_SAFE));
+                    userData.setAuth("Basic " + Base64.encodeToString((userId + ":" + password).getBytes(), Base64.NO_WRAP));
                     userData.setStaffDeptId((int) Utils.getStaffDeptId(activity));
                     userData.setUserId((int) Utils.getUserID(activity));
                     com.bribeno.micap.ticket.application.Constants.Companion.setAuthorization(userData.getAuth());
@@ -4280,12 +4279,10 @@ public class FragmentHomePage extends Fragment implements View.OnClickListener, 
                             }
                             Gson gson = new Gson();
                             Realm realmOffline = Utils.beginRealm();
-                            // Realm contains is a substring match, so a stored id such as "112"
-                            // also matches a selected id of "12".
-                            branch = realmOffline.where(EquifaxListModel.class).contains(EquifaxListModel.brnchId,selectedBranchId).findAll();
+                            branch = realmOffline.where(EquifaxListModel.class).equalTo(EquifaxListModel.brnchId,selectedBranchId).findAll();
                             // Old rows for the branch are removed before the insert, so each
                             // branch keeps at most one cached list.
-                            if (branch.size()>0)realmOffline.where(EquifaxListModel.class).contains(EquifaxListModel.brnchId,selectedBranchId).findAll().deleteAllFromRealm();
+                            if (branch.size()>0)realmOffline.where(EquifaxListModel.class).equalTo(EquifaxListModel.brnchId,selectedBranchId).findAll().deleteAllFromRealm();
                             EquifaxListModel branchGet = new EquifaxListModel();
                             branchGet.setBranhid(selectedBranchId);
                             RealmList<CvoPvToBeDoneBean> data = new RealmList<>();
@@ -4330,7 +4327,7 @@ public class FragmentHomePage extends Fragment implements View.OnClickListener, 
             Gson gson = new Gson();
             // With no cached row, the current in-memory list is left unchanged and no list dialog
             // is shown.
-            EquifaxListModel branchGet = Utils.beginRealm().where(EquifaxListModel.class).contains(EquifaxListModel.brnchId,selectedBranchId).findFirst();
+            EquifaxListModel branchGet = Utils.beginRealm().where(EquifaxListModel.class).equalTo(EquifaxListModel.brnchId,selectedBranchId).findFirst();
             if (branchGet!=null) {
                 Type listType = new TypeToken<ArrayList<CvoPvToBeDoneBean>>() {
                 }.getType();
