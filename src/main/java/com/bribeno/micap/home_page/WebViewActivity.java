@@ -92,7 +92,7 @@ public class WebViewActivity extends AppCompatActivity {
                 Log.e("userId : ",""+userId);
                 if (isAppServerUrl(url)) {
                     String base64EncodedCredentials = null;
-                    base64EncodedCredentials = Base64.encodeToString((userId + ":" + password).getBytes(), Base64.NO_WRAP | Base64.URL_SAFE);
+                    base64EncodedCredentials = Base64.encodeToString((userId + ":" + password).getBytes(), Base64.NO_WRAP);
                     request.addRequestHeader("Authorization", "Basic " + base64EncodedCredentials);
                 }
                 String filename = URLUtil.guessFileName(url, contentDisposition, mimetype);
@@ -132,7 +132,7 @@ public class WebViewActivity extends AppCompatActivity {
                 mWebView.loadUrl(UrlUtils.APP_LOGIN_USER_ID+userId+"&pagetype="+search_client_pagetype+"&loanid="+searchId+"&userp="+userPassword);
             } else if(pageType.equalsIgnoreCase("legaldocupload")){
                 String base64EncodedCredentials = null;
-                base64EncodedCredentials = Base64.encodeToString((userId + ":" + password).getBytes(), Base64.NO_WRAP | Base64.URL_SAFE);
+                base64EncodedCredentials = Base64.encodeToString((userId + ":" + password).getBytes(), Base64.NO_WRAP);
                 Map<String, String> headers = new HashMap<>();
                 headers.put("Authorization","Basic " + base64EncodedCredentials);
 
@@ -210,7 +210,7 @@ public class WebViewActivity extends AppCompatActivity {
 
                 }else if(pageType.equalsIgnoreCase(getString(R.string.shared_preferences_key_web_activity_client_page_legal_key))){
                     String base64EncodedCredentials = null;
-                    base64EncodedCredentials = Base64.encodeToString((userId + ":" + password).getBytes(), Base64.NO_WRAP | Base64.URL_SAFE);
+                    base64EncodedCredentials = Base64.encodeToString((userId + ":" + password).getBytes(), Base64.NO_WRAP);
                     Map<String, String> headers = new HashMap<>();
                     headers.put("Authorization","Basic " + base64EncodedCredentials);
 
