@@ -192,14 +192,14 @@ public class CqmcinhandupdatecaseActivity extends AppCompatActivity {
     }
     /**
      * Credentials are read again on every post. The Basic header value is Base64 of
-     * "userId:password", encoded with the URL-safe alphabet and no line wrapping.
+     * "userId:password", encoded with the standard alphabet and no line wrapping.
      */
     public void postDataOnline(int id,int checkstatus) {
         pref = AppPrefs.getInstance(this);
         userId = pref.getData("userid", "");
         password = pref.getData("userpassword", "");
         Log.e("userId = ", "" + userId);
-        encoding = Base64.encodeToString((userId + ":" + password).getBytes(), Base64.URL_SAFE | Base64.NO_WRAP);
+        encoding = Base64.encodeToString((userId + ":" + password).getBytes(), Base64.NO_WRAP);
 
         new AsyncTask<Void, Void, Void>() {
             @Override
