@@ -192,7 +192,7 @@ public class GeoTagDialogFragment extends DialogFragment {
             // Get the password stored in the Shared Preferences file
             String pwd = preferences.getString(getString(R.string.shared_preferences_key_user_password), "");
             String msg = userId + ":" + pwd;
-            String encoding = Base64.encodeToString(msg.getBytes(), Base64.URL_SAFE | Base64.NO_WRAP);
+            String encoding = Base64.encodeToString(msg.getBytes(), Base64.NO_WRAP);
             HttpClient client = new DefaultHttpClient();
             Log.e("userId",""+userId);
 
