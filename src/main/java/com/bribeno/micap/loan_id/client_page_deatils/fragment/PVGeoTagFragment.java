@@ -199,7 +199,7 @@ public class PVGeoTagFragment extends DialogFragment {
             // Basic auth from stored credentials: "user:password" is Base64-encoded. NO_WRAP keeps
             // the header value free of line breaks.
             String base = username + ":" + password;
-            String encoded = Base64.encodeToString(base.getBytes(), Base64.NO_WRAP | Base64.URL_SAFE);
+            String encoded = Base64.encodeToString(base.getBytes(), Base64.NO_WRAP);
 
             HttpClient client = new DefaultHttpClient();
 
