@@ -139,10 +139,9 @@ public class NACHClientListActivity extends AppCompatActivity implements View.On
 
         // A loanId that is null or 0 is treated as a row with no data.
         if (mList.get(position).getLoanId() != null && mList.get(position).getLoanId() != 0) {
-            // Builds Basic-style credentials with no line breaks, using the URL-safe alphabet (-
-            // and _ instead of + and /) and keeping the padding. For example, "ab:cd" gives
-            // "YWI6Y2Q=".
-            encoding = Base64.encodeToString((userId + ":" + password).getBytes(), Base64.NO_WRAP | Base64.URL_SAFE);
+            // Builds Basic-style credentials with no line breaks, using the standard alphabet
+            // and keeping the padding. For example, "ab:cd" gives "YWI6Y2Q=".
+            encoding = Base64.encodeToString((userId + ":" + password).getBytes(), Base64.NO_WRAP);
 
             Log.e("ghdgjsfhsj", userId);
             // A fresh object is built holding only the fields the request needs. appclientId,
