@@ -105,7 +105,7 @@ public class ApiCall implements Callback {
 
         Log.e("userId : ", "" + userId);
         Log.e("password : ", "" + password);
-        encoding = Base64.encodeToString((userId + ":" + password).getBytes(), Base64.URL_SAFE | Base64.NO_WRAP);
+        encoding = Base64.encodeToString((userId + ":" + password).getBytes(), Base64.NO_WRAP);
 
         call = this;
 
