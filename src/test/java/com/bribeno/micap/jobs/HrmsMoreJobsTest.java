@@ -295,6 +295,30 @@ public class HrmsMoreJobsTest {
     }
 
     @Test
+    public void attendanceSummaryOfAClusterWithNoStaffShowsItsTotals() throws Exception {
+        app = new AppDriver(Paths.get(DATA, "nostaff"), Paths.get(DATA), Paths.get("stubs/example-data"));
+        app.start();
+        app.logIn("30412", "Micap@123");
+        app.click("Attendance");
+        app.click("Attendance Summary");
+        app.click("Attendance Summary");
+
+        assertTrue(app.current() instanceof AttendenceClusterReport);
+        assertEquals("Total", text("cluster1"));
+        assertEquals("0", text("totalstaff1"));
+    }
+
+    @Test
+    public void attendanceBranchReportWithNoRowsForTheBranchAsksOnceAndStops() throws Exception {
+        logIn(false);
+        Constants.REPORT_BRANCH_ID = 101; // the reply holds branch 102's rows only
+        app.open("AttendanceReportsOfBranchListActivity", null);
+
+        assertEquals(1, sent("GET", "/hrms/summarybranch").size());
+        assertEquals(android.view.View.GONE, app.current().findViewById(R.id.progress_screen).getVisibility());
+    }
+
+    @Test
     public void newStaffShowsTheCandidatesAtEachStage() throws Exception {
         logIn(false);
         app.click("New Staff");
