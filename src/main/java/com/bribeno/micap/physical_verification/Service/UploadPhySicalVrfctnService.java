@@ -180,8 +180,8 @@ public class UploadPhySicalVrfctnService extends Service implements ServiceConne
 
                             // Existing cache rows for the branch are removed first, so that
                             // exactly one EquifaxListModel holds the fresh list.
-                            if (realm.where(EquifaxListModel.class).contains(EquifaxListModel.brnchId, FragmentHomePage.homepageSelectedBranchid).findAll().size() > 0) {
-                                realm.where(EquifaxListModel.class).contains(EquifaxListModel.brnchId, FragmentHomePage.homepageSelectedBranchid).findAll().deleteAllFromRealm();
+                            if (realm.where(EquifaxListModel.class).equalTo(EquifaxListModel.brnchId, FragmentHomePage.homepageSelectedBranchid).findAll().size() > 0) {
+                                realm.where(EquifaxListModel.class).equalTo(EquifaxListModel.brnchId, FragmentHomePage.homepageSelectedBranchid).findAll().deleteAllFromRealm();
                             }
 
                             EquifaxListModel model = new EquifaxListModel();
