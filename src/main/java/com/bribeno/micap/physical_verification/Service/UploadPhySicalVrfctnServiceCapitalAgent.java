@@ -192,8 +192,8 @@ public class UploadPhySicalVrfctnServiceCapitalAgent extends Service implements 
                         // Any cached records for the selected branch are replaced by one record
                         // that holds the whole list as a Gson JSON string.
                         Realm realm = Utils.beginRealm();
-                        if (realm.where(EquifaxListModel.class).contains(EquifaxListModel.brnchId, FragmentHomePage.homepageSelectedBranchid).findAll().size() > 0) {
-                            realm.where(EquifaxListModel.class).contains(EquifaxListModel.brnchId, FragmentHomePage.homepageSelectedBranchid).findAll().deleteAllFromRealm();
+                        if (realm.where(EquifaxListModel.class).equalTo(EquifaxListModel.brnchId, FragmentHomePage.homepageSelectedBranchid).findAll().size() > 0) {
+                            realm.where(EquifaxListModel.class).equalTo(EquifaxListModel.brnchId, FragmentHomePage.homepageSelectedBranchid).findAll().deleteAllFromRealm();
                         }
                         EquifaxListModel equifaxListModel = new EquifaxListModel();
 
