@@ -255,6 +255,11 @@ public class BranchLucListActivity extends AppCompatActivity {
       }, true).hit();
     } else {
       Log.e("Network Not Available :", "RefreshGenerateOnlineList : Network Not Available");
+      progressScreen.setVisibility(View.GONE);
+      // The first load from onCreate runs before the swipe container is set up.
+      if (swipeContainer != null) {
+        swipeContainer.setRefreshing(false);
+      }
       showErrorDialog(CustomDialog.DialogType.NO_INTERNET);
     }
 
