@@ -235,6 +235,16 @@ public class StartRulesTest {
     }
 
     @Test
+    public void theLoginScreenOfALoggedInStaffGoesOnToTheHomePage() throws IOException {
+        launch(EXAMPLE);
+        app.logIn("30412", "Micap@123");
+        assertTrue(app.current() instanceof HomePageActivity);
+
+        app.open("StaffListLoginActivity", null);
+        assertTrue(app.current() instanceof HomePageActivity);
+    }
+
+    @Test
     public void anUpgradedAppForgetsTheLoginAtTheSplash() throws IOException {
         launch(EXAMPLE);
         app.logIn("30412", "Micap@123");
