@@ -525,7 +525,7 @@ public class AssetsEntryActivity extends AppCompatActivity implements View.OnCli
         // expected to have opened.
         realm.copyToRealm(document);
         realm.commitTransaction();
-        SendDocumentsBean newDoc = realm.where(SendDocumentsBean.class).findFirst();
+        SendDocumentsBean newDoc = realm.where(SendDocumentsBean.class).equalTo("documentType", Constants.documentType).findFirst();
         return newDoc;
 
     }
