@@ -404,7 +404,7 @@ public class NewBranchLucDetailsActivity extends AppCompatActivity {
         // and the copy ran in.
         realm.copyToRealm(mSendBean);
         realm.commitTransaction();
-        return realm.where(SendDocumentsBean.class).findFirst();
+        return realm.where(SendDocumentsBean.class).equalTo("documentType", Constants.documentType).findFirst();
     }
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
