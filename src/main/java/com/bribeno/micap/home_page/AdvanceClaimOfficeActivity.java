@@ -420,8 +420,8 @@ public class AdvanceClaimOfficeActivity extends AppCompatActivity implements Ada
         realm.copyToRealm(documentsBean);
         realm.commitTransaction();
 
-        // Returns the first SendDocumentsBean in Realm, whatever its type.
-        SendDocumentsBean bean = realm.where(SendDocumentsBean.class).findFirst();
+        // Returns the stored SendDocumentsBean of this document type.
+        SendDocumentsBean bean = realm.where(SendDocumentsBean.class).equalTo("documentType", Constants.documentType).findFirst();
 
         return bean;
 
