@@ -408,9 +408,9 @@ public class BranchExpenseOfficeActivity extends AppCompatActivity implements Ad
         // closes.
         realm.copyToRealm(documentModel);
         realm.commitTransaction();
-        // This returns the first SendDocumentsBean of any type. After the delete above, only one
+        // This returns the record of this documentType. After the delete above, only one
         // record per documentType remains.
-        return realm.where(SendDocumentsBean.class).findFirst();
+        return realm.where(SendDocumentsBean.class).equalTo("documentType", Constants.documentType).findFirst();
     }
 
     @Override
