@@ -563,8 +563,7 @@ public class ElectricityExpenseActivity extends AppCompatActivity implements Ada
 
     /**
      * Replaces the stored document of the current documentType with a new row holding this path,
-     * name and coordinates. It returns the first SendDocumentsBean in Realm, which is not filtered
-     * by type.
+     * name and coordinates. It returns the stored SendDocumentsBean of that documentType.
      */
     private SendDocumentsBean saveLocalAndStartUpload(String pic_url, String image_name, String latitude, String longitude) {
         SendDocumentsBean sendDocumentsBean = new SendDocumentsBean(Constants.appClientId, Constants.documentType, pic_url, image_name, 0, latitude, longitude);
@@ -583,7 +582,7 @@ public class ElectricityExpenseActivity extends AppCompatActivity implements Ada
         realm.copyToRealm(sendDocumentsBean);
         realm.commitTransaction();
 
-        return realm.where(SendDocumentsBean.class).findFirst();
+        return realm.where(SendDocumentsBean.class).equalTo("documentType", Constants.documentType).findFirst();
     }
 
     @Override
