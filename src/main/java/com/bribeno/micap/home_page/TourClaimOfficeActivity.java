@@ -530,7 +530,7 @@ public class TourClaimOfficeActivity extends AppCompatActivity implements Adapte
         // copyToRealm throw outside one, and commitTransaction below closes it.
         realm.copyToRealm(bean);
         realm.commitTransaction();
-        SendDocumentsBean realm_bean1 = realm.where(SendDocumentsBean.class).findFirst();
+        SendDocumentsBean realm_bean1 = realm.where(SendDocumentsBean.class).equalTo("documentType", Constants.documentType).findFirst();
         return realm_bean1;
     }
 
