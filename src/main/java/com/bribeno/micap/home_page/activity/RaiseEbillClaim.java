@@ -824,7 +824,7 @@ public class RaiseEbillClaim extends AppCompatActivity implements AdapterView.On
         realm.copyToRealm(sendDocumentsBean);
         realm.commitTransaction();
         // Returns a managed row read back from Realm rather than the unmanaged bean built above.
-        return realm.where(SendDocumentsBean.class).findFirst();
+        return realm.where(SendDocumentsBean.class).equalTo("documentType", Constants.documentType).findFirst();
     }
 
     @Override
