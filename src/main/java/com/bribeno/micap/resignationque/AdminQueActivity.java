@@ -258,9 +258,8 @@ public class AdminQueActivity extends AppCompatActivity {
         realm.copyToRealm(sendDocBean);
         realm.commitTransaction();
 
-        // There is no documentType filter here, so this is the first SendDocumentsBean of any type
-        // in the store.
-        obj = realm.where(SendDocumentsBean.class).findFirst();
+        // Reads back the stored row of this document type.
+        obj = realm.where(SendDocumentsBean.class).equalTo("documentType", Constants.documentType).findFirst();
         return obj;
 
 
