@@ -277,8 +277,8 @@ public class ItQueActivity extends AppCompatActivity {
         // and the copy both happen inside it.
         realm.commitTransaction();
 
-        // Returns the first stored row of any type, not a lookup by this document's path.
-        getDocument = realm.where(SendDocumentsBean.class).findFirst();
+        // Returns the stored row of this document type.
+        getDocument = realm.where(SendDocumentsBean.class).equalTo("documentType", Constants.documentType).findFirst();
         return getDocument;
     }
 
