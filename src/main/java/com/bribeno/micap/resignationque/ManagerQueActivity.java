@@ -180,7 +180,7 @@ public class ManagerQueActivity extends AppCompatActivity {
         // remains.
         realm.copyToRealm(sendDocumentsBean);
         realm.commitTransaction();
-        SendDocumentsBean documentsBean = realm.where(SendDocumentsBean.class).findFirst();
+        SendDocumentsBean documentsBean = realm.where(SendDocumentsBean.class).equalTo("documentType", Constants.documentType).findFirst();
         return documentsBean;
     }
 
