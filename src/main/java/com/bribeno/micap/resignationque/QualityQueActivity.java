@@ -249,7 +249,7 @@ public class QualityQueActivity extends AppCompatActivity {
         // Realm's commitTransaction requires an open write transaction, so this depends on
         // Utils.beginRealm having started one.
         realm.commitTransaction();
-        return realm.where(SendDocumentsBean.class).findFirst();
+        return realm.where(SendDocumentsBean.class).equalTo("documentType", Constants.documentType).findFirst();
     }
 
     @Override
