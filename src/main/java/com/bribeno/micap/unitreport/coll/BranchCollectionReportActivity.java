@@ -11,6 +11,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
@@ -58,6 +59,8 @@ public class BranchCollectionReportActivity extends AppCompatActivity implements
     ActivityBranchCollectionReportBinding mActivityBranchCollectionReportBinding;
 
     String key,userBranchId,currentDate,userBranchName,keynew,clientId;
+    private String sortField = "loanid";
+    private Sort sortOrder = Sort.ASCENDING;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -262,57 +265,72 @@ public class BranchCollectionReportActivity extends AppCompatActivity implements
         mAdapter.notifyDataSetChanged();
     }
 
+    private void toggleSort(TextView header, String fieldName, Sort firstOrder) {
+        sortOrder = !fieldName.equals(sortField) ? firstOrder
+                : sortOrder == Sort.DESCENDING ? Sort.ASCENDING : Sort.DESCENDING;
+        sortField = fieldName;
+        ActivityBranchCollectionReportBinding b = mActivityBranchCollectionReportBinding;
+        for (TextView t : new TextView[]{b.tvLastColl, b.tvProduct, b.tvCenterNo, b.tvInstAmt, b.tvInstOverdue,
+                b.tvCoBName, b.tvLoanId, b.tvBrName, b.tvLastVisitdate, b.tvDPD, b.tvOverDueAmt, b.tvManagedBy,
+                b.tvDuePTPDate, b.tvContact}) {
+            t.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_arrow_upward_white_18dp, 0);
+        }
+        header.setCompoundDrawablesWithIntrinsicBounds(0, 0, sortOrder == Sort.ASCENDING
+                ? R.drawable.ic_arrow_upward_white_18dp : R.drawable.ic_arrow_downward_white_18dp, 0);
+        getData(fieldName, sortOrder);
+    }
+
     /**
-     * Each header sorts on one BranchCollModel field, descending except the last-visit header.
-     * Tapping again repeats the same order rather than toggling it. The arrows set in onCreate
-     * stay pointing up.
+     * Each header sorts on one BranchCollModel field, first descending except the last-visit
+     * header; tapping the same header again flips the order, and the sorted header shows its
+     * order's arrow.
      */
     @Override
     public void onClick(View view) {
 
         switch (view.getId()) {
             case R.id.tvCenterNo:
-                getData("centerid", Sort.DESCENDING);
+                toggleSort((TextView) view, "centerid", Sort.DESCENDING);
                 break;
 
             case R.id.tvBrName:
-                getData("clientName", Sort.DESCENDING);
+                toggleSort((TextView) view, "clientName", Sort.DESCENDING);
                 break;
 
             case R.id.tvCoBName:
-                getData("coBorrowerName", Sort.DESCENDING);
+                toggleSort((TextView) view, "coBorrowerName", Sort.DESCENDING);
                 break;
 
             case R.id.tvDPD:
-                getData("diffDays", Sort.DESCENDING);
+                toggleSort((TextView) view, "diffDays", Sort.DESCENDING);
                 break;
 
             case R.id.tvDuePTPDate:
-                getData("ptpDate", Sort.DESCENDING);
+                toggleSort((TextView) view, "ptpDate", Sort.DESCENDING);
                 break;
 
             case R.id.tvInstAmt:
-                getData("instAmt", Sort.DESCENDING);
+                toggleSort((TextView) view, "instAmt", Sort.DESCENDING);
                 break;
 
             case R.id.tvInstOverdue:
-                getData("instOd", Sort.DESCENDING);
+                toggleSort((TextView) view, "instOd", Sort.DESCENDING);
                 break;
 
             case R.id.tvLastColl:
-                getData("visitDate", Sort.DESCENDING);
+                toggleSort((TextView) view, "visitDate", Sort.DESCENDING);
                 break;
             case R.id.tvLastVisitdate:
-                // This header sorts on visitStatus, ascending, not on a date field.
-                getData("visitStatus", Sort.ASCENDING);
+                // This header sorts on visitStatus, first ascending, not on a date field.
+                toggleSort((TextView) view, "visitStatus", Sort.ASCENDING);
                 break;
 
             case R.id.tvLoanId:
-                getData("loanid", Sort.DESCENDING);
+                toggleSort((TextView) view, "loanid", Sort.DESCENDING);
                 break;
 
             case R.id.tvManagedBy:
-                getData("staffname", Sort.DESCENDING);
+                toggleSort((TextView) view, "staffname", Sort.DESCENDING);
                 // The sort runs before this check, so the list is reordered even when access is
                 // refused. MarkClientActivity opens for any of the four listed staff types, for a
                 // grade below 101, or for staffBranchId 10000.
@@ -328,16 +346,16 @@ public class BranchCollectionReportActivity extends AppCompatActivity implements
                 break;
 
             case R.id.tvOverDueAmt:
-                getData("amtOd", Sort.DESCENDING);
+                toggleSort((TextView) view, "amtOd", Sort.DESCENDING);
 
                 break;
 
             case R.id.tvProduct:
-                getData("product", Sort.DESCENDING);
+                toggleSort((TextView) view, "product", Sort.DESCENDING);
                 break;
 
             case R.id.tvContact:
-                getData("contactAvailable", Sort.DESCENDING);
+                toggleSort((TextView) view, "contactAvailable", Sort.DESCENDING);
                 break;
         }
     }
