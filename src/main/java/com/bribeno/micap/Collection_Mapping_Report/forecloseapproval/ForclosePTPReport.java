@@ -41,6 +41,8 @@ public class ForclosePTPReport extends AppCompatActivity implements View.OnClick
     RecyclerView recycler_view;
     TextView loanid, name, branchname, cluster, amount, dpd, tvDatePTp;
     String branchID;
+    private String sortField = "loanid";
+    private Sort sortOrder = Sort.DESCENDING;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -60,9 +62,9 @@ public class ForclosePTPReport extends AppCompatActivity implements View.OnClick
         amount =  findViewById(R.id.amount);
         dpd =  findViewById(R.id.dpd);
         tvDatePTp =  findViewById(R.id.tvDatePTp);
-        // Every header gets the same up-arrow icon, and sorting does not change it.
+        // The sorted header shows the order's arrow; the others show the upward arrow.
         loanid.setCompoundDrawablesWithIntrinsicBounds(0,
-                0, R.drawable.ic_arrow_upward_white_18dp, 0);
+                0, R.drawable.ic_arrow_downward_white_18dp, 0);
         name.setCompoundDrawablesWithIntrinsicBounds(0,
                 0, R.drawable.ic_arrow_upward_white_18dp, 0);
         branchname.setCompoundDrawablesWithIntrinsicBounds(0,
@@ -99,8 +101,8 @@ public class ForclosePTPReport extends AppCompatActivity implements View.OnClick
                     findAll().size();
             Utils.stopRealm();
             if (resultSize > 0) {
-                // The initial order is by loan ID, descending.
-                getData("loanid", Sort.DESCENDING);
+                // The initial order is by loan ID, descending; after a header tap, that order.
+                sortList();
             }
 
         });
@@ -161,7 +163,7 @@ public class ForclosePTPReport extends AppCompatActivity implements View.OnClick
              mlist.add(foreclosePTPModel);
 
         }
-        Collections.sort(mlist, new Sortdatelist());
+        Collections.sort(mlist, des == Sort.ASCENDING ? Collections.reverseOrder(new Sortdatelist()) : new Sortdatelist());
 
             ForeclosePTpReportListAdapter adapter = new ForeclosePTpReportListAdapter(mlist,
                     this,1);
@@ -226,32 +228,51 @@ public class ForclosePTPReport extends AppCompatActivity implements View.OnClick
         }
     }
 
+    private void sortList() {
+        if (sortField.equals("ptpDate")) {
+            getDatacompaire(sortField, sortOrder);
+        } else {
+            getData(sortField, sortOrder);
+        }
+    }
+
+    private void toggleSort(TextView header, String fieldName) {
+        sortOrder = fieldName.equals(sortField) && sortOrder == Sort.DESCENDING ? Sort.ASCENDING : Sort.DESCENDING;
+        sortField = fieldName;
+        for (TextView t : new TextView[]{loanid, name, branchname, cluster, amount, dpd, tvDatePTp}) {
+            t.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_arrow_upward_white_18dp, 0);
+        }
+        header.setCompoundDrawablesWithIntrinsicBounds(0, 0, sortOrder == Sort.ASCENDING
+                ? R.drawable.ic_arrow_upward_white_18dp : R.drawable.ic_arrow_downward_white_18dp, 0);
+        sortList();
+    }
+
     @Override
     public void onClick(View v) {
-        // Every header sorts descending. The date header goes through getDatacompaire because of
-        // the text date format.
+        // A header tap sorts descending, and tapping the same header again flips the order. The
+        // date header goes through getDatacompaire because of the text date format.
         switch (v.getId()) {
 
             case R.id.loanid:
-                getData("loanid", Sort.DESCENDING);
+                toggleSort(loanid, "loanid");
                 break;
             case R.id.cluster:
-                getData("cluster", Sort.DESCENDING);
+                toggleSort(cluster, "cluster");
                 break;
             case R.id.name:
-                getData("clientName", Sort.DESCENDING);
+                toggleSort(name, "clientName");
                 break;
             case R.id.amount:
-                getData("ptpAmt", Sort.DESCENDING);
+                toggleSort(amount, "ptpAmt");
                 break;
             case R.id.dpd:
-                getData("diffdays", Sort.DESCENDING);
+                toggleSort(dpd, "diffdays");
                 break;
             case R.id.branchname:
-                getData("branchname", Sort.DESCENDING);
+                toggleSort(branchname, "branchname");
                 break;
             case R.id.tvDatePTp:
-                getDatacompaire("ptpDate", Sort.DESCENDING);
+                toggleSort(tvDatePTp, "ptpDate");
                 break;
         }
     }
