@@ -125,7 +125,7 @@ public class BranchJobsTest {
         // each value stands under its column title, in the titles' order
         assertEquals("ID=7|Date=01.06.24|Staff Name=Ravi Kumar Verma|Entry By=HR|Mobile No=9876500001|Remark=Salary credited for May|Status=Unread|",
                 underTitles((ViewGroup) app.find("noti_save_ID_activity").getParent(), (ViewGroup) app.find("noti_save_row")));
-        String basic = "Basic " + Base64.encodeToString("30412:Micap@123".getBytes(), Base64.NO_WRAP | Base64.URL_SAFE);
+        String basic = "Basic " + Base64.encodeToString("30412:Micap@123".getBytes(), Base64.NO_WRAP);
         assertTrue(app.server.requests().stream().anyMatch(r ->
                 r.path.equals("/hrms/payroll/getstaffNotification") && basic.equals(r.authorization)));
     }
