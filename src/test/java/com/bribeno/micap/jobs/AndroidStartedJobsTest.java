@@ -28,6 +28,7 @@ import com.bribeno.micap.home_page.InductionFinalFeedbackActivity;
 import com.bribeno.micap.home_page.InductionRatingActivity;
 import com.bribeno.micap.home_page.MarkCentreAct;
 import com.bribeno.micap.home_page.NewOfficeMemoListActivity;
+import com.bribeno.micap.home_page.OnlineTestResult;
 import com.bribeno.micap.hrmsmodule.EsignPendingActivity;
 import com.bribeno.micap.newjoineetest.NewJoineeTestActivity;
 import com.bribeno.micap.newjoineetest.ThankyouActivity;
@@ -207,6 +208,23 @@ public class AndroidStartedJobsTest {
     }
 
     @Test
+    public void nachPendingStatewiseAnswerWithoutStatesEndsTheWait() {
+        app.open("StateWiseNachPendingActivity", null); // the server's answer holds no state list
+
+        for (android.app.Dialog d : ShadowDialog.getShownDialogs())
+            assertFalse("the wait dialog still shows", d instanceof android.app.ProgressDialog && d.isShowing());
+        assertEquals("No Data!", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void nachPendingStatewiseMblWithNoStatesShowsNoTable() {
+        app.open("StateWiseMBLNachPendingActivity", null); // the server holds no state
+
+        assertEquals("No Data!", ShadowToast.getTextOfLatestToast());
+        assertEquals(android.view.View.GONE, app.current().findViewById(com.bribeno.micap.R.id.llContainer).getVisibility());
+    }
+
+    @Test
     public void digitalReceiptsNotIssuedAreAskedOnceForTheBranchAndListedOnce() {
         assertTrue(app.click("See All")); // My Branch: the report's branch
         app.open("DigitalReceiptNotIssuedReportActivity", extras("selecteddate", "2024-06-20"));
@@ -232,6 +250,25 @@ public class AndroidStartedJobsTest {
                 sent("POST", "/hrms/newjoiner/postStaffData/30431").get(0).body);
         assertEquals(2, sent("GET", "/hrms/staff/getStaffListState/9").size());
         assertTrue(app.current() instanceof NewJoineeActivity);
+    }
+
+    @Test
+    public void newJoinerWithoutANameIsListedWithTheOthers() {
+        Bundle state = new Bundle();
+        state.putInt("stateId", 10);
+        app.open("NewJoineeActivity", state);
+
+        assertTrue(app.current() instanceof NewJoineeActivity);
+        assertNotNull(app.find("Pooja Negi"));
+        assertNotNull(app.find("30432")); // the joiner the server sent without a name
+    }
+
+    @Test
+    public void onlineTestResultsNeitherFetchedNorCachedLeaveTheScreenOpen() {
+        app.open("home_page.OnlineTestResult", null);
+
+        assertTrue(app.current() instanceof OnlineTestResult);
+        assertEquals(1, sent("GET", "/hrms/onlineTest/getresult").size());
     }
 
     @Test
@@ -607,6 +644,16 @@ public class AndroidStartedJobsTest {
         assertEquals("{\"loanid\":\"700215\",\"date\":\"20:6:2024\",\"status\":\"Pass\",\"doneby\":\"30415\"}",
                 sent("POST", "/appwebservices/api/luc").get(0).body);
         assertNull(app.find("Kamla Devi"));
+    }
+
+    @Test
+    public void lucPendingKeepsTheOtherLoansAfterOneIsSent() {
+        lucVerdict("Kamla Devi", "pass_radiio_btn");
+        app.click("send_btn_dialog_luc");
+
+        assertEquals(1, sent("POST", "/appwebservices/api/luc").size());
+        assertNull(app.find("Kamla Devi"));
+        assertNotNull(app.find("Shanti Pal"));
     }
 
     /** LUC pending: opens the loan's dialog and fills its date, verdict and staff. */

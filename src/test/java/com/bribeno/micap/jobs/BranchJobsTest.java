@@ -125,7 +125,7 @@ public class BranchJobsTest {
         // each value stands under its column title, in the titles' order
         assertEquals("ID=7|Date=01.06.24|Staff Name=Ravi Kumar Verma|Entry By=HR|Mobile No=9876500001|Remark=Salary credited for May|Status=Unread|",
                 underTitles((ViewGroup) app.find("noti_save_ID_activity").getParent(), (ViewGroup) app.find("noti_save_row")));
-        String basic = "Basic " + Base64.encodeToString("30412:Micap@123".getBytes(), Base64.NO_WRAP | Base64.URL_SAFE);
+        String basic = "Basic " + Base64.encodeToString("30412:Micap@123".getBytes(), Base64.NO_WRAP);
         assertTrue(app.server.requests().stream().anyMatch(r ->
                 r.path.equals("/hrms/payroll/getstaffNotification") && basic.equals(r.authorization)));
     }
@@ -415,6 +415,18 @@ public class BranchJobsTest {
         assertTrue(app.click("OK"));
         assertTrue(app.server.requests().stream().anyMatch(r -> r.method.equals("POST")
                 && r.path.equals("/hrms/branch-attendance/markBranchAttendance/101") && r.body.contains("\"staffName\":\"Sunil Yadav\"")));
+    }
+
+    @Test
+    public void branchAttendanceBackThenCancelStaysOnTheList() throws Exception {
+        openBranchAttendance(Paths.get("src/test/data/android"), START);
+
+        app.back();
+        assertNotNull(app.find("Do you want to back?"));
+        assertTrue(app.click("alert_dialog_cancel"));
+        assertTrue(app.current() instanceof com.bribeno.micap.HRMS.branch_attendance.BranchAttendanceActivity);
+        assertFalse(app.current().isFinishing());
+        assertNull(app.find("Do you want to back?"));
     }
 
     @Test

@@ -678,4 +678,47 @@ public class HrmsJobsTest {
         assertTrue(body.getBoolean("status"));
         assertEquals(0, body.getInt("fnfItTab"));
     }
+
+    @Test
+    public void resignationApprovalListShowsTheLastWorkingDateOfARecordWithoutTheStaffsOwn() throws Exception {
+        logIn("src/test/data/hrms/resign-nostafflwd", "src/test/data/hrms/resign");
+        android.os.Bundle extras = new android.os.Bundle();
+        extras.putString("staffId", "30412");
+        app.open("ResignationApprovalRejectionListActivity", extras);
+
+        assertEquals("2024-07-03", text("tvStaffLWD"));
+        assertEquals("N/A", text("tvLWDByStaff"));
+    }
+
+    @Test
+    public void staffResignationListDateSearchWithNoResultClearsTheEarlierRows() throws Exception {
+        logIn("src/test/data/hrms/resign-emptyfilter", "src/test/data/hrms/resign");
+        android.os.Bundle extras = new android.os.Bundle();
+        extras.putString("staffId", "30412");
+        app.open("StaffResignationListActivity", extras);
+        RecyclerView list = (RecyclerView) app.find("recyclerview");
+        assertEquals(1, list.getAdapter().getItemCount());
+
+        assertTrue(app.click("tvFromDate"));
+        assertTrue(app.date(2024, 7, 1));
+        assertTrue(app.click("tvToDate"));
+        assertTrue(app.date(2024, 7, 31));
+        assertTrue(app.click("tvSearch"));
+
+        assertEquals("No data available", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void staffAttendanceListWithNoAttendanceRecordsStaysOpen() throws Exception {
+        logIn("src/test/data/hrms/empty"); // two staff in branch 101, but no attendance record
+        android.os.Bundle extras = new android.os.Bundle();
+        extras.putString("TYPE", "1");
+        extras.putString("BRANCHID", "101");
+        extras.putString("BRANCHNAME", "Rampur");
+        app.open("StaffAttdanceListActivity", extras);
+
+        assertTrue(app.server.requests().stream().anyMatch(r -> r.path.endsWith("/hrms/staff/attendanceManagerBy/30412/101")));
+        assertEquals("StaffAttdanceListActivity", app.current().getClass().getSimpleName());
+    }
 }

@@ -18,6 +18,7 @@ import com.bribeno.micap.AppDriver;
 import com.bribeno.micap.R;
 import com.bribeno.micap.Application.Constants;
 import com.bribeno.micap.HRMS.StaffEntry.NewStaffEntryActivity;
+import com.bribeno.micap.HRMS.Tour.Approval.TourApprovalActivity;
 import com.bribeno.micap.HRMS.Tour.Status.TourStatusActivity;
 import com.bribeno.micap.HRMS.staffDetail.newStaffDetails.UpdateStaffImageActivity;
 import com.bribeno.micap.New_Attendance_Summary_Report.AttendenceClusterReport;
@@ -35,6 +36,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
@@ -241,6 +243,17 @@ public class HrmsMoreJobsTest {
     }
 
     @Test
+    public void tourApprovalWithAnErrorAnswerDoesNotStayLoading() throws Exception {
+        logIn(false); // the approval list answers an error object, not a list
+        openTour();
+        app.click("tour_approve_button");
+
+        assertTrue(app.current() instanceof TourApprovalActivity);
+        for (android.app.Dialog d : ShadowDialog.getShownDialogs())
+            assertFalse("the wait dialog still shows", d instanceof android.app.ProgressDialog && d.isShowing());
+    }
+
+    @Test
     public void attendanceSummaryTotalsTheClusters() throws Exception {
         logIn(false);
         app.click("Attendance");
@@ -279,6 +292,30 @@ public class HrmsMoreJobsTest {
 
         assertEquals("No data available", ShadowToast.getTextOfLatestToast());
         assertEquals("", text("cluster1"));
+    }
+
+    @Test
+    public void attendanceSummaryOfAClusterWithNoStaffShowsItsTotals() throws Exception {
+        app = new AppDriver(Paths.get(DATA, "nostaff"), Paths.get(DATA), Paths.get("stubs/example-data"));
+        app.start();
+        app.logIn("30412", "Micap@123");
+        app.click("Attendance");
+        app.click("Attendance Summary");
+        app.click("Attendance Summary");
+
+        assertTrue(app.current() instanceof AttendenceClusterReport);
+        assertEquals("Total", text("cluster1"));
+        assertEquals("0", text("totalstaff1"));
+    }
+
+    @Test
+    public void attendanceBranchReportWithNoRowsForTheBranchAsksOnceAndStops() throws Exception {
+        logIn(false);
+        Constants.REPORT_BRANCH_ID = 101; // the reply holds branch 102's rows only
+        app.open("AttendanceReportsOfBranchListActivity", null);
+
+        assertEquals(1, sent("GET", "/hrms/summarybranch").size());
+        assertEquals(android.view.View.GONE, app.current().findViewById(R.id.progress_screen).getVisibility());
     }
 
     @Test
@@ -418,6 +455,14 @@ public class HrmsMoreJobsTest {
         assertEquals("Live", text("tvStatus"));
         assertNotNull(app.find("Date of Joining"));
         assertEquals("2016-07-01", text("tvDOJ"));
+    }
+
+    @Test
+    public void staffDetailsPersonalDetailsShowsTheStaffsOwnEmail() throws Exception {
+        openStaffDetailsOf30412();
+        assertTrue(app.click("Personal Details"));
+
+        assertEquals("ravi.verma@micap.example", text("tvEmailId"));
     }
 
     @Test
