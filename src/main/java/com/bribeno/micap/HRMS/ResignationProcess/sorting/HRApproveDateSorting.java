@@ -27,22 +27,13 @@ public class HRApproveDateSorting implements Comparator<ListResignStaff> {
         }
         // This is reached only when either value fails to parse. Unparseable dates go after
         // parseable ones; between two unparseable dates the raw strings decide the order.
-        boolean ok1 = parses(sdf, listResignStaff.getLastWorkingDateForHr());
-        boolean ok2 = parses(sdf, t1.getLastWorkingDateForHr());
+        boolean ok1 = ResignDateSorting.parses(sdf, listResignStaff.getLastWorkingDateForHr());
+        boolean ok2 = ResignDateSorting.parses(sdf, t1.getLastWorkingDateForHr());
         if (ok1 != ok2) {
             return ok1 ? -1 : 1;
         }
         return (listResignStaff.getLastWorkingDateForHr().compareTo(
                 t1.getLastWorkingDateForHr()));
 
-    }
-
-    private static boolean parses(SimpleDateFormat sdf, String date) {
-        try {
-            sdf.parse(date);
-            return true;
-        } catch (ParseException | android.net.ParseException e) {
-            return false;
-        }
     }
 }

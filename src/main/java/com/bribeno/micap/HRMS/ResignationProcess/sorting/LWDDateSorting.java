@@ -25,21 +25,12 @@ public class LWDDateSorting implements Comparator<ListResignStaff> {
         }
         // This is reached only after a parse failure. Unparseable dates go after parseable ones;
         // between two unparseable dates the raw strings decide the order.
-        boolean ok1 = parses(sdf, listResignStaffObj1.getLastWorkingDate());
-        boolean ok2 = parses(sdf, listResignStaffObj2.getLastWorkingDate());
+        boolean ok1 = ResignDateSorting.parses(sdf, listResignStaffObj1.getLastWorkingDate());
+        boolean ok2 = ResignDateSorting.parses(sdf, listResignStaffObj2.getLastWorkingDate());
         if (ok1 != ok2) {
             return ok1 ? -1 : 1;
         }
         return (listResignStaffObj1.getLastWorkingDate().compareTo(
                 listResignStaffObj2.getLastWorkingDate()));
-    }
-
-    private static boolean parses(SimpleDateFormat sdf, String date) {
-        try {
-            sdf.parse(date);
-            return true;
-        } catch (ParseException | android.net.ParseException e) {
-            return false;
-        }
     }
 }

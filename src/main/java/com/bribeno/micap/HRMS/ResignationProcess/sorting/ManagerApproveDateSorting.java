@@ -26,21 +26,12 @@ public class ManagerApproveDateSorting implements Comparator<ListResignStaff> {
         }
         // This is reached only when either value does not match the pattern. Unparseable dates go
         // after parseable ones; between two unparseable dates the unparsed strings decide the order.
-        boolean ok1 = parses(sdf, listResignStaffObj1.getLastWorkingDateForManager());
-        boolean ok2 = parses(sdf, listResignStaffObj2.getLastWorkingDateForManager());
+        boolean ok1 = ResignDateSorting.parses(sdf, listResignStaffObj1.getLastWorkingDateForManager());
+        boolean ok2 = ResignDateSorting.parses(sdf, listResignStaffObj2.getLastWorkingDateForManager());
         if (ok1 != ok2) {
             return ok1 ? -1 : 1;
         }
         return (listResignStaffObj1.getLastWorkingDateForManager().compareTo(
                 listResignStaffObj2.getLastWorkingDateForManager()));
-    }
-
-    private static boolean parses(SimpleDateFormat sdf, String date) {
-        try {
-            sdf.parse(date);
-            return true;
-        } catch (ParseException | android.net.ParseException e) {
-            return false;
-        }
     }
 }

@@ -31,7 +31,7 @@ public class ResignDateSorting implements Comparator<ListResignStaff> {
                 t1.getResignDate()));
     }
 
-    private static boolean parses(SimpleDateFormat sdf, String date) {
+    static boolean parses(SimpleDateFormat sdf, String date) {
         try {
             sdf.parse(date);
             return true;
