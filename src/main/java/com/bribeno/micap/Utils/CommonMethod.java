@@ -1697,6 +1697,7 @@ public class CommonMethod {
             // the viewer read it.
             new AsyncTask<Void, Void, Void>() {
                 File file;
+                boolean failed;
 
                 @Override
                 protected void onPreExecute() {
@@ -1725,13 +1726,16 @@ public class CommonMethod {
 
                 @Override
                 protected Void doInBackground(Void... voids) {
+                    FileOutputStream fileOutputStream = null;
+                    InputStream inputStream = null;
+                    HttpURLConnection urlConnection = null;
                     try {
                         // The output stream is opened before the connection, so the target file is
                         // already truncated when the request is made.
-                        FileOutputStream fileOutputStream = new FileOutputStream(file);
+                        fileOutputStream = new FileOutputStream(file);
                         URL u = new URL(url);
-                        HttpURLConnection urlConnection = (HttpURLConnection) u.openConnection();
-                        InputStream inputStream = urlConnection.getInputStream();
+                        urlConnection = (HttpURLConnection) u.openConnection();
+                        inputStream = urlConnection.getInputStream();
 
                         // copied one byte at a time
                         int bufferLength;
@@ -1746,8 +1750,19 @@ public class CommonMethod {
                         fileOutputStream.flush();
                         fileOutputStream.close();
                     } catch (Exception e) {
+                        failed = true;
                         Utils.showLog(e.getMessage());
                         Utils.dismisDialog();
+                    } finally {
+                        try {
+                            if (inputStream != null) inputStream.close();
+                        } catch (IOException ignored) {
+                        }
+                        try {
+                            if (fileOutputStream != null) fileOutputStream.close();
+                        } catch (IOException ignored) {
+                        }
+                        if (urlConnection != null) urlConnection.disconnect();
                     }
                     // Every exception is caught inside the try above, so doInBackground always
                     // returns normally and onPostExecute always runs.
@@ -1761,6 +1776,10 @@ public class CommonMethod {
                     // The progress dialog is dismissed before showFile, so it is gone when the
                     // viewer opens.
                     Utils.dismisDialog();
+                    if (failed) {
+                        Utils.showToast(context, "Error Occured");
+                        return;
+                    }
                     Utils.showFile(context, file, "application/pdf");
 
                 }
@@ -1975,7 +1994,7 @@ public class CommonMethod {
                                         }, null);
                                     }
 
-                                } catch (JSONException e) {
+                                } catch (JSONException | NumberFormatException e) {
                                     e.printStackTrace();
                                 }
 
