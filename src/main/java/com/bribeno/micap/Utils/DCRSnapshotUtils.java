@@ -270,8 +270,8 @@ public class DCRSnapshotUtils {
             }.getType());
             HashMap<String, ArrayList<String>> ctmHashmap = gson.fromJson(dcrBranchDetail.getCtmHashMap(), new TypeToken<HashMap<String, ArrayList<String>>>() {
             }.getType());
-            Utils.stopRealm();
             String previousDayCount = String.valueOf(dcrBranchDetail.getPreviousCount());
+            Utils.stopRealm();
             responseLstnr.sendData(ctlHashmap, ctmHashmap, previousDayCount);
         } else {
             Utils.callAPI(mContext, RequestType.GET, UrlUtils.DCR_BRANCH + branchID, new NetworkCallback() {
@@ -443,15 +443,15 @@ public class DCRSnapshotUtils {
     public static void getAllBranchs(Context mContext) {
         Utils.callAPI(mContext, RequestType.GET, UrlUtils.GET_ALL_BRANCH, new NetworkCallback() {
             // DualHashBidiMap keeps values unique as well as keys: putting a value that another
-            // key already holds removes that other key. This applies to all six maps here,
-            // including the two lookup maps whose values are parent IDs.
+            // key already holds removes that other key. This applies to the four bidi maps here;
+            // the two lookup maps, whose values are parent IDs, are plain HashMaps.
             DualHashBidiMap<String, Integer> stateMap = new DualHashBidiMap<>();
             DualHashBidiMap<String, Integer> distMap = new DualHashBidiMap<>();
             DualHashBidiMap<String, Integer> branchMap = new DualHashBidiMap<>();
 
             DualHashBidiMap<String, DualHashBidiMap<String, ArrayList<String>>> gStateDistBrnchMap = new DualHashBidiMap<>();
-            DualHashBidiMap<String, Integer> distLookup = new DualHashBidiMap<>();
-            DualHashBidiMap<String, Integer> branchLookup = new DualHashBidiMap<>();
+            HashMap<String, Integer> distLookup = new HashMap<>();
+            HashMap<String, Integer> branchLookup = new HashMap<>();
 
             // The first stateID seen for a district name is kept; later rows with the same name do
             // not overwrite it.
@@ -620,6 +620,8 @@ public class DCRSnapshotUtils {
             }
             Utils.dismisDialog();
             responseLstnr.sendData(branchElements);
+        } else {
+            Utils.dismisDialog();
         }
         Utils.stopRealm();
     }
@@ -647,6 +649,8 @@ public class DCRSnapshotUtils {
             }
             Utils.dismisDialog();
             responseLstnr.sendData(distElements);
+        } else {
+            Utils.dismisDialog();
         }
         Utils.stopRealm();
     }
@@ -675,6 +679,8 @@ public class DCRSnapshotUtils {
             }
             Utils.dismisDialog();
             responseLstnr.sendData(regionElements);
+        } else {
+            Utils.dismisDialog();
         }
         Utils.stopRealm();
     }
@@ -700,6 +706,7 @@ public class DCRSnapshotUtils {
                 // Values come out in HashMap order, not sorted by name or count.
                 responseLstnr.sendData(new ArrayList<DcrPerLevelCounting>(map.values()));
             } else {
+                Utils.dismisDialog();
                 responseLstnr.sendData(null);
             }
             Utils.stopRealm();
@@ -1132,12 +1139,24 @@ public class DCRSnapshotUtils {
 
                     @Override
                     protected Void doInBackground(Void... voids) {
-                        // Each listing is a single call with no follow-up batch, so only the first
-                        // page of keys is read. S3 returns at most 1000 keys per page.
-                        ObjectListing ctlListing = amazonS3Client.listObjects("example-media-bucket", "dcr/CTL/");
-                        ctlList.addAll(ctlListing.getObjectSummaries());
-                        ObjectListing ctmListing = amazonS3Client.listObjects("example-media-bucket", "dcr/CTM/");
-                        ctmList.addAll(ctmListing.getObjectSummaries());
+                        // Each listing follows its truncated pages until all keys are read. S3
+                        // returns at most 1000 keys per page.
+                        try {
+                            ObjectListing ctlListing = amazonS3Client.listObjects("example-media-bucket", "dcr/CTL/");
+                            ctlList.addAll(ctlListing.getObjectSummaries());
+                            while (ctlListing.isTruncated()) {
+                                ctlListing = amazonS3Client.listNextBatchOfObjects(ctlListing);
+                                ctlList.addAll(ctlListing.getObjectSummaries());
+                            }
+                            ObjectListing ctmListing = amazonS3Client.listObjects("example-media-bucket", "dcr/CTM/");
+                            ctmList.addAll(ctmListing.getObjectSummaries());
+                            while (ctmListing.isTruncated()) {
+                                ctmListing = amazonS3Client.listNextBatchOfObjects(ctmListing);
+                                ctmList.addAll(ctmListing.getObjectSummaries());
+                            }
+                        } catch (Exception e) {
+                            Utils.showLog(e.getMessage());
+                        }
                         return null;
                     }
                 };
