@@ -4,6 +4,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 
 public class DateUtil {
 
@@ -41,7 +42,7 @@ public class DateUtil {
 
     //date format conversion
     public static String getConvertedDateFormat(String strDate) {
-        SimpleDateFormat formatter = new SimpleDateFormat("EEE MMM dd HH:mm:ss zzz yyyy");
+        SimpleDateFormat formatter = new SimpleDateFormat("EEE MMM dd HH:mm:ss zzz yyyy", Locale.ENGLISH);
         SimpleDateFormat readFormat = new SimpleDateFormat("yyyy-MM-dd");
         Date date = null;
         String outPutDate = null;
