@@ -7,6 +7,7 @@ import android.os.AsyncTask;
 import android.widget.Toast;
 
 import com.amazonaws.services.s3.AmazonS3Client;
+import com.amazonaws.services.s3.model.ObjectListing;
 import com.amazonaws.services.s3.model.S3ObjectSummary;
 import com.bribeno.micap.Application.Constants;
 import com.bribeno.micap.HRMS.luc.ExistOrNot;
@@ -119,6 +120,8 @@ public class LUCUtils {
                     Utils.dismisDialog();
                 }
                 Utils.dismisDialog();
+            } else {
+                defaultInstance.commitTransaction();
             }
         } else {
             // The transaction is closed before the network call because fetchData's callback opens
@@ -459,8 +462,10 @@ public class LUCUtils {
                 notifier.notifyAct(new ArrayList<>(lucBranchLevelOfflineData.getStafflist()));
             }
 
-        } else
+        } else {
+            defaultInstance.commitTransaction();
             fetchBranchlevelData(context, branchid, notifier);
+        }
 
     }
 
@@ -790,11 +795,17 @@ public class LUCUtils {
 
 
                     } catch (Exception e) {
-                        // On failure, whatever transaction is open is committed. Dismissing the
+                        // On failure, whatever transaction is open is cancelled so the stored
+                        // cache is kept, and the notifier gets an empty list. Dismissing the
                         // dialog needs context to be an Activity, and any exception here is
                         // ignored.
                         try {
-                            defaultInstance.commitTransaction();
+                            if (defaultInstance.isInTransaction()) {
+                                defaultInstance.cancelTransaction();
+                            }
+                            if (notifier != null) {
+                                notifier.notifyAct(new ArrayList<>());
+                            }
                             ((Activity) context).runOnUiThread(() -> Utils.dismisDialog());
 
                         } catch (Exception e1) {
@@ -1012,6 +1023,7 @@ public class LUCUtils {
         new AsyncTask<Void, Void, Void>() {
             private ProgressDialog dialog;
             private List<S3ObjectSummary> s3ObjList;
+            private boolean listFailed;
             HashMap<Integer, String> hashMap = new HashMap<>(), auditMap = new HashMap<>();
 
             @Override
@@ -1025,8 +1037,19 @@ public class LUCUtils {
             @Override
             protected Void doInBackground(Void... params) {
                 // One listObjects call returns a single page of results, at most 1000 keys by
-                // default. No further pages are requested.
-                s3ObjList.addAll(s3Client.listObjects("ctl-miapp-bucket", "luc/").getObjectSummaries());
+                // default. Further pages are requested while the listing is truncated.
+                try {
+                    ObjectListing listing = s3Client.listObjects("ctl-miapp-bucket", "luc/");
+                    s3ObjList.addAll(listing.getObjectSummaries());
+                    while (listing.isTruncated()) {
+                        listing = s3Client.listNextBatchOfObjects(listing);
+                        s3ObjList.addAll(listing.getObjectSummaries());
+                    }
+                } catch (Exception e) {
+                    Utils.showLog(e.getMessage());
+                    listFailed = true;
+                    return null;
+                }
                 for (S3ObjectSummary s3ObjSummary : s3ObjList) {
                     String key = s3ObjSummary.getKey();
                     // Keys of 17 characters or fewer are skipped, including the bare prefix.
@@ -1038,10 +1061,10 @@ public class LUCUtils {
                         // after index 14 and must parse as an int, or substring or parseInt throws
                         // on the worker thread.
                         String branch = lastTwo.substring(14, lastTwo.lastIndexOf('_'));
-                        // Every listed key starts with the "luc/" prefix, so every key enters the
-                        // image map, and a key that also contains "audit" lands in both maps. A
-                        // later key for the same loan id replaces an earlier one.
-                        if (key.contains("luc"))
+                        // Every listed key starts with the "luc/" prefix. A key that contains
+                        // "audit" goes to the audit map only, and every other key to the image
+                        // map. A later key for the same loan id replaces an earlier one.
+                        if (key.contains("luc") && !key.contains("audit"))
                             hashMap.put(Integer.parseInt(branch), key);
 
                         if (key.contains("audit"))
@@ -1057,8 +1080,13 @@ public class LUCUtils {
 
             @Override
             protected void onPostExecute(Void result) {
-                // Replaces both in-memory maps and the single stored LUCImageList row. The
-                // notifier is then told null and must not be null.
+                // Replaces both in-memory maps and the single stored LUCImageList row, unless the
+                // listing failed. The notifier is then told null and must not be null.
+                if (listFailed) {
+                    Utils.dismisDialog();
+                    notifier.notifyAct(null);
+                    return;
+                }
                 LUCImageList lucImageList = new LUCImageList();
                 imageHashMap = hashMap;
                 auditHashMap = auditMap;
