@@ -78,6 +78,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TimeZone;
 
 import io.realm.Realm;
 import okhttp3.MediaType;
@@ -105,6 +106,10 @@ public class Utils {
     public static final SimpleDateFormat dateFormat_dd_MM_yyyy_hh = new SimpleDateFormat("dd-MM-yyyy hh:mm:ss");
     public static final SimpleDateFormat dateFormat_yyyy_MM_dd__hh = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
     public static final SimpleDateFormat dateFormat_MM_dd = new SimpleDateFormat("MM-dd");
+
+    static {
+        dateFormat_yyyy_MM_dd__hh.setTimeZone(TimeZone.getTimeZone("UTC"));
+    }
 
     /** The branch picked in the branch selection list, kept for the screen that asked for it. */
     public static String SELECT_BRANCH_CLICK_TYPE = "", SELECT_BRANCH_ID = "", SELECT_BRANCH_NAME = "",
@@ -687,6 +692,7 @@ public class Utils {
             copy(in, out);
         } catch (IOException e) {
             showLog(e.getMessage());
+            to.delete();
         }
         return to;
     }
@@ -756,6 +762,9 @@ public class Utils {
             String id = DocumentsContract.getDocumentId(uri);
             if ("com.android.externalstorage.documents".equals(uri.getAuthority())) {
                 return Environment.getExternalStorageDirectory() + "/" + id.split(":")[1];
+            }
+            if ("com.android.providers.downloads.documents".equals(uri.getAuthority()) && id.startsWith("raw:")) {
+                return id.substring(4);
             }
             if ("com.android.providers.downloads.documents".equals(uri.getAuthority()) && id.matches("\\d+")) {
                 uri = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), Long.parseLong(id));
@@ -838,6 +847,7 @@ public class Utils {
 
     /** Writes the bitmap as a JPEG of the given quality; true when written. */
     private static boolean writeJpeg(Bitmap bitmap, File file, int quality) {
+        if (bitmap == null) return false;
         try (OutputStream out = new FileOutputStream(file)) {
             return bitmap != null && bitmap.compress(Bitmap.CompressFormat.JPEG, quality, out);
         } catch (IOException e) {
@@ -949,6 +959,7 @@ public class Utils {
                 .addFormDataPart("documentLat", "" + document.getDocumentLat())
                 .addFormDataPart("documentLong", "" + document.getDocumentLong());
         if (jsonString != null) body.addFormDataPart("json", jsonString);
+        jsonString = null;
         return body.build();
     }
 
