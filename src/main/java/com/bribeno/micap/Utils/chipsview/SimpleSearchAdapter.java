@@ -76,6 +76,11 @@ public class SimpleSearchAdapter extends ArrayAdapter<String> {
 	public int getCount() {
 		return data.size();
 	}
+
+	@Override
+	public String getItem(int position) {
+		return data.get(position).toString();
+	}
 	
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
