@@ -47,6 +47,11 @@ public class AssetsNewAdapter extends ArrayAdapter<AssetnewModel> {
         return convertView;
     }
 
+    @Override
+    public View getDropDownView(int position, View convertView, ViewGroup parent) {
+        return getView(position, convertView, parent);
+    }
+
     private static class ViewHolder {
         TextView tvBranchId;
         TextView tvBranchName;
