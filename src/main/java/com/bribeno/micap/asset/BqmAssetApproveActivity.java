@@ -75,6 +75,7 @@ public class BqmAssetApproveActivity extends AppCompatActivity implements View.O
     List<Integer> assetidlist = new ArrayList<Integer>();
     ArrayList<SendDocumentsBean> list = new ArrayList<>();
     File toDocFilePath = null;
+    File queuedFile = null;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -212,6 +213,7 @@ public class BqmAssetApproveActivity extends AppCompatActivity implements View.O
                     // the exists() check above cannot reopen a partial file.
                     toSave.createNewFile();
                     AsyncTask<Void, Void, Void> asyncTask = new AsyncTask<Void, Void, Void>() {
+                        private boolean failed;
                         @Override
                         protected void onPreExecute() {
                             super.onPreExecute();
@@ -222,6 +224,10 @@ public class BqmAssetApproveActivity extends AppCompatActivity implements View.O
                         protected void onPostExecute(Void aVoid) {
                             super.onPostExecute(aVoid);
                             Utils.dismisDialog();
+                            if (failed) {
+                                Utils.showToast(BqmAssetApproveActivity.this, "Download failed", Toast.LENGTH_LONG);
+                                return;
+                            }
                             Utils.showToast(BqmAssetApproveActivity.this, "File Downloaded in Downloads", Toast.LENGTH_LONG);
                             showFile(toSave, extension);
                         }
@@ -231,17 +237,18 @@ public class BqmAssetApproveActivity extends AppCompatActivity implements View.O
                             try {
                                 URL url1 = new URL(url);
                                 HttpURLConnection urlConnection = (HttpURLConnection) url1.openConnection();
-                                FileOutputStream fileOutput = new FileOutputStream(toSave);
-                                InputStream inputStream = new BufferedInputStream(urlConnection.getInputStream());
-                                int bufferLength = 0;
-                                while ((bufferLength = inputStream.read()) != -1) {
-                                    fileOutput.write(bufferLength);
+                                try (FileOutputStream fileOutput = new FileOutputStream(toSave);
+                                     InputStream inputStream = new BufferedInputStream(urlConnection.getInputStream())) {
+                                    int bufferLength = 0;
+                                    while ((bufferLength = inputStream.read()) != -1) {
+                                        fileOutput.write(bufferLength);
+                                    }
+                                    fileOutput.flush();
+                                } finally {
+                                    urlConnection.disconnect();
                                 }
-                                fileOutput.flush();
-                                fileOutput.close();
-                                urlConnection.disconnect();
-                                inputStream.close();
                             } catch (final Exception ex) {
+                                failed = true;
                                 if (toSave.exists()) {
                                     toSave.delete();
                                 }
@@ -308,11 +315,13 @@ public class BqmAssetApproveActivity extends AppCompatActivity implements View.O
                     serviceIntent.putExtra("toUploadFile", toSaveFilePath.getAbsolutePath());
                     toDocFilePath.getAbsolutePath();
                     startService(serviceIntent);
-                    if (toSaveFilePath != null)
+                    if (toSaveFilePath != null) {
                         list.add(new SendDocumentsBean()
                                 .setDocumentType("images")
                                 .setDocumentName(toSaveFilePath.getName())
                                 .setDocumentPath(toSaveFilePath.getAbsolutePath()));
+                        queuedFile = toSaveFilePath;
+                    }
                 }
 
             } else if (739 == requestCode) {
@@ -327,8 +336,9 @@ public class BqmAssetApproveActivity extends AppCompatActivity implements View.O
                             if ((boolean) objects[0]) {
                                 Utils.showToast(BqmAssetApproveActivity.this, "Image Attached");
                                 // Submits with whatever remark and status are currently set from
-                                // the earlier Approve/Reject choice.
-                                submitreportcard();
+                                // the earlier Approve/Reject choice, only once such a choice exists.
+                                if (searchIdString != null)
+                                    submitreportcard();
                             } else {
                                 Utils.showAlertBox(BqmAssetApproveActivity.this, null, "Some Error Occured", null, "Ok", null, (d, w) -> {
                                 });
@@ -384,11 +394,13 @@ public class BqmAssetApproveActivity extends AppCompatActivity implements View.O
 
         // The attached file, if any, is sent as an "images" document together with the form
         // fields.
-        if (toSaveFilePath != null)
+        if (toSaveFilePath != null && !toSaveFilePath.equals(queuedFile)) {
             list.add(new SendDocumentsBean()
                     .setDocumentType("images")
                     .setDocumentName(toSaveFilePath.getName())
                     .setDocumentPath(toSaveFilePath.getAbsolutePath()));
+            queuedFile = toSaveFilePath;
+        }
         Log.e("Tag", "" + hashMap);
         if (NetworkUtils.isNetworkAvailable(BqmAssetApproveActivity.this)) {
             String type1 = null;
