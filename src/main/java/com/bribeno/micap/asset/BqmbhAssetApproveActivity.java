@@ -204,6 +204,8 @@ public class BqmbhAssetApproveActivity extends AppCompatActivity implements View
                         // deletes it, so a partial file never passes the exists() check.
                         toSave.createNewFile();
                         new AsyncTask<Void, Void, Void>() {
+                            boolean failed = false;
+
                             @Override
                             protected void onPreExecute() {
                                 super.onPreExecute();
@@ -214,19 +216,26 @@ public class BqmbhAssetApproveActivity extends AppCompatActivity implements View
                             protected void onPostExecute(Void aVoid) {
                                 super.onPostExecute(aVoid);
                                 Utils.dismisDialog();
+                                if (failed) {
+                                    Utils.showToast(BqmbhAssetApproveActivity.this, "Download Failed",1);
+                                    return;
+                                }
                                 Utils.showToast(BqmbhAssetApproveActivity.this, "File Downloaded in Downloads",1);
                                 showFile(toSave, extension);
                             }
 
                             @Override
                             protected Void doInBackground(Void... voids) {
+                                HttpURLConnection c = null;
+                                FileOutputStream f = null;
+                                InputStream in = null;
                                 try {
 
                                     URL url1 = new URL(url);
-                                    HttpURLConnection c = (HttpURLConnection) url1.openConnection();
+                                    c = (HttpURLConnection) url1.openConnection();
 
-                                    FileOutputStream f = new FileOutputStream(toSave);
-                                    InputStream in = new BufferedInputStream(c.getInputStream());
+                                    f = new FileOutputStream(toSave);
+                                    in = new BufferedInputStream(c.getInputStream());
 
                                     int bit = 0;
 
@@ -241,6 +250,7 @@ public class BqmbhAssetApproveActivity extends AppCompatActivity implements View
                                     in.close();
 
                                 } catch (final Exception e) {
+                                    failed = true;
                                     // After this failure onPostExecute still runs. showFile then
                                     // finds no file and opens nothing.
                                     if (toSave.exists()) {
@@ -252,6 +262,16 @@ public class BqmbhAssetApproveActivity extends AppCompatActivity implements View
                                             Utils.dismisDialog();
                                         }
                                     });
+                                } finally {
+                                    try {
+                                        if (in != null) in.close();
+                                    } catch (IOException ignored) {
+                                    }
+                                    try {
+                                        if (f != null) f.close();
+                                    } catch (IOException ignored) {
+                                    }
+                                    if (c != null) c.disconnect();
                                 }
                                 return null;
                             }
@@ -426,19 +446,19 @@ public class BqmbhAssetApproveActivity extends AppCompatActivity implements View
         // Comma-separated ids of all listed assets
         StringBuilder csvBuilder = new StringBuilder();
         if (type.equals("1")) {
-            for (int i = 0; i < results.size(); i++) {
+            for (int i = 0; i < arrayList.size(); i++) {
                 if (i > 0) {
                     csvBuilder.append(',');
                 }
-                String items = String.valueOf(results.get(i).branchAssetDetailsId);
+                String items = String.valueOf(arrayList.get(i).branchAssetDetailsId);
                 csvBuilder.append(items);
             }
         } else {
-            for (int i = 0; i < results.size(); i++) {
+            for (int i = 0; i < arrayList.size(); i++) {
                 if (i > 0) {
                     csvBuilder.append(',');
                 }
-                String items = String.valueOf(results.get(i).branchAssetQuantityId);
+                String items = String.valueOf(arrayList.get(i).branchAssetQuantityId);
                 csvBuilder.append(items);
             }
         }
