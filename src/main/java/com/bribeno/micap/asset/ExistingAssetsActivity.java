@@ -224,11 +224,13 @@ public class ExistingAssetsActivity extends AppCompatActivity {
                     CommonMethod.showPasswordDialog(ExistingAssetsActivity.this);
                 }
                 Utils.showLog(e.getMessage());
+                Utils.dismisDialog();
             }
 
             @Override
             public void onServerDown(Exception e) {
                 e.printStackTrace();
+                Utils.dismisDialog();
             }
         }, true).hit();
     }
