@@ -33,6 +33,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -458,8 +459,8 @@ public class AddBranchVisitActivity extends AppCompatActivity implements View.On
 
     /**
      * Converts dd-MM-yyyy into yyyy-MM-dd, for example day 7, month 11, year Y becomes "Y-11-07".
-     * The input must parse; otherwise date stays null and format throws. Both formats use the
-     * default locale.
+     * The input must parse; otherwise date stays null and format throws. The input is parsed in
+     * the default locale, and the output is written in Locale.US so it always has ASCII digits.
      */
     public String ConvertDate(String dateString) {
         Date date = null;
@@ -468,7 +469,7 @@ public class AddBranchVisitActivity extends AppCompatActivity implements View.On
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        SimpleDateFormat formatterOut = new SimpleDateFormat("yyyy-MM-dd");
+        SimpleDateFormat formatterOut = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
 
         return formatterOut.format(date);
     }
