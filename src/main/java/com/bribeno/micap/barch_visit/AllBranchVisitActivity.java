@@ -170,7 +170,7 @@ public class AllBranchVisitActivity extends AppCompatActivity implements View.On
      */
     private void getData(String SortColumn, Sort SortBY) {
         Realm mRealm = Utils.beginRealm();
-        RealmResults<AllBranchVisitModel> applicationDetailsModelRealmResults = mRealm.where(AllBranchVisitModel.class).findAll();
+        RealmResults<AllBranchVisitModel> applicationDetailsModelRealmResults = mRealm.where(AllBranchVisitModel.class).findAll().sort(SortColumn, SortBY);
         Utils.stopRealm();
         AllBranchVisitListAdapter adapter = new AllBranchVisitListAdapter(applicationDetailsModelRealmResults, AllBranchVisitActivity.this, "0");
         mActivityAllBranchVisitBinding.recyclerView.setAdapter(adapter);
@@ -184,7 +184,7 @@ public class AllBranchVisitActivity extends AppCompatActivity implements View.On
 
         Intent i = new Intent(this, BranchVisitListActivity.class);
         i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
         i.putExtra("BRANCHID", "" + originalBranchname);
         i.putExtra("BRANCHNAME", "" + branchName);
         startActivity(i);
