@@ -142,6 +142,7 @@ public class LucGeoTagClientActivity extends AppCompatActivity implements OnMapR
                 @Override
                 public void onServerDown(Exception ex) {
                     Utils.showLog(ex.getMessage());
+                    Utils.dismisDialog();
                     Toast.makeText(LucGeoTagClientActivity.this, "No Data!", Toast.LENGTH_SHORT).show();
 
                 }
@@ -241,6 +242,27 @@ public class LucGeoTagClientActivity extends AppCompatActivity implements OnMapR
                 Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
             setGeoTagMarker();
             mMap.setMyLocationEnabled(true);
+            latestLocation();
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == MY_PERMISSIONS_REQUEST_LOCATION && mMap != null
+                && ContextCompat.checkSelfPermission(this,
+                Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+            setGeoTagMarker();
+            mMap.setMyLocationEnabled(true);
+            latestLocation();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mFusedLocationClient != null && mLocationCallback != null) {
+            mFusedLocationClient.removeLocationUpdates(mLocationCallback);
         }
     }
     /**
@@ -305,11 +327,18 @@ public class LucGeoTagClientActivity extends AppCompatActivity implements OnMapR
                 if (!title.equals("Branch")) {
                     Realm realm = Utils.beginRealm();
                     // The row is found by client name (the snippet) and its loanId is then
-                    // compared with the title. If two rows share a name, the first match decides,
-                    // and a mismatch opens nothing.
+                    // compared with the title. If two rows share a name, the row whose loanId
+                    // matches the title is used, and a mismatch opens nothing.
                     RealmResults<NewBranchLucModel> incompleteresults4 = realm.where(NewBranchLucModel.class).equalTo("clientname", snipet).findAll();
                     Utils.stopRealm();
-                    String AppId = "" + incompleteresults4.get(0).realmGet$loanId();
+                    NewBranchLucModel match = incompleteresults4.get(0);
+                    for (NewBranchLucModel row : incompleteresults4) {
+                        if (title.equals("" + row.realmGet$loanId())) {
+                            match = row;
+                            break;
+                        }
+                    }
+                    String AppId = "" + match.realmGet$loanId();
                     Log.e("Title Snipet=", title + " App id =" + AppId);
                     if (title.equals(AppId)) {
                         // The start point comes from GpsTracker, not from the fused updates this
@@ -321,7 +350,7 @@ public class LucGeoTagClientActivity extends AppCompatActivity implements OnMapR
                             // Example: device at 19.07,72.87 and client at 19.10,72.90 give
                             // "saddr=19.07,72.87&daddr=19.10,72.90&dirflg=d" after UrlUtils.MAPS;
                             // dirflg=d asks for driving directions.
-                            String toAddress = "&daddr=" + incompleteresults4.get(0).realmGet$clientAddressLat() + "," + incompleteresults4.get(0).realmGet$clientAddressLong();
+                            String toAddress = "&daddr=" + match.realmGet$clientAddressLat() + "," + match.realmGet$clientAddressLong();
                             String fromAddress = "saddr=" + myLat + "," + myLong;
                             Intent intent = new Intent(android.content.Intent.ACTION_VIEW,
                                     Uri.parse(UrlUtils.MAPS + fromAddress + toAddress + "&dirflg=d"));
