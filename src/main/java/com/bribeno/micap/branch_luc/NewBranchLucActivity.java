@@ -117,6 +117,7 @@ public class NewBranchLucActivity extends AppCompatActivity {
                 Utils.dismisDialog();
                 Log.e("Response===", responseStr);
                 Realm realm = Utils.beginRealm();
+                try {
                 RealmResults<NewBranchLucModel> realmResults2 = realm.where(NewBranchLucModel.class).findAll();
                 // The whole table is replaced by this response. LucGeoTagClientActivity reads the
                 // same table for its pins, so the last load here decides what the map shows.
@@ -131,7 +132,9 @@ public class NewBranchLucActivity extends AppCompatActivity {
                     Toast.makeText(NewBranchLucActivity.this, "No Record Found!!", Toast.LENGTH_SHORT).show();
                     finish();
                 }
-                Utils.stopRealm();
+                } finally {
+                    Utils.stopRealm();
+                }
             }
 
             @Override
@@ -187,7 +190,7 @@ public class NewBranchLucActivity extends AppCompatActivity {
                 // getDataOnline.
                 Intent it = new Intent(this, LucGeoTagClientActivity.class);
                 it.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                it.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                it.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 startActivity(it);
         }
         return super.onOptionsItemSelected(item);
