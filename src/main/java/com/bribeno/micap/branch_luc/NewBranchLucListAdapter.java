@@ -63,7 +63,7 @@ public class NewBranchLucListAdapter extends RecyclerView.Adapter<RecyclerView.V
             public void onClick(View v) {
                 Intent i = new Intent(context, NewBranchLucDetailsActivity.class);
                 i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 // Both IDs are passed as strings, so the detail screen must read them with
                 // getStringExtra.
                 i.putExtra("LOANID", "" + arrayList.get(position).realmGet$loanId());
