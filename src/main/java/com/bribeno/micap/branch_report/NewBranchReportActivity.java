@@ -95,6 +95,7 @@ public class NewBranchReportActivity extends AppCompatActivity implements View.O
 
         mActivityNewBranchReportBinding.tvTodayDCRDue.setOnClickListener(this);
         mActivityNewBranchReportBinding.tvTodayDCRNotVisited.setOnClickListener(this);
+        mActivityNewBranchReportBinding.tvTodayDCRNotVisitedPercent.setOnClickListener(this);
 
         mActivityNewBranchReportBinding.tvTodayDCRDue.setText("DCR Due");
         mActivityNewBranchReportBinding.tvTodayDCRNotVisited.setText("DCR Not Vis");
@@ -587,7 +588,7 @@ public class NewBranchReportActivity extends AppCompatActivity implements View.O
                     if (arrrr.size() != 0) {
                         Intent intent = new Intent(NewBranchReportActivity.this, ClientListActivity.class);
                         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
                         intent.putExtra("NAME", name);
                         intent.putExtra("TYPE", "1");
                         startActivity(intent);
@@ -813,7 +814,7 @@ public class NewBranchReportActivity extends AppCompatActivity implements View.O
                     if (arrrr.size() != 0) {
                         Intent intent = new Intent(NewBranchReportActivity.this, ClientListActivity.class);
                         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
                         intent.putExtra("NAME", name);
                         intent.putExtra("TYPE", "1");
                         startActivity(intent);
