@@ -965,10 +965,10 @@ class NewReportActivity : AppCompatActivity(), View.OnClickListener {
             val url = UrlUtils.BUSINESS_REPORT_UNAPID_ZONE_BRANCH
             val apicall = ApiCall(this@NewReportActivity, RequestType.GET, url, object :
                 NetworkCallback {
-                // Unlike the other success handlers, this one does not dismiss the dialog before
-                // processing.
+                // As in the other success handlers, the dialog is dismissed before processing.
                 override fun onSuccess(response: String) {
                     Log.e("Respomsee:::", response)
+                    Utils.dismisDialog()
                     val realm = Utils.beginRealm()
                     realm.where(UnpaidCdlReportModel::class.java).findAll().deleteAllFromRealm()
                     realm.createAllFromJson(UnpaidCdlReportModel::class.java, response)
@@ -1062,9 +1062,8 @@ class NewReportActivity : AppCompatActivity(), View.OnClickListener {
             val newReportZoneAdapter = NewReportZoneAdapter(mAdapterList, this, typezone)
             binding.recyclerView.adapter = newReportZoneAdapter
             newReportZoneAdapter.notifyDataSetChanged()
-            // The dialog is closed after 40000 ms, i.e. 40 s. The other branches wait 30, 20 and
-            // 10 s.
-            Handler(Looper.getMainLooper()).postDelayed({ Utils.dismisDialog() }, 40000)
+            // The dialog is closed once both adapters are set. The other branches do the same.
+            Utils.dismisDialog()
         } else if (clickType == "1") {
             branchResponse = gson.toJson(mZoneCommonList)
             Log.e("REsponse:::", branchResponse)
@@ -1086,7 +1085,7 @@ class NewReportActivity : AppCompatActivity(), View.OnClickListener {
             val newReportZoneAdapter = NewReportZoneAdapter(mAdapterList, this, typezone)
             binding.recyclerView.adapter = newReportZoneAdapter
             newReportZoneAdapter.notifyDataSetChanged()
-            Handler(Looper.getMainLooper()).postDelayed({ Utils.dismisDialog() }, 30000)
+            Utils.dismisDialog()
         } else if (clickType == "2") {
             branchResponse = gson.toJson(mZoneCommonList)
             Log.e("REsponse:::", branchResponse)
@@ -1107,7 +1106,7 @@ class NewReportActivity : AppCompatActivity(), View.OnClickListener {
             val newReportZoneAdapter = NewReportZoneAdapter(mAdapterList, this, typezone)
             binding.recyclerView.adapter = newReportZoneAdapter
             newReportZoneAdapter.notifyDataSetChanged()
-            Handler(Looper.getMainLooper()).postDelayed({ Utils.dismisDialog() }, 20000)
+            Utils.dismisDialog()
         } else if (clickType == "3") {
             branchResponse = gson.toJson(mZoneCommonList)
             Log.e("REsponse:::", branchResponse)
@@ -1128,7 +1127,7 @@ class NewReportActivity : AppCompatActivity(), View.OnClickListener {
             val newReportZoneAdapter = NewReportZoneAdapter(mAdapterList, this, typezone)
             binding.recyclerView.adapter = newReportZoneAdapter
             newReportZoneAdapter.notifyDataSetChanged()
-            Handler(Looper.getMainLooper()).postDelayed({ Utils.dismisDialog() }, 10000)
+            Utils.dismisDialog()
         }
     }
 
@@ -1192,6 +1191,7 @@ class NewReportActivity : AppCompatActivity(), View.OnClickListener {
                 object : NetworkCallback {
                     override fun onSuccess(response: String) {
                         Log.e("Respomsee:::",response)
+                        Utils.dismisDialog()
                         var realm = Utils.beginRealm()
                         // Clearing before the insert means the stored unpaid rows come only from
                         // this response. Rows from an earlier zone never mix in.
@@ -1371,6 +1371,7 @@ class NewReportActivity : AppCompatActivity(), View.OnClickListener {
                 @Throws(IOException::class)
                 override fun onSuccess(result: String) {
                     Log.e("Respomsee:::", result)
+                    Utils.dismisDialog()
                     val realm1 = Utils.beginRealm()
                     // Removes the previous unpaid rows before the import, so rows from an earlier
                     // division never mix into this join.
@@ -1490,6 +1491,7 @@ class NewReportActivity : AppCompatActivity(), View.OnClickListener {
                         @Throws(IOException::class)
                         override fun onSuccess(response: String) {
                             Log.e("Respomsee:::", response)
+                            Utils.dismisDialog()
                             val mrealm = Utils.beginRealm()
                             val list = mrealm.where(UnpaidCdlReportModel::class.java).findAll()
                             // Old rows are removed first so the table holds only this response's
@@ -1926,7 +1928,7 @@ class NewReportActivity : AppCompatActivity(), View.OnClickListener {
                     setZoneWiseDatasort("lmstLegacyColl", Sort.DESCENDING)
                     sortordertype = 1
                 } else {
-                    setZoneWiseDatasort("lmstLegacyMtd", Sort.ASCENDING)
+                    setZoneWiseDatasort("lmstLegacyColl", Sort.ASCENDING)
                     sortordertype = 0
                 }
             }
