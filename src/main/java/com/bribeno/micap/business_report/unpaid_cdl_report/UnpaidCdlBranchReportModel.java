@@ -237,13 +237,13 @@ public class UnpaidCdlBranchReportModel extends RealmObject {
         String legacyMtdach = "legacyMtdach";
         String legacyMonthtarget = "legacyMonthtarget";
         String legacyPercentage = "legacyPercentage";
-        String yestCollAmount = "yestCollAmount";
+        String yestCollAmount = "yestUnpaidCollAmount";
         String disbMtdtarget = "disbMtdtarget";
         String disbMtdach = "disbMtdach";
         String disbMonthtarget = "disbMonthtarget";
         String disbPercentage = "disbPercentage";
         String loginToday = "loginToday";
-        String todayCollAmount = "todayCollAmount";
+        String todayCollAmount = "todayUnpaidCollAmount";
         String loginMtdtarget = "loginMtdtarget";
         String loginMtdach = "loginMtdach";
         String loginMonthtarget = "loginMonthtarget";
