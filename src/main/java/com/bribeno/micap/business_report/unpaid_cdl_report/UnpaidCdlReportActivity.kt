@@ -17,6 +17,7 @@ import com.bribeno.micap.Utils.UrlUtils
 import com.bribeno.micap.Utils.Utils
 import com.bribeno.micap.databinding.ActivityUnpaidCdlReportBinding
 import com.bribeno.micap.ticket.utils.NetworkUtils
+import org.json.JSONArray
 import java.io.IOException
 
 class UnpaidCdlReportActivity : AppCompatActivity() {
@@ -108,14 +109,14 @@ class UnpaidCdlReportActivity : AppCompatActivity() {
                         zoneResponse = response
                         val realm = Utils.beginRealm()
                         // Every level shares the one UnpaidCdlReportModel table, so each fetch
-                        // wipes the previous level's rows. The raw JSON kept in the *Response
+                        // that returns rows wipes the previous level's rows. The raw JSON kept in the *Response
                         // fields is the only way onBackPressed can restore a level.
-                        realm.where(UnpaidCdlReportModel::class.java).findAll()
-                            .deleteAllFromRealm()
-                        realm.createAllFromJson(UnpaidCdlReportModel::class.java, response)
-                        // On an empty result, the rows of the previous level are already deleted,
-                        // but clickType and the adapters are not changed.
-                        if (realm.where(UnpaidCdlReportModel::class.java).findAll().size != 0) {
+                        // On an empty result, the rows of the previous level are kept, and
+                        // clickType and the adapters are not changed.
+                        if (JSONArray(response).length() != 0) {
+                            realm.where(UnpaidCdlReportModel::class.java).findAll()
+                                .deleteAllFromRealm()
+                            realm.createAllFromJson(UnpaidCdlReportModel::class.java, response)
                             setZoneWiseData()
                         } else {
                             // In this case only a toast is shown, and the title and list are not
@@ -175,10 +176,10 @@ class UnpaidCdlReportActivity : AppCompatActivity() {
                         Utils.dismisDialog()
                         divisionResponse = response
                         val realm = Utils.beginRealm()
-                        realm.where(UnpaidCdlReportModel::class.java).findAll()
-                            .deleteAllFromRealm()
-                        realm.createAllFromJson(UnpaidCdlReportModel::class.java, response)
-                        if (realm.where(UnpaidCdlReportModel::class.java).findAll().size != 0) {
+                        if (JSONArray(response).length() != 0) {
+                            realm.where(UnpaidCdlReportModel::class.java).findAll()
+                                .deleteAllFromRealm()
+                            realm.createAllFromJson(UnpaidCdlReportModel::class.java, response)
                             setDivisionWiseData()
                         } else {
                             Toast.makeText(this@UnpaidCdlReportActivity, "No Record Found!!", Toast.LENGTH_SHORT).show()
@@ -228,10 +229,10 @@ class UnpaidCdlReportActivity : AppCompatActivity() {
                         Utils.dismisDialog()
                         clusterResponse = response
                         val realm = Utils.beginRealm()
-                        realm.where(UnpaidCdlReportModel::class.java).findAll()
-                            .deleteAllFromRealm()
-                        realm.createAllFromJson(UnpaidCdlReportModel::class.java, response)
-                        if (realm.where(UnpaidCdlReportModel::class.java).findAll().size != 0) {
+                        if (JSONArray(response).length() != 0) {
+                            realm.where(UnpaidCdlReportModel::class.java).findAll()
+                                .deleteAllFromRealm()
+                            realm.createAllFromJson(UnpaidCdlReportModel::class.java, response)
                             setClusterWiseData()
                         } else {
                             Toast.makeText(this@UnpaidCdlReportActivity, "No Record Found!!", Toast.LENGTH_SHORT).show()
@@ -281,10 +282,10 @@ class UnpaidCdlReportActivity : AppCompatActivity() {
                         Utils.dismisDialog()
                         terioritoryResponse = response
                         val realm = Utils.beginRealm()
-                        realm.where(UnpaidCdlReportModel::class.java).findAll()
-                            .deleteAllFromRealm()
-                        realm.createAllFromJson(UnpaidCdlReportModel::class.java, response)
-                        if (realm.where(UnpaidCdlReportModel::class.java).findAll().size != 0) {
+                        if (JSONArray(response).length() != 0) {
+                            realm.where(UnpaidCdlReportModel::class.java).findAll()
+                                .deleteAllFromRealm()
+                            realm.createAllFromJson(UnpaidCdlReportModel::class.java, response)
                             setTeriorityWiseData()
                         } else {
                             Toast.makeText(this@UnpaidCdlReportActivity, "No Record Found!!", Toast.LENGTH_SHORT).show()
@@ -334,10 +335,10 @@ class UnpaidCdlReportActivity : AppCompatActivity() {
                         Utils.dismisDialog()
                         branchResponse = response
                         val realm = Utils.beginRealm()
-                        realm.where(UnpaidCdlReportModel::class.java).findAll()
-                            .deleteAllFromRealm()
-                        realm.createAllFromJson(UnpaidCdlReportModel::class.java, response)
-                        if (realm.where(UnpaidCdlReportModel::class.java).findAll().size != 0) {
+                        if (JSONArray(response).length() != 0) {
+                            realm.where(UnpaidCdlReportModel::class.java).findAll()
+                                .deleteAllFromRealm()
+                            realm.createAllFromJson(UnpaidCdlReportModel::class.java, response)
                             setBranchWiseData()
                         } else {
                             Toast.makeText(this@UnpaidCdlReportActivity, "No Record Found!!", Toast.LENGTH_SHORT).show()
