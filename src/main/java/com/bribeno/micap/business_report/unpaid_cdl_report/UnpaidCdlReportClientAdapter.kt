@@ -98,7 +98,7 @@ class UnpaidCdlReportClientAdapter(
                     Constants.loanID=(""+newUnpaidReportStaffModel.loanid).toLong()
                     val intent = Intent(mContext, NewClientPageActivity::class.java)
                     intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
-                    intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
+                    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
                     mContext.startActivity(intent)
                 }
             }
