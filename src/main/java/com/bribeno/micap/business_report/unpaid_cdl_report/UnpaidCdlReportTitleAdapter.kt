@@ -29,6 +29,7 @@ class UnpaidCdlReportTitleAdapter (
             // listener here.
             if (newReportTitleModel.name=="Total") {
                 itemBinding.tvTitle.setTextColor(ContextCompat.getColor(mContext, R.color.black))
+                itemBinding.tvTitle.setOnClickListener(null)
             } else {
                 itemBinding.tvTitle.setTextColor(ContextCompat.getColor(mContext, R.color.enableLinkColor))
                 itemBinding.tvTitle.setOnClickListener {
