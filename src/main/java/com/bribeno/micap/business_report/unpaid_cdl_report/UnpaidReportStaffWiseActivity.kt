@@ -272,7 +272,7 @@ class UnpaidReportStaffWiseActivity : AppCompatActivity(), View.OnClickListener 
                 }else {
                     var intent = Intent(this, MarkClientActivity::class.java)
                     intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     startActivity(intent)
                 }
             }
@@ -322,7 +322,7 @@ class UnpaidReportStaffWiseActivity : AppCompatActivity(), View.OnClickListener 
 
     private fun setDownloadDataXls() {
         // An empty list exports nothing and shows no message.
-        if (mbranchlist.size > 0) {
+        if (::mbranchlist.isInitialized && mbranchlist.size > 0) {
             val headers = arrayOf(
                 "S.No",
                 "Loan Id",
