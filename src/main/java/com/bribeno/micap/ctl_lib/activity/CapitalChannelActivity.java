@@ -51,6 +51,7 @@ public class CapitalChannelActivity extends AppCompatActivity implements View.On
     private ArrayList<CapitalChannelModel> arrayListcapchn = new ArrayList<>();
     private ArrayList<File> arrayListFilecapchn = new ArrayList<>();
     private ArrayList<CapitalChannelModel> copyArraycapchan;
+    private ArrayList<CapitalChannelModel> shownListcapchn = new ArrayList<>();
     private SwipeRefreshLayout refreshLayoutcapchan;
     private static final String ITEM_100 = "100";
     private static final String ITEM_20 = "100";
@@ -88,6 +89,9 @@ public class CapitalChannelActivity extends AppCompatActivity implements View.On
                 refreshLayoutcapchan.setRefreshing(false);
                 latest_100capchan.setVisibility(View.GONE);
                 arrayListcapchn.clear();
+                if (channelAdapter != null) {
+                    channelAdapter.notifyDataSetChanged();
+                }
                 providercapchanl.getCapitalChannelDetail(ITEM_100);
             }
         });
@@ -142,14 +146,17 @@ public class CapitalChannelActivity extends AppCompatActivity implements View.On
 
     /**
      * A new adapter and layout manager are created on every call. The click handler indexes the
-     * list passed in, not the field of the same name.
+     * list the adapter currently shows.
      */
     private void setdatainAdapter(ArrayList<CapitalChannelModel> arrayListcapchn) {
         LinearLayoutManager layoutManager = new LinearLayoutManager(CapitalChannelActivity.this);
         Log.e("listchnl", arrayListcapchn.toString());
+        shownListcapchn = arrayListcapchn;
         channelAdapter = new CapitalChannelAdapter(arrayListcapchn, CapitalChannelActivity.this, new CapitalChannelAdapter.ItemClickListenercapitalchannel() {
             @Override
             public void itemClick(View v, int position) {
+                // The list currently shown by the adapter is indexed.
+                ArrayList<CapitalChannelModel> arrayListcapchn = shownListcapchn;
                 // The handler dispatches on the filename, and the first matching branch wins. For
                 // example, "a.pdf.jpg" contains ".pdf", so it opens as a PDF. An empty or null
                 // filename goes to the YouTube link.
@@ -219,7 +226,7 @@ public class CapitalChannelActivity extends AppCompatActivity implements View.On
             searchSubject();
         } else {
             if (search_subject_edit_text.isShown()) {
-                search_subject_edit_text.setVisibility(View.VISIBLE);
+                search_subject_edit_text.setVisibility(View.GONE);
                 View view = this.getCurrentFocus();
                 if (view != null) {
                     InputMethodManager inputManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
@@ -284,6 +291,7 @@ public class CapitalChannelActivity extends AppCompatActivity implements View.On
                 filterArrayList.add(commonModel);
             }
             channelAdapter.filterList(filterArrayList);
+            shownListcapchn = filterArrayList;
         }
 
     }
@@ -315,7 +323,7 @@ public class CapitalChannelActivity extends AppCompatActivity implements View.On
 
     @Override
     public void onFailure(ErrorUtil error) {
-
+        CtlUtlis.toast(CapitalChannelActivity.this, "Unable to load data");
     }
 
     @Override
@@ -338,6 +346,7 @@ public class CapitalChannelActivity extends AppCompatActivity implements View.On
             isSearchcapchn = false;
             latest_100capchan.setVisibility(View.GONE);
             channelAdapter.setArrayList(arrayListcapchn);
+            shownListcapchn = arrayListcapchn;
             channelAdapter.notifyDataSetChanged();
         } else if (isLatestcapchn) {
             isLatestcapchn = false;
@@ -351,8 +360,10 @@ public class CapitalChannelActivity extends AppCompatActivity implements View.On
                 }
                 Log.e("TAG", "onBackPressed: Size :" + filterArrayList.size());
                 channelAdapter.setArrayList(filterArrayList);
+                shownListcapchn = filterArrayList;
             } else {
                 channelAdapter.setArrayList(arrayListcapchn);
+                shownListcapchn = arrayListcapchn;
             }
             channelAdapter.notifyDataSetChanged();
         } else {
