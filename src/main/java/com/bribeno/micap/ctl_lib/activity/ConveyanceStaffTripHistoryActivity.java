@@ -170,7 +170,7 @@ public class ConveyanceStaffTripHistoryActivity extends AppCompatActivity implem
                     String putFormat = "dd-mm-yyyy";
 
                     String changeTimeDt1 = CtlUtlis.changeDateFormat(u2.getDate(), getFormat);
-                    String changeTimeDt2 = CtlUtlis.changeDateFormat(u1.getDate(), putFormat);
+                    String changeTimeDt2 = CtlUtlis.changeDateFormat(u1.getDate(), getFormat);
 
                     result = changeTimeDt1.compareTo(changeTimeDt2);
                 } catch (Exception e) {
