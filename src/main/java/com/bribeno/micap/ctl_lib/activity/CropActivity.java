@@ -159,8 +159,8 @@ public class CropActivity extends Activity {
 
     /**
      * Creates the output file in the app's external Pictures folder when storage is mounted, else
-     * in internal files. createTempFile throws IOException if the folder does not exist, and this
-     * method then returns null.
+     * in internal files. The Pictures folder is created if missing. If createTempFile throws
+     * IOException, this method returns null.
      */
     private File createImageFile() {
         String storageState = Environment.getExternalStorageState();
@@ -172,7 +172,9 @@ public class CropActivity extends Activity {
         try {
             String printablePath = Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator + "Android" + File.separator + "data"
                     + File.separator + getPackageName() + File.separator + "files" + File.separator + Environment.DIRECTORY_PICTURES;
-            image = File.createTempFile(imageFileName, ".jpeg", new File(printablePath));
+            File picturesDir = new File(printablePath);
+            picturesDir.mkdirs();
+            image = File.createTempFile(imageFileName, ".jpeg", picturesDir);
             Log.e("here", "here");
 
         } catch (IOException e) {
@@ -225,10 +227,14 @@ public class CropActivity extends Activity {
 
                 try {
                     FileOutputStream out = new FileOutputStream(imgFile);
-                    // PNG is lossless, so Bitmap.compress ignores the quality argument for this
-                    // format.
-                    currentImage.compress(Bitmap.CompressFormat.PNG, 70, out);
-                    out.flush();
+                    try {
+                        // PNG is lossless, so Bitmap.compress ignores the quality argument for this
+                        // format.
+                        currentImage.compress(Bitmap.CompressFormat.PNG, 70, out);
+                        out.flush();
+                    } finally {
+                        out.close();
+                    }
                     file = imgFile.getPath();
                 } catch (Exception e) {
                     e.printStackTrace();
