@@ -7,6 +7,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.DividerItemDecoration;
@@ -89,6 +90,9 @@ public class NotificationSaveActivity extends AppCompatActivity implements View.
                 noti_save_refreshLayout.setRefreshing(false);
                 noti_save_latest_100.setVisibility(View.GONE);
                 noti_save_arrayList.clear();
+                if (noti_save_adapter != null) {
+                    noti_save_adapter.notifyDataSetChanged();
+                }
                 noti_save_provider.getNotificationSaveDetail();
             }
         });
@@ -197,6 +201,11 @@ public class NotificationSaveActivity extends AppCompatActivity implements View.
 
     @Override
     public void onFailure(ErrorUtil error) {
+        Log.e(TAG, "onFailure: " + error);
+        if (noti_save_adapter != null) {
+            noti_save_adapter.notifyDataSetChanged();
+        }
+        Toast.makeText(NotificationSaveActivity.this, "Unable to load notifications. Pull down to try again.", Toast.LENGTH_SHORT).show();
     }
 
 
