@@ -62,6 +62,7 @@ public class OfficeOrderActivity extends AppCompatActivity implements View.OnCli
     MenuItem searchbysubject;
     EditText search_subject_edit_text;
     private File deletedFile;
+    private ArrayList<OfficeOrderModel> shownList;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -101,6 +102,9 @@ public class OfficeOrderActivity extends AppCompatActivity implements View.OnCli
                 refreshLayout.setRefreshing(false);
                 latest_100.setVisibility(View.GONE);
                 arrayList.clear();
+                if (adapter != null) {
+                    adapter.notifyDataSetChanged();
+                }
                 provider.getOfficeOrderDetail(clieckType);
             }
         });
@@ -154,14 +158,16 @@ public class OfficeOrderActivity extends AppCompatActivity implements View.OnCli
 
     /**
      * Each call creates a new adapter and layout manager. The click listener reads positions from
-     * the list passed here, which is the same list the adapter displays.
+     * the list the adapter currently displays.
      */
     private void setDataIntoAdapter(final ArrayList<OfficeOrderModel> arrayList) {
+        shownList = arrayList;
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(OfficeOrderActivity.this);
 
         adapter = new OfficeOrderAdapter(OfficeOrderActivity.this, (ArrayList<OfficeOrderModel>) arrayList, new OfficeOrderAdapter.ItemClickListener() {
             @Override
             public void itemClick(View v, int pos) {
+                ArrayList<OfficeOrderModel> arrayList = shownList;
                 // An order with disabled == 1 only shows a toast and never opens its details.
                 if (arrayList.get(pos).getDisabled() == 1) {
                     CtlUtlis.toast(OfficeOrderActivity.this,"This Office Order has been overruled by another Office Order!");
@@ -273,7 +279,7 @@ public class OfficeOrderActivity extends AppCompatActivity implements View.OnCli
 
     @Override
     public void onFailure(ErrorUtil errorUtil) {
-
+        CtlUtlis.toast(OfficeOrderActivity.this, "Unable to load data");
     }
 
     @Override
@@ -297,6 +303,7 @@ public class OfficeOrderActivity extends AppCompatActivity implements View.OnCli
             isSearch = false;
             latest_100.setVisibility(View.GONE);
             adapter.setArrayList(arrayList);
+            shownList = arrayList;
             adapter.notifyDataSetChanged();
 
         } else if (isLatest) {
@@ -310,8 +317,10 @@ public class OfficeOrderActivity extends AppCompatActivity implements View.OnCli
                 }
                 Log.e("TAG", "onBackPressed: Size :" + arrayList1.size());
                 adapter.setArrayList(arrayList1);
+                shownList = arrayList1;
             } else {
                 adapter.setArrayList(arrayList);
+                shownList = arrayList;
             }
             adapter.notifyDataSetChanged();
         } else {
@@ -320,6 +329,7 @@ public class OfficeOrderActivity extends AppCompatActivity implements View.OnCli
             if(search_subject_edit_text.isShown()){
                 search_subject_edit_text.setVisibility(View.GONE);
                 adapter.setArrayList(arrayList);
+                shownList = arrayList;
                 adapter.notifyDataSetChanged();
             }
             else {
@@ -338,10 +348,10 @@ public class OfficeOrderActivity extends AppCompatActivity implements View.OnCli
             searchSubject();
         }else{
             // Any other menu item toggles the subject field. If the field is already shown, it
-            // stays visible and the keyboard is hidden. Otherwise the field is shown and focused
+            // is hidden with the keyboard. Otherwise the field is shown and focused
             // first, so getCurrentFocus returns it for showSoftInput.
             if (search_subject_edit_text.isShown()) {
-                search_subject_edit_text.setVisibility(View.VISIBLE);
+                search_subject_edit_text.setVisibility(View.GONE);
                 View view = this.getCurrentFocus();
                 if (view != null) {
                     InputMethodManager imm = (InputMethodManager)getSystemService(Context.INPUT_METHOD_SERVICE);
@@ -405,6 +415,7 @@ public class OfficeOrderActivity extends AppCompatActivity implements View.OnCli
                 filteredList.add(item);
             }
         adapter.filterList(filteredList);
+        shownList = filteredList;
         }
     }
 }
