@@ -39,7 +39,7 @@ public class WebViewActivity extends AppCompatActivity {
         webView.getSettings().setAllowUniversalAccessFromFileURLs(false);
 
         StringBuilder sb = new StringBuilder();
-        sb.append("<!DOCTYPE html><html><body style = \\\"text-align:center\\\">");
+        sb.append("<!DOCTYPE html><html><body style = \"text-align:center\">");
         sb.append(content);
         sb.append("</body></html>");
 
