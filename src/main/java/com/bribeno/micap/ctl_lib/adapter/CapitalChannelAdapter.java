@@ -93,6 +93,7 @@ public class CapitalChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         }
         else {
             capitalchannelHolder.capital_channel_date.setText(" - ");
+            capitalchannelHolder.capital_channel_dept.setText("");
         }
 if(channelModel.getDescription()!=null){
     capitalchannelHolder.capital_chnl_subject.setText(channelModel.getDescription());
@@ -179,6 +180,7 @@ if(channelModel.getDescription()!=null){
             capital_channel_dept = view.findViewById(R.id.capital_channel_dept);
             capital_chnl_subject = view.findViewById(R.id.capital_chnl_subject);
             capital_chanl_link_download = view.findViewById(R.id.capital_chanl_link_download);
+            view.setOnClickListener(this);
 
         }
 
