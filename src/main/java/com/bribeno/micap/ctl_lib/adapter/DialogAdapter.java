@@ -86,11 +86,12 @@ public class DialogAdapter extends RecyclerView.Adapter<DialogAdapter.DocumentVi
         if (!CtlUtlis.isConnectionAvailable(context)) {
             if (doc.exists()) {
                 try {
-                    // Needs an Activity context. Any exception while opening is ignored with no
-                    // message to the user.
+                    // Needs an Activity context. Any exception while opening is logged and the
+                    // user is shown a message.
                     CtlUtlis.viewDocument((Activity) context, doc, "application/pdf");
                 } catch (Exception e) {
-
+                    Log.e("TAG", "Unable to open document: " + file_name, e);
+                    CtlUtlis.toast(context, "Unable to open file");
                 }
             } else {
                 CtlUtlis.toast(context, "File does not exist");
