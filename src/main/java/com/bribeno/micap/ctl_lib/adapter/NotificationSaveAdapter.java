@@ -17,6 +17,7 @@ import com.bribeno.micap.ctl_lib.servicemodel.NotificationSaveModel;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.Locale;
 
 /**
  * Rows of saved notification entries with a tap-to-read remark dialog.
@@ -63,10 +64,10 @@ public class NotificationSaveAdapter extends RecyclerView.Adapter<RecyclerView.V
 
         if(modelnoti_save.getEntryDate()!=null){
             String outputdateString="";
-            // Converts the entry date from "d-MMM-yyyy" to "dd.MM.yy". Month names are parsed in
-            // the device's default locale, and text that doesn't match leaves the cell blank.
+            // Converts the entry date from "d-MMM-yyyy" to "dd.MM.yy". Month names are parsed as
+            // English abbreviations, and text that doesn't match leaves the cell blank.
             String inputPattern = "d-MMM-yyyy";
-            SimpleDateFormat inputFormat = new SimpleDateFormat(inputPattern);
+            SimpleDateFormat inputFormat = new SimpleDateFormat(inputPattern, Locale.ENGLISH);
             Date date = null;
 
             // A parse failure is caught here and leaves outputdateString empty.
@@ -126,6 +127,7 @@ noti_save_holder.noti_save_remark.setOnClickListener(new View.OnClickListener() 
             noti_save_mob_no = view.findViewById(R.id.noti_save_mob_no);
             noti_save_remark = view.findViewById(R.id.noti_save_remark);
             noti_save_status = view.findViewById(R.id.noti_save_status);
+            view.setOnClickListener(this);
         }
 
         @Override
