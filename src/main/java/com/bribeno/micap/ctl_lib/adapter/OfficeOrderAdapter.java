@@ -100,7 +100,7 @@ public class OfficeOrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         }
 
         // INVISIBLE keeps the icon's space in the layout, so the row's columns do not shift.
-        if (data.getYoutubeUrl() == null) {
+        if (data.getYoutubeUrl() == null && data.getVideoFileName() == null) {
             mHolder.office_order_link_download.setVisibility(View.INVISIBLE);
         } else {
             mHolder.office_order_link_download.setVisibility(View.VISIBLE);
@@ -215,6 +215,7 @@ public class OfficeOrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             order_date = view.findViewById(R.id.office_order_date);
             order_subject = view.findViewById(R.id.office_order_subject);
             office_order_link_download = view.findViewById(R.id.office_order_link_download);
+            view.setOnClickListener(this);
         }
 
         @Override
