@@ -50,6 +50,7 @@ public class StaffSingleTripAdapter extends RecyclerView.Adapter<StaffSingleTrip
             time_tv = itemView.findViewById(R.id.time_tv);
             distance_tv = itemView.findViewById(R.id.distance_tv);
             allowance_tv = itemView.findViewById(R.id.allowance_tv);
+            itemView.setOnClickListener(this);
         }
 
         @Override
