@@ -182,13 +182,13 @@ public class CtlConstant {
     public static int DEFAULTIMAGE_SIZE_LIMIT = 1024 * 2;//2 MB
     public static int _1MB_SIZE_LIMIT = 1024 / 2;//512kb
     public static final MediaType MEDIA_TYPE_JPG = MediaType.parse("image/jpg");
-    public static final MediaType MEDIA_TYPE_PNG = MediaType.parse("image/jpg");
+    public static final MediaType MEDIA_TYPE_PNG = MediaType.parse("image/png");
 
     public static final String CTL_PACKAGE_NAME = "com.bribeno.micap";
     public static long LOAN_ID = 0;
 
 
-    public static final String PASSWORD_PATTERN = "((?=.+[0-9])(?=.+[a-z])(?=.+[*!@()#$%?/_+-])(?=\\S+$).{6,})";
+    public static final String PASSWORD_PATTERN = "((?=.*[0-9])(?=.*[a-z])(?=.*[*!@()#$%?/_+-])(?=\\S+$).{6,})";
 
     public static final String IMAGE_PATH = "imagepath";
 
