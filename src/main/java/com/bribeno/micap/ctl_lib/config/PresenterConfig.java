@@ -138,6 +138,13 @@ public abstract class PresenterConfig {
                             if (response.body() != null) {
                                 Log.e(TAG, "onResponse: " + response.body());
                                 String resp = response.body().toString();
+                                if (callFrom == PROFILE_DETAIL) {
+                                    CtlUtlis.toast(mPresenterConnector.getContext(), "Profile Update Successfully");
+                                } else if (callFrom == LOGOUT_STAFF) {
+                                    CtlUtlis.toast(mPresenterConnector.getContext(), "Logout Successfully");
+                                } else if (callFrom == CHANGE_PASS) {
+                                    CtlUtlis.toast(mPresenterConnector.getContext(), "Password Change Successfully");
+                                }
                                 baseProvider.onSuccess(response.body());
                             } else {
                                 Log.e(TAG, "onResponse: " + response.body());
@@ -193,12 +200,10 @@ public abstract class PresenterConfig {
                 body = RequestBody.create(MEDIA_TYPE, mPresenterConnector.convertToJsonObject(mPresenterConnector.getParams()));
                 call = apiService.updateProfileDetail(api_url, body);
                 Log.e(TAG, "getData: Url :" + retrofit.baseUrl().toString() + api_url);
-                CtlUtlis.toast(mPresenterConnector.getContext(), "Profile Update Successfully");
                 break;
             case LOGOUT_STAFF:
                 Log.e(TAG, "url :" + retrofit.baseUrl().toString() + api_url);
                 call = apiService.getLogout(retrofit.baseUrl().toString() + api_url);
-                CtlUtlis.toast(mPresenterConnector.getContext(),"Logout Successfully");
                 Log.e(TAG, "Logout Successfully with url :" + api_url);
                 break;
             case CHANGE_PASS:
@@ -208,7 +213,6 @@ public abstract class PresenterConfig {
                 MEDIA_TYPEpass = MediaType.parse("application/json");
                 bodypass = RequestBody.create(MEDIA_TYPEpass, mPresenterConnector.convertToJsonObject(mPresenterConnector.getParams()));
                 call = apiService.changePassword(bodypass);
-                CtlUtlis.toast(mPresenterConnector.getContext(), "Password Change Successfully");
                 break;
             case VIDEO:
                 Log.e(TAG, "url :" + retrofit.baseUrl().toString() + api_url);
@@ -433,12 +437,15 @@ public abstract class PresenterConfig {
                 transferUtility = CtlUtlis.getTransferUtility(mPresenterConnector.getContext());
                 TransferObserver transferObserver = transferUtility.download(bucket, key, file);
                 finalOutputFile = file;
+                final File outputFile = file;
                 transferObserver.setTransferListener(new TransferListener() {
                     @Override
                     public void onStateChanged(int id, TransferState state) {
                         if (state == TransferState.COMPLETED) {
                             Log.e("File Downloaded", "File Downloaded");
-                            baseProvider.onSuccess(finalOutputFile);
+                            baseProvider.onSuccess(outputFile);
+                        } else if (state == TransferState.FAILED) {
+                            baseProvider.onFailure(new ErrorUtil(402, "Server Problem"));
                         }
                     }
 
@@ -454,9 +461,11 @@ public abstract class PresenterConfig {
 
                 });
             } else {
-                Log.e("Network Not Available :", "RefreshGenerateOnlineList : Network Not Available");
-                CtlUtlis.toast(mPresenterConnector.getContext(), "No Internet Available");
+                CtlUtlis.toast(mPresenterConnector.getContext(), "Server Problem");
             }
+        } else {
+            Log.e("Network Not Available :", "RefreshGenerateOnlineList : Network Not Available");
+            CtlUtlis.toast(mPresenterConnector.getContext(), "No Internet Available");
         }
     }
 
