@@ -106,12 +106,14 @@ public class DialogChangePassword {
                                                     editor.putInt("passStatus",
                                                             CtlConstant.passwordStatus);
                                                     editor.commit();
+                                                    dialog.dismiss();
                                                 }
 
                                                 @Override
                                                 public void onFailure(ErrorUtil onFailurePojo) {
                                                     Log.e("success ", "" +
                                                             onFailurePojo.getErrorMessage());
+                                                    CtlUtlis.toast(context, "Password Change Failed");
                                                 }
 
 
@@ -119,7 +121,6 @@ public class DialogChangePassword {
 
                                             Log.e("TAG", "DialogChangePassword : hello");
                                             provider.changePassword();
-                                            dialog.dismiss();
                                             flag = true;
                                         } else {
 
