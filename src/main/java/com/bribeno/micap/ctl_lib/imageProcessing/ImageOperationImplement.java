@@ -149,7 +149,7 @@ public class ImageOperationImplement implements ImageOperation {
                     filePath = CtlUtlis.getImageRealPathFromURI(context, data.getData());
                 }
                 catch (Exception e){
-                    filePath=CtlUtlis.getImageRealPathFromURI(context,data.getData());
+                    filePath=null;
                     if(filePath==null){
                         filePath=CtlUtlis.getRealPathFromURI_API19(context,data.getData());
                     }
@@ -171,12 +171,12 @@ public class ImageOperationImplement implements ImageOperation {
         } else if (requestCode == 839) {
             if (data != null) {
                 try {
-                    // If the path cannot be resolved, imgFile stays null and neither onSuccess nor
-                    // onFailure is called.
+                    // If the path cannot be resolved, imgFile stays null and onFailure is
+                    // called.
                     try {
                         imgFile = new File(CtlUtlis.getPath(context, data.getData()));
                     } catch (Exception e) {
-
+                        baseProvider.onFailure(new ErrorUtil(402, e.getMessage()));
                     }
                     if (imgFile != null) {
                         String filePath = imgFile.getAbsolutePath();
@@ -272,8 +272,10 @@ public class ImageOperationImplement implements ImageOperation {
                 CtlUtlis.showAlertDialog(context, context.getString(R.string.size_limit_exceeded), false, new Dialoghandler() {
                     @Override
                     public void onSuccess(Object o) {
-                        Log.e("merge file path ", generatedFile.getAbsolutePath());
-                        CtlUtlis.deleteFileFromStorage(generatedFile.getAbsolutePath());
+                        if (generatedFile != null) {
+                            Log.e("merge file path ", generatedFile.getAbsolutePath());
+                            CtlUtlis.deleteFileFromStorage(generatedFile.getAbsolutePath());
+                        }
 
                         // Over the limit, the merged output is deleted and the flow continues with
                         // the previously kept file, so the newest photo is dropped.
@@ -382,7 +384,7 @@ public class ImageOperationImplement implements ImageOperation {
                     try {
                         imgFile = new File(CtlUtlis.getPath(context, data.getData()));
                     } catch (Exception e) {
-
+                        baseProvider.onFailure(new ErrorUtil(402, e.getMessage()));
                     }
                     if (imgFile != null) {
                         String filePath = imgFile.getAbsolutePath();
