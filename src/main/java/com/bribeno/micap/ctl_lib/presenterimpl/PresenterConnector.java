@@ -165,7 +165,8 @@ public class PresenterConnector {
         if (mHeaderParams != null) {
             ConveyanceStaffTripPresenter presenter = new ConveyanceStaffTripPresenter(this);
             presenter.endTrip();
-        }
+        } else
+            mBaseprovider.onFailure(new ErrorUtil(402, "Missing parameter"));
     }
 
     public void updateProfileDetailService(String staffId) {
@@ -424,7 +425,7 @@ public class PresenterConnector {
     }
 
     /**
-     * remark goes into the URL path verbatim; see NewLoanPresenter.deleteAppId.
+     * remark goes into the URL path percent-encoded; see NewLoanPresenter.deleteAppId.
      */
     public void deleteAppId(int appid, String remark) {
         if (mHeaderParams != null) {
@@ -478,7 +479,8 @@ public class PresenterConnector {
         if (mHeaderParams != null) {
             ReportingPresenter mReportingPresenter = new ReportingPresenter(this);
             mReportingPresenter.forecloseList();
-        }
+        } else
+            mBaseprovider.onFailure(new ErrorUtil(402, "Missing parameter"));
     }
 
     /**
@@ -497,7 +499,8 @@ public class PresenterConnector {
         if (mHeaderParams != null) {
             ReportingPresenter mReportingPresenter = new ReportingPresenter(this);
             mReportingPresenter.forecloseLoanidwiseList(type, branchid);
-        }
+        } else
+            mBaseprovider.onFailure(new ErrorUtil(402, "Missing parameter"));
     }
 
     /**
