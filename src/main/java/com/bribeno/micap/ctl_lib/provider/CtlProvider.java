@@ -56,9 +56,12 @@ public class CtlProvider implements ViewProvider, BaseProvider {
 
     public static CtlProvider getInstance(Context context) {
 
-        // Only the first context ever passed is kept; later calls return the same instance and
-        // ignore their argument, so mContext stays whatever the first caller supplied.
-        if (mCtlProvider != null) return mCtlProvider;
+        // Later calls return the same instance and replace mContext with their non-null argument,
+        // so dialogs are built on the caller's current context.
+        if (mCtlProvider != null) {
+            if (context != null) mCtlProvider.mContext = context;
+            return mCtlProvider;
+        }
         mCtlProvider = new CtlProvider(context);
         return mCtlProvider;
     }
@@ -593,6 +596,7 @@ public class CtlProvider implements ViewProvider, BaseProvider {
             // mContext to be an Activity that is not finishing, otherwise no dialog is shown.
             if (mProgressDialog != null && mContext!=null  && mContext instanceof Activity) {
                 if (!  ((Activity) mContext).isFinishing()) {
+                    if (mProgressDialog.isShowing()) { try { mProgressDialog.dismiss(); } catch (Exception ignored) { } }
                     mProgressDialog = new ProgressDialog(mContext);
                     mProgressDialog.setCancelable(false);
                     // show() comes before setContentView because the dialog installs its own
@@ -616,11 +620,11 @@ public class CtlProvider implements ViewProvider, BaseProvider {
         if (mDialogProgress != null) {
             mDialogProgress.setVisibility(View.GONE);
         }
-        // Only the most recent dialog built by onAttachView is dismissed, since each attach
-        // overwrites mProgressDialog.
+        // Only the most recent dialog built by onAttachView is left, since each attach dismisses
+        // the earlier one before overwriting mProgressDialog.
         if (mProgressDialog != null && mContext!=null &&  mContext instanceof Activity) {
-            if (!  ((Activity) mContext).isFinishing()) {
-                mProgressDialog.dismiss();
+            if (mProgressDialog.isShowing()) {
+                try { mProgressDialog.dismiss(); } catch (Exception ignored) { }
             }
         }
     }
