@@ -1094,6 +1094,13 @@ public class BikreeAppDocModel implements Parcelable {
             this.doctype = doctype;
         }
 
+        public String getDocname() {
+            return docname;
+        }
+
+        public void setDocname(String docname) {
+            this.docname = docname;
+        }
 
         public String getUrl() {
             return url;
