@@ -76,8 +76,13 @@ public class ApiClient {
 
     public void addCustomTrustManager(Context context, OkHttpClient.Builder okhttpBuilder) throws KeyStoreException, CertificateException, IOException, NoSuchAlgorithmException, KeyManagementException {
         InputStream inputStream = context.getResources().openRawResource(R.raw.rootcert);
-        CertificateFactory certificateFactory = CertificateFactory.getInstance("X.509");
-        X509Certificate yourCertificate = (X509Certificate) certificateFactory.generateCertificate(inputStream);
+        final X509Certificate yourCertificate;
+        try {
+            CertificateFactory certificateFactory = CertificateFactory.getInstance("X.509");
+            yourCertificate = (X509Certificate) certificateFactory.generateCertificate(inputStream);
+        } finally {
+            inputStream.close();
+        }
 
         KeyStore keyStore = KeyStore.getInstance(KeyStore.getDefaultType());
         keyStore.load(null, null);
@@ -98,9 +103,10 @@ public class ApiClient {
             @Override
             public void checkServerTrusted(X509Certificate[] chain, String authType) throws CertificateException {
                 keyStoreTrustManager.checkServerTrusted(chain, authType);
-                // Check if the server certificate matches the expected certificate
+                // Check if the chain contains or is issued by the expected certificate
                 for (X509Certificate certificate : chain) {
-                    if (certificate.equals(yourCertificate)) {
+                    if (certificate.equals(yourCertificate)
+                            || certificate.getIssuerX500Principal().equals(yourCertificate.getSubjectX500Principal())) {
                         return;
                     }
                 }
