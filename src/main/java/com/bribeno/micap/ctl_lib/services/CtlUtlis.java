@@ -338,7 +338,7 @@ public class CtlUtlis {
     private static void addMatching(List<S3ObjectSummary> s3List, List<OfficeItem> items, String key, String id) {
         for (S3ObjectSummary summary : s3List) {
             String name = summary.getKey().substring(summary.getKey().lastIndexOf('/') + 1);
-            if (!summary.getKey().endsWith("/") && name.contains(id)) {
+            if (!summary.getKey().endsWith("/") && Pattern.compile("(?<!\\d)" + Pattern.quote(id) + "(?!\\d)").matcher(name).find()) {
                 items.add(officeItem(summary.getKey(), key));
             }
         }
