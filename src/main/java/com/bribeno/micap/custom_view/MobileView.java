@@ -100,7 +100,7 @@ public class MobileView extends AppCompatTextView implements View.OnClickListene
                 // position indexes contactArray directly because the adapter shows that same
                 // array.
                 callToThis(contactArray[position]);
-                alertDialog.hide();
+                alertDialog.dismiss();
             }
         });
 
