@@ -206,6 +206,8 @@ public class DashboradActivity extends AppCompatActivity {
                                 } catch (Exception e) {
                                     Utils.showLog(e.getMessage());
                                 }
+                            } else if (transferState == TransferState.FAILED || transferState == TransferState.CANCELED) {
+                                savePath.delete();
                             }
                         }
 
@@ -218,6 +220,7 @@ public class DashboradActivity extends AppCompatActivity {
                         public void onError(int i, Exception e) {
                             Utils.dismisDialog();
                             Utils.showLog(e.toString());
+                            savePath.delete();
                             Utils.showToast(getApplicationContext(), "Error Occured", Toast.LENGTH_LONG);
                         }
                     });
