@@ -232,7 +232,7 @@ public class DCRCloseActivity extends AppCompatActivity implements CtlProvider.C
                 (Constants.staffType == 164 &&
                         (dcrCollectionModels.getBmStatus() == null ||
                                 dcrCollectionModels.getBmStatus() == 0)) ||
-                (Constants.staffType == 6 && dcrCollectionModels.getBmStatus() == 1)) {
+                (Constants.staffType == 6 && Integer.valueOf(1).equals(dcrCollectionModels.getBmStatus()))) {
             cashinhand.setText(String.valueOf(dcrCollectionModels.getClosingAmount()));
             List<DCRCollectionModel.TransferListBean> transferList = dcrCollectionModels.getTransferList();
             List<DCRCollectionModel.DepositAmountBean> depositAmount = dcrCollectionModels.getDepositAmount();

@@ -187,7 +187,7 @@ public class DCRCloseActivity extends AppCompatActivity implements View.OnClickL
                         Toast.makeText(DCRCloseActivity.this, "Not Authorized!", Toast.LENGTH_SHORT).show();
                     } else {
                         callCashinHandCall(values -> {
-                            if (values != null) {
+                            if (values != null && values.length > 4) {
                                 // values[4] holds dCRDatewiseCount as text. The literal "null"
                                 // means no DR approvals are pending, and only then does the entry
                                 // screen open. Any other text is read as a JSON array of pending
