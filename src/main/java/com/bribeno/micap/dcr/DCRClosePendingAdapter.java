@@ -1,8 +1,10 @@
 package com.bribeno.micap.dcr;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.util.Log;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -52,12 +54,17 @@ public class DCRClosePendingAdapter extends RecyclerView.Adapter<DCRClosePending
 
         private LinearLayout parentView;
         private View view;
+        private ColorStateList branchNameColors;
+        private float branchNameSize, statusSize;
 
         public ViewHolder(View itemView) {
             super(itemView);
             branch_name = itemView.findViewById(R.id.branch_name);
             status = itemView.findViewById(R.id.status);
             parentView = itemView.findViewById(R.id.parentView);
+            branchNameColors = branch_name.getTextColors();
+            branchNameSize = branch_name.getTextSize();
+            statusSize = status.getTextSize();
             view = itemView;
             itemView.setOnClickListener(this);
         }
@@ -75,6 +82,10 @@ public class DCRClosePendingAdapter extends RecyclerView.Adapter<DCRClosePending
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int i) {
+        holder.view.setVisibility(View.VISIBLE);
+        holder.parentView.setVisibility(View.VISIBLE);
+        holder.branch_name.setVisibility(View.VISIBLE);
+        holder.status.setVisibility(View.VISIBLE);
         if (i == 0) {
             // setTextSize takes sp units here; only the header row is styled black at 18.
             holder.branch_name.setTextColor(Color.BLACK);
@@ -84,6 +95,9 @@ public class DCRClosePendingAdapter extends RecyclerView.Adapter<DCRClosePending
             holder.status.setTextSize(18);
             holder.status.setText("Status");
         } else {
+                holder.branch_name.setTextColor(holder.branchNameColors);
+                holder.branch_name.setTextSize(TypedValue.COMPLEX_UNIT_PX, holder.branchNameSize);
+                holder.status.setTextSize(TypedValue.COMPLEX_UNIT_PX, holder.statusSize);
                 // bmStatus 1 shows "Pending" in red and 2 shows "Approve" in green. null is
                 // checked before unboxing.
                 if (dcrCollectionModelList.get(i - 1).getBmStatus() != null && dcrCollectionModelList.get(i - 1).getBmStatus() == 1) {
