@@ -130,6 +130,7 @@ public class DcrErrorActivity extends AppCompatActivity {
                         setdata(mDCRErrorReportModel);
                     } catch (Exception e) {
                         e.printStackTrace();
+                        Toast.makeText(context, "Unable to show data!", Toast.LENGTH_SHORT).show();
                     }
                 }
 
@@ -143,12 +144,14 @@ public class DcrErrorActivity extends AppCompatActivity {
                         CommonMethod.showServerErrorDialog(DcrErrorActivity.this);
                     }
                     Utils.showLog(e.getMessage());
+                    swipeRefreshLstnr.setRefreshing(false);
                     Utils.dismisDialog();
                 }
 
                 @Override
                 public void onServerDown(Exception e) {
                     e.printStackTrace();
+                    swipeRefreshLstnr.setRefreshing(false);
                     Utils.dismisDialog();
                     CommonMethod.showServerErrorDialog(DcrErrorActivity.this);
                 }
