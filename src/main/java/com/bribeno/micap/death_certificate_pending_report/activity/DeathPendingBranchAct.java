@@ -39,6 +39,7 @@ public class DeathPendingBranchAct extends AppCompatActivity {
 
     String reportTitle;
     String dist_name = "";
+    private boolean loadingAfterFetch = false;
 
     private LinearLayout progressScreen;
     private ListView listView;
@@ -130,13 +131,17 @@ public class DeathPendingBranchAct extends AppCompatActivity {
                 // rows came back.
                 if (list.size() > 0) {
                     Utils.stopRealm();
+                    loadingAfterFetch = true;
                     getOfflineData();
+                    loadingAfterFetch = false;
                 }
                 Utils.stopRealm();
             }
 
             @Override
             public void onFailure(Exception e,int statuscode) {
+                progressScreen.setVisibility(View.GONE);
+                swipeContainer.setRefreshing(false);
                 // A 401 status shows the password dialog; every other failure status gets the
                 // generic server dialog.
                 if(statuscode==401) {
@@ -148,6 +153,8 @@ public class DeathPendingBranchAct extends AppCompatActivity {
             }
             @Override
             public void onServerDown(Exception e) {
+                progressScreen.setVisibility(View.GONE);
+                swipeContainer.setRefreshing(false);
                 Utils.showToast(DeathPendingBranchAct.this,"Pleae Check Connectivity");
             }
         }, "");
@@ -188,8 +195,13 @@ public class DeathPendingBranchAct extends AppCompatActivity {
             swipeContainer.setRefreshing(false);
         } else {
             // With no cached row for this district, a fetch is started and the progress screen
-            // stays visible.
-            getDataOnline();
+            // stays visible; right after a fetch, the progress screen is hidden instead.
+            if (loadingAfterFetch) {
+                progressScreen.setVisibility(View.GONE);
+                swipeContainer.setRefreshing(false);
+            } else {
+                getDataOnline();
+            }
         }
         Utils.stopRealm();
     }
