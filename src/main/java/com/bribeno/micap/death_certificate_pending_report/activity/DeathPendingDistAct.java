@@ -124,17 +124,22 @@ public class DeathPendingDistAct extends AppCompatActivity {
                 realm.where(DeathPendingModel.class).findAll().deleteAllFromRealm();
                 realm.createAllFromJson(DeathPendingModel.class, response);
                 RealmResults<DeathPendingModel> list =
-                        realm.where(DeathPendingModel.class).findAll();
-                // An empty response leaves the screen as it was; the list is rebuilt only when
-                // rows came back.
+                        realm.where(DeathPendingModel.class).equalTo("stateName", stateName).findAll();
+                // A response without rows for this state hides the progress screen; the list is
+                // rebuilt only when such rows came back.
                 if (list.size() > 0) {
                     getOfflineData();
+                } else {
+                    progressScreen.setVisibility(View.GONE);
+                    swipeContainer.setRefreshing(false);
                 }
                 Utils.stopRealm();
             }
 
             @Override
             public void onFailure(Exception e,int statuscode) {
+                progressScreen.setVisibility(View.GONE);
+                swipeContainer.setRefreshing(false);
                 if(statuscode==401) {
                     CommonMethod.showPasswordDialog(DeathPendingDistAct.this);
                 }else {
@@ -145,6 +150,8 @@ public class DeathPendingDistAct extends AppCompatActivity {
 
             @Override
             public void onServerDown(Exception e) {
+                progressScreen.setVisibility(View.GONE);
+                swipeContainer.setRefreshing(false);
                 Utils.showToast(DeathPendingDistAct.this,"Pleae Check Connectivity");
             }
         }, "");
