@@ -130,6 +130,10 @@ public class DeathPendingStateAdapter extends ArrayAdapter<ReportsSummaryBean> {
         if(!reportsSummaryBean1.getTxtFirst().equals("Total") ) {
             holder.txtFirst.setTextColor(Color.parseColor("#1347c2"));
             holder.txtFirst.setOnClickListener(onClickListener);
+        } else {
+            holder.txtFirst.setTextColor(holder.txtSecond.getTextColors());
+            holder.txtFirst.setOnClickListener(null);
+            holder.txtFirst.setClickable(false);
         }
         return convertView;
     }
