@@ -129,8 +129,8 @@ class HelplineListAdapter : RecyclerView.Adapter<HelplineListAdapter.PaymentHold
             } else {
                 itemBinding.tvrespond.setVisibility(View.GONE)
                 // Lines are the closing remark, a blank line, the closer, then the date. A null
-                // field prints as the text "null".
-                val remark = paymentBean.ticketClosingRemark + "" + "\n\n" + paymentBean.ticketClosingBy + "" + "\n" + paymentBean.ticketClosingDate
+                // field prints as an empty line.
+                val remark = (paymentBean.ticketClosingRemark ?: "") + "\n\n" + (paymentBean.ticketClosingBy ?: "") + "\n" + (paymentBean.ticketClosingDate ?: "")
                 itemBinding.tvAddRemark.setText(remark)
                 itemBinding.tvAddRemark.setOnClickListener(View.OnClickListener {
                     val enqId = paymentBean.enqid
@@ -143,7 +143,7 @@ class HelplineListAdapter : RecyclerView.Adapter<HelplineListAdapter.PaymentHold
                 Constants.loanID = ("" + paymentBean.loanid).toLong()
                 val intent = Intent(mContext!!, NewClientPageActivity::class.java)
                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 mContext!!.startActivity(intent)
             })
             itemBinding.tvName.setOnClickListener(View.OnClickListener {
