@@ -159,7 +159,7 @@ class HelplineReportOpenActivity : AppCompatActivity() {
       Utils.dismisDialog()
       // An empty result shows a toast and closes the screen. This also happens when a reload after
       // closing the last open record comes back empty.
-      if (results!!.isNotEmpty()) {
+      if (results?.isNotEmpty() == true) {
           val adapter =
                   HelplineListAdapter(results as List<HelplineReportModel>, this@HelplineReportOpenActivity, clickType,
                           branchId)
@@ -187,7 +187,7 @@ class HelplineReportOpenActivity : AppCompatActivity() {
                     try {
                         val shareableLink1 = JSONObject(response)
                         val link = shareableLink1.optString("docurl")
-                        if (link != null) {
+                        if (link.isNotEmpty()) {
                             BikreeViewDialog.getInstance(link,null)
                                     .show(supportFragmentManager, "Helpline")
                         } else {
@@ -225,6 +225,7 @@ class HelplineReportOpenActivity : AppCompatActivity() {
         val cancelDialog: ImageView = dialogView.findViewById(R.id.ivCancel)
         val btnSubmit: Button = dialogView.findViewById(R.id.btnsubmit)
         val rGroup: RadioGroup = dialogView.findViewById(R.id.radioGroup)
+        type = 3
         rGroup.setOnCheckedChangeListener { group, checkedId ->
             val radioButton = group.findViewById<RadioButton>(checkedId)
             // Only a button whose text is exactly "No" gives 0. Any other checked button gives 1.
