@@ -257,9 +257,9 @@ class HelplineFollowupActivity : AppCompatActivity() {
 
     private fun setDownloadDataXls(remarkType: String?) {
         val realm = Utils.beginRealm()
-        val results = realm.where(HelplineFollowupModel::class.java).findAll()
-        // This exports every stored row, without the helplineType filter used for the list.
-        if (results.size > 0) {
+        val results = this.results
+        // This exports the rows shown in the list, with the same helplineType filter.
+        if (results != null && results.size > 0) {
             // The last column title matches the remark label set in onCreate for the same
             // clickType.
             val headers = arrayOf<String?>(
@@ -480,8 +480,11 @@ class HelplineFollowupActivity : AppCompatActivity() {
             )
             val dialog = alertDialogBuilder.create()
 
-            // Only the close icon gets a click listener.
+            // The close icon and the cancel button both dismiss the dialog.
             ivCancel.setOnClickListener {
+                dialog.dismiss()
+            }
+            cancelDialog.setOnClickListener {
                 dialog.dismiss()
             }
 
