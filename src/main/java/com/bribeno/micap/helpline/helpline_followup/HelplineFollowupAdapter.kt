@@ -79,6 +79,7 @@ class HelplineFollowupAdapter(
             itemBinding.tvClientRemark.text = mHelplineBean.remark
             // Only a non-null, non-zero docsId shows "View" and opens the attachment. Null and 0
             // both show "-".
+            itemBinding.tvclientAttachment.setOnClickListener(null)
             if (mHelplineBean.docsId != null) {
                 if (mHelplineBean.docsId != 0) {
                     itemBinding.tvclientAttachment.text = "View"
@@ -110,13 +111,14 @@ class HelplineFollowupAdapter(
                     }
                 } else {
                     itemBinding.tvAddRemark.text = "-"
+                    itemBinding.tvAddRemark.setOnClickListener(null)
                 }
             } else {
                 val onTicketClosedRemark =
-                    mHelplineBean.ticketClosingRemark + "\n\n" + mHelplineBean.ticketClosingBy + "\n" + mHelplineBean.ticketClosingDate
+                    (mHelplineBean.ticketClosingRemark ?: "") + "\n\n" + (mHelplineBean.ticketClosingBy ?: "") + "\n" + (mHelplineBean.ticketClosingDate ?: "")
                 itemBinding.tvAddRemark.text = onTicketClosedRemark
                 itemBinding.tvAddRemark.setOnClickListener {
-                    if (onTicketClosedRemark != "") {
+                    if (onTicketClosedRemark.isNotBlank()) {
                         mContext.getHelplineFollowUpRemarkList(mHelplineBean.enqid)
                     }
                 }
@@ -128,7 +130,7 @@ class HelplineFollowupAdapter(
                 val intent =
                     Intent(mContext, NewClientPageActivity::class.java)
                 intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
-                intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 mContext.startActivity(
                     intent
                 )
