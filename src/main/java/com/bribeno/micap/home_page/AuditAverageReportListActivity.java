@@ -155,7 +155,9 @@ public class AuditAverageReportListActivity extends AppCompatActivity {
                     CtlUtlis.dismissDialog();
 
                 } catch (Exception e) {
-
+                    Utils.showLog(e.getMessage());
+                    CtlUtlis.dismissDialog();
+                    CommonMethod.showServerErrorDialog(AuditAverageReportListActivity.this);
                 }
             }
 
