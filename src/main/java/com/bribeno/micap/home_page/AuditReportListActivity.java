@@ -112,7 +112,9 @@ public class AuditReportListActivity extends AppCompatActivity {
                     }
                     CtlUtlis.dismissDialog();
                 } catch (Exception e) {
-
+                    Utils.showLog(e.getMessage());
+                    CtlUtlis.dismissDialog();
+                    CommonMethod.showServerErrorDialog(AuditReportListActivity.this);
                 }
             }
 
