@@ -140,6 +140,9 @@ public class AuditReportViewActivity extends AppCompatActivity{
                         }
                         CtlUtlis.dismissDialog();
                 } catch(Exception e){
+                    Log.e("AuditReport", "Could not read audit report", e);
+                    CtlUtlis.dismissDialog();
+                    Toast.makeText(AuditReportViewActivity.this, "Unable to load report", Toast.LENGTH_LONG).show();
                 }
                 }
 
