@@ -1,5 +1,6 @@
 package com.bribeno.micap.home_page;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -8,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.fragment.app.DialogFragment;
 
@@ -150,7 +152,11 @@ public class BikreeViewDialog extends DialogFragment {
         String url = requireArguments().getString(URL);
         BikreeAppDocModel.Formdata formdata = (BikreeAppDocModel.Formdata) requireArguments().getSerializable(FORM_DATA);
         if (url != null && url.toLowerCase().contains(".pdf")) {
-            startActivity(new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse(url), "application/pdf"));
+            try {
+                startActivity(new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse(url), "application/pdf"));
+            } catch (ActivityNotFoundException e) {
+                Toast.makeText(getContext(), "No app found to open PDF files", Toast.LENGTH_SHORT).show();
+            }
             dismiss();
         }
         if (formdata != null) {
