@@ -9,8 +9,8 @@ import io.realm.RealmObject;
  */
 public class BranchAdminModel extends RealmObject {
     public interface Column{
-        String id = "id";
-        String branchName = "branchName";
+        String id = "branchid";
+        String branchName = "branchname";
     }
     /**
      * Boxed Integer, so it stays null until set.
