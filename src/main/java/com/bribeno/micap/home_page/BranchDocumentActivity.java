@@ -29,7 +29,9 @@ import io.realm.Realm;
 import io.realm.RealmResults;
 
 import java.io.BufferedInputStream;
+import java.io.Closeable;
 import java.io.File;
+import java.io.IOException;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -187,17 +189,24 @@ public class BranchDocumentActivity extends AppCompatActivity {
                             protected void onPostExecute(Object o) {
                                 super.onPostExecute(o);
                                 Utils.dismisDialog();
+                                if (o == null) {
+                                    Utils.showToast(BranchDocumentActivity.this, "Download failed", Toast.LENGTH_LONG);
+                                    return;
+                                }
                                 Utils.showToast(BranchDocumentActivity.this, "File Downloaded in Downloads", Toast.LENGTH_LONG);
                                 showFile(toDownlod, extension);
                             }
 
                             @Override
                             protected Object doInBackground(Object[] params) {
+                                HttpURLConnection c = null;
+                                FileOutputStream f = null;
+                                InputStream in = null;
                                 try {
                                     URL u = new URL(url);
-                                    HttpURLConnection c = (HttpURLConnection) u.openConnection();
-                                    FileOutputStream f = new FileOutputStream(toDownlod);
-                                    InputStream in = new BufferedInputStream(c.getInputStream());
+                                    c = (HttpURLConnection) u.openConnection();
+                                    f = new FileOutputStream(toDownlod);
+                                    in = new BufferedInputStream(c.getInputStream());
                                     int i;
                                     while ((i = in.read()) != -1) {
                                         f.write(i);
@@ -206,6 +215,7 @@ public class BranchDocumentActivity extends AppCompatActivity {
                                     f.close();
                                     c.disconnect();
                                     in.close();
+                                    return toDownlod;
 
                                 } catch (final Exception e) {
                                     if (toDownlod.exists()) {
@@ -223,6 +233,12 @@ public class BranchDocumentActivity extends AppCompatActivity {
                                     });
 
                                     Log.e("Downloadfile", e.toString());
+                                } finally {
+                                    closeQuietly(f);
+                                    closeQuietly(in);
+                                    if (c != null) {
+                                        c.disconnect();
+                                    }
                                 }
                                 return null;
                             }
@@ -235,6 +251,7 @@ public class BranchDocumentActivity extends AppCompatActivity {
                             Log.e("Downloadfile", e.toString());
                         }
                         Log.e("Downloadfile", e.toString());
+                        Utils.showToast(BranchDocumentActivity.this, "Could not save file", Toast.LENGTH_LONG);
                     }
                 } else {
                     Utils.showToast(BranchDocumentActivity.this, "Internet Connection not Available", Toast.LENGTH_LONG);
@@ -270,6 +287,16 @@ public class BranchDocumentActivity extends AppCompatActivity {
                 Utils.showLog(e.getMessage());
                 Log.e("Downloadfile", e.toString());
             }
+        }
+    }
+
+    private static void closeQuietly(Closeable closeable) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (IOException ignored) {
         }
     }
 }
