@@ -88,11 +88,9 @@ public class BranchSurpriseVisitHome extends AppCompatActivity {
             @Override
             public void onRefresh() {
 
-                // The list is emptied before the request goes out. If the request fails or there
-                // is no connection, the screen stays empty until a later load succeeds.
+                // The list is kept until the server's records have been stored. If the request
+                // fails or there is no connection, the cached rows stay on screen.
                 isRefreshing = true;
-                arrayList.clear();
-                adapter.notifyDataSetChanged();
                 getMarkedBSVDataOnline();
             }
         });
@@ -198,6 +196,8 @@ public class BranchSurpriseVisitHome extends AppCompatActivity {
 
                         realm.createAllFromJson(BSVData.class, jsonArray);
                         realm.commitTransaction();
+                        arrayList.clear();
+                        adapter.notifyDataSetChanged();
 
                         // An empty array leaves this branch's cache empty and the list is not
                         // reloaded. Reloading here also avoids calling back into the online fetch.
@@ -206,6 +206,7 @@ public class BranchSurpriseVisitHome extends AppCompatActivity {
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        CtlUtlis.toast(BranchSurpriseVisitHome.this, "Unable to load records");
                     }
                     // The refresh spinner is stopped even when parsing fails.
                     refreshLayout.setRefreshing(false);
