@@ -137,6 +137,7 @@ public class ClaimViewStatusActivity extends AppCompatActivity {
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        waitingDialogclaimviewstatus.dismiss();
                     }
 
 
