@@ -135,8 +135,8 @@ public class DBDActivity extends AppCompatActivity implements  AdapterView.OnIte
         bankNameSpnr.setAdapter(new BankSelectinAdapter(this, bnkList));
 
         // The account spinner starts with the first bank's accounts, which matches the bank
-        // spinner's first position. This needs at least one bank row.
-        accountSelectionAdapter = new AccountSelectionAdapter(bnkList.where().equalTo("bankname", bnkList.get(0).getBankname()).findAll(), this);
+        // spinner's first position. With no bank row it starts empty.
+        accountSelectionAdapter = new AccountSelectionAdapter(bnkList.isEmpty() ? bnkList : bnkList.where().equalTo("bankname", bnkList.get(0).getBankname()).findAll(), this);
         acntSlct.setAdapter(accountSelectionAdapter);
 
         progress = new CustomProgress(this);
@@ -293,6 +293,7 @@ public class DBDActivity extends AppCompatActivity implements  AdapterView.OnIte
                 // receipt amount are filled in and focus moves to the amount.
                 clientMobileNumberEditText.requestFocus();
                 clientMobileNumberEditText.setText("");
+                amountEditText.setText("");
             } else {
                 clientMobileNumberEditText.setText(loanDetailBean.getContact());
                 amountEditText.setText("" + loanDetailBean.getReceiptAmount());
@@ -364,9 +365,9 @@ public class DBDActivity extends AppCompatActivity implements  AdapterView.OnIte
                     // HTTP 401 asks for the password again; any other failure shows a general
                     // server error.
                     if (statuscode == 401) {
-                        CommonMethod.showPasswordDialog(context);
+                        CommonMethod.showPasswordDialog(DBDActivity.this);
                     } else {
-                        CommonMethod.showServerErrorDialog(context);
+                        CommonMethod.showServerErrorDialog(DBDActivity.this);
                     }
                     Utils.showLog(error.getMessage());
                     progress.hideProgress();
@@ -504,7 +505,8 @@ public class DBDActivity extends AppCompatActivity implements  AdapterView.OnIte
 
                 @Override
                 public void onServerDown(Exception e) {
-
+                    CommonMethod.showServerErrorDialog(DBDActivity.this);
+                    Utils.showLog(e.getMessage());
                 }
             }, jsonObject.toString());
         } catch (Exception e) {
