@@ -169,6 +169,8 @@ public class DailyAuditActivity extends AppCompatActivity {
 
                     CtlUtlis.dismissDialog();
                 } catch (Exception e) {
+                    Utils.showLog(e.getMessage());
+                    CtlUtlis.dismissDialog();
                 }
 
 
@@ -284,6 +286,8 @@ public class DailyAuditActivity extends AppCompatActivity {
 
                     CtlUtlis.dismissDialog();
                 } catch (Exception e) {
+                    Utils.showLog(e.getMessage());
+                    CtlUtlis.dismissDialog();
                 }
 
 
