@@ -135,14 +135,14 @@ public class DepositEntryAct extends AppCompatActivity {
             // Loan type is 1 when the selected company name contains the text in the check, and 6
             // for any other company.
             collectionDepositEntry.setLoantype(((companyName.contains("Capital Trust Limited")) ? 1 : 6));
-            // Accounts match by substring and the loop does not stop, so the last account whose
-            // number contains the selected one sets banksno.
+            // Accounts match by exact number, so the account whose number equals the selected one
+            // sets banksno.
             for (BnkAcntModel bnkAcntModel : banKAcnoHashMap.get(bankNameId.get(bankName))) {
-                if (bnkAcntModel.getAccount().contains(accntNo))
+                if (accntNo.equals(bnkAcntModel.getAccount()))
                     collectionDepositEntry.setBanksno(bnkAcntModel.getBanksno());
             }
             collectionDepositEntry.setBranchid(Constants.staffBranchId);
-            collectionDepositEntry.setDepositamt(Utils.isNumber(depositedEdtxt.getText().toString()) ? Integer.parseInt(depositedEdtxt.getText().toString()) : 0);
+            collectionDepositEntry.setDepositamt(Utils.isNumber(depositedEdtxt.getText().toString().trim()) ? Integer.parseInt(depositedEdtxt.getText().toString().trim()) : 0);
             collectionDepositEntry.setDepositedby(Constants.userId);
             // depositData always sends a Boolean in result[0]. The screen closes after both
             // success and failure.
