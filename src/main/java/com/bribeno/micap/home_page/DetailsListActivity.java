@@ -210,9 +210,6 @@ public class DetailsListActivity extends AppCompatActivity implements View.OnCli
                     // JPEG_SHOPSANDESTABLISHMENT<date>_1700000000000_42.jpg. The millis keep each
                     // extra picture from overwriting the last one. "No" does nothing.
                     Utils.showAlertBox(this, null, "Want to Attach More Pictures", "Yes", "No", (dialog, which) -> {
-                         docshopsandestablishment = Utils.imageOptionPicker(this, 0, "shopsAndEstablishment",
-                                "JPEG_" + "SHOPSANDESTABLISHMENT" + Utils.dateFormat_yyyy_MM_dd.format(new Date()) + "_" + System.currentTimeMillis() + "_" +Utils.getUserID(this) + ".jpg");
-
                         docshopsandestablishment = Utils.imageOptionPicker(this, 0, "shopsAndEstablishment",
                                 "JPEG_" + "SHOPSANDESTABLISHMENT" + Utils.dateFormat_yyyy_MM_dd.format(new Date()) + "_" + System.currentTimeMillis() + "_" + Utils.getUserID(this) + ".jpg");
                     }, (dialog, which) -> {
@@ -263,11 +260,11 @@ public class DetailsListActivity extends AppCompatActivity implements View.OnCli
                     }
 
                 }
-                // This runs whatever the check above found, so the attached file is always the
-                // path that Utils.getPath resolves for the picked URI.
-                saveshopsandestablishment = new File(Utils.getPath(DetailsListActivity.this, resultData.getData()));
-                Utils.showLog("FileName:" + saveshopsandestablishment.getAbsolutePath());
-                Utils.showToast(this, "PDF Attached");
+                // The attached file is the URI-name file when valid, else the resolved path.
+                if (saveshopsandestablishment != null) {
+                    Utils.showLog("FileName:" + saveshopsandestablishment.getAbsolutePath());
+                    Utils.showToast(this, "PDF Attached");
+                }
             }
 
         }
