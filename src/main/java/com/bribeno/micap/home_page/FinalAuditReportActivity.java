@@ -144,6 +144,7 @@ public class FinalAuditReportActivity extends AppCompatActivity {
                     CtlUtlis.dismissDialog();
                 } catch (Exception e) {
                     Log.e("excep", "" + e);
+                    CtlUtlis.dismissDialog();
                 }
             }
 
