@@ -319,14 +319,31 @@ public class FinalClaimApprovalActivity extends AppCompatActivity  {
 
     private void setupfinalclaimViewPager(ViewPager viewpagerfinalclaimaprv) {
         adapterfinalclaimaprv = new ViewPagerAdapterfinalClaim(getSupportFragmentManager());
-        adapterfinalclaimaprv.addFragmentClaim(new PendingFinalClaimFrag(), "Pending");
-        adapterfinalclaimaprv.addFragmentClaim(new ApproveFinalClaimFrag(), "Approved");
-        adapterfinalclaimaprv.addFragmentClaim(new RejectFinalClaimFrag(), "Rejected");
+        adapterfinalclaimaprv.addFragmentClaim(findRestoredFinalClaimFrag(PendingFinalClaimFrag.class, new PendingFinalClaimFrag()), "Pending");
+        adapterfinalclaimaprv.addFragmentClaim(findRestoredFinalClaimFrag(ApproveFinalClaimFrag.class, new ApproveFinalClaimFrag()), "Approved");
+        adapterfinalclaimaprv.addFragmentClaim(findRestoredFinalClaimFrag(RejectFinalClaimFrag.class, new RejectFinalClaimFrag()), "Rejected");
 
         viewpagerfinalclaimaprv.setAdapter(adapterfinalclaimaprv);
         // With three pages, a limit of 3 keeps every fragment attached, so the search and refresh
         // calls above reach fragments whose views exist.
         viewpagerfinalclaimaprv.setOffscreenPageLimit(3);
+    }
+
+    private Fragment findRestoredFinalClaimFrag(Class<? extends Fragment> type, Fragment fallback) {
+        for (Fragment restored : getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(restored)) {
+                return restored;
+            }
+        }
+        return fallback;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (waitingDialogclaimfnlaprv != null && waitingDialogclaimfnlaprv.isShowing()) {
+            waitingDialogclaimfnlaprv.dismiss();
+        }
+        super.onDestroy();
     }
 
 
