@@ -369,6 +369,7 @@ public class HomePageActivity extends AppCompatActivity implements CtlProvider.C
                 } else {
                     // Everyone else picks a branch from the cached list; the pick is handled in
                     // selectBranchDialog.
+                    id1 = 0;
                     generateBranchListSpinner();
                     selectBranchDialog();
                 }
@@ -785,6 +786,8 @@ public class HomePageActivity extends AppCompatActivity implements CtlProvider.C
      * the clicked position indexes the same list.
      */
     private void selectBranchDialog() {
+        if (branchArrayList.isEmpty())
+            return;
 
         AlertDialog.Builder builder = new AlertDialog.Builder(HomePageActivity.this);
         LayoutInflater inflater = getLayoutInflater();
@@ -869,8 +872,8 @@ public class HomePageActivity extends AppCompatActivity implements CtlProvider.C
                 Utils.SELECT_BRANCH_NAME = branchname;
                 Utils.SELECT_BRANCH_TYPE = branchtypeId;
                 Utils.SELECT_BRANCH_DR_OTP = drOtp;
-                // id1 keeps whatever the search dialog last set for the life of the activity. Only
-                // 0, its starting value, makes a pick switch the toolbar branch.
+                // id1 is set by the search dialog and reset to 0 by the toolbar picker. Only 0
+                // makes a pick switch the toolbar branch.
                 if (id1 == 1) {
 
                     Intent intent = new Intent(HomePageActivity.this, NewLandlordActivity.class);
@@ -1449,6 +1452,7 @@ public class HomePageActivity extends AppCompatActivity implements CtlProvider.C
 
                 @Override
                 public void onResult(LocationSettingsResult result) {
+                    googleApiClient.disconnect();
                     final Status status = result.getStatus();
                     switch (status.getStatusCode()) {
                         case LocationSettingsStatusCodes.SUCCESS:
