@@ -140,7 +140,9 @@ public class InductionActivity extends AppCompatActivity {
                     }
                     CtlUtlis.dismissDialog();
                 } catch (Exception e) {
-
+                    CtlUtlis.dismissDialog();
+                    Utils.showLog(e.getMessage());
+                    CommonMethod.showServerErrorDialog(InductionActivity.this);
                 }
             }
 
