@@ -1299,7 +1299,7 @@ public class InductionFeedbackActivity extends AppCompatActivity {
                                 @Override
                                 public void onServerDown(Exception e) {
                                     Utils.dismisDialog();
-
+                                    CommonMethod.showServerErrorDialog(InductionFeedbackActivity.this);
                                 }
                             }, toUploadJsonObject.toString());
                         } else {
