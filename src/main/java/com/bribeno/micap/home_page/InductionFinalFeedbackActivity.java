@@ -350,7 +350,7 @@ public class InductionFinalFeedbackActivity  extends AppCompatActivity implement
                             @Override
                             public void onServerDown(Exception e) {
                                 Utils.dismisDialog();
-
+                                CommonMethod.showServerErrorDialog(InductionFinalFeedbackActivity.this);
                             }
                         }, toUploadJsonObject.toString());
                     } else {
@@ -432,6 +432,8 @@ public class InductionFinalFeedbackActivity  extends AppCompatActivity implement
 
                     } catch (Exception e) {
                         e.printStackTrace();
+                        Utils.dismisDialog();
+                        Toast.makeText(InductionFinalFeedbackActivity.this, "No Data!", Toast.LENGTH_SHORT).show();
                     }
                 }
 
@@ -564,7 +566,7 @@ public class InductionFinalFeedbackActivity  extends AppCompatActivity implement
                                 @Override
                                 public void onServerDown(Exception e) {
                                     Utils.dismisDialog();
-
+                                    CommonMethod.showServerErrorDialog(InductionFinalFeedbackActivity.this);
                                 }
 
 
