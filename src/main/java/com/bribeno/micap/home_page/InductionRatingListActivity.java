@@ -87,11 +87,13 @@ public class InductionRatingListActivity extends AppCompatActivity {
         ApiCall apiCall = new ApiCall(InductionRatingListActivity.this, RequestType.GET, url, new NetworkCallback() {
             @Override
             public void onSuccess(String result) throws IOException {
+                boolean realmOpen = false;
                 try {
                     // An empty body shows "No Data Records Found". A body that parses to zero rows
                     // shows "No Records Found".
                     if (result.length() > 0) {
                         Realm realm = Utils.beginRealm();
+                        realmOpen = true;
                         // Old rows are deleted first, so the table holds only this response's
                         // staff.
                         realm.where(InductionRatingListModel.class).findAll().deleteAllFromRealm();
@@ -101,6 +103,7 @@ public class InductionRatingListActivity extends AppCompatActivity {
                         int size = realm.where(InductionRatingListModel.class).findAll().size();
                         Log.e("Size", "" + size);
                         Utils.stopRealm();
+                        realmOpen = false;
                         if (size != 0) {
                             getData();
                         } else {
@@ -110,7 +113,14 @@ public class InductionRatingListActivity extends AppCompatActivity {
                         Toast.makeText(InductionRatingListActivity.this,"No Data Records Found !!",Toast.LENGTH_LONG).show();
                     }
                     CtlUtlis.dismissDialog();
-                } catch (Exception e) { }
+                } catch (Exception e) {
+                    Utils.showLog(e.getMessage());
+                    CtlUtlis.dismissDialog();
+                    CommonMethod.showServerErrorDialog(InductionRatingListActivity.this);
+                    if (realmOpen) {
+                        Utils.stopRealm();
+                    }
+                }
             }
 
             @Override
