@@ -116,7 +116,9 @@ public class InductionSummaryActivity extends AppCompatActivity {
                     CtlUtlis.dismissDialog();
 
                 } catch (Exception e) {
-
+                    Utils.showLog(e.getMessage());
+                    CtlUtlis.dismissDialog();
+                    CommonMethod.showServerErrorDialog(InductionSummaryActivity.this);
                 }
             }
 
