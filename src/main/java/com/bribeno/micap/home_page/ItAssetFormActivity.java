@@ -129,10 +129,9 @@ public class ItAssetFormActivity extends AppCompatActivity implements View.OnCli
                 // fields are not sent.
                 Asset_data.put("assetSerialNo", astserinoetitaset.getText().toString().trim());
 
-                // The typed OS is appended only when the whole selection equals "Others", ignoring
-                // case. Any other selection, even one containing "Other", sends the selection
-                // alone.
-                if (selectedOs.equalsIgnoreCase("Others")) {
+                // The typed OS is appended after a comma whenever the selection contains "Other".
+                // Any other selection sends the selection alone.
+                if (selectedOs.contains("Other")) {
                     Asset_data.put("assetOs", selectedOs + "," + otherosetitaset.getText().toString().trim());
 
                 } else {
