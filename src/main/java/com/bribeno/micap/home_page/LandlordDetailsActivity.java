@@ -312,11 +312,11 @@ public class LandlordDetailsActivity extends AppCompatActivity {
             public void onClick(DialogInterface dialogInterface, int i) {
                 // Checks run in order: cheque, then KYC, then photo, then rent. Only the first
                 // failing one is reported. The agreement image is not required.
-                if (saveClaimForm == null) {
+                if (saveClaimForm == null || saveClaimForm.length() == 0) {
                     Toast.makeText(LandlordDetailsActivity.this, "Please attach Cheque !!", Toast.LENGTH_SHORT).show();
-                } else if (saveKyc==null){
+                } else if (saveKyc==null || saveKyc.length() == 0){
                     Toast.makeText(LandlordDetailsActivity.this, "Please attach KYC !!", Toast.LENGTH_SHORT).show();
-                } else if (savebankpasbook==null){
+                } else if (savebankpasbook==null || savebankpasbook.length() == 0){
                     Toast.makeText(LandlordDetailsActivity.this, "Please attach Photo of LandLord !!", Toast.LENGTH_SHORT).show();
                 }
 
