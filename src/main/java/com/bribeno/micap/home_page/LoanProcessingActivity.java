@@ -373,6 +373,7 @@ public class LoanProcessingActivity extends AppCompatActivity implements View.On
                             Utils.stopRealm();
                         }
                     });
+                    d1.show();
                 }
             }
         });
@@ -522,6 +523,7 @@ public class LoanProcessingActivity extends AppCompatActivity implements View.On
                     catch (JSONException e)
                     {
                         e.printStackTrace();
+                        exceptionAlertDialog();
                     }
                 }
 
@@ -590,7 +592,10 @@ public class LoanProcessingActivity extends AppCompatActivity implements View.On
                 }
                 else if (posi == 2)
                 {
-                    CallDownload(downloadAppIDItems.get(1).getDocUrl());
+                    if (downloadAppIDItems.size() > 1)
+                        CallDownload(downloadAppIDItems.get(1).getDocUrl());
+                    else
+                        Toast.makeText(currentActivity, "No Data", Toast.LENGTH_LONG).show();
                 }
             }
         });
@@ -1389,6 +1394,7 @@ public class LoanProcessingActivity extends AppCompatActivity implements View.On
         select_appid.setText("Select App Id");
         editsearch.setHint(UrlUtils.SELECT_APP_ID);
         final DeleteAppidAdapter branchPopupListAdapter = new DeleteAppidAdapter(currentActivity, appid);
+        final List<AppIdListModel.DataBean> allAppid = new ArrayList<>(appid);
         final AlertDialog dialog = builder.create();
 
         TextWatcher textWatcher = new TextWatcher()
@@ -1410,11 +1416,11 @@ public class LoanProcessingActivity extends AppCompatActivity implements View.On
 
                     List<AppIdListModel.DataBean> flist = new ArrayList<>();
 
-                    for (AppIdListModel.DataBean item : appid)
+                    for (AppIdListModel.DataBean item : allAppid)
                     {
 
                         String appidd = String.valueOf(item.getAppclientid());
-                        if (appidquery.contains(appidd))
+                        if (appidd.contains(appidquery))
                         {
                             flist.add(item);
                         }
@@ -1442,6 +1448,17 @@ public class LoanProcessingActivity extends AppCompatActivity implements View.On
         };
 
         editsearch.addTextChangedListener(textWatcher);
+
+        icondelete.setOnClickListener(view ->
+        {
+            editsearch.removeTextChangedListener(textWatcher);
+            editsearch.setText("");
+            appid.clear();
+            appid.addAll(allAppid);
+            branchPopupListAdapter.notifyDataSetChanged();
+            icondelete.setVisibility(View.GONE);
+            editsearch.addTextChangedListener(textWatcher);
+        });
 
         branchListV.setAdapter(branchPopupListAdapter);
 
