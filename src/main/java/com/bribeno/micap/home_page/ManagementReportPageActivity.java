@@ -493,6 +493,9 @@ public class ManagementReportPageActivity extends AppCompatActivity implements V
     }
 
     protected void selectBranchDialog() {
+        if (branchArrayList.isEmpty()) {
+            return;
+        }
         androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(ManagementReportPageActivity.this);
         View customLayout = getLayoutInflater().inflate(R.layout.popup_branch_list, null);
         EditText editText = customLayout.findViewById(R.id.editsearch);
@@ -629,6 +632,9 @@ public class ManagementReportPageActivity extends AppCompatActivity implements V
     }
 
     private void selectBranchDialog1() {
+        if (branchArrayList1.isEmpty()) {
+            return;
+        }
         androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(ManagementReportPageActivity.this);
         View customLayout = getLayoutInflater().inflate(R.layout.popup_branch_list, null);
         EditText editText = customLayout.findViewById(R.id.editsearch);
@@ -858,8 +864,9 @@ public class ManagementReportPageActivity extends AppCompatActivity implements V
                 public void onSuccess(String response) throws IOException {
                     Log.e("response", "" + response);
                     Utils.dismisDialog();
+                    Realm mrealm = null;
                     try {
-                        Realm mrealm = Utils.beginRealm();
+                        mrealm = Utils.beginRealm();
                         RealmResults<BranchReportModel> results = mrealm.where(BranchReportModel.class).findAll();
                         results.deleteAllFromRealm();
                         mrealm.createAllFromJson(BranchReportModel.class, response);
@@ -884,6 +891,11 @@ public class ManagementReportPageActivity extends AppCompatActivity implements V
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
+                        if (mrealm != null && !mrealm.isClosed() && mrealm.isInTransaction()) {
+                            mrealm.cancelTransaction();
+                            mrealm.close();
+                        }
+                        Utils.showToast(ManagementReportPageActivity.this, "Unable to load branch details");
                     }
                 }
 
@@ -945,7 +957,7 @@ public class ManagementReportPageActivity extends AppCompatActivity implements V
         monthrent.setAdapter(dataAdapter);
 
         ArrayList<String> years = new ArrayList<String>();
-        for (int i = 2021; i <= 2025; i++) {
+        for (int i = 2021; i <= Math.max(2025, Calendar.getInstance().get(Calendar.YEAR)); i++) {
             years.add(Integer.toString(i));
         }
         ArrayAdapter<String> yearAdapter = new ArrayAdapter<String>(ManagementReportPageActivity.this,
@@ -1001,7 +1013,7 @@ public class ManagementReportPageActivity extends AppCompatActivity implements V
         builder.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
 
-                ManagementReportPageActivity.this.finish();
+                dialog.dismiss();
             }
         });
         builder.create().show();
@@ -1093,7 +1105,7 @@ public class ManagementReportPageActivity extends AppCompatActivity implements V
         monthrent.setAdapter(dataAdapter);
         month = monthrent.getSelectedItemPosition();
         ArrayList<String> years = new ArrayList<String>();
-        for (int i = 2021; i <= 2025; i++) {
+        for (int i = 2021; i <= Math.max(2025, Calendar.getInstance().get(Calendar.YEAR)); i++) {
             years.add(String.valueOf(i));
         }
 
