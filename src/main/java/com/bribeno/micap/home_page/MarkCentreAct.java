@@ -138,7 +138,7 @@ public class MarkCentreAct extends AppCompatActivity implements View.OnClickList
 
             // Blocks the "Select" placeholder at index 0. Any real staff name containing "Select"
             // is blocked too.
-            if (!staffHRMS.getStaffname().contains("Select"))
+            if (staffHRMS != null && !staffHRMS.getStaffname().contains("Select"))
             {
                 try
                 {
