@@ -142,7 +142,7 @@ public class MarkClientAct extends AppCompatActivity implements View.OnClickList
         StaffHRMS staffHRMS = (StaffHRMS) changed_by_spinner.getSelectedItem();
 
        // Blocks the "Select" placeholder at index 0, and also any real name containing "Select".
-       if (!staffHRMS.getStaffname().contains("Select")) {
+       if (staffHRMS != null && !staffHRMS.getStaffname().contains("Select")) {
 
             try {
                 JSONObject jsonObject = new JSONObject();
@@ -337,6 +337,12 @@ public class MarkClientAct extends AppCompatActivity implements View.OnClickList
     @Override
     protected void onResume() {
         super.onResume();
+        getManagedBy(new ResponseLstnr() {
+            @Override
+            public void sendData(Object... o) {
+                setManagedBy(o);
+            }
+        });
         // Runs on every resume, so returning to the screen resets the spinner to the placeholder.
         getChangedBy(new ResponseLstnr() {
             @Override
