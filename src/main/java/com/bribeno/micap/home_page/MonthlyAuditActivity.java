@@ -150,7 +150,7 @@ public class MonthlyAuditActivity extends AppCompatActivity {
                 case 839:
                     saveDOCPath = new File(Utils.getPath(MonthlyAuditActivity.this, data.getData()));
                     if (!saveDOCPath.exists()) {
-                        saveDOCPath.mkdirs();
+                        saveDOCPath.getParentFile().mkdirs();
                     }
                     // A document result never triggers the "add more image" prompt.
                     askForImage = false;
@@ -259,6 +259,9 @@ public class MonthlyAuditActivity extends AppCompatActivity {
                     CtlUtlis.dismissDialog();
 
                 } catch (Exception e) {
+                    Utils.showLog(e.getMessage());
+                    CtlUtlis.dismissDialog();
+                    CommonMethod.showServerErrorDialog(MonthlyAuditActivity.this);
                 }
             }
 
@@ -337,6 +340,9 @@ public class MonthlyAuditActivity extends AppCompatActivity {
                     CtlUtlis.dismissDialog();
 
                 } catch (Exception e) {
+                    Utils.showLog(e.getMessage());
+                    CtlUtlis.dismissDialog();
+                    CommonMethod.showServerErrorDialog(MonthlyAuditActivity.this);
                 }
             }
 
