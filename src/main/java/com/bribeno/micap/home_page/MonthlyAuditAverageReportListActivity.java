@@ -260,6 +260,8 @@ public class MonthlyAuditAverageReportListActivity extends AppCompatActivity {
                     }
 
                 } catch (Exception e) {
+                    Log.e("MonthlyAuditAverage", "Failed to parse monthly score response", e);
+                    Toast.makeText(MonthlyAuditAverageReportListActivity.this, "Unable to load records !!", Toast.LENGTH_LONG).show();
                 }
             }
 
