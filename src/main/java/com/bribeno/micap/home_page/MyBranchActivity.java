@@ -1466,10 +1466,12 @@ public class MyBranchActivity extends AppCompatActivity implements View.OnClickL
                                     waitingDialog.dismiss();
                                     checkForDigitalReceiptData();
                                 } else {
+                                    waitingDialog.dismiss();
                                     exceptionAlertDialog(ExceptionDialog.Type.NO_DATA);
                                 }
                             } catch (JSONException e) {
                                 e.printStackTrace();
+                                waitingDialog.dismiss();
                                 exceptionAlertDialog(ExceptionDialog.Type.EXCEPTION);
                             }
                         }
@@ -1531,9 +1533,14 @@ public class MyBranchActivity extends AppCompatActivity implements View.OnClickL
 
                 if (loanIdToSearch.length() != 0) {
                     Log.e("loanIdToSearch", loanIdToSearch);
-                    // The entered value is matched against customerid. parseInt throws for
-                    // non-digit input.
-                    LoanDetailBean result = realm.where(LoanDetailBean.class).equalTo("customerid", Integer.parseInt(loanIdToSearch)).findFirst();
+                    // The entered value is matched against customerid. Input that is not a valid
+                    // int is treated as not found.
+                    LoanDetailBean result = null;
+                    try {
+                        result = realm.where(LoanDetailBean.class).equalTo("customerid", Integer.parseInt(loanIdToSearch)).findFirst();
+                    } catch (NumberFormatException e) {
+                        Log.e("loanIdToSearch", "Invalid loan id");
+                    }
                     if (result != null) {
                         generateDigitalCertificateDialog(result);
                     } else {
@@ -2096,6 +2103,7 @@ public class MyBranchActivity extends AppCompatActivity implements View.OnClickL
         } else {
             gpsTracker.showSettingsAlert();
         }
+        Utils.stopRealm();
     }
 
 
@@ -2448,7 +2456,7 @@ public class MyBranchActivity extends AppCompatActivity implements View.OnClickL
 
         List<String> yearlist = new ArrayList<>();
         yearlist.add("Select");
-        for (int i = 2021; i <= 2025; i++) {
+        for (int i = 2021; i <= Math.max(2025, Calendar.getInstance().get(Calendar.YEAR)); i++) {
             yearlist.add(Integer.toString(i));
         }
 
@@ -2576,7 +2584,7 @@ public class MyBranchActivity extends AppCompatActivity implements View.OnClickL
 
         List<String> yearlist = new ArrayList<>();
         yearlist.add("Select");
-        for (int i = 2021; i <= 2025; i++) {
+        for (int i = 2021; i <= Math.max(2025, Calendar.getInstance().get(Calendar.YEAR)); i++) {
             yearlist.add(String.valueOf(i));
         }
 
@@ -3003,11 +3011,13 @@ public class MyBranchActivity extends AppCompatActivity implements View.OnClickL
                             CommonMethod.showPasswordDialog(MyBranchActivity.this);
                         }
                         Utils.showLog(e.getMessage());
+                        Utils.dismisDialog();
                     }
 
                     @Override
                     public void onServerDown(Exception e) {
                         e.printStackTrace();
+                        Utils.dismisDialog();
                     }
                 }, true
         );
@@ -3083,11 +3093,13 @@ public class MyBranchActivity extends AppCompatActivity implements View.OnClickL
                             CommonMethod.showPasswordDialog(MyBranchActivity.this);
                         }
                         Utils.showLog(e.getMessage());
+                        Utils.dismisDialog();
                     }
 
                     @Override
                     public void onServerDown(Exception e) {
                         e.printStackTrace();
+                        Utils.dismisDialog();
                     }
                 }, true
         );
