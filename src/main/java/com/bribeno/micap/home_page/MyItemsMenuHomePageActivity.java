@@ -104,6 +104,7 @@ import io.realm.RealmSchema;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedReader;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -1183,10 +1184,10 @@ public class MyItemsMenuHomePageActivity extends AppCompatActivity implements Ct
             adhaarDetail += "State : " + adhaar.getState() + "\n";
         }
         if (adhaar.getPincode() != null) {
-            adhaarDetail += "State : " + adhaar.getPincode() + "\n";
+            adhaarDetail += "Pincode : " + adhaar.getPincode() + "\n";
         }
 
-        CtlUtlis.showAlertBox(context, "Bank Details :", adhaarDetail, null, "Ok", null, new DialogInterface.OnClickListener() {
+        CtlUtlis.showAlertBox(context, "Aadhaar Details :", adhaarDetail, null, "Ok", null, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
             }
@@ -1214,7 +1215,7 @@ public class MyItemsMenuHomePageActivity extends AppCompatActivity implements Ct
     protected void onResume() {
         super.onResume();
         activityStatus = true;
-        if (Constants.staffAadharBean != null)
+        if (Constants.staffAadharBean != null && newStaffDetail != null)
             newStaffDetail.passDate(Constants.staffAadharBean);
 
         // Reopens the scanner image grid once when scanner images are waiting.
@@ -1598,17 +1599,21 @@ public class MyItemsMenuHomePageActivity extends AppCompatActivity implements Ct
                             protected void onPostExecute(Void aVoid) {
                                 super.onPostExecute(aVoid);
                                 Utils.dismisDialog();
-                                Utils.showToast(MyItemsMenuHomePageActivity.this,"File Downloaded in Downloads", Toast.LENGTH_LONG);
+                                if (file.exists())
+                                    Utils.showToast(MyItemsMenuHomePageActivity.this,"File Downloaded in Downloads", Toast.LENGTH_LONG);
                                 showFile(file);
                             }
 
                             @Override
                             protected Void doInBackground(Void... params) {
+                                HttpURLConnection c = null;
+                                FileOutputStream f = null;
+                                InputStream in = null;
                                 try {
                                     URL url = new URL(urlString);
-                                    HttpURLConnection c = (HttpURLConnection) url.openConnection();
-                                    FileOutputStream f = new FileOutputStream(file);
-                                    InputStream in = new BufferedInputStream(c.getInputStream());
+                                    c = (HttpURLConnection) url.openConnection();
+                                    f = new FileOutputStream(file);
+                                    in = new BufferedInputStream(c.getInputStream());
                                     int len1 = 0;
                                     // Copies one byte at a time. The BufferedInputStream wrapper
                                     // means each read is served from its buffer rather than going
@@ -1621,6 +1626,10 @@ public class MyItemsMenuHomePageActivity extends AppCompatActivity implements Ct
                                     c.disconnect();
                                     in.close();
                                 } catch (Exception e) {
+                                    closeQuietly(f);
+                                    closeQuietly(in);
+                                    if (c != null)
+                                        c.disconnect();
                                     // Removes the partly written file so the next request
                                     // downloads it again instead of reusing a truncated copy.
                                     // onPostExecute still runs afterwards, and showFile does
@@ -1680,17 +1689,21 @@ public class MyItemsMenuHomePageActivity extends AppCompatActivity implements Ct
                             protected void onPostExecute(Void aVoid) {
                                 super.onPostExecute(aVoid);
                                 Utils.dismisDialog();
-                                Utils.showToast(MyItemsMenuHomePageActivity.this,"File Downloaded in Downloads", Toast.LENGTH_LONG);
+                                if (file.exists())
+                                    Utils.showToast(MyItemsMenuHomePageActivity.this,"File Downloaded in Downloads", Toast.LENGTH_LONG);
                                 showFile(file);
                             }
 
                             @Override
                             protected Void doInBackground(Void... params) {
+                                HttpURLConnection c = null;
+                                FileOutputStream f = null;
+                                InputStream in = null;
                                 try {
                                     URL url = new URL(urlString);
-                                    HttpURLConnection c = (HttpURLConnection) url.openConnection();
-                                    FileOutputStream f = new FileOutputStream(file);
-                                    InputStream in = new BufferedInputStream(c.getInputStream());
+                                    c = (HttpURLConnection) url.openConnection();
+                                    f = new FileOutputStream(file);
+                                    in = new BufferedInputStream(c.getInputStream());
                                     int len1 = 0;
                                     while ((len1 = in.read()) != -1) {
                                         f.write(len1);
@@ -1700,6 +1713,10 @@ public class MyItemsMenuHomePageActivity extends AppCompatActivity implements Ct
                                     c.disconnect();
                                     in.close();
                                 } catch (Exception e) {
+                                    closeQuietly(f);
+                                    closeQuietly(in);
+                                    if (c != null)
+                                        c.disconnect();
                                     if (file.exists())
                                         file.delete();
                                     runOnUiThread(new Runnable() {
@@ -1764,11 +1781,14 @@ public class MyItemsMenuHomePageActivity extends AppCompatActivity implements Ct
 
                             @Override
                             protected Void doInBackground(Void... params) {
+                                HttpURLConnection c = null;
+                                FileOutputStream f = null;
+                                InputStream in = null;
                                 try {
                                     URL url = new URL(urlString);
-                                    HttpURLConnection c = (HttpURLConnection) url.openConnection();
-                                    FileOutputStream f = new FileOutputStream(file);
-                                    InputStream in = new BufferedInputStream(c.getInputStream());
+                                    c = (HttpURLConnection) url.openConnection();
+                                    f = new FileOutputStream(file);
+                                    in = new BufferedInputStream(c.getInputStream());
                                     int len1 = 0;
                                     while ((len1 = in.read()) != -1) {
                                         f.write(len1);
@@ -1778,6 +1798,10 @@ public class MyItemsMenuHomePageActivity extends AppCompatActivity implements Ct
                                     c.disconnect();
                                     in.close();
                                 } catch (Exception e) {
+                                    closeQuietly(f);
+                                    closeQuietly(in);
+                                    if (c != null)
+                                        c.disconnect();
                                     if (file.exists())
                                         file.delete();
                                     runOnUiThread(new Runnable() {
@@ -1859,24 +1883,39 @@ public class MyItemsMenuHomePageActivity extends AppCompatActivity implements Ct
      */
     private void saveFile(final ResponseLstnr responseLstnr) {
         Utils.showDialog(MyItemsMenuHomePageActivity.this);
+        FileOutputStream f = null;
+        InputStream in = null;
         try {
             File dirs = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath());
             dirs.mkdirs();
             final File file = new File(dirs, "Capital_Agent_Agreement.pdf");
             file.createNewFile();
 
-            FileOutputStream f = new FileOutputStream(file);
-            InputStream in = getAssets().open("caa.pdf");
+            f = new FileOutputStream(file);
+            in = getAssets().open("caa.pdf");
             int len1 = 0;
             while ((len1 = in.read()) != -1) {
                 f.write(len1);
             }
             f.flush();
             f.close();
+            in.close();
             responseLstnr.sendData(file);
         } catch (Exception e) {
+            closeQuietly(f);
+            closeQuietly(in);
             Utils.dismisDialog();
             Utils.showLog(e.getMessage());
+        }
+    }
+
+    private static void closeQuietly(Closeable closeable) {
+        if (closeable != null) {
+            try {
+                closeable.close();
+            } catch (IOException e) {
+                Utils.showLog(e.getMessage());
+            }
         }
     }
 
@@ -2049,7 +2088,7 @@ public class MyItemsMenuHomePageActivity extends AppCompatActivity implements Ct
                         CommonMethod.showServerErrorDialog(MyItemsMenuHomePageActivity.this);
                     }
                     Utils.showLog(error.getMessage());
-                    CtlUtlis.dismissDialog();
+                    Utils.dismisDialog();
                 }
 
                 @Override
@@ -2295,7 +2334,7 @@ public class MyItemsMenuHomePageActivity extends AppCompatActivity implements Ct
                         CommonMethod.showServerErrorDialog(MyItemsMenuHomePageActivity.this);
                     }
                     Utils.showLog(error.getMessage());
-                    CtlUtlis.dismissDialog();
+                    Utils.dismisDialog();
                 }
 
                 @Override
@@ -2335,7 +2374,7 @@ public class MyItemsMenuHomePageActivity extends AppCompatActivity implements Ct
                         CommonMethod.showServerErrorDialog(MyItemsMenuHomePageActivity.this);
                     }
                     Utils.showLog(error.getMessage());
-                    CtlUtlis.dismissDialog();
+                    Utils.dismisDialog();
                 }
 
                 @Override
