@@ -427,10 +427,10 @@ public class ClaimApproveActivity extends AppCompatActivity {
             // Clearing the text fires onTextChanged with empty input, which resets every tab to
             // its full list.
             searchStaffEditText.setText("");
-            // If the field is already on screen, this only hides the keyboard. Otherwise it shows
+            // If the field is already on screen, this hides it and the keyboard. Otherwise it shows
             // the field, focuses it and opens the keyboard.
             if (searchStaffEditText.isShown()) {
-                searchStaffEditText.setVisibility(View.VISIBLE);
+                searchStaffEditText.setVisibility(View.GONE);
                 Common.hideSoftKeyBoard(this);
             } else {
                 searchStaffEditText.setVisibility(View.VISIBLE);
