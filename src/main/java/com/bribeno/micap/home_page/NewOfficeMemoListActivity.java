@@ -93,6 +93,9 @@ public class NewOfficeMemoListActivity extends AppCompatActivity implements View
                 refreshLayout.setRefreshing(false);
                 latest_100.setVisibility(View.VISIBLE);
                 arrayList.clear();
+                if (adapter != null) {
+                    adapter.notifyDataSetChanged();
+                }
                 provider.getOfficeMemoList(ITEM_20);
 
             }
@@ -213,7 +216,7 @@ public class NewOfficeMemoListActivity extends AppCompatActivity implements View
 
     @Override
     public void onFailure(ErrorUtil error) {
-
+        CtlUtlis.toast(NewOfficeMemoListActivity.this, "Unable to load data");
     }
 
     @Override
