@@ -368,6 +368,14 @@ public class AndroidStartedJobsTest {
     }
 
     @Test
+    public void conveyanceTripHistoryListsTheLatestDayFirst() {
+        // Staff 30413 made trips on 2 and 3 June.
+        app.open("ConveyanceStaffTripHistoryActivity", extras("staffid", "30413"));
+
+        assertTrue(text("tripdate_tv"), text("tripdate_tv").contains("03-Jun-2024"));
+    }
+
+    @Test
     public void inductionRatingIsSentAndTheWaitClosed() {
         app.open("InductionRatingActivity", extras("Calledby", "Rating on Candidate", "RateStaffid", "30431"));
         assertTrue(app.current() instanceof InductionRatingActivity);
