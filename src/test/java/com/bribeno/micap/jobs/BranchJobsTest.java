@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.util.Base64;
 import android.view.View;
@@ -46,6 +47,7 @@ public class BranchJobsTest {
 
     private static final Path BRANCH = Paths.get("src/test/data/branch");
     private static final Path EMPTY = Paths.get("src/test/data/branch/empty");
+    private static final Path NEWS = Paths.get("src/test/data/branch/news");
     private static final Path TYPE2 = Paths.get("src/test/data/branch/type2");
     private static final Path START = Paths.get("stubs/example-data");
 
@@ -113,6 +115,18 @@ public class BranchJobsTest {
 
         assertTrue(requested("/hrms/officeOrder/trainingFile/11"));
         assertEquals("Document Not Found!!!", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void capitalTrustNewsFilteredBySubjectOpensTheRowTapped() throws Exception {
+        openTile("Training", NEWS, BRANCH, START);
+        assertTrue(app.click("Capital Trust News"));
+        shadowOf(app.current()).clickMenuItem(R.id.search_iconn);
+        assertTrue(app.type("search_subject_edit_text", "rampur"));
+        assertTrue(app.click("capital_chnl_no")); // the serial number of the one row left, not a link of its own
+
+        assertTrue(requested("/ctl-private/capitalchannel/rampur.jpg"));
+        assertFalse(requested("/ctl-private/capitalchannel/monsoon.jpg"));
     }
 
     @Test
