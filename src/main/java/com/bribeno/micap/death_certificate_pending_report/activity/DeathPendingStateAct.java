@@ -140,6 +140,8 @@ public class DeathPendingStateAct extends AppCompatActivity {
 
             @Override
             public void onFailure(Exception ex, int statuscode) {
+                progressScreen.setVisibility(View.GONE);
+                swipeContainer.setRefreshing(false);
                 // A 401 asks the user to re-enter the password. Every other failure code shows the
                 // generic server error.
                 if (statuscode == 401) {
@@ -152,6 +154,8 @@ public class DeathPendingStateAct extends AppCompatActivity {
 
             @Override
             public void onServerDown(Exception ex) {
+                progressScreen.setVisibility(View.GONE);
+                swipeContainer.setRefreshing(false);
                 Utils.showToast(DeathPendingStateAct.this, "Pleae Check Connectivity");
             }
         },"");
