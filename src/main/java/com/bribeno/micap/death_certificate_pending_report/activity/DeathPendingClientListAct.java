@@ -142,6 +142,8 @@ public class DeathPendingClientListAct extends AppCompatActivity {
 
             @Override
             public void onFailure(Exception e,int statuscode) {
+                progressScreen.setVisibility(View.GONE);
+                swipeContainer.setRefreshing(false);
                 // A 401 status shows the password dialog; every other failure status gets the
                 // generic server dialog.
                 if(statuscode==401) {
@@ -154,6 +156,8 @@ public class DeathPendingClientListAct extends AppCompatActivity {
 
             @Override
             public void onServerDown(Exception e) {
+                progressScreen.setVisibility(View.GONE);
+                swipeContainer.setRefreshing(false);
                 Utils.showToast(DeathPendingClientListAct.this,"Pleae Check Connectivity");
             }
         }, "");
