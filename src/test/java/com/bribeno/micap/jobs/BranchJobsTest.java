@@ -410,6 +410,25 @@ public class BranchJobsTest {
                 && r.body.equals("{\"enqid\":5012,\"staffId\":30412,\"remark\":\"Resolved on call\",\"helplineType\":2,\"type\":1}")));
     }
 
+    @Test
+    public void helplineOpenSecondRemarkAsksForTheChoiceAgain() throws Exception {
+        openTile("Helpline", BRANCH, START);
+        assertTrue(app.click("BH"));
+        assertTrue(app.click("Open"));
+        assertTrue(app.click("Click here"));
+        app.type("applclientidet", "Resolved on call");
+        assertTrue(app.click("Yes"));
+        assertTrue(app.click("Submit"));
+        assertTrue(app.click("Confirm"));
+
+        // the list comes back; the next remark is asked for its own choice
+        assertTrue(app.click("Click here"));
+        app.type("applclientidet", "Called again");
+        assertTrue(app.click("Submit"));
+        assertEquals("Please select close or not", ShadowToast.getTextOfLatestToast());
+        assertNull(app.find("Confirm"));
+    }
+
     /** Logs in as branch manager 30455 (of src/test/data/android) and opens the branch attendance marking. */
     private void openBranchAttendance(Path... data) throws Exception {
         app = new AppDriver(data);
