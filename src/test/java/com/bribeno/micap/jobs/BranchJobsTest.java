@@ -429,6 +429,22 @@ public class BranchJobsTest {
         assertNull(app.find("Confirm"));
     }
 
+    @Test
+    public void helplineOpenForABranchManagerWithNoQueryTypeSaysSoAndCloses() throws Exception {
+        app = new AppDriver(BRANCH, Paths.get("src/test/data/android"), START);
+        app.start();
+        app.logIn("30455", "Micap@123"); // branch manager: grade 96, staff type 1
+        assertTrue(app.click("I Agree")); // the job description comes first
+        assertTrue(app.click("ACCEPT"));
+        assertTrue(app.click("Helpline"));
+        assertTrue(app.click("BH"));
+        assertTrue(app.click("Open"));
+
+        assertTrue(requested("/reportingbeta/helpline/getQueryReport/101/30455"));
+        assertEquals("No Record Found!", ShadowToast.getTextOfLatestToast());
+        assertTrue(app.current() instanceof HomePageActivity);
+    }
+
     /** Logs in as branch manager 30455 (of src/test/data/android) and opens the branch attendance marking. */
     private void openBranchAttendance(Path... data) throws Exception {
         app = new AppDriver(data);
