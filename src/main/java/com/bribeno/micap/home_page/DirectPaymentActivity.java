@@ -263,6 +263,12 @@ public class DirectPaymentActivity extends AppCompatActivity implements View.OnC
             Toast.makeText(this, "Please Select Bank Deposit Date.", Toast.LENGTH_LONG).show();
             return false;
         }
+        try {
+            Integer.parseInt(amountEditText.getText().toString());
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Please Enter Valid Amount.", Toast.LENGTH_LONG).show();
+            return false;
+        }
 
 
         return true;
@@ -325,7 +331,12 @@ public class DirectPaymentActivity extends AppCompatActivity implements View.OnC
 
                 @Override
                 public void onFailure(Exception e, int statuscode) {
-
+                    if (statuscode == 401) {
+                        CommonMethod.showPasswordDialog(DirectPaymentActivity.this);
+                    } else {
+                        CommonMethod.showServerErrorDialog(DirectPaymentActivity.this);
+                    }
+                    Utils.showLog(e.getMessage());
                 }
 
                 @Override
