@@ -112,8 +112,7 @@ public class ElectricityExpenseActivity extends AppCompatActivity implements Ada
         etelectriex.addTextChangedListener(textWatcher);
 
         // The request is asynchronous, so the designation arrives later through setData. Until
-        // then designelectricity is null, and the "" + concatenation on submit yields the text
-        // "null".
+        // then designelectricity is null, and submit sends an empty designation.
         getStaffDetail();
         // The "" + prefix turns a null constant into the text "null" rather than throwing.
         staffidelectex.setText("" + Constants.userId);
@@ -286,7 +285,7 @@ public class ElectricityExpenseActivity extends AppCompatActivity implements Ada
                     HashMap hashMapbrnchexp = new HashMap();
                     hashMapbrnchexp.put("staffId", "" + staffidelectex.getText().toString().trim());
                     hashMapbrnchexp.put("staffName", "" + staffnamelectex.getText().toString().trim());
-                    hashMapbrnchexp.put("designation", "" + designelectricity);
+                    hashMapbrnchexp.put("designation", designelectricity == null ? "" : designelectricity);
                     // The branch id comes straight from Constants. The field named branchidelectex
                     // holds the branch name (filled from Constants.staffBranchName), so it feeds
                     // branchName.
@@ -329,13 +328,14 @@ public class ElectricityExpenseActivity extends AppCompatActivity implements Ada
 
                         @Override
                         public void onServerDown(Exception e) {
-
+                            e.printStackTrace();
+                            CommonMethod.showServerErrorDialog(ElectricityExpenseActivity.this);
                         }
 
                         @Override
                         public void onFailure(Exception e, final int statuscode) {
                             // A 401 opens the password dialog. Every other failure status gets the
-                            // generic server error dialog. onServerDown shows nothing.
+                            // generic server error dialog, as does onServerDown.
                             if (statuscode == 401) {
                                 CommonMethod.showPasswordDialog(ElectricityExpenseActivity.this);
                             } else {
@@ -451,8 +451,8 @@ public class ElectricityExpenseActivity extends AppCompatActivity implements Ada
 
     /**
      * Mirrors the amount into the total as integer text. For example, "0450" shows 450. The amount
-     * must parse as an int: an optional sign and digits up to 2147483647. An empty amount clears
-     * the total.
+     * must parse as an int: an optional sign and digits up to 2147483647. An empty or unparsable
+     * amount clears the total.
      */
     TextWatcher textWatcher = new TextWatcher() {
         int rate;
@@ -468,7 +468,12 @@ public class ElectricityExpenseActivity extends AppCompatActivity implements Ada
 
                 int tot;
 
-                rate = TextUtils.isEmpty(etelectriex.getText().toString().trim()) ? 0 : Integer.parseInt(etelectriex.getText().toString().trim());
+                try {
+                    rate = TextUtils.isEmpty(etelectriex.getText().toString().trim()) ? 0 : Integer.parseInt(etelectriex.getText().toString().trim());
+                } catch (NumberFormatException e) {
+                    ettotlelectex.setText("");
+                    return;
+                }
 
                 tot = rate;
 
