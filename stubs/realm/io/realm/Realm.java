@@ -126,6 +126,12 @@ public class Realm implements Closeable {
         }
     }
 
+    public void cancelTransaction() {
+        checkOpen();
+        if (!inTransaction) throw new IllegalStateException("Can't cancel a non-existing write transaction");
+        cancel();
+    }
+
     private void cancel() {
         inTransaction = false;
         InMemoryRealmStore.restore(undo);
