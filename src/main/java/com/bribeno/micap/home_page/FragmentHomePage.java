@@ -813,10 +813,11 @@ public class FragmentHomePage extends Fragment implements View.OnClickListener, 
                     if (response.startsWith("<!doctype html>")) {
                         Log.e("API Error", "Received HTML response instead of JSON");
                     } else {
+                        Realm realm = null;
                         try {
                             // Delete and insert run before a single commit, so the banner table is
                             // replaced as a whole.
-                            Realm realm = Utils.beginRealm();
+                            realm = Utils.beginRealm();
                             realm.where(SliderData.class).findAll().deleteAllFromRealm();
                             realm.createAllFromJson(SliderData.class, response);
                             realm.commitTransaction();
@@ -824,7 +825,14 @@ public class FragmentHomePage extends Fragment implements View.OnClickListener, 
                             // just saved.
                             autoSlideImage();
                         } catch (Exception e) {
+                            if (realm != null && realm.isInTransaction()) {
+                                realm.cancelTransaction();
+                            }
                             Log.e("JSON Error", "Failed to parse JSON: " + e.getMessage());
+                        } finally {
+                            if (realm != null) {
+                                realm.close();
+                            }
                         }
                     }
                 }
@@ -2052,6 +2060,7 @@ public class FragmentHomePage extends Fragment implements View.OnClickListener, 
 
             binding.tvEntranceCode.setText("HO Access :"+entranceCode.getCode());
         }
+        Utils.stopRealm();
 
     }
 
@@ -4479,7 +4488,6 @@ public class FragmentHomePage extends Fragment implements View.OnClickListener, 
             // Do not have permissions, request them now
             EasyPermissions.requestPermissions(this, UrlUtils.LOCATION_MESSAGE,
                     124, perms);
-            location();
         }
     }
 
@@ -5317,6 +5325,7 @@ public class FragmentHomePage extends Fragment implements View.OnClickListener, 
         select_appid.setText("Select App Id");
         editsearch.setHint(UrlUtils.SELECT_APP_ID);
         DeleteAppidAdapter branchPopupListAdapter = new DeleteAppidAdapter(getContext(), appid);
+        List<AppIdListModel.DataBean> allAppid = new ArrayList<>(appid);
 
 
         editsearch.addTextChangedListener(new TextWatcher() {
@@ -5331,8 +5340,8 @@ public class FragmentHomePage extends Fragment implements View.OnClickListener, 
                     icondelete.setVisibility(View.VISIBLE);
                     String data = editsearch.getText().toString().trim();
                     List<AppIdListModel.DataBean> filter_list = new ArrayList<>();
-                    for (AppIdListModel.DataBean str : appid) {
-                        if (data.contains(String.valueOf(str.getAppclientid()))) {
+                    for (AppIdListModel.DataBean str : allAppid) {
+                        if (String.valueOf(str.getAppclientid()).contains(data)) {
                             filter_list.add(str);
                         }
                     }
@@ -5342,8 +5351,12 @@ public class FragmentHomePage extends Fragment implements View.OnClickListener, 
                         branchPopupListAdapter.notifyDataSetChanged();
                     }
                 }
-                else
+                else {
+                    appid.clear();
+                    appid.addAll(allAppid);
+                    branchPopupListAdapter.notifyDataSetChanged();
                     icondelete.performClick();
+                }
             }
 
             @Override
