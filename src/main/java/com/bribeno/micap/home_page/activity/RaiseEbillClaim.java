@@ -361,7 +361,7 @@ public class RaiseEbillClaim extends AppCompatActivity implements AdapterView.On
                     hashMapbrnchexp.put("staffName", "" + staffnamelectex.getText().toString().trim());
                     // Designation comes from the fetched staff detail, not from the text field, so
                     // manual edits to that field are not sent.
-                    hashMapbrnchexp.put("designation", "" + designelectricity);
+                    hashMapbrnchexp.put("designation", designelectricity == null ? "" : designelectricity);
                     hashMapbrnchexp.put("branchid", "" + branchid);
                     hashMapbrnchexp.put("branchName", "" + branchidelectex.getText().toString().trim());
                     hashMapbrnchexp.put("branchType", "" + forbrnchtypofspnrelectex.getSelectedItem().toString());
@@ -422,7 +422,8 @@ public class RaiseEbillClaim extends AppCompatActivity implements AdapterView.On
 
                         @Override
                         public void onServerDown(Exception e) {
-
+                            e.printStackTrace();
+                            CommonMethod.showServerErrorDialog(RaiseEbillClaim.this);
                         }
                     }, listbrnch, hashMapbrnchexp);
                 } else {
@@ -725,7 +726,7 @@ public class RaiseEbillClaim extends AppCompatActivity implements AdapterView.On
     private void setData(StaffPersonalDetail staffPersonalDetail) {
         Log.e("staffPersonalDetail", new Gson().toJson(staffPersonalDetail));
         // designelectricity is set only from a non-empty detail. If it stays null, the request
-        // sends the text "null" as designation.
+        // sends an empty designation.
         if (staffPersonalDetail.getDetail() != null && !staffPersonalDetail.getDetail().isEmpty()) {
 
             designelectricity = staffPersonalDetail.getDetail();
@@ -914,7 +915,12 @@ public class RaiseEbillClaim extends AppCompatActivity implements AdapterView.On
                 int a = 0;
                 if (TextUtils.isEmpty(etelectriex.getText().toString().trim())) {
                 } else
-                    a += Integer.parseInt(etelectriex.getText().toString().trim());
+                    try {
+                        a += Integer.parseInt(etelectriex.getText().toString().trim());
+                    } catch (NumberFormatException e) {
+                        ettotlelectex.setText("");
+                        return;
+                    }
 
                 result += (a);
                 Log.e("RESULT", String.valueOf(result));
