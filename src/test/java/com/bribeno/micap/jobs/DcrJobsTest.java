@@ -317,6 +317,29 @@ public class DcrJobsTest {
     }
 
     @Test
+    public void directPaymentWithTheAmountClearedIsRefusedWithAMessage() throws Exception {
+        openRegister("Direct Payment", DCR, START);
+        assertTrue(app.click("Add"));
+        assertTrue(app.choose("auto_search", "Kamla Yadav - 410245"));
+        assertTrue(app.type("amount_edit_text", ""));
+        app.click("bankdepositdate");
+        assertTrue(app.date(2024, 6, 14));
+        app.location(28.81, 79.02);
+        assertTrue(app.click("Take Photo"));
+        assertTrue(app.click("Camera"));
+        assertTrue(app.supply(Paths.get("src/test/data/mybranch/death-certificate.jpg")));
+        app.current().getWindow().getDecorView().draw(new android.graphics.Canvas(
+                android.graphics.Bitmap.createBitmap(480, 800, android.graphics.Bitmap.Config.ARGB_8888)));
+        assertTrue(app.click("buttonSaveImage"));
+        app.click("No"); // no second photo
+        app.click("submitbtn");
+
+        assertEquals("Please Enter Valid Amount.", ShadowToast.getTextOfLatestToast());
+        assertFalse(requested("POST", "/appwebservices/api/saveDirectPayment"));
+        assertTrue(app.current() instanceof DirectPaymentActivity);
+    }
+
+    @Test
     public void directPaymentAddIsRefusedWithoutABankDepositDate() throws Exception {
         openRegister("Direct Payment", DCR, START);
         assertTrue(app.click("Add"));
