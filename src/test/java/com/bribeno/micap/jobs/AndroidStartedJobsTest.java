@@ -24,6 +24,7 @@ import com.bribeno.micap.HRMS.newJoinee.NewJoineeActivity;
 import com.bribeno.micap.HRMS.Late.LateApprovalActivity;
 import com.bribeno.micap.HRMS.SalarySlipNew.SalarySlipNew;
 import com.bribeno.micap.home_page.DisplayIDCardActivity;
+import com.bribeno.micap.home_page.ElectricityExpenseActivity;
 import com.bribeno.micap.home_page.InductionFinalFeedbackActivity;
 import com.bribeno.micap.home_page.InductionRatingActivity;
 import com.bribeno.micap.home_page.MarkCentreAct;
@@ -499,6 +500,17 @@ public class AndroidStartedJobsTest {
         assertNull(app.find("ivDownload"));
         assertNull(app.find("tvDownload"));
         assertTrue(new File(Environment.getExternalStorageDirectory(), "screenshot.png").length() > 0);
+    }
+
+    @Test
+    public void electricityExpenseAmountWithPaiseLeavesTheTotalEmpty() {
+        app.open("ElectricityExpenseActivity", null);
+        assertTrue(app.type("etelectriex", "1240"));
+        assertEquals("1240", text("ettotlelectex"));
+        assertTrue(app.type("etelectriex", "1240.50"));
+
+        assertTrue(app.current() instanceof ElectricityExpenseActivity);
+        assertEquals("", text("ettotlelectex"));
     }
 
     @Test
