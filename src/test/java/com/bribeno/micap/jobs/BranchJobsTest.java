@@ -510,6 +510,21 @@ public class BranchJobsTest {
         assertEquals("Staff", ((TextView) ((ViewGroup) app.find("tvName").getParent()).getChildAt(0)).getText().toString());
     }
 
+    @Test
+    public void branchPickerSwitchesTheWorkingBranchAfterTheSearchsBranchAdminPick() throws Exception {
+        openTile("ivSearch", Paths.get("src/test/data/branch/admin"), BRANCH, START);
+        assertTrue(app.click("rbAgentId"));
+        assertTrue(app.click("Existing Branch Admin"));
+        assertTrue(app.click("Rampur"));
+        app.back(); // no branch type chosen
+        assertTrue(app.click("Cancel"));
+        assertTrue(app.click("tvSelectBranch"));
+        assertTrue(app.click("Sitapur"));
+
+        assertEquals("Sitapur", text("tvSelectBranch"));
+        assertTrue(requested("/reporting/api/equifax/bds/102"));
+    }
+
     /** Head office (809), who may search any branch, opens Existing Branch Admin ▸ Rampur ▸ Branch Office. */
     private void openRampurBranchOffice() throws Exception {
         app = new AppDriver(Paths.get("src/test/data/branch/admin"), Paths.get("src/test/data/hrms2/headoffice"), START);
