@@ -211,7 +211,8 @@ public class AdvanceClaimOfficeActivity extends AppCompatActivity implements Ada
 
                         @Override
                         public void onServerDown(Exception e) {
-
+                            CommonMethod.showServerErrorDialog(AdvanceClaimOfficeActivity.this);
+                            Utils.showLog(e.getMessage());
                         }
                     }, listadvance, hashMapadvance);
                 } else {
@@ -516,12 +517,6 @@ public class AdvanceClaimOfficeActivity extends AppCompatActivity implements Ada
 
         @Override
         public void onTextChanged(CharSequence s, int start, int before, int count) {
-            etpartioneamnt.addTextChangedListener(textWatcher);
-            etpartisecamnt.addTextChangedListener(textWatcher);
-            etpartithreeamnt.addTextChangedListener(textWatcher);
-            etpartiamntfour.addTextChangedListener(textWatcher);
-            etpartiamntfive.addTextChangedListener(textWatcher);
-
             // When all five fields are blank the total is cleared instead of showing 0.
             if (TextUtils.isEmpty(etpartioneamnt.getText().toString().trim())
                     && TextUtils.isEmpty(etpartisecamnt.getText().toString().trim())
