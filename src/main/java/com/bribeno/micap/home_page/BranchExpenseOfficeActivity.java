@@ -231,6 +231,9 @@ public class BranchExpenseOfficeActivity extends AppCompatActivity implements Ad
                         }
                         @Override
                         public void onServerDown(Exception error) {
+                            error.printStackTrace();
+                            CommonMethod.showServerErrorDialog(BranchExpenseOfficeActivity.this);
+                            Utils.dismisDialog();
                         }
                     }, listbrnch, hashMapbrnchexp);
                 } else {
@@ -329,10 +332,12 @@ public class BranchExpenseOfficeActivity extends AppCompatActivity implements Ad
         Constants.documentType = "Branch Expense";
         final GpsTracker gpsTracker = new GpsTracker();
         if (gpsTracker.canGetLocation()) {
-            // These locals shadow the lat and lng fields, and only the picker callback below sees
-            // them.
+            // These locals shadow the lat and lng fields, which are set from them for the scanner
+            // path.
             double lat = gpsTracker.getLatitude();
             double lng = gpsTracker.getLongitude();
+            this.lat = lat;
+            this.lng = lng;
             Log.e("LATLNG", lat + " " + lng);
 
             imageOpreations = new ImageOperationImplement(this, new BaseProvider() {
@@ -447,7 +452,7 @@ public class BranchExpenseOfficeActivity extends AppCompatActivity implements Ad
                     } else {
                         destFile = Utils.moveFileToTemp(this, bitmapOPdf, "", null);
                     }
-                    // This path passes the lat and lng fields, not the coordinates read in
+                    // This path passes the lat and lng fields, set from the coordinates read in
                     // takePicture.
                     SendDocumentsBean documentModel = saveLocalAndStartUpload(destFile.getAbsolutePath(), destFile.getName(), "" + lat, "" + lng);
                     uploadDocS3(documentModel);
