@@ -39,12 +39,14 @@ import io.realm.RealmResults;
 import io.realm.Sort;
 
 import java.io.BufferedInputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -120,13 +122,20 @@ public class ApproveFinalClaimFrag extends Fragment {
                 @Override
                 public void onSuccess(String response) throws IOException {
                     Log.e("Approve Response : ", response);
+                    JSONArray rows;
+                    try {
+                        rows = new JSONArray(response);
+                    } catch (JSONException e) {
+                        Utils.showLog(e.getMessage());
+                        CommonMethod.showServerErrorDialog(getActivity());
+                        return;
+                    }
                     Realm realm1 = Utils.beginRealm();
                     // All rows are deleted before the insert, so the cache holds exactly the last
                     // response and records removed on the server vanish here too.
-                    // createAllFromJson needs the response to be a JSON array of ClaimApproveBean
-                    // objects.
+                    // A response that is not a JSON array was turned away above, before the delete.
                     realm1.where(ClaimApproveBean.class).findAll().deleteAllFromRealm();
-                    realm1.createAllFromJson(ClaimApproveBean.class, response);
+                    realm1.createAllFromJson(ClaimApproveBean.class, rows);
                     Utils.stopRealm();
                     getOfflinefinalList();
                 }
@@ -270,20 +279,25 @@ public class ApproveFinalClaimFrag extends Fragment {
                         protected void onPostExecute(Void unused) {
                             super.onPostExecute(unused);
                             Utils.dismisDialog();
-                            Utils.showToast(requireContext(), "File Downloaded in Downloads", Toast.LENGTH_LONG);
-                            // This also runs after a failed download, because doInBackground
-                            // catches the error and returns normally. showFile then finds no file
-                            // and opens nothing.
-                            showFile(toSave, type);
+                            Context context = getContext();
+                            // A failed download deletes the file, so nothing is reported or opened
+                            // then, nor once the fragment has left its activity.
+                            if (context != null && toSave.exists()) {
+                                Utils.showToast(context, "File Downloaded in Downloads", Toast.LENGTH_LONG);
+                                showFile(toSave, type);
+                            }
 
                         }
 
                         @Override
                         protected Void doInBackground(Void... voids) {
+                            HttpURLConnection httpConnection = null;
+                            FileOutputStream fos = null;
+                            BufferedInputStream in = null;
                             try {
-                                HttpURLConnection httpConnection = (HttpURLConnection) new URL(url).openConnection();
-                                FileOutputStream fos = new FileOutputStream(toSave);
-                                BufferedInputStream in = new BufferedInputStream(httpConnection.getInputStream());
+                                httpConnection = (HttpURLConnection) new URL(url).openConnection();
+                                fos = new FileOutputStream(toSave);
+                                in = new BufferedInputStream(httpConnection.getInputStream());
                                 int read;
                                 // Copies one byte per read call. BufferedInputStream keeps this
                                 // from becoming one socket read per byte.
@@ -295,8 +309,12 @@ public class ApproveFinalClaimFrag extends Fragment {
                                 httpConnection.disconnect();
                                 in.close();
                             } catch (Exception e) {
+                                closeQuietly(fos);
+                                closeQuietly(in);
+                                if (httpConnection != null) httpConnection.disconnect();
                                 if (toSave.exists()) toSave.delete();
-                                requireActivity().runOnUiThread(new Runnable() {
+                                FragmentActivity activity = getActivity();
+                                if (activity != null) activity.runOnUiThread(new Runnable() {
                                     @Override
                                     public void run() {
                                         Utils.dismisDialog();
@@ -314,6 +332,14 @@ public class ApproveFinalClaimFrag extends Fragment {
                 Utils.showToast(requireActivity(), "Internet Connection not Available", Toast.LENGTH_LONG);
 
             }
+        }
+    }
+
+    private static void closeQuietly(Closeable c) {
+        if (c == null) return;
+        try {
+            c.close();
+        } catch (IOException ignored) {
         }
     }
 
