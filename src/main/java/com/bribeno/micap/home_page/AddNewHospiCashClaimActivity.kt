@@ -187,10 +187,13 @@ class AddNewHospiCashClaimActivity : AppCompatActivity(), View.OnClickListener {
                     binding.llBorrowerCoBorrowerName.visibility = View.VISIBLE
                     coBorrowerName = data[0].coborrowername
                     // The account holder name is filled in and locked only when the loan has a
-                    // co-borrower name. Otherwise the field stays editable.
+                    // co-borrower name. Otherwise the field is cleared and left editable.
                     if (!coBorrowerName.isNullOrEmpty()) {
                         binding.etAccountHolderName.setText(coBorrowerName)
                         binding.etAccountHolderName.isEnabled = false
+                    } else {
+                        binding.etAccountHolderName.setText("")
+                        binding.etAccountHolderName.isEnabled = true
                     }
                     binding.tvBorrowerName.text = "(${data[0].clientname})"
                     binding.tvCoBorrowerName.text = "(${data[0].coborrowername})"
@@ -316,6 +319,10 @@ class AddNewHospiCashClaimActivity : AppCompatActivity(), View.OnClickListener {
     private fun validateForm(): Boolean {
         if (binding.acTvLoanId.text.toString().trim().isEmpty()) {
             Utils.showToast(this, "Please enter Loan Id.")
+            return false
+        }
+        if (!mList.contains(binding.acTvLoanId.text.toString().trim())) {
+            showNoMatchDialog()
             return false
         }
         if (binding.etEnterDescription.text.toString().trim().isEmpty()) {
@@ -743,6 +750,8 @@ class AddNewHospiCashClaimActivity : AppCompatActivity(), View.OnClickListener {
                     }
 
                     override fun onServerDown(e: Exception) {
+                        CommonMethod.showServerErrorDialog(this@AddNewHospiCashClaimActivity)
+                        Utils.showLog(e.message)
                     }
                 }, models, map
             )
@@ -836,6 +845,14 @@ class AddNewHospiCashClaimActivity : AppCompatActivity(), View.OnClickListener {
 
             //Comparing dates
             val difference: Long = TimeUnit.DAYS.convert(lDate!!.time - fDate!!.time, TimeUnit.MILLISECONDS)
+            if (difference < 0) {
+                Utils.showToast(this, "Discharge date can not be before admission date.")
+                endDateStr = ""
+                binding.etDischargeDate.setText("")
+                binding.etClaimDays.setText("")
+                binding.etClaimAmount.setText("")
+                return
+            }
 
             binding.etClaimDays.text = Editable.Factory.getInstance().newEditable("" + difference)
 
@@ -920,6 +937,10 @@ class AddNewHospiCashClaimActivity : AppCompatActivity(), View.OnClickListener {
                         }
 
                         override fun onServerDown(e: Exception) {
+                            CommonMethod.showServerErrorDialog(
+                                this@AddNewHospiCashClaimActivity
+                            )
+                            Utils.showLog(e.message)
                         }
                     }, postData
                 )
