@@ -19,6 +19,7 @@ import com.bribeno.micap.R;
 import com.bribeno.micap.Utils.Utils;
 import com.bribeno.micap.dcr.ViewDirectPaymentListActivity;
 import com.bribeno.micap.home_page.BankDepositEntryAct;
+import com.bribeno.micap.home_page.DBDActivity;
 import com.bribeno.micap.home_page.DCRCloseActivity;
 import com.bribeno.micap.home_page.DirectPaymentActivity;
 import com.bribeno.micap.home_page.MarkClientAct;
@@ -521,6 +522,15 @@ public class DcrJobsTest {
 
         assertTrue(requested("GET", "/reporting/api/digital/101"));
         assertTrue(((Spinner) app.find("select_loanid_or_centerid")).getCount() > 1);
+    }
+
+    @Test
+    public void dbdEntryWithNoBankAccountsStoredStillListsTheBranchsLoans() throws Exception {
+        openRegister("DCR Close", DCR, START); // no bank accounts kept yet
+        app.open("DBDActivity", null);
+
+        assertTrue(app.current() instanceof DBDActivity);
+        assertTrue(requested("GET", "/reporting/api/digital/101"));
     }
 
     @Test
