@@ -410,6 +410,15 @@ public class DcrJobsTest {
     }
 
     @Test
+    public void dcrCloseCashInHandTheServerFailsShowsTheServerErrorDialog() throws Exception {
+        openRegister("DCR Close", today("newloan/api/cashInHandtest/", "/101/0.status", "500"), DCR, START);
+        assertTrue(app.click("Cash in Hand"));
+
+        assertTrue(app.current() instanceof DCRCloseActivity);
+        assertNotNull(app.find("Server failure error"));
+    }
+
+    @Test
     public void dcrCloseCashInHandWithNoPendingDrsShowsItsFourFiguresInPlaceOfTheAmount() throws Exception {
         Path today = today("newloan/api/cashInHandtest/", "/101/0", "{\"opeingAmount\":5000,\"cashinHand\":7450,\"collectionAmount\":3630,"
                 + "\"depositAmount\":1180,\"dCRDatewiseCount\":null}");
