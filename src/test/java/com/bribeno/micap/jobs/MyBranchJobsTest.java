@@ -851,6 +851,23 @@ public class MyBranchJobsTest {
     }
 
     @Test
+    public void hospiCashClaimDischargedBeforeItsAdmissionFillsInNoClaimDaysOrAmount() throws Exception {
+        openHub(MYBRANCH, START);
+        app.click("Audit and Insurance");
+        app.click("Hospi Cash Claim Process");
+        app.click("Further Documents");
+        app.click("Upload");
+        app.click("etAdmissionDate");
+        assertTrue(app.date(2024, 6, 6));
+        app.click("etDischargeDate");
+        assertTrue(app.date(2024, 6, 3));
+
+        assertEquals("", text("etClaimDays"));
+        assertEquals("", text("etClaimAmount"));
+        assertEquals("Discharge date can not be before admission date.", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void deathEntrySendsWhatWasTypedAndChosenWithItsUploads() throws Exception {
         openHub(MYBRANCH, START);
         app.location(28.81, 79.02);
