@@ -272,6 +272,14 @@ public class MyBranchJobsTest {
     }
 
     @Test
+    public void branchRentForTheCurrentYearIsSent() throws Exception {
+        openHub(RENT, MYBRANCH, START);
+        String year = new SimpleDateFormat("yyyy").format(new Date());
+        payMonthlyRent(year);
+        assertTrue(posted("/appwebservices/api/admin/branchrent").get(0).contains("\"month\":3,\"year\":" + year));
+    }
+
+    @Test
     public void lucPendingBelowTheAuditMenusFoldAsksForTheBranchsPendingLucs() throws Exception {
         openHub(MYBRANCH, START);
         assertTrue(app.click("Audit and Insurance"));
