@@ -127,7 +127,8 @@ public class StaffTransferbranchActivity extends AppCompatActivity {
                 // empty cache the list here is empty, and the online fetch opens its own dialog
                 // once the rows are stored.
                 generateBranchListSpinner();
-                selectBranchDialog();
+                if (!branchArrayList.isEmpty())
+                    selectBranchDialog();
 
             }
         });
