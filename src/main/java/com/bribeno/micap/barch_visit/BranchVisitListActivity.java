@@ -70,7 +70,7 @@ public class BranchVisitListActivity extends AppCompatActivity {
         ivAddVisit.setOnClickListener(view -> {
             Intent goIntent = new Intent(BranchVisitListActivity.this, AddBranchVisitActivity.class);
             goIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            goIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            goIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
             goIntent.putExtra("BRANCHID", branchId);
             goIntent.putExtra("BRANCHNAME", branchName);
             startActivity(goIntent);
