@@ -48,7 +48,7 @@ public class BranchVisitListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         holder.tvVisitId.setOnClickListener(view -> {
             Intent goIntent = new Intent(context, ViewBranchVisitActivity.class);
             goIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            goIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            goIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
             goIntent.putExtra("BRANCHID", branchId);
             goIntent.putExtra("BRANCHNAME", branchname);
             // Only the visit id comes from the row; the branch extras are the same for every row.
