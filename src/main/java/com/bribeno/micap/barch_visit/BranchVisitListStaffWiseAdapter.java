@@ -48,7 +48,7 @@ public class BranchVisitListStaffWiseAdapter extends RecyclerView.Adapter<Recycl
         holder.tvVisitId.setOnClickListener(view -> {
             Intent goIntent = new Intent(context, ViewBranchVisitActivity.class);
             goIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            goIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            goIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
             // Branch id and name come from each row and are sent as Strings, the same extra types
             // the branch-wise adapter sends.
             goIntent.putExtra("BRANCHID", "" + arrayList.get(i).realmGet$branchid());
