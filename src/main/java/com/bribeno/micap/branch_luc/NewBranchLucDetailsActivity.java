@@ -493,25 +493,25 @@ public class NewBranchLucDetailsActivity extends AppCompatActivity {
         // Spinner 1 sends wrongSourcingRemarkId, 2 wrongPvRemarkId, 3 notPaidReasonRemarkId and 4
         // okRemarkId; a spinner left on "Select" adds no parameter. The id comes from the first
         // row whose header contains the label text and whose remark equals the selected text.
-        if (!selectedRemark1.equals("Select")){
+        if (selectedRemark1 != null && !selectedRemark1.equals("Select")){
             model =realm.where(BranchLucListModel.class)
                     .contains("headerRemark",mActivityNewBranchLucDetailsBinding.tvRemark1.getText().toString())
                     .equalTo("remark", selectedRemark1).findAll().get(0);
             params.put("wrongSourcingRemarkId", model.realmGet$id()+"");
         }
-        if (!selectedRemark2.equals("Select")){
+        if (selectedRemark2 != null && !selectedRemark2.equals("Select")){
             model =realm.where(BranchLucListModel.class)
                     .contains("headerRemark",mActivityNewBranchLucDetailsBinding.tvRemark2.getText().toString())
                     .equalTo("remark", selectedRemark2).findAll().get(0);
             params.put("wrongPvRemarkId", model.realmGet$id()+"");
         }
-        if (!selectedRemark3.equals("Select")){
+        if (selectedRemark3 != null && !selectedRemark3.equals("Select")){
             model =realm.where(BranchLucListModel.class)
                     .contains("headerRemark",mActivityNewBranchLucDetailsBinding.tvRemark3.getText().toString())
                     .equalTo("remark", selectedRemark3).findAll().get(0);
             params.put("notPaidReasonRemarkId", model.realmGet$id()+"");
         }
-        if (!selectedRemark4.equals("Select")){
+        if (selectedRemark4 != null && !selectedRemark4.equals("Select")){
             model =realm.where(BranchLucListModel.class)
                     .contains("headerRemark",mActivityNewBranchLucDetailsBinding.tvRemark4.getText().toString())
                     .equalTo("remark", selectedRemark4).findAll().get(0);
@@ -533,7 +533,12 @@ public class NewBranchLucDetailsActivity extends AppCompatActivity {
 
                 @Override
                 public void onFailure(Exception e, int statuscode) {
-
+                    if (statuscode == 401) {
+                        CommonMethod.showPasswordDialog(NewBranchLucDetailsActivity.this);
+                    } else {
+                        CommonMethod.showServerErrorDialog(NewBranchLucDetailsActivity.this);
+                    }
+                    Utils.showLog(e.getMessage());
                 }
 
                 @Override
