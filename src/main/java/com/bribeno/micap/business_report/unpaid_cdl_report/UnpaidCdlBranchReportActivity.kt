@@ -439,10 +439,10 @@ class UnpaidCdlBranchReportActivity : AppCompatActivity(), View.OnClickListener 
 
             R.id.tvTodayColl -> {
                 if (sortordertype == 0) {
-                    setZoneWiseDatasort("todayCollAmount", Sort.DESCENDING)
+                    setZoneWiseDatasort("todayUnpaidCollAmount", Sort.DESCENDING)
                     sortordertype = 1
                 } else {
-                    setZoneWiseDatasort("todayCollAmount", Sort.ASCENDING)
+                    setZoneWiseDatasort("todayUnpaidCollAmount", Sort.ASCENDING)
                     sortordertype = 0
                 }
             }
@@ -470,10 +470,10 @@ class UnpaidCdlBranchReportActivity : AppCompatActivity(), View.OnClickListener 
 
             R.id.tvLMST -> {
                 if (sortordertype == 0) {
-                    setZoneWiseDatasort("yestCollAmount", Sort.DESCENDING)
+                    setZoneWiseDatasort("yestUnpaidCollAmount", Sort.DESCENDING)
                     sortordertype = 1
                 } else {
-                    setZoneWiseDatasort("yestCollAmount", Sort.ASCENDING)
+                    setZoneWiseDatasort("yestUnpaidCollAmount", Sort.ASCENDING)
                     sortordertype = 0
                 }
             }
