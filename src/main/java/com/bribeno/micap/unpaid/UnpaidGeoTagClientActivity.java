@@ -15,6 +15,7 @@ import android.os.Looper;
 import android.util.Log;
 import android.widget.Toast;
 
+import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
@@ -55,8 +56,8 @@ import java.util.Locale;
 
 /**
  * Shows a branch's unpaid client geo tags as markers on a satellite map, with a red marker for the
- * device's own position. Tags are fetched only from onMapReady, and only when fine location is
- * already granted.
+ * device's own position. Tags are fetched once the map is ready and fine location is granted,
+ * whichever comes last.
  */
 public class UnpaidGeoTagClientActivity extends AppCompatActivity implements OnMapReadyCallback {
 
@@ -141,6 +142,7 @@ public class UnpaidGeoTagClientActivity extends AppCompatActivity implements OnM
             @Override
             public void onServerDown(Exception e) {
                 Utils.showLog(e.getMessage());
+                Utils.dismisDialog();
                 Toast.makeText(UnpaidGeoTagClientActivity.this, "No Data!", Toast.LENGTH_SHORT).show();
             }
         }, "");
@@ -185,7 +187,7 @@ public class UnpaidGeoTagClientActivity extends AppCompatActivity implements OnM
     /**
      * True only when already granted. Otherwise it starts the system request and returns false at
      * once, and both branches make the same request with code 99. If the user grants it after the
-     * map is ready, the tags are not fetched by this path.
+     * map is ready, onRequestPermissionsResult fetches the tags.
      */
     public boolean checkLocationPermission() {
         if (ContextCompat.checkSelfPermission(this,
@@ -222,6 +224,17 @@ public class UnpaidGeoTagClientActivity extends AppCompatActivity implements OnM
                 Manifest.permission.ACCESS_FINE_LOCATION)
                 == PackageManager.PERMISSION_GRANTED) {
 
+            showLiveHomeGeoTag();
+            mMap.setMyLocationEnabled(true);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == MY_PERMISSIONS_REQUEST_LOCATION && mMap != null
+                && ContextCompat.checkSelfPermission(this,
+                Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
             showLiveHomeGeoTag();
             mMap.setMyLocationEnabled(true);
         }
@@ -285,7 +298,14 @@ public class UnpaidGeoTagClientActivity extends AppCompatActivity implements OnM
                 if (!mTitle.equals("Branch")) {
                     RealmResults<UnpaidGeoTagModel> geo_models = Utils.beginRealm().where(UnpaidGeoTagModel.class).equalTo("clientname", msnippet).findAll();
                     Utils.stopRealm();
-                    String appID = geo_models.get(0).realmGet$loanid() + "";
+                    UnpaidGeoTagModel match = geo_models.get(0);
+                    for (UnpaidGeoTagModel row : geo_models) {
+                        if (mTitle.equals(row.realmGet$loanid() + "")) {
+                            match = row;
+                            break;
+                        }
+                    }
+                    String appID = match.realmGet$loanid() + "";
                     Log.e("Title Snipet=", mTitle + " App id =" + appID);
 
                     if (mTitle.equals(appID)) {
@@ -296,7 +316,7 @@ public class UnpaidGeoTagClientActivity extends AppCompatActivity implements OnM
                             // Example: device at 12.5,77.1 and client at 12.6,77.2 gives
                             // saddr=12.5,77.1&daddr=12.6,77.2&dirflg=d after the UrlUtils.MAPS
                             // prefix.
-                            String uri = UrlUtils.MAPS + "saddr=" + latitude + "," + longitude + "&daddr=" + geo_models.get(0).realmGet$latitude() + "," + geo_models.get(0).realmGet$longitude() + "&dirflg=d";
+                            String uri = UrlUtils.MAPS + "saddr=" + latitude + "," + longitude + "&daddr=" + match.realmGet$latitude() + "," + match.realmGet$longitude() + "&dirflg=d";
                             Intent intent = new Intent(android.content.Intent.ACTION_VIEW,
                                     Uri.parse(uri));
                             intent.addFlags(0);
