@@ -217,6 +217,17 @@ public class ManagementJobsTest {
     }
 
     @Test
+    public void managementBusinessReportSortsByLegacyLmstBothWays() throws Exception {
+        logInWith(DATA, EXAMPLE);
+        assertTrue(app.clickIn("rvManagementReport", "Business Report"));
+
+        assertTrue(app.click("Legacy LMST")); // descending
+        assertTrue(app.click("Legacy LMST")); // then ascending, by the same field
+        assertTrue(app.current() instanceof NewReportActivity);
+        assertEquals("North|\n", rows("recyclerViewTitle"));
+    }
+
+    @Test
     public void feedbackListsTheRowsOverHttpsAndSendsARemark() throws Exception {
         logInWith(DATA, EXAMPLE);
         assertTrue(app.clickIn("rvManagementReport", "Feedback"));
