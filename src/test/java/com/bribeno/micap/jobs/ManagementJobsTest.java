@@ -228,6 +228,36 @@ public class ManagementJobsTest {
     }
 
     @Test
+    public void managementBusinessReportTotalWithNoUnpaidBranchesLeavesNoWaitDialog() throws Exception {
+        Path data = java.nio.file.Files.createTempDirectory("businessreport");
+        String zone = new String(java.nio.file.Files.readAllBytes(DATA.resolve("GET/reportingbeta/getbusinessreport/zone")));
+        String unpaid = new String(java.nio.file.Files.readAllBytes(DATA.resolve("GET/reportingbeta/getbusinessreport/unpaidThirtyplus/zone")));
+        String[][] files = {
+                {"zone", withTotal(zone)},
+                {"unpaidThirtyplus/zone", withTotal(unpaid)},
+                {"zonetotalbybranch", zone},
+                {"unpaidThirtyplus/zonetotalbybranch", "[]"}};
+        for (String[] f : files) {
+            Path file = data.resolve("GET/reportingbeta/getbusinessreport/" + f[0]);
+            java.nio.file.Files.createDirectories(file.getParent());
+            java.nio.file.Files.write(file, f[1].getBytes());
+        }
+        logInWith(data, DATA, EXAMPLE);
+        assertTrue(app.clickIn("rvManagementReport", "Business Report"));
+        assertTrue(app.clickIn("recyclerViewTitle", "Total"));
+
+        assertTrue(app.server.requests().stream().anyMatch(r -> r.path.equals("/reportingbeta/getbusinessreport/unpaidThirtyplus/zonetotalbybranch")));
+        assertEquals("No Record Found!!", ShadowToast.getTextOfLatestToast());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    /** The one-row JSON array with a second copy of its row named Total. */
+    private static String withTotal(String array) {
+        String row = array.trim().substring(1, array.trim().length() - 1);
+        return "[" + row + "," + row.replace("\"name\":\"North\"", "\"name\":\"Total\"") + "]";
+    }
+
+    @Test
     public void feedbackListsTheRowsOverHttpsAndSendsARemark() throws Exception {
         logInWith(DATA, EXAMPLE);
         assertTrue(app.clickIn("rvManagementReport", "Feedback"));
