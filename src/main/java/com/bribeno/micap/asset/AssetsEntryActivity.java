@@ -318,7 +318,10 @@ public class AssetsEntryActivity extends AppCompatActivity implements View.OnCli
 
                 @Override
                 public void onFailure(Exception e, int statuscode) {
-
+                    if (statuscode == 401)
+                        CommonMethod.showPasswordDialog(AssetsEntryActivity.this);
+                    else
+                        CommonMethod.showServerErrorDialog(AssetsEntryActivity.this);
                 }
             }, list, map);
 
@@ -400,12 +403,12 @@ public class AssetsEntryActivity extends AppCompatActivity implements View.OnCli
 
 
     /**
-     * posi indexes saveAssetsModelslist1 when assetid is 5, otherwise saveAssetsModelslist. An
+     * posi indexes saveAssetsModelslist1 when assetid is 3, otherwise saveAssetsModelslist. An
      * empty list only shows a toast. A position outside the list makes remove throw
      * IndexOutOfBoundsException.
      */
     public void deleteitem(int posi) {
-        if (assetid == 5) {
+        if (assetid == 3) {
             if (!saveAssetsModelslist1.isEmpty()) {
                 saveAssetsModelslist1.remove(posi);
                 assetDemandAdapter = new AssetDemandAdapter(saveAssetsModelslist1, this);
@@ -621,9 +624,9 @@ public class AssetsEntryActivity extends AppCompatActivity implements View.OnCli
                     assetDemandAdapter = new AssetDemandAdapter(saveAssetsModelslist1, AssetsEntryActivity.this);
                     recycler_view.setAdapter(assetDemandAdapter);
                     assetDemandAdapter.notifyDataSetChanged();
-                    // The demand path queues the image only when toSaveFilePath is set, using the
+                    // The demand path queues the image when a stored document is given, using the
                     // stored document's name.
-                    if (toSaveFilePath != null) {
+                    if (document != null) {
                         list.add(new SendDocumentsBean()
                                 .setDocumentType("images")
                                 .setDocumentName(document.getDocumentName())
