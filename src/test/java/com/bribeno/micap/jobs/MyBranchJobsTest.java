@@ -369,6 +369,31 @@ public class MyBranchJobsTest {
     }
 
     @Test
+    public void assetDemandRowRemovedBeforeSubmitIsNotSent() throws Exception {
+        openHub(MYBRANCH, START);
+        assertTrue(app.click("Branch Admin"));
+        assertTrue(app.click("Assets & Stationary"));
+        assertTrue(app.click("Demand"));
+        assertTrue(app.click("Asset"));
+        assertTrue(app.choose("assetssp", "Office Chair"));
+        assertTrue(app.choose("qutysp", "3"));
+        assertTrue(app.click("addmorebtn"));
+        assertTrue(app.click("No")); // no photo
+        assertTrue(app.choose("assetssp", "Steel Almirah"));
+        assertTrue(app.choose("qutysp", "2"));
+        assertTrue(app.click("addmorebtn"));
+        assertTrue(app.click("No"));
+        assertTrue(app.click("Remove")); // the first row, Office Chair
+        assertEquals(1, ((RecyclerView) app.find("recycler_view")).getAdapter().getItemCount());
+        assertTrue(app.click("submitbtn"));
+        app.type("search_client_details_loan_id", "For the new staff");
+        assertTrue(app.click("Submit"));
+
+        String body = app.server.requests().stream().filter(r -> r.path.equals("/appwebservices/branchAssets/saveInNewDemand")).findFirst().get().body;
+        assertTrue(body, body.contains("[{\"assetId\":11,\"branchid\":101,\"totalAssetQuantity\":2,\"assetname\":\"Steel Almirah\"}]"));
+    }
+
+    @Test
     public void foreclosureActivityReportListsTheBranchsPromisesToPayByLoanId() throws Exception {
         openHub(MYBRANCH, START);
         assertTrue(app.click("Foreclosure Activity Report"));
