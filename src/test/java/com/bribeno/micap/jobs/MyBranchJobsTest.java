@@ -394,6 +394,31 @@ public class MyBranchJobsTest {
     }
 
     @Test
+    public void assetVerifyGalleryPhotoWaitsForTheApprovalAndIsSentWithIt() throws Exception {
+        openHub(MYBRANCH, START);
+        assertTrue(app.click("Branch Admin"));
+        assertTrue(app.click("Assets & Stationary"));
+        assertTrue(app.click("Verify"));
+        assertTrue(app.click("Asset"));
+        assertTrue(app.current() instanceof BqmAssetApproveActivity);
+        assertTrue(app.click("tvDeignation")); // the row's quantity edit
+        assertTrue(app.choose("search_client_details_loan_id", "3"));
+        assertTrue(app.click("Ok"));
+        assertTrue(app.click("Yes")); // add a photo
+        assertTrue(app.click("Gallery"));
+        assertTrue(app.supply(MYBRANCH.resolve("death-certificate.jpg")));
+        assertTrue(app.server.requests().stream().noneMatch(r -> r.path.equals("/appwebservices/branchAssets/CHApprovalRejection")));
+
+        assertTrue(app.click("btnapporve"));
+        app.type("search_client_details_loan_id", "Checked at the branch");
+        assertTrue(app.click("Approve"));
+        String body = app.server.requests().stream().filter(r -> r.path.equals("/appwebservices/branchAssets/CHApprovalRejection")).findFirst().get().body;
+        assertTrue(body, body.matches("(?s).*name=\"status\".*\r\n\r\n2\r\n.*"));
+        assertTrue(body, body.matches("(?s).*name=\"remark\".*\r\n\r\nChecked at the branch\r\n.*"));
+        assertTrue(body, body.contains("death-certificate.jpg"));
+    }
+
+    @Test
     public void foreclosureActivityReportListsTheBranchsPromisesToPayByLoanId() throws Exception {
         openHub(MYBRANCH, START);
         assertTrue(app.click("Foreclosure Activity Report"));
