@@ -419,6 +419,27 @@ public class MyBranchJobsTest {
     }
 
     @Test
+    public void assetVerifyCameraPhotoIsSentOnceWithTheApproval() throws Exception {
+        openHub(MYBRANCH, START);
+        assertTrue(app.click("Branch Admin"));
+        assertTrue(app.click("Assets & Stationary"));
+        assertTrue(app.click("Verify"));
+        assertTrue(app.click("Asset"));
+        assertTrue(app.click("tvDeignation"));
+        assertTrue(app.choose("search_client_details_loan_id", "3"));
+        assertTrue(app.click("Ok"));
+        assertTrue(app.click("Yes"));
+        assertTrue(app.click("Camera"));
+        assertTrue(app.supply(MYBRANCH.resolve("death-certificate.jpg")));
+        assertTrue(app.click("btnapporve"));
+        app.type("search_client_details_loan_id", "Checked at the branch");
+        assertTrue(app.click("Approve"));
+
+        String body = app.server.requests().stream().filter(r -> r.path.equals("/appwebservices/branchAssets/CHApprovalRejection")).findFirst().get().body;
+        assertEquals(1, body.split("filename=\"41.jpeg\"", -1).length - 1); // the row's photo, once
+    }
+
+    @Test
     public void foreclosureActivityReportListsTheBranchsPromisesToPayByLoanId() throws Exception {
         openHub(MYBRANCH, START);
         assertTrue(app.click("Foreclosure Activity Report"));
