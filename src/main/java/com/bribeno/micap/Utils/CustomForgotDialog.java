@@ -115,7 +115,7 @@ public class CustomForgotDialog extends BottomSheetDialog implements View.OnClic
                         if (otpView.getOTP()!=null && otp!=null && otpView.getOTP().equals(otp)) {
 
                             if (passET.getText()!=null && cnfPaaET.getText()!=null && !passET.getText().toString().equals("") && !cnfPaaET.getText().toString().equals("")  && passET.getText().toString().equals(cnfPaaET.getText().toString())) {
-                                if (passET.getText().toString().length()>=8  && Pattern.matches("((?=.+[0-9])(?=.+[a-z])(?=.+[*!@()#$%?/_+-])(?=\\S+$).{6,})", passET.getText().toString()))
+                                if (passET.getText().toString().length()>=8  && Pattern.matches("((?=.*[0-9])(?=.*[a-z])(?=.*[*!@()#$%?/_+-])(?=\\S+$).{6,})", passET.getText().toString()))
                                     resetPassword(passET.getText().toString(),staffId);
                                 else
                                     CtlUtlis.toast(context, "Please enter valid password");
