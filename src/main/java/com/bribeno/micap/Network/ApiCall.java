@@ -850,7 +850,7 @@ public class ApiCall implements Callback {
         // than installed directly.
         final X509TrustManager keyStoreTrustManager = (X509TrustManager) tmf.getTrustManagers()[0];
 
-        // Trust manager that only accepts server chains containing the bundled certificate
+        // Trust manager that only accepts server chains containing or issued by the bundled certificate
         final X509Certificate finalYourCertificate = yourCertificate;
         TrustManager[] trustAllCerts = new TrustManager[]{
                 new X509TrustManager() {
@@ -862,15 +862,15 @@ public class ApiCall implements Callback {
 
                     // Both checks must pass. The platform trust manager, whose key store holds
                     // only the bundled certificate, must first accept the chain's signatures. Then
-                    // the bundled certificate itself must appear in the chain the server presents,
-                    // compared by its encoded form. A chain that verifies but leaves out that
-                    // certificate is still rejected.
+                    // the chain the server presents must hold the bundled certificate, or a
+                    // certificate it issued, as a chain without the root does.
                     @Override
                     public void checkServerTrusted(java.security.cert.X509Certificate[] chain, String authType) throws CertificateException {
                         // Verify the chain signatures against the bundled certificate first
                         keyStoreTrustManager.checkServerTrusted(chain, authType);
                         for (java.security.cert.X509Certificate certificate : chain) {
-                            if (certificate.equals(finalYourCertificate)) {
+                            if (certificate.equals(finalYourCertificate)
+                                    || certificate.getIssuerX500Principal().equals(finalYourCertificate.getSubjectX500Principal())) {
                                 return; // Valid certificate
                             }
                         }
