@@ -142,7 +142,7 @@ public class ApiCallTest implements Callback {
 
     /**
      * Trust rests on the single certificate in R.raw.rootcert. A server chain must validate
-     * against a keystore holding only that certificate and must also contain it.
+     * against a keystore holding only that certificate and must also contain it or one it issued.
      */
     public void addCustomTrustManager(Context context, OkHttpClient.Builder client) throws KeyStoreException, CertificateException, IOException, NoSuchAlgorithmException, KeyManagementException {
         // Load CAs from an InputStream
@@ -167,7 +167,7 @@ public class ApiCallTest implements Callback {
         TrustManagerFactory tmf = TrustManagerFactory.getInstance(tmfAlgorithm);
         tmf.init(keyStore);
         final X509TrustManager keyStoreTrustManager = (X509TrustManager) tmf.getTrustManagers()[0];
-        // Accept only chains that verify against the bundled certificate and contain it
+        // Accept only chains that verify against the bundled certificate and contain it or one it issued
         final TrustManager[] trustManagers = new TrustManager[]{
                 new X509TrustManager() {
                     @Override
@@ -181,10 +181,11 @@ public class ApiCallTest implements Callback {
                         keyStoreTrustManager.checkServerTrusted(chain, authType);
 
                         boolean isValidCertificate = false;
-                        // Certificate equality compares encoded bytes, so only that exact
-                        // certificate matches. An empty chain never matches.
+                        // The bundled certificate itself, or one it issued (a chain sent without
+                        // the root), matches. An empty chain never matches.
                         for (X509Certificate certificate : chain) {
-                            if (certificate.equals(yourCertificate)) {
+                            if (certificate.equals(yourCertificate)
+                                    || certificate.getIssuerX500Principal().equals(yourCertificate.getSubjectX500Principal())) {
                                 isValidCertificate = true;
                                 break;
                             }
