@@ -564,7 +564,12 @@ public class ApiCall implements Callback {
      */
     public void addCustomTrustManager(Context context, OkHttpClient.Builder builder) throws KeyStoreException, CertificateException, IOException, NoSuchAlgorithmException, KeyManagementException {
         InputStream certStream = context.getResources().openRawResource(R.raw.rootcert);
-        final X509Certificate yourCertificate = (X509Certificate) CertificateFactory.getInstance("X.509").generateCertificate(certStream);
+        final X509Certificate yourCertificate;
+        try {
+            yourCertificate = (X509Certificate) CertificateFactory.getInstance("X.509").generateCertificate(certStream);
+        } finally {
+            certStream.close();
+        }
 
         // Create a KeyStore containing our trusted CAs
         String keyStoreType = KeyStore.getDefaultType();
