@@ -178,6 +178,33 @@ public class MyOfficeJobsTest {
     }
 
     @Test
+    public void changePasswordAcceptsANewPasswordWhoseOnlyDigitComesFirst() throws Exception {
+        openHome(DATA, START);
+        assertTrue(app.click("Change Password"));
+        app.type("update_staff_old_pass", "Micap@123");
+        app.type("update_staff_new_pass", "1rampur@ab");
+        app.type("update_staff_confirm_new_pass", "1rampur@ab");
+        assertTrue(app.click("button1"));
+
+        JSONObject body = new JSONObject(sent("POST", "/hrms/staff/changePassword").body);
+        assertEquals("1rampur@ab", body.getString("staffpassword"));
+    }
+
+    @Test
+    public void changePasswordRefusedByTheServerSaysSoAndKeepsTheDialog() throws Exception {
+        openHome(START);
+        assertTrue(app.click("Change Password"));
+        app.type("update_staff_old_pass", "Micap@123");
+        app.type("update_staff_new_pass", "Rampur@2024");
+        app.type("update_staff_confirm_new_pass", "Rampur@2024");
+        assertTrue(app.click("button1"));
+
+        assertNotNull(sent("POST", "/hrms/staff/changePassword"));
+        assertEquals("Password Change Failed", ShadowToast.getTextOfLatestToast());
+        assertNotNull(app.find("update_staff_old_pass"));
+    }
+
+    @Test
     public void updateMobileAsksTheNewNumberThenTheOtpEachUnderItsCaption() throws Exception {
         openHome(DATA, START);
         app.swipe(false); // back to the first page, the staff's own details
