@@ -648,8 +648,8 @@ public class StaffViewDocumentFragment extends Fragment implements AdapterView.O
                 e1.printStackTrace();
             }
 
-            // A null file means the temp file could not be created. Without a connection, nothing
-            // at all happens here.
+            // A null file means the temp file could not be created. Without a connection, the
+            // user is told so.
             if (file != null) {
                 TransferObserver transferObserver1 = transferUtility.download("ctl-private", key, file);
                 finalOutputFile = file;
@@ -685,8 +685,10 @@ public class StaffViewDocumentFragment extends Fragment implements AdapterView.O
                 });
             } else {
                 CtlUtlis.dismissDialog();
-                CtlUtlis.toast(getContext(), "No internet available");
+                CtlUtlis.toast(getContext(), "Server Problem");
             }
+        } else {
+            CtlUtlis.toast(getContext(), "No internet available");
         }
     }
 
