@@ -469,6 +469,7 @@ public class DcrJobsTest {
         assertTrue(app.click("tvSubmit"));
 
         assertTrue(app.current() instanceof MarkClientAct);
+        assertEquals("Arjun Singh", ((TextView) app.find("managed_by_client_wise")).getText().toString());
         ((Spinner) app.find("changed_by_spinner")).setSelection(2); // Pooja Yadav
         app.settle();
         assertTrue(app.click("Submit"));
