@@ -218,6 +218,9 @@ public class RemarkFragment extends Fragment implements View.OnClickListener, Ct
                 // rows.
                 binding.swipeRefreshRemark.setRefreshing(false);
                 arrayList.clear();
+                if (adapter != null) {
+                    adapter.notifyDataSetChanged();
+                }
                 getFragmentRemarkOnline(Constants.clientID);
             }
         });
