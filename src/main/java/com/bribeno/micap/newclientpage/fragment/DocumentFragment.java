@@ -210,6 +210,9 @@ public class DocumentFragment extends Fragment implements View.OnClickListener, 
             public void onRefresh() {
                 binding.swipeRefreshRemark.setRefreshing(false);
                 arrayList.clear();
+                if (adapter != null) {
+                    adapter.notifyDataSetChanged();
+                }
                 document();
             }
         });
