@@ -171,10 +171,10 @@ public class PassbookFragment extends Fragment {
                 @Override
                 public void onRefresh() {
                     // The pull spinner stops at once, and the loading dialog from
-                    // getFragmentPassbookOnline shows progress instead. Cleared rows stay visible
-                    // until new data arrives, since nothing is notified here.
+                    // getFragmentPassbookOnline shows progress instead.
                     selPassbookFragmentssBinding.swipeRefreshPassbookSel.setRefreshing(false);
                     arrayList.clear();
+                    adapter.notifyDataSetChanged();
                     getFragmentPassbookOnline();
                 }
             });
@@ -204,6 +204,7 @@ public class PassbookFragment extends Fragment {
                 public void onRefresh() {
                     mFragmentPassbookwsBinding.swipeRefreshPassbook.setRefreshing(false);
                     arrayList.clear();
+                    adapter.notifyDataSetChanged();
                     getFragmentPassbookOnline();
                 }
             });
