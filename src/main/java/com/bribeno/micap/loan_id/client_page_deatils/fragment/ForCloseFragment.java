@@ -210,6 +210,7 @@ public class ForCloseFragment extends Fragment implements View.OnClickListener {
             @Override
             public void onRefresh() {
                 arrayList.clear();
+                adapter.notifyDataSetChanged();
                 getClientForeCloseDetailOnline();
             }
         });
