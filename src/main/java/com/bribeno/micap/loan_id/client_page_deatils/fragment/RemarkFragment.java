@@ -275,6 +275,7 @@ public class RemarkFragment extends Fragment implements CtlProvider.CallbackHand
                 // loading dialog. The list is cleared before the reload.
                 refreshLayout.setRefreshing(false);
                 arrayList.clear();
+                adapter.notifyDataSetChanged();
                 getFragmentRemarkOnline(Constants.clientID);
             }
         });
@@ -622,6 +623,7 @@ public class RemarkFragment extends Fragment implements CtlProvider.CallbackHand
         if (result instanceof ResponseBody) {
             CtlUtlis.toast(context, "Upload Remark and Photo Successfully");
             arrayList.clear();
+            adapter.notifyDataSetChanged();
             getFragmentRemarkOnline(Constants.clientID);
         }
     }
