@@ -220,6 +220,9 @@ public class ForcloseRequestActivity extends AppCompatActivity implements View.O
             @Override
             public void onRefresh() {
                 arrayList.clear();
+                if (recyclerView.getAdapter() != null) {
+                    recyclerView.getAdapter().notifyDataSetChanged();
+                }
                 getClientForeCloseDetailOnline();
             }
         });
