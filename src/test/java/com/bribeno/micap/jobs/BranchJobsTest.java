@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.util.Base64;
 import android.view.View;
@@ -46,6 +47,7 @@ public class BranchJobsTest {
 
     private static final Path BRANCH = Paths.get("src/test/data/branch");
     private static final Path EMPTY = Paths.get("src/test/data/branch/empty");
+    private static final Path NEWS = Paths.get("src/test/data/branch/news");
     private static final Path TYPE2 = Paths.get("src/test/data/branch/type2");
     private static final Path START = Paths.get("stubs/example-data");
 
@@ -113,6 +115,18 @@ public class BranchJobsTest {
 
         assertTrue(requested("/hrms/officeOrder/trainingFile/11"));
         assertEquals("Document Not Found!!!", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void capitalTrustNewsFilteredBySubjectOpensTheRowTapped() throws Exception {
+        openTile("Training", NEWS, BRANCH, START);
+        assertTrue(app.click("Capital Trust News"));
+        shadowOf(app.current()).clickMenuItem(R.id.search_iconn);
+        assertTrue(app.type("search_subject_edit_text", "rampur"));
+        assertTrue(app.click("capital_chnl_no")); // the serial number of the one row left, not a link of its own
+
+        assertTrue(requested("/ctl-private/capitalchannel/rampur.jpg"));
+        assertFalse(requested("/ctl-private/capitalchannel/monsoon.jpg"));
     }
 
     @Test
@@ -396,6 +410,41 @@ public class BranchJobsTest {
                 && r.body.equals("{\"enqid\":5012,\"staffId\":30412,\"remark\":\"Resolved on call\",\"helplineType\":2,\"type\":1}")));
     }
 
+    @Test
+    public void helplineOpenSecondRemarkAsksForTheChoiceAgain() throws Exception {
+        openTile("Helpline", BRANCH, START);
+        assertTrue(app.click("BH"));
+        assertTrue(app.click("Open"));
+        assertTrue(app.click("Click here"));
+        app.type("applclientidet", "Resolved on call");
+        assertTrue(app.click("Yes"));
+        assertTrue(app.click("Submit"));
+        assertTrue(app.click("Confirm"));
+
+        // the list comes back; the next remark is asked for its own choice
+        assertTrue(app.click("Click here"));
+        app.type("applclientidet", "Called again");
+        assertTrue(app.click("Submit"));
+        assertEquals("Please select close or not", ShadowToast.getTextOfLatestToast());
+        assertNull(app.find("Confirm"));
+    }
+
+    @Test
+    public void helplineOpenForABranchManagerWithNoQueryTypeSaysSoAndCloses() throws Exception {
+        app = new AppDriver(BRANCH, Paths.get("src/test/data/android"), START);
+        app.start();
+        app.logIn("30455", "Micap@123"); // branch manager: grade 96, staff type 1
+        assertTrue(app.click("I Agree")); // the job description comes first
+        assertTrue(app.click("ACCEPT"));
+        assertTrue(app.click("Helpline"));
+        assertTrue(app.click("BH"));
+        assertTrue(app.click("Open"));
+
+        assertTrue(requested("/reportingbeta/helpline/getQueryReport/101/30455"));
+        assertEquals("No Record Found!", ShadowToast.getTextOfLatestToast());
+        assertTrue(app.current() instanceof HomePageActivity);
+    }
+
     /** Logs in as branch manager 30455 (of src/test/data/android) and opens the branch attendance marking. */
     private void openBranchAttendance(Path... data) throws Exception {
         app = new AppDriver(data);
@@ -459,6 +508,21 @@ public class BranchJobsTest {
         // the toolbar's values stand beside their captions
         assertEquals("Branch", ((TextView) ((ViewGroup) app.find("tvSelectBranch").getParent()).getChildAt(0)).getText().toString());
         assertEquals("Staff", ((TextView) ((ViewGroup) app.find("tvName").getParent()).getChildAt(0)).getText().toString());
+    }
+
+    @Test
+    public void branchPickerSwitchesTheWorkingBranchAfterTheSearchsBranchAdminPick() throws Exception {
+        openTile("ivSearch", Paths.get("src/test/data/branch/admin"), BRANCH, START);
+        assertTrue(app.click("rbAgentId"));
+        assertTrue(app.click("Existing Branch Admin"));
+        assertTrue(app.click("Rampur"));
+        app.back(); // no branch type chosen
+        assertTrue(app.click("Cancel"));
+        assertTrue(app.click("tvSelectBranch"));
+        assertTrue(app.click("Sitapur"));
+
+        assertEquals("Sitapur", text("tvSelectBranch"));
+        assertTrue(requested("/reporting/api/equifax/bds/102"));
     }
 
     /** Head office (809), who may search any branch, opens Existing Branch Admin ▸ Rampur ▸ Branch Office. */

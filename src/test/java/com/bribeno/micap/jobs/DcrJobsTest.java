@@ -19,6 +19,7 @@ import com.bribeno.micap.R;
 import com.bribeno.micap.Utils.Utils;
 import com.bribeno.micap.dcr.ViewDirectPaymentListActivity;
 import com.bribeno.micap.home_page.BankDepositEntryAct;
+import com.bribeno.micap.home_page.DBDActivity;
 import com.bribeno.micap.home_page.DCRCloseActivity;
 import com.bribeno.micap.home_page.DirectPaymentActivity;
 import com.bribeno.micap.home_page.MarkClientAct;
@@ -317,6 +318,29 @@ public class DcrJobsTest {
     }
 
     @Test
+    public void directPaymentWithTheAmountClearedIsRefusedWithAMessage() throws Exception {
+        openRegister("Direct Payment", DCR, START);
+        assertTrue(app.click("Add"));
+        assertTrue(app.choose("auto_search", "Kamla Yadav - 410245"));
+        assertTrue(app.type("amount_edit_text", ""));
+        app.click("bankdepositdate");
+        assertTrue(app.date(2024, 6, 14));
+        app.location(28.81, 79.02);
+        assertTrue(app.click("Take Photo"));
+        assertTrue(app.click("Camera"));
+        assertTrue(app.supply(Paths.get("src/test/data/mybranch/death-certificate.jpg")));
+        app.current().getWindow().getDecorView().draw(new android.graphics.Canvas(
+                android.graphics.Bitmap.createBitmap(480, 800, android.graphics.Bitmap.Config.ARGB_8888)));
+        assertTrue(app.click("buttonSaveImage"));
+        app.click("No"); // no second photo
+        app.click("submitbtn");
+
+        assertEquals("Please Enter Valid Amount.", ShadowToast.getTextOfLatestToast());
+        assertFalse(requested("POST", "/appwebservices/api/saveDirectPayment"));
+        assertTrue(app.current() instanceof DirectPaymentActivity);
+    }
+
+    @Test
     public void directPaymentAddIsRefusedWithoutABankDepositDate() throws Exception {
         openRegister("Direct Payment", DCR, START);
         assertTrue(app.click("Add"));
@@ -386,6 +410,15 @@ public class DcrJobsTest {
     }
 
     @Test
+    public void dcrCloseCashInHandTheServerFailsShowsTheServerErrorDialog() throws Exception {
+        openRegister("DCR Close", today("newloan/api/cashInHandtest/", "/101/0.status", "500"), DCR, START);
+        assertTrue(app.click("Cash in Hand"));
+
+        assertTrue(app.current() instanceof DCRCloseActivity);
+        assertNotNull(app.find("Server failure error"));
+    }
+
+    @Test
     public void dcrCloseCashInHandWithNoPendingDrsShowsItsFourFiguresInPlaceOfTheAmount() throws Exception {
         Path today = today("newloan/api/cashInHandtest/", "/101/0", "{\"opeingAmount\":5000,\"cashinHand\":7450,\"collectionAmount\":3630,"
                 + "\"depositAmount\":1180,\"dCRDatewiseCount\":null}");
@@ -436,6 +469,7 @@ public class DcrJobsTest {
         assertTrue(app.click("tvSubmit"));
 
         assertTrue(app.current() instanceof MarkClientAct);
+        assertEquals("Arjun Singh", ((TextView) app.find("managed_by_client_wise")).getText().toString());
         ((Spinner) app.find("changed_by_spinner")).setSelection(2); // Pooja Yadav
         app.settle();
         assertTrue(app.click("Submit"));
@@ -498,6 +532,15 @@ public class DcrJobsTest {
 
         assertTrue(requested("GET", "/reporting/api/digital/101"));
         assertTrue(((Spinner) app.find("select_loanid_or_centerid")).getCount() > 1);
+    }
+
+    @Test
+    public void dbdEntryWithNoBankAccountsStoredStillListsTheBranchsLoans() throws Exception {
+        openRegister("DCR Close", DCR, START); // no bank accounts kept yet
+        app.open("DBDActivity", null);
+
+        assertTrue(app.current() instanceof DBDActivity);
+        assertTrue(requested("GET", "/reporting/api/digital/101"));
     }
 
     @Test

@@ -272,6 +272,14 @@ public class MyBranchJobsTest {
     }
 
     @Test
+    public void branchRentForTheCurrentYearIsSent() throws Exception {
+        openHub(RENT, MYBRANCH, START);
+        String year = new SimpleDateFormat("yyyy").format(new Date());
+        payMonthlyRent(year);
+        assertTrue(posted("/appwebservices/api/admin/branchrent").get(0).contains("\"month\":3,\"year\":" + year));
+    }
+
+    @Test
     public void lucPendingBelowTheAuditMenusFoldAsksForTheBranchsPendingLucs() throws Exception {
         openHub(MYBRANCH, START);
         assertTrue(app.click("Audit and Insurance"));
@@ -358,6 +366,77 @@ public class MyBranchJobsTest {
         String body = app.server.requests().stream().filter(r -> r.path.equals("/appwebservices/branchAssets/saveInAssetRegister")).findFirst().get().body;
         assertTrue(body, body.contains("[{\"assetId\":12,\"branchid\":101,\"totalAssetQuantity\":3,\"assetname\":\"Office Chair\"}]"));
         assertTrue(app.current() instanceof MyBranchActivity);
+    }
+
+    @Test
+    public void assetDemandRowRemovedBeforeSubmitIsNotSent() throws Exception {
+        openHub(MYBRANCH, START);
+        assertTrue(app.click("Branch Admin"));
+        assertTrue(app.click("Assets & Stationary"));
+        assertTrue(app.click("Demand"));
+        assertTrue(app.click("Asset"));
+        assertTrue(app.choose("assetssp", "Office Chair"));
+        assertTrue(app.choose("qutysp", "3"));
+        assertTrue(app.click("addmorebtn"));
+        assertTrue(app.click("No")); // no photo
+        assertTrue(app.choose("assetssp", "Steel Almirah"));
+        assertTrue(app.choose("qutysp", "2"));
+        assertTrue(app.click("addmorebtn"));
+        assertTrue(app.click("No"));
+        assertTrue(app.click("Remove")); // the first row, Office Chair
+        assertEquals(1, ((RecyclerView) app.find("recycler_view")).getAdapter().getItemCount());
+        assertTrue(app.click("submitbtn"));
+        app.type("search_client_details_loan_id", "For the new staff");
+        assertTrue(app.click("Submit"));
+
+        String body = app.server.requests().stream().filter(r -> r.path.equals("/appwebservices/branchAssets/saveInNewDemand")).findFirst().get().body;
+        assertTrue(body, body.contains("[{\"assetId\":11,\"branchid\":101,\"totalAssetQuantity\":2,\"assetname\":\"Steel Almirah\"}]"));
+    }
+
+    @Test
+    public void assetVerifyGalleryPhotoWaitsForTheApprovalAndIsSentWithIt() throws Exception {
+        openHub(MYBRANCH, START);
+        assertTrue(app.click("Branch Admin"));
+        assertTrue(app.click("Assets & Stationary"));
+        assertTrue(app.click("Verify"));
+        assertTrue(app.click("Asset"));
+        assertTrue(app.current() instanceof BqmAssetApproveActivity);
+        assertTrue(app.click("tvDeignation")); // the row's quantity edit
+        assertTrue(app.choose("search_client_details_loan_id", "3"));
+        assertTrue(app.click("Ok"));
+        assertTrue(app.click("Yes")); // add a photo
+        assertTrue(app.click("Gallery"));
+        assertTrue(app.supply(MYBRANCH.resolve("death-certificate.jpg")));
+        assertTrue(app.server.requests().stream().noneMatch(r -> r.path.equals("/appwebservices/branchAssets/CHApprovalRejection")));
+
+        assertTrue(app.click("btnapporve"));
+        app.type("search_client_details_loan_id", "Checked at the branch");
+        assertTrue(app.click("Approve"));
+        String body = app.server.requests().stream().filter(r -> r.path.equals("/appwebservices/branchAssets/CHApprovalRejection")).findFirst().get().body;
+        assertTrue(body, body.matches("(?s).*name=\"status\".*\r\n\r\n2\r\n.*"));
+        assertTrue(body, body.matches("(?s).*name=\"remark\".*\r\n\r\nChecked at the branch\r\n.*"));
+        assertTrue(body, body.contains("death-certificate.jpg"));
+    }
+
+    @Test
+    public void assetVerifyCameraPhotoIsSentOnceWithTheApproval() throws Exception {
+        openHub(MYBRANCH, START);
+        assertTrue(app.click("Branch Admin"));
+        assertTrue(app.click("Assets & Stationary"));
+        assertTrue(app.click("Verify"));
+        assertTrue(app.click("Asset"));
+        assertTrue(app.click("tvDeignation"));
+        assertTrue(app.choose("search_client_details_loan_id", "3"));
+        assertTrue(app.click("Ok"));
+        assertTrue(app.click("Yes"));
+        assertTrue(app.click("Camera"));
+        assertTrue(app.supply(MYBRANCH.resolve("death-certificate.jpg")));
+        assertTrue(app.click("btnapporve"));
+        app.type("search_client_details_loan_id", "Checked at the branch");
+        assertTrue(app.click("Approve"));
+
+        String body = app.server.requests().stream().filter(r -> r.path.equals("/appwebservices/branchAssets/CHApprovalRejection")).findFirst().get().body;
+        assertEquals(1, body.split("filename=\"41.jpeg\"", -1).length - 1); // the row's photo, once
     }
 
     @Test
@@ -848,6 +927,23 @@ public class MyBranchJobsTest {
                 {"discharge_date", "2024-06-06"}, {"claimDays", "3"}, {"claimAmount", "3000"}, {"claimPerson", "borrower"}, {"remark", "Admitted at night"}})
             assertEquals(f[0], f[1], claim.getString(f[0]));
         assertTrue(app.current() instanceof HospiCashClaimProcessActivity);
+    }
+
+    @Test
+    public void hospiCashClaimDischargedBeforeItsAdmissionFillsInNoClaimDaysOrAmount() throws Exception {
+        openHub(MYBRANCH, START);
+        app.click("Audit and Insurance");
+        app.click("Hospi Cash Claim Process");
+        app.click("Further Documents");
+        app.click("Upload");
+        app.click("etAdmissionDate");
+        assertTrue(app.date(2024, 6, 6));
+        app.click("etDischargeDate");
+        assertTrue(app.date(2024, 6, 3));
+
+        assertEquals("", text("etClaimDays"));
+        assertEquals("", text("etClaimAmount"));
+        assertEquals("Discharge date can not be before admission date.", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
