@@ -237,11 +237,12 @@ public class NewOfficeMemoListActivity extends AppCompatActivity implements View
             latest_100.setVisibility(View.VISIBLE);
             // isLatest is left as it was, so if the 100-item view was open, the next back press
             // trims it.
-            adapter.setArrayList(arrayList);
+            setDataIntoAdapter(arrayList);
             adapter.notifyDataSetChanged();
         } else if (isLatest) {
             isLatest = false;
             latest_100.setVisibility(View.VISIBLE);
+            if (adapter == null) return;
             // Only the displayed rows are trimmed; arrayList keeps every item. With 100 loaded,
             // rows 0–19 are shown, and a later search still covers all 100.
             if (arrayList.size() > 20) {
