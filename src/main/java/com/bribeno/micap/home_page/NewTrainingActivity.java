@@ -252,7 +252,7 @@ public class NewTrainingActivity extends AppCompatActivity implements View.OnCli
                 // replaces its cached entries instead of adding duplicates.
                 realm.where(MyOfficeItems.class).equalTo("key", path).findAll().deleteAllFromRealm();
                 realm.copyToRealm(items);
-                Utils.beginRealm();
+                Utils.stopRealm();
 
                 // Any path containing Training/Induction opens its own screen with the full list
                 // instead of the dialog.
@@ -850,7 +850,7 @@ public class NewTrainingActivity extends AppCompatActivity implements View.OnCli
                         } else {
                             Intent intent = new Intent(NewTrainingActivity.this, ThankyouActivity.class);
                             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                             intent.putExtra("TOTAL", totalQuestions + "");
                             intent.putExtra("RIGHT", rightAnswerCount + "");
                             intent.putExtra("WRONG", wrongAnswerCount + "");
