@@ -1,11 +1,13 @@
 package com.bribeno.micap.home_page;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -88,13 +90,18 @@ public class NewVideoTraingListActivity extends AppCompatActivity implements Vie
         }
 
         /**
-         * startActivity throws ActivityNotFoundException when no app can handle the intent.
+         * startActivity throws ActivityNotFoundException when no app can handle the intent; it is
+         * caught here and a short message is shown instead.
          */
         private void playVideo(String urls) {
             Intent intent = new Intent(Intent.ACTION_VIEW);
             // Data and type are set in one call because setType alone clears any data already set
             // on the intent.
             intent.setDataAndType(Uri.parse(urls),"video/mp4");
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                Toast.makeText(this, "No app found to play this video", Toast.LENGTH_SHORT).show();
+            }
     }
 }
