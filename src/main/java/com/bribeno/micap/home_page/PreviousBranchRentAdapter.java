@@ -88,7 +88,7 @@ public class PreviousBranchRentAdapter extends  RecyclerView.Adapter<RecyclerVie
             adapter.paidateprevbr.setText(" ");
         }
 
-        if (arrayList.get(position).getMonth()!=null) {
+        if (arrayList.get(position).getMonthYear()!=null) {
             adapter.paidformnthprevbr.setText(""+arrayList.get(position).getMonthYear());
         }
         else{
