@@ -6,6 +6,7 @@ import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.Environment;
 import android.util.Log;
+import android.webkit.MimeTypeMap;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -131,7 +132,8 @@ public class  PreviousElctricityBillActivity extends AppCompatActivity {
                         // The comparison is case-sensitive. A null status or null body throws
                         // here, the catch below swallows it, and the user sees nothing.
                         if (electricityfiledocmodel.getStatus().equals("ok")) {
-                            downloaddoc(myUrl, "", "");
+                            String ext = MimeTypeMap.getFileExtensionFromUrl(myUrl);
+                            downloaddoc(myUrl, "", ext.isEmpty() ? "" : "." + ext);
                         } else {
                             Toast.makeText(PreviousElctricityBillActivity.this, "Document is Unavailable!!!", Toast.LENGTH_SHORT).show();
                         }
@@ -189,6 +191,8 @@ public class  PreviousElctricityBillActivity extends AppCompatActivity {
                         // below delete it.
                         toSave.createNewFile();
                         AsyncTask<Void, Void, Void> dsd = new AsyncTask<Void, Void, Void>() {
+                            private boolean failed;
+
                             @Override
                             protected void onPreExecute() {
                                 super.onPreExecute();
@@ -199,17 +203,24 @@ public class  PreviousElctricityBillActivity extends AppCompatActivity {
                             protected void onPostExecute(Void aVoid) {
                                 super.onPostExecute(aVoid);
                                 Utils.dismisDialog();
+                                if (failed) {
+                                    Utils.showToast(PreviousElctricityBillActivity.this, "Download failed", Toast.LENGTH_LONG);
+                                    return;
+                                }
                                 Utils.showToast(PreviousElctricityBillActivity.this, "File Downloaded in Downloads", Toast.LENGTH_LONG);
                                 PreviousElctricityBillActivity.this.showFile(toSave, Extenxion);
                             }
 
                             @Override
                             protected Void doInBackground(Void... params) {
+                                HttpURLConnection ucon = null;
+                                FileOutputStream out = null;
+                                BufferedInputStream in = null;
                                 try {
                                     URL url = new URL(myUrl);
-                                    HttpURLConnection ucon = (HttpURLConnection) url.openConnection();
-                                    FileOutputStream out = new FileOutputStream(toSave);
-                                    BufferedInputStream in = new BufferedInputStream(ucon.getInputStream());
+                                    ucon = (HttpURLConnection) url.openConnection();
+                                    out = new FileOutputStream(toSave);
+                                    in = new BufferedInputStream(ucon.getInputStream());
                                     int next;
                                     // Copies one byte per read. BufferedInputStream keeps each
                                     // read from reaching the socket directly.
@@ -221,6 +232,7 @@ public class  PreviousElctricityBillActivity extends AppCompatActivity {
                                     ucon.disconnect();
                                     in.close();
                                 } catch (final Exception e) {
+                                    failed = true;
                                     // The partial file is removed so a later request does not find
                                     // it and open it as complete.
                                     if (toSave.exists()) {
@@ -228,14 +240,23 @@ public class  PreviousElctricityBillActivity extends AppCompatActivity {
                                     }
                                     // doInBackground runs off the main thread, so the dialog is
                                     // touched on the UI thread. onPostExecute still runs after
-                                    // this and shows the "downloaded" toast. showFile then does
-                                    // nothing, because the file is gone.
+                                    // this and shows a failure toast instead of opening the file.
                                     runOnUiThread(new Runnable() {
                                         @Override
                                         public void run() {
                                             Utils.dismisDialog();
                                         }
                                     });
+                                } finally {
+                                    try {
+                                        if (out != null) out.close();
+                                    } catch (IOException ignored) {
+                                    }
+                                    try {
+                                        if (in != null) in.close();
+                                    } catch (IOException ignored) {
+                                    }
+                                    if (ucon != null) ucon.disconnect();
                                 }
                                 return null;
                             }
@@ -293,7 +314,7 @@ public class  PreviousElctricityBillActivity extends AppCompatActivity {
      * Called only when the fetched list has at least one item.
      */
     private void setdataaa(){
-        for (i =0;i<prevElectbillModel.size();i++) {
+        if (!prevElectbillModel.isEmpty()) {
             recyclerview_elect_rep.setLayoutManager(new LinearLayoutManager(PreviousElctricityBillActivity.this));
             recyclerview_elect_rep.addItemDecoration(new DividerItemDecoration(PreviousElctricityBillActivity.this, DividerItemDecoration.VERTICAL));
             adapter = new PreviousElectricitybillAdapter(prevElectbillModel, PreviousElctricityBillActivity.this);
