@@ -95,8 +95,9 @@ public class PreviousElectricitybillAdapter extends RecyclerView.Adapter<Recycle
             prevElectAdapter.approvedatelect.setText(" ");
         }
         // The string is built before the null check and captured by the click handler below. A
-        // null id becomes the text "null" here, while the label shows a space.
+        // null id shows a space and its tap opens nothing.
         String id = String.valueOf(prevElectbillModel.get(position).id);
+        boolean hasId = prevElectbillModel.get(position).id != null;
         SpannableString content = new SpannableString(id);
         content.setSpan(new UnderlineSpan(), 0, content.length(), 0);
         if (prevElectbillModel.get(position).id != null) {
@@ -107,7 +108,9 @@ public class PreviousElectricitybillAdapter extends RecyclerView.Adapter<Recycle
         prevElectAdapter.claimid_electreport.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                previousElctricityBillActivity.opendocbyclaimid(id);
+                if (hasId) {
+                    previousElctricityBillActivity.opendocbyclaimid(id);
+                }
             }
         });
     }
