@@ -1,6 +1,7 @@
 package com.bribeno.micap.home_page
 
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.Menu
@@ -241,9 +242,9 @@ class ProdWiseCllctAct : AppCompatActivity() {
     }
 
     fun deleteRecord(collectionId: Int, remarks: String) {
-        // collectionId and remarks are placed directly in the URL path, and remarks is also sent
+        // collectionId and the encoded remarks are placed in the URL path, and remarks is also sent
         // as the body.
-        Utils.callAPI(this, RequestType.POST, "${UrlUtils.DEL_COL}$collectionId/$remarks", object : NetworkCallback {
+        Utils.callAPI(this, RequestType.POST, "${UrlUtils.DEL_COL}$collectionId/${Uri.encode(remarks)}", object : NetworkCallback {
             override fun onSuccess(response: String) {
                 if (response.contains("deleted successfully")) {
                     getData(
