@@ -67,11 +67,14 @@ public class SalaryConfirmationFormActivity extends AppCompatActivity{
     }
 
     /**
-     * The remark is the only required input. An empty remark shows a toast and sends nothing.
+     * The remark is the only required input. An empty remark, or no loaded record, shows a toast
+     * and sends nothing.
      */
     private void AssetValidation() {
         if(remarksal.getText().toString().equalsIgnoreCase("")){
             Toast.makeText(this, "Please enter Remarks", Toast.LENGTH_SHORT).show();
+        }else if(myid == null){
+            Toast.makeText(this, "No Data Available", Toast.LENGTH_SHORT).show();
         }else{
             JSONObject data = new JSONObject();
             String postData = null;
