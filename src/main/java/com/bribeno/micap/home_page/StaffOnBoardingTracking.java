@@ -148,14 +148,14 @@ public class StaffOnBoardingTracking extends AppCompatActivity {
                mList.add(model);
            }
 
-            // The Doc Uploaded row needs both hrApprove and tvrStatus, and docCount must then be
-            // non-null. "Pending" appears only for docCount "0" with hrApprove 2 and tvrStatus 2;
+            // The Doc Uploaded row needs both hrApprove and tvrStatus; a null docCount matches
+            // neither value. "Pending" appears only for docCount "0" with hrApprove 2 and tvrStatus 2;
             // every other combination shows "Done".
             if(mMOdel.hrApprove !=null && mMOdel.tvrStatus!=null){
-                if (mMOdel.docCount.equals("1")){
+                if ("1".equals(mMOdel.docCount)){
                     StaffTrackingModel model = new StaffTrackingModel("Doc Uploaded:", "Done");
                     mList.add(model);
-                }else if (mMOdel.docCount.equals("0") && mMOdel.hrApprove==2 &&  mMOdel.tvrStatus==2){
+                }else if ("0".equals(mMOdel.docCount) && mMOdel.hrApprove==2 &&  mMOdel.tvrStatus==2){
                     //Pending
                     StaffTrackingModel model = new StaffTrackingModel("Doc Uploaded:", "Pending");
                     mList.add(model);
