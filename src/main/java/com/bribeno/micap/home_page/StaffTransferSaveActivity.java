@@ -201,6 +201,7 @@ public class StaffTransferSaveActivity extends AppCompatActivity {
                                     uploadObject.put("hrApprovedRemark", edremarks.getText().toString());
                                 } else {
                                     Toast.makeText(StaffTransferSaveActivity.this, "Not Allowed !!", Toast.LENGTH_LONG).show();
+                                    return;
                                 }
                             }
 
@@ -293,6 +294,7 @@ public class StaffTransferSaveActivity extends AppCompatActivity {
                                     uploadObject.put("hrApprovedRemark", edremarks.getText().toString());
                                 } else {
                                     Toast.makeText(StaffTransferSaveActivity.this, "Not Allowed !!", Toast.LENGTH_LONG).show();
+                                    return;
                                 }
                             }
 
