@@ -207,7 +207,7 @@ public class StaffTransferbranchActivity extends AppCompatActivity {
                             // Weekday name of the picked date. A date other than a Monday is still
                             // accepted and only adds a warning toast, because both branches set
                             // the same text.
-                            SimpleDateFormat sdf1 = new SimpleDateFormat("EEEE");
+                            SimpleDateFormat sdf1 = new SimpleDateFormat("EEEE", Locale.ENGLISH);
                               String imeiText;
                         imeiText = sdf1.format(newDate.getTime());
                         if(imeiText.equalsIgnoreCase("monday")) {
@@ -468,6 +468,12 @@ public class StaffTransferbranchActivity extends AppCompatActivity {
         dialogBuilder.setCancelable(true);
         if (activityStatus)
             alertDialog.show();
+    }
+
+    @Override
+    protected void onDestroy() {
+        activityStatus = false;
+        super.onDestroy();
     }
 
 
