@@ -127,16 +127,19 @@ public class StaffTransferlistActivity extends AppCompatActivity {
                         try {
 
                             final Realm realm = Utils.beginRealm();
+                            int size;
+                            try {
                             // Earlier results are deleted first, so the list shows only this
                             // search's rows.
                             realm.where(StafftransferBean.class).findAll().deleteAllFromRealm();
                             realm.createAllFromJson(StafftransferBean.class, response);
 
                             // The count is read before stopRealm, while the Realm is still open.
-                            int size=realm.where(StafftransferBean.class).findAll().size();
+                            size=realm.where(StafftransferBean.class).findAll().size();
                                Log.e("Size",""+size);
-
+                            } finally {
                             Utils.stopRealm();
+                            }
                             // An empty result closes the screen after the toast.
                             if(size!=0)
                             {
@@ -150,7 +153,9 @@ public class StaffTransferlistActivity extends AppCompatActivity {
 
                             CtlUtlis.dismissDialog();
                          } catch (Exception e) {
-
+                            Utils.showLog(e.getMessage());
+                            CtlUtlis.dismissDialog();
+                            CommonMethod.showServerErrorDialog(StaffTransferlistActivity.this);
                         }
                     }
 
@@ -174,11 +179,22 @@ public class StaffTransferlistActivity extends AppCompatActivity {
                 }, true).hit();
     }
 
+    private Realm listRealm;
+
+    @Override
+    protected void onDestroy() {
+        if (listRealm != null && !listRealm.isClosed()) {
+            listRealm.close();
+        }
+        super.onDestroy();
+    }
+
     private void getData() {
 
         // RealmResults stay valid only while their Realm is open. The adapter reads these live
-        // results, so this instance is not stopped here.
+        // results, so this instance is not stopped here; it is closed in onDestroy.
         final Realm realm = Utils.beginRealm();
+        listRealm = realm;
         final  RealmResults<StafftransferBean> results;
         results= realm.where(StafftransferBean.class).findAll();
 
