@@ -189,10 +189,14 @@ public class StafftransferInformationActivity extends AppCompatActivity implemen
                     Constants.Staff_Detail_search_staff_id = 0;
                     Constants.Staff_Detail_search_staff_name = "";
                 } else if (s.length() > 0) {
-                    search_staff_details_by_name.setEnabled(false);
                     search_staff_details_by_name.setText("");
-                    Constants.Staff_Detail_search_staff_id = Integer
-                            .parseInt(s.toString());
+                    search_staff_details_by_name.setEnabled(false);
+                    try {
+                        Constants.Staff_Detail_search_staff_id = Integer
+                                .parseInt(s.toString());
+                    } catch (NumberFormatException e) {
+                        Constants.Staff_Detail_search_staff_id = 0;
+                    }
                     Constants.Staff_Detail_search_staff_name = "";
                 }
             }
@@ -215,8 +219,8 @@ public class StafftransferInformationActivity extends AppCompatActivity implemen
                     Constants.Staff_Detail_search_staff_id = 0;
                     Constants.Staff_Detail_search_staff_name = "";
                 } else if (s.length() > 0) {
-                    search_staff_details_by_id.setEnabled(false);
                     search_staff_details_by_id.setText("");
+                    search_staff_details_by_id.setEnabled(false);
                     Constants.Staff_Detail_search_staff_id = 0;
                     Constants.Staff_Detail_search_staff_name = s.toString();
                 }
