@@ -179,11 +179,15 @@ public class StafftransferStatusActivity extends AppCompatActivity {
                     // Old rows are deleted before the import so the list holds only this response.
                     // The count is read before the realm is stopped.
                     Realm realm = Utils.beginRealm();
+                    int size;
+                    try {
                     realm.where(StafftransferstatusBean.class).findAll().deleteAllFromRealm();
                     realm.createAllFromJson(StafftransferstatusBean.class, response);
-                    int size = realm.where(StafftransferstatusBean.class).findAll().size();
+                    size = realm.where(StafftransferstatusBean.class).findAll().size();
                     Log.e("Size", "" + size);
+                    } finally {
                     Utils.stopRealm();
+                    }
                     // An empty result closes the screen with a toast instead of showing an empty
                     // list.
                     if (size != 0) {
@@ -194,6 +198,9 @@ public class StafftransferStatusActivity extends AppCompatActivity {
                     }
                     CtlUtlis.dismissDialog();
                 } catch (Exception e) {
+                    Utils.showLog(e.getMessage());
+                    CtlUtlis.dismissDialog();
+                    CommonMethod.showServerErrorDialog(StafftransferStatusActivity.this);
                 }
             }
 
@@ -220,13 +227,24 @@ public class StafftransferStatusActivity extends AppCompatActivity {
 
     /**
      * Binds the adapter to live Realm results and keeps a second query in the gList field for the
-     * Excel export.
+     * Excel export. Their Realm stays open until onDestroy.
      */
     private void getData() {
-        RealmResults<StafftransferstatusBean> gList = Utils.beginRealm().where(StafftransferstatusBean.class).findAll();
+        listRealm = Utils.beginRealm();
+        RealmResults<StafftransferstatusBean> gList = listRealm.where(StafftransferstatusBean.class).findAll();
         staffTransferStatusAdapter = new StaffTransferStatusAdapter(this, gList);
         recyclerview_staff_transferstatus.setAdapter(staffTransferStatusAdapter);
-        this.gList = Utils.beginRealm().where(StafftransferstatusBean.class).findAll();
+        this.gList = listRealm.where(StafftransferstatusBean.class).findAll();
+    }
+
+    private Realm listRealm;
+
+    @Override
+    protected void onDestroy() {
+        if (listRealm != null && !listRealm.isClosed()) {
+            listRealm.close();
+        }
+        super.onDestroy();
     }
 
 }
