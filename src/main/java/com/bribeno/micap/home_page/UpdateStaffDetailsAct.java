@@ -177,13 +177,15 @@ public class UpdateStaffDetailsAct extends AppCompatActivity implements View.OnC
             @Override
             public void onFailure(Exception e, int statuscode) {
                 // A 401 prompts for the password, and any other failure shows the server error
-                // dialog. Both still report false, so the generic problem alert appears as well.
+                // dialog. Other failures still report false, so the generic problem alert appears
+                // as well; a 401 reports nothing, so the form stays open.
                 if (statuscode == 401)
                     CommonMethod.showPasswordDialog(UpdateStaffDetailsAct.this);
                 else
                     CommonMethod.showServerErrorDialog(UpdateStaffDetailsAct.this);
                 Utils.showLog(e.getMessage());
-                responseLstnr.sendData(false);
+                if (statuscode != 401)
+                    responseLstnr.sendData(false);
             }
 
             @Override
