@@ -57,11 +57,11 @@ class AgreementApprovalPendingActivity : AppCompatActivity() {
                         // getData only sees rows it receives afterwards.
                         arrayList = Gson().fromJson(response,AgreementApprovalTypeToken().type)
                         Log.e("arrayList===",Gson().toJson(arrayList))
-                        // On an empty result only a toast appears and any rows already on screen
-                        // stay.
+                        // On an empty result the list is cleared on screen and a toast appears.
                         if(arrayList.size>0) {
                             getData()
                         }else{
+                            getData()
                             Toast.makeText(this@AgreementApprovalPendingActivity, "No data available", Toast.LENGTH_SHORT).show()
                         }
 
@@ -88,11 +88,13 @@ class AgreementApprovalPendingActivity : AppCompatActivity() {
     }
 
     /**
-     * Runs after each non-empty fetch and attaches a new adapter over the freshly parsed list.
+     * Runs after each fetch and attaches a new adapter over the freshly parsed list.
      */
     private fun getData() {
         binding.loanPendRv.layoutManager = LinearLayoutManager(this@AgreementApprovalPendingActivity, LinearLayoutManager.VERTICAL, false)
-        binding.loanPendRv.addItemDecoration(DividerItemDecoration(this@AgreementApprovalPendingActivity, DividerItemDecoration.VERTICAL))
+        if (binding.loanPendRv.itemDecorationCount == 0) {
+            binding.loanPendRv.addItemDecoration(DividerItemDecoration(this@AgreementApprovalPendingActivity, DividerItemDecoration.VERTICAL))
+        }
         binding.loanPendRv.adapter = AgreementPendingAppAdapter(this@AgreementApprovalPendingActivity, this@AgreementApprovalPendingActivity, arrayList)
     }
 }
