@@ -33,6 +33,7 @@ import io.realm.RealmResults;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedReader;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -202,6 +203,7 @@ public class CqmcinhandupdatecaseActivity extends AppCompatActivity {
         encoding = Base64.encodeToString((userId + ":" + password).getBytes(), Base64.NO_WRAP);
 
         new AsyncTask<Void, Void, Void>() {
+            boolean failed;
             @Override
             protected void onPreExecute() {
                 super.onPreExecute();
@@ -212,6 +214,10 @@ public class CqmcinhandupdatecaseActivity extends AppCompatActivity {
             protected void onPostExecute(Void valeLogin) {
                 super.onPostExecute(valeLogin);
                 Utils.dismisDialog();
+                if (failed) {
+                    CommonMethod.showServerErrorDialog(CqmcinhandupdatecaseActivity.this);
+                    return;
+                }
                 Utils.showToast(CqmcinhandupdatecaseActivity.this, "Success", Toast.LENGTH_LONG);
                 getDataOnline();
 
@@ -243,11 +249,14 @@ public class CqmcinhandupdatecaseActivity extends AppCompatActivity {
                         String result = reader.readLine();
                         Log.d("cqmUpdate", "valeLogin:" + result);
                         JSONTokener tokener = new JSONTokener(result);
+                        reader.close();
+                        httpClient.getConnectionManager().shutdown();
                     } else {
                         CommonMethod.showNoInternetDialog(CqmcinhandupdatecaseActivity.this);
                     }
 
                 } catch (final Exception e) {
+                    failed = true;
                     CqmcinhandupdatecaseActivity.this.runOnUiThread(new Runnable() {
                         public void run() {
                             Utils.dismisDialog();
@@ -295,18 +304,22 @@ public class CqmcinhandupdatecaseActivity extends AppCompatActivity {
                             protected void onPostExecute(Void finalResult) {
                                 super.onPostExecute(finalResult);
                                 Utils.dismisDialog();
-                                Utils.showToast(CqmcinhandupdatecaseActivity.this, "File Downloaded in Downloads", Toast.LENGTH_LONG);
+                                if (toSave.exists())
+                                    Utils.showToast(CqmcinhandupdatecaseActivity.this, "File Downloaded in Downloads", Toast.LENGTH_LONG);
                                 showFile(toSave, extension);
 
                             }
 
                             @Override
                             protected Void doInBackground(Void... params) {
+                                HttpURLConnection urlConnection = null;
+                                FileOutputStream outputStream = null;
+                                InputStream inputStream = null;
                                 try {
                                     URL url = new URL(filepath);
-                                    HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
-                                    FileOutputStream outputStream = new FileOutputStream(toSave);
-                                    InputStream inputStream = new BufferedInputStream(urlConnection.getInputStream());
+                                    urlConnection = (HttpURLConnection) url.openConnection();
+                                    outputStream = new FileOutputStream(toSave);
+                                    inputStream = new BufferedInputStream(urlConnection.getInputStream());
                                     int next;
                                     // Copies one byte per read() call. The BufferedInputStream
                                     // keeps this from becoming one socket read per byte.
@@ -318,6 +331,10 @@ public class CqmcinhandupdatecaseActivity extends AppCompatActivity {
                                     urlConnection.disconnect();
                                     inputStream.close();
                                 } catch (Exception e) {
+                                    closeQuietly(outputStream);
+                                    closeQuietly(inputStream);
+                                    if (urlConnection != null)
+                                        urlConnection.disconnect();
                                     // The partial file is removed on any error. onPostExecute
                                     // still runs afterwards, and showFile skips files that no
                                     // longer exist.
@@ -341,6 +358,14 @@ public class CqmcinhandupdatecaseActivity extends AppCompatActivity {
                 } else
                     Utils.showToast(this, "Internet Connection not Available", Toast.LENGTH_LONG);
             }
+        }
+    }
+    private static void closeQuietly(Closeable c) {
+        if (c == null)
+            return;
+        try {
+            c.close();
+        } catch (IOException ignored) {
         }
     }
     private void showFile(File toShow, String extension) {
