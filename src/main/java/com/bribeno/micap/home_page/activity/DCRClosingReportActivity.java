@@ -42,6 +42,7 @@ public class DCRClosingReportActivity extends AppCompatActivity implements View.
     String date;
     TextView tvBranchDcr,tvDcrCloseBy;
     RealmResults<DCRClosingReportModel> list;
+    Realm reportRealm;
     Date date1;
 
     @Override
@@ -137,12 +138,23 @@ public class DCRClosingReportActivity extends AppCompatActivity implements View.
 
     }
     private void getData(String columnName, Sort sort) {
-        // Column names must match fields of DCRClosingReportModel. The Realm is left open because
-        // the adapter reads these results after this method returns.
-        list = Utils.beginRealm().where(DCRClosingReportModel.class).findAll().sort(columnName, sort);
+        // Column names must match fields of DCRClosingReportModel. The Realm is kept open until the
+        // activity is destroyed because the adapter reads these results after this method returns.
+        if (reportRealm == null || reportRealm.isClosed()) {
+            reportRealm = Utils.beginRealm();
+        }
+        list = reportRealm.where(DCRClosingReportModel.class).findAll().sort(columnName, sort);
         DCRClosingAdapter adapter = new DCRClosingAdapter(list, this);
         recycler_view.setAdapter(adapter);
         adapter.notifyDataSetChanged();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (reportRealm != null && !reportRealm.isClosed()) {
+            reportRealm.close();
+        }
     }
 
     @Override
