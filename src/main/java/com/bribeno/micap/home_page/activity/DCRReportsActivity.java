@@ -110,6 +110,8 @@ public class DCRReportsActivity extends AppCompatActivity {
 
                     @Override
                     public void onServerDown(Exception error) {
+                        CommonMethod.showServerErrorDialog(DCRReportsActivity.this);
+                        Utils.showLog(error.getMessage());
 
                     }
                 }, "");
