@@ -180,7 +180,7 @@ public class EmployeeCommunicationPageActivity extends AppCompatActivity impleme
                         .findAll()
                         .deleteAllFromRealm();
                 realm.copyToRealm(data);
-                Utils.beginRealm();
+                Utils.stopRealm();
 
                 showListDialog(EmployeeCommunicationPageActivity.this,list);
             } else {
@@ -417,12 +417,16 @@ public class EmployeeCommunicationPageActivity extends AppCompatActivity impleme
         try {
             new AsyncTask<Void, Void, Void>() {
                 File file;
+                boolean failed;
                 //Get the File name
                 private String getFileName(String url) {
-                    if (url.equals("null") || url == null) {
+                    if (url == null || url.equals("null")) {
                         return "1";
                     }
                     int _fileEnd = url.indexOf(".pdf");
+                    if (_fileEnd < 0) {
+                        _fileEnd = url.length();
+                    }
                     String a = url.substring(0, _fileEnd);
                     int _fileStart = a.lastIndexOf('/') + 1;
                     String fileName = url.substring(_fileStart, _fileEnd);
@@ -451,11 +455,14 @@ public class EmployeeCommunicationPageActivity extends AppCompatActivity impleme
                 @Override
                 protected Void doInBackground(Void... voids) {
 
+                    HttpURLConnection c = null;
+                    FileOutputStream fos = null;
+                    InputStream is = null;
                     try {
                         URL url = new URL(actual_response);
-                        HttpURLConnection c = (HttpURLConnection) url.openConnection();
-                        FileOutputStream fos = new FileOutputStream(file);
-                        InputStream is = c.getInputStream();
+                        c = (HttpURLConnection) url.openConnection();
+                        fos = new FileOutputStream(file);
+                        is = c.getInputStream();
                         int buffer;
                         while ((buffer = is.read()) != -1) {
                             fos.write(buffer);
@@ -464,8 +471,13 @@ public class EmployeeCommunicationPageActivity extends AppCompatActivity impleme
                         fos.flush();
                         fos.close();
                     } catch (Exception e) {
+                        failed = true;
                         Utils.showLog(e.getMessage());
                         Utils.dismisDialog();
+                    } finally {
+                        try { if (is != null) is.close(); } catch (IOException ignored) { }
+                        try { if (fos != null) fos.close(); } catch (IOException ignored) { }
+                        if (c != null) c.disconnect();
                     }
 
                     return null;
@@ -475,6 +487,11 @@ public class EmployeeCommunicationPageActivity extends AppCompatActivity impleme
                 protected void onPostExecute(Void aVoid) {
                     super.onPostExecute(aVoid);
                     Utils.dismisDialog();
+                    if (failed) {
+                        if (file != null) file.delete();
+                        Utils.showToast(EmployeeCommunicationPageActivity.this, "Error Occured");
+                        return;
+                    }
                     Utils.showFile(EmployeeCommunicationPageActivity.this, file, "application/pdf");
                 }
             }.execute();
@@ -535,6 +552,7 @@ public class EmployeeCommunicationPageActivity extends AppCompatActivity impleme
 
                     @Override
                     public void onError(int id, Exception ex) {
+                        toSaveFileLoc.delete();
                         Utils.dismisDialog();
                         Utils.showLog(ex.toString());
                         Utils.showToast(EmployeeCommunicationPageActivity.this, "Error Occured", 1);
@@ -595,6 +613,7 @@ public class EmployeeCommunicationPageActivity extends AppCompatActivity impleme
 
                     @Override
                     public void onError(int id, Exception ex) {
+                        toSaveFileLoc.delete();
                         Utils.dismisDialog();
                         Utils.showLog(ex.toString());
                         Utils.showToast(EmployeeCommunicationPageActivity.this, "Error Occured", 1);
