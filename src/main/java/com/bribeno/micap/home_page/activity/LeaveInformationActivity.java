@@ -84,7 +84,7 @@ public class LeaveInformationActivity extends AppCompatActivity implements View.
                             Gson gson = new Gson();
                             ResignStatus applyleaveList = gson.fromJson(response, ResignStatus.class);
                             if (applyleaveList != null) {
-                                Log.e("datatatatta",applyleaveList.getResignStatus());
+                                Log.e("datatatatta", String.valueOf(applyleaveList.getResignStatus()));
                                 if (applyleaveList.getResignStatus() != null && !applyleaveList.getResignStatus().isEmpty()) {
                                     if (applyleaveList.getResignStatus().equals("0") || applyleaveList.getResignStatus().equals("1") || applyleaveList.getResignStatus().equals("10")) {
                                         StaffDetails staffDetails = Utils.beginRealm().where(StaffDetails.class).findFirst();
@@ -100,6 +100,9 @@ public class LeaveInformationActivity extends AppCompatActivity implements View.
                                         Toast.makeText(LeaveInformationActivity.this, "In Notice Period , Applying leave is not allowed", Toast.LENGTH_SHORT).show();
                                         finish();
                                     }
+                                } else {
+                                    Utils.dismisDialog();
+                                    Toast.makeText(LeaveInformationActivity.this, "No data!", Toast.LENGTH_SHORT).show();
                                 }
                             } else {
                                 Utils.dismisDialog();
@@ -108,6 +111,8 @@ public class LeaveInformationActivity extends AppCompatActivity implements View.
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
+                            Utils.dismisDialog();
+                            CommonMethod.showServerErrorDialog(LeaveInformationActivity.this);
                         }
                     }
 
