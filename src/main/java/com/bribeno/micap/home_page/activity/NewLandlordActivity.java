@@ -373,9 +373,9 @@ public class NewLandlordActivity extends AppCompatActivity implements View.OnCli
         if (id == android.R.id.home) {
             finish();
         } else if (id == R.id.location) {
-            loc = 1;
             GpsTracker gpsTracker = new GpsTracker();
             if (gpsTracker.canGetLocation()) {
+                loc = 1;
                 double latitudee = gpsTracker.getLatitude();
                 double longitudee = gpsTracker.getLongitude();
                 this.latitude1 = String.valueOf(latitudee);
@@ -505,7 +505,6 @@ public class NewLandlordActivity extends AppCompatActivity implements View.OnCli
 
                         Utils.showAlertBox(NewLandlordActivity.this, null, "Want to Attach More Pictures", "Yes", "No", (dialog, which) -> {
                             docpan = Utils.imageOptionPicker(NewLandlordActivity.this, 0, "pancardPhoto", "JPEG_PANCARD_PHOTO" + Utils.dateFormat_yyyy_MM_dd.format(new Date()) + "_" + System.currentTimeMillis() + "_" + Utils.getUserID(NewLandlordActivity.this) + ".jpg");
-                            docpan = Utils.imageOptionPicker(NewLandlordActivity.this, 0, "pancardPhoto", "JPEG_PANCARD_PHOTO" + Utils.dateFormat_yyyy_MM_dd.format(new Date()) + "_" + System.currentTimeMillis() + "_" + Utils.getUserID(NewLandlordActivity.this) + ".jpg");
 
                         }, (dialog, which) -> {
 
@@ -520,7 +519,6 @@ public class NewLandlordActivity extends AppCompatActivity implements View.OnCli
                         NewLandlordActivity.this.startService(intent1);
 
                         Utils.showAlertBox(NewLandlordActivity.this, null, "Want to Attach More Pictures", "Yes", "No", (dialog, which) -> {
-                            docshopsandestablishment = Utils.imageOptionPicker(NewLandlordActivity.this, 0, "shopsAndEstablishment", "JPEG_SHOPSANDESTABLISHMENT" + Utils.dateFormat_yyyy_MM_dd.format(new Date()) + "_" + System.currentTimeMillis() + "_" + Utils.getUserID(NewLandlordActivity.this) + ".jpg");
                             docshopsandestablishment = Utils.imageOptionPicker(NewLandlordActivity.this, 0, "shopsAndEstablishment", "JPEG_SHOPSANDESTABLISHMENT" + Utils.dateFormat_yyyy_MM_dd.format(new Date()) + "_" + System.currentTimeMillis() + "_" + Utils.getUserID(NewLandlordActivity.this) + ".jpg");
 
                         }, (dialog, which) -> {
@@ -733,7 +731,7 @@ public class NewLandlordActivity extends AppCompatActivity implements View.OnCli
 
             final String json = new Gson().toJson(branchReportModel);
             String url = UrlUtils.NEW_LANDLORD;
-            Log.e("Request : ", json);
+            Log.e("Request : ", url);
 
             final ArrayList<SendDocumentsBean> imgPathsPostArray = new ArrayList<>();
             SendDocumentsBean imgCloudvalue = new SendDocumentsBean();
@@ -768,7 +766,7 @@ public class NewLandlordActivity extends AppCompatActivity implements View.OnCli
             final HashMap<String, String> map = new HashMap<>();
             map.put("jsonString", "" + json);
 
-            Log.e("Request", "" + map);
+            Log.e("Request", "" + map.keySet());
             if (NetworkUtils.isNetworkAvailable(NewLandlordActivity.this)) {
                 Utils.callAPI(NewLandlordActivity.this, url, new NetworkCallback() {
                     @Override
@@ -795,6 +793,7 @@ public class NewLandlordActivity extends AppCompatActivity implements View.OnCli
 
                     @Override
                     public void onServerDown(Exception exception) {
+                        CommonMethod.showServerErrorDialog(NewLandlordActivity.this);
                     }
                 }, imgPathsPostArray, map);
             } else {
@@ -832,6 +831,7 @@ public class NewLandlordActivity extends AppCompatActivity implements View.OnCli
 
             @Override
             public void onServerDown(Exception exception) {
+                CommonMethod.showServerErrorDialog(NewLandlordActivity.this);
             }
         }, "");
     }
