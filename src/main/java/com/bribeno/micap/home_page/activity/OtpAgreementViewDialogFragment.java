@@ -33,6 +33,7 @@ public class OtpAgreementViewDialogFragment extends DialogFragment implements Vi
     ResponseLstnr responseLstnr;
     String otpGet = "";
     String mobile = "";
+    private CountDownTimer countDownTimer;
 
     public ResponseLstnr getResponseLstnr() {
         return responseLstnr;
@@ -216,7 +217,7 @@ public class OtpAgreementViewDialogFragment extends DialogFragment implements Vi
     };
 
     private void clockTimer(long startTime, long interval) {
-        new CountDownTimer(startTime, interval) {
+        countDownTimer = new CountDownTimer(startTime, interval) {
             public void onTick(long millisUntilFinished) {
                 dialog_timer.setText("Time: " + millisUntilFinished / interval);
                 if (millisUntilFinished / interval == 1) {
@@ -228,5 +229,14 @@ public class OtpAgreementViewDialogFragment extends DialogFragment implements Vi
                 tv_resend_otp.setVisibility(View.VISIBLE);
             }
         }.start();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
+        super.onDestroyView();
     }
 }
