@@ -40,7 +40,7 @@ public class PendingAgreementStautusActivity extends AppCompatActivity {
         branchId=getIntent().getStringExtra("branchId");
         setActionBarTitle(branchName);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        recyclerView.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.HORIZONTAL));
+        recyclerView.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         CallReport();
     }
 
@@ -90,6 +90,7 @@ public class PendingAgreementStautusActivity extends AppCompatActivity {
             RealmResults<BranchReportModel> reportlist = realmdb.where(BranchReportModel.class).findAll();
             reportlist.size();
             Utils.stopRealm();
+            getData();
 
 
         }
