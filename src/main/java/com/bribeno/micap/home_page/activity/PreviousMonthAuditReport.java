@@ -124,7 +124,9 @@ public class PreviousMonthAuditReport extends AppCompatActivity {
                     }
                     CtlUtlis.dismissDialog();
                 } catch (Exception e) {
-
+                    Utils.showLog(e.getMessage());
+                    CtlUtlis.dismissDialog();
+                    Toast.makeText(PreviousMonthAuditReport.this, "No Data Records Found !!", Toast.LENGTH_LONG).show();
                 }
             }
 
