@@ -148,34 +148,45 @@ public class ProfileDetailsPageActivity extends AppCompatActivity implements Eas
                 Utils.dismisDialog();
                 // onPostExecute runs on the main thread after doInBackground. filestorage stays
                 // null if an exception is thrown before it is assigned.
-                Utils.viewFileAct(ProfileDetailsPageActivity.this, filestorage, "application/pdf");
+                if (filestorage != null) {
+                    Utils.viewFileAct(ProfileDetailsPageActivity.this, filestorage, "application/pdf");
+                }
             }
 
             @Override
             protected Void doInBackground(Void... params) {
+                HttpURLConnection urlConnection = null;
                 try {
                     URL url1 = new URL(url);
-                    HttpURLConnection urlConnection = (HttpURLConnection) url1.openConnection();
+                    urlConnection = (HttpURLConnection) url1.openConnection();
                     InputStream inputStream = urlConnection.getInputStream();
                     File file = new File(getCacheDir().getAbsolutePath() + "/" + foldername);
                     if (!file.exists()) {
                         file.mkdirs();
                     }
-                    filestorage = new File(file, Utils.getUserID(ProfileDetailsPageActivity.this) + ".pdf");
-                    if (!filestorage.exists()) {
-                        FileOutputStream fileOutputStream = new FileOutputStream(filestorage);
-                        int byt;
-                        // Copies one byte per read() call until the stream returns -1 at end of
-                        // data.
-                        while ((byt = inputStream.read()) != -1) {
-                            fileOutputStream.write(byt);
+                    File target = new File(file, Utils.getUserID(ProfileDetailsPageActivity.this) + ".pdf");
+                    if (!target.exists()) {
+                        try (FileOutputStream fileOutputStream = new FileOutputStream(target)) {
+                            int byt;
+                            // Copies one byte per read() call until the stream returns -1 at end of
+                            // data.
+                            while ((byt = inputStream.read()) != -1) {
+                                fileOutputStream.write(byt);
+                            }
+                            fileOutputStream.flush();
+                        } catch (IOException e) {
+                            target.delete();
+                            throw e;
                         }
-                        fileOutputStream.close();
-                        fileOutputStream.flush();
-                        inputStream.close();
                     }
+                    filestorage = target;
+                    inputStream.close();
                 } catch (Exception e) {
                     Utils.showLog(e.getMessage());
+                } finally {
+                    if (urlConnection != null) {
+                        urlConnection.disconnect();
+                    }
                 }
                 return null;
             }
@@ -230,7 +241,7 @@ public class ProfileDetailsPageActivity extends AppCompatActivity implements Eas
                     // up duplicate names.
                     realm.where(MyOfficeItems.class).equalTo("key", url).findAll().deleteAllFromRealm();
                     realm.copyToRealm(myOfficeItems);
-                    Utils.beginRealm();
+                    Utils.stopRealm();
                     showListDialog(ProfileDetailsPageActivity.this, list);
                     return;
                 }
@@ -598,10 +609,10 @@ public class ProfileDetailsPageActivity extends AppCompatActivity implements Eas
 
     @Override
     public void onSuccess(Object object) {
-        // A File is opened as a PDF here before the type checks below run.
+        // A File result is recorded here before the type checks below run.
         boolean isFile = object instanceof File;
         if (isFile)
-            CtlUtlis.viewDocument(this, deletedFile = (File) object, "application/pdf");
+            deletedFile = (File) object;
 
         if (object instanceof StaffBankDetailModel) {
             showBankDetail(object);
@@ -716,6 +727,7 @@ public class ProfileDetailsPageActivity extends AppCompatActivity implements Eas
                     imageOpreations.takeActionOnImage(requestCode, data);
                     break;
                 case 101:
+                    activityStatus = true;
                     // onActivityResult runs before onResume, so setting this here stops onResume
                     // from starting the grid view again.
                     camScannerFinished = true;
