@@ -68,6 +68,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -223,6 +224,7 @@ public class RaiseEbillClaim extends AppCompatActivity implements AdapterView.On
                                         "August", "September", "October", "November", "December"};
                                 String monthName = months[monthOfYear];
                                 frmdatelectex.setText(dayOfMonth + "-" + monthName + "-" + year);
+                                updateDayCount();
                             }
                         },
                         y, m, d);
@@ -289,7 +291,7 @@ public class RaiseEbillClaim extends AppCompatActivity implements AdapterView.On
                                     // below swallows it, and the day count keeps its previous
                                     // value.
                                     String dateFormate = "dd-MMM-yyyy";
-                                    SimpleDateFormat dates = new SimpleDateFormat(dateFormate);
+                                    SimpleDateFormat dates = new SimpleDateFormat(dateFormate, Locale.ENGLISH);
 
 
                                     Date datess1 = dates.parse(date1);
@@ -370,8 +372,7 @@ public class RaiseEbillClaim extends AppCompatActivity implements AdapterView.On
                     hashMapbrnchexp.put("electricityAmount", "" + etelectriex.getText().toString().trim());
                     hashMapbrnchexp.put("fromDate", "" + frmdatelectex.getText().toString().trim());
                     hashMapbrnchexp.put("toDate", "" + todatelectex.getText().toString().trim());
-                    // The day count is whatever the to-date picker last computed; it is not
-                    // recalculated when the from date changes afterwards.
+                    // The day count is recalculated whenever either date is picked.
                     hashMapbrnchexp.put("trvNoOfDays", "" + nofdaystxt.getText().toString().trim());
                     hashMapbrnchexp.put("totalAmount", "" + ettotlelectex.getText().toString().trim());
                     hashMapbrnchexp.put("entryBy", "" + staffidelectex.getText().toString().trim());
@@ -442,6 +443,18 @@ public class RaiseEbillClaim extends AppCompatActivity implements AdapterView.On
         toolBarTitle.setToolBarTitle(RaiseEbillClaim.this, title, getSupportActionBar());
     }
 
+    private void updateDayCount() {
+        try {
+            SimpleDateFormat dates = new SimpleDateFormat("dd-MMM-yyyy", Locale.ENGLISH);
+            Date datess1 = dates.parse(frmdatelectex.getText().toString());
+            Date datess2 = dates.parse(todatelectex.getText().toString());
+            long days = TimeUnit.MILLISECONDS.toDays(Math.abs(datess1.getTime() - datess2.getTime()));
+            nofdaystxt.setText("" + days);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
     /**
      * Downloads the sample bill into the public Downloads folder, then opens it. An already
      * present file is opened without downloading again.
@@ -472,6 +485,8 @@ public class RaiseEbillClaim extends AppCompatActivity implements AdapterView.On
                         toSave.createNewFile();
 
                         final AsyncTask<Void, Void, Void> execute = new AsyncTask<Void, Void, Void>() {
+                            private boolean failed;
+
                             @Override
                             protected void onPreExecute() {
                                 super.onPreExecute();
@@ -483,16 +498,23 @@ public class RaiseEbillClaim extends AppCompatActivity implements AdapterView.On
                             protected void onPostExecute(Void aVoid) {
                                 super.onPostExecute(aVoid);
                                 Utils.dismisDialog();
+                                if (failed) {
+                                    Utils.showToast(RaiseEbillClaim.this, "Download failed", Toast.LENGTH_LONG);
+                                    return;
+                                }
                                 Utils.showToast(RaiseEbillClaim.this, "File Downloaded in Downloads", Toast.LENGTH_LONG);
                                 showFile(toSave, extension);
                             }
 
                             @Override
                             protected Void doInBackground(Void... params) {
+                                HttpURLConnection c = null;
+                                FileOutputStream f = null;
+                                InputStream in = null;
                                 try {
-                                    HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
-                                    FileOutputStream f = new FileOutputStream(toSave);
-                                    InputStream in = new BufferedInputStream(c.getInputStream());
+                                    c = (HttpURLConnection) new URL(url).openConnection();
+                                    f = new FileOutputStream(toSave);
+                                    in = new BufferedInputStream(c.getInputStream());
                                     int read = -1;
                                     // Copies one byte at a time. The BufferedInputStream keeps
                                     // this from being one network read per byte.
@@ -504,6 +526,7 @@ public class RaiseEbillClaim extends AppCompatActivity implements AdapterView.On
                                     c.disconnect();
                                     in.close();
                                 } catch (Exception e) {
+                                    failed = true;
                                     if (toSave.exists()) {
                                         toSave.delete();
                                     }
@@ -514,6 +537,16 @@ public class RaiseEbillClaim extends AppCompatActivity implements AdapterView.On
                                         }
                                     });
 
+                                } finally {
+                                    try {
+                                        if (f != null) f.close();
+                                    } catch (IOException ignored) {
+                                    }
+                                    try {
+                                        if (in != null) in.close();
+                                    } catch (IOException ignored) {
+                                    }
+                                    if (c != null) c.disconnect();
                                 }
                                 return null;
                             }
@@ -586,14 +619,16 @@ public class RaiseEbillClaim extends AppCompatActivity implements AdapterView.On
 
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-        // All three spinners share this listener, so a selection on any of them decides
-        // visibility. Only the value "Sub Meter" shows the sample-bill link; each initial "Select"
+        // All three spinners share this listener; only the meter type spinner decides
+        // visibility. Only the value "Sub Meter" shows the sample-bill link; its initial "Select"
         // selection hides it.
+        if (parent.getId() == R.id.metertypelectex) {
         if (parent.getItemAtPosition(position).equals("Sub Meter")) {
             samplinkbillelectex.setVisibility(View.VISIBLE);
 
         } else {
             samplinkbillelectex.setVisibility(View.GONE);
+        }
         }
 
 
@@ -750,6 +785,8 @@ public class RaiseEbillClaim extends AppCompatActivity implements AdapterView.On
             // values, not the fields.
             double lat = gpsTracker.getLatitude();
             double lng = gpsTracker.getLongitude();
+            this.lat = lat;
+            this.lng = lng;
             Log.e("LATLNG", lat + " " + lng);
             imageOpreations = new ImageOperationImplement(RaiseEbillClaim.this, new BaseProvider() {
                 @Override
