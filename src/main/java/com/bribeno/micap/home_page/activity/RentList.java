@@ -144,6 +144,8 @@ public class RentList extends AppCompatActivity {
 
                 @Override
                 public void onServerDown(Exception e) {
+                    e.printStackTrace();
+                    CommonMethod.showServerErrorDialog(RentList.this);
                 }
             }, jsonObject.toString());
 
@@ -186,6 +188,8 @@ public class RentList extends AppCompatActivity {
 
                 @Override
                 public void onServerDown(Exception e) {
+                    e.printStackTrace();
+                    CommonMethod.showServerErrorDialog(RentList.this);
                 }
             }, jsonObject.toString());
 
