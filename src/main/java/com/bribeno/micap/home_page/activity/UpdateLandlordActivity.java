@@ -378,9 +378,9 @@ public class UpdateLandlordActivity extends AppCompatActivity implements View.On
                 break;
 
             case R.id.location:
-                loc = 1;
                 GpsTracker gpsTracker = new GpsTracker();
                 if (gpsTracker.canGetLocation()) {
+                    loc = 1;
                     double latitude = gpsTracker.getLatitude();
                     double longitude = gpsTracker.getLongitude();
                     latitude1 = String.valueOf(latitude);
@@ -410,6 +410,7 @@ public class UpdateLandlordActivity extends AppCompatActivity implements View.On
             newDate = sdfHP.parse(date);
         } catch (ParseException e) {
             e.printStackTrace();
+            return date;
         }
 
         SimpleDateFormat sdfIO = new SimpleDateFormat("yyyy-MM-dd");
@@ -503,8 +504,6 @@ public class UpdateLandlordActivity extends AppCompatActivity implements View.On
                         Utils.showAlertBox(UpdateLandlordActivity.this, null, "Want to Attach More Pictures", "Yes", "No", (dialogInterface, i1) -> {
                             docpan = Utils.imageOptionPicker(UpdateLandlordActivity.this, 0,
                                     "pancardPhoto", "JPEG_PANCARD_PHOTO" + Utils.dateFormat_yyyy_MM_dd.format(new Date()) + "_" + System.currentTimeMillis() + "_" + Utils.getUserID(UpdateLandlordActivity.this) + ".jpg");
-                            docpan = Utils.imageOptionPicker(UpdateLandlordActivity.this, 0,
-                                    "pancardPhoto", "JPEG_PANCARD_PHOTO" + Utils.dateFormat_yyyy_MM_dd.format(new Date()) + "_" + System.currentTimeMillis() + "_" + Utils.getUserID(UpdateLandlordActivity.this) + ".jpg");
                         }, (dialogInterface, i1) -> {
                         });
                     }
@@ -516,8 +515,6 @@ public class UpdateLandlordActivity extends AppCompatActivity implements View.On
                         i.putExtra("toUploadFile", saveshopsandestablishment.getAbsolutePath());
                         startService(i);
                         Utils.showAlertBox(UpdateLandlordActivity.this, null, "Want to Attach More Pictures", "Yes", "No", (dialogInterface, i1) -> {
-                            docshopsandestablishment = Utils.imageOptionPicker(UpdateLandlordActivity.this, 0,
-                                    "shopsAndEstablishment", "JPEG_SHOPSANDESTABLISHMENT" + Utils.dateFormat_yyyy_MM_dd.format(new Date()) + "_" + System.currentTimeMillis() + "_" + Utils.getUserID(UpdateLandlordActivity.this) + ".jpg");
                             docshopsandestablishment = Utils.imageOptionPicker(UpdateLandlordActivity.this, 0,
                                     "shopsAndEstablishment", "JPEG_SHOPSANDESTABLISHMENT" + Utils.dateFormat_yyyy_MM_dd.format(new Date()) + "_" + System.currentTimeMillis() + "_" + Utils.getUserID(UpdateLandlordActivity.this) + ".jpg");
                         }, (dialogInterface, i1) -> {
@@ -678,6 +675,10 @@ public class UpdateLandlordActivity extends AppCompatActivity implements View.On
 
                 if (remarket.getText().toString().equalsIgnoreCase("")) {
                     Toast.makeText(UpdateLandlordActivity.this, "Please enter Remark", Toast.LENGTH_SHORT).show();
+                } else if (etbranchpincode.getText().toString().equalsIgnoreCase("")) {
+                    Toast.makeText(UpdateLandlordActivity.this, "Please enter PinCode", Toast.LENGTH_SHORT).show();
+                } else if (branchrent.getText().toString().equalsIgnoreCase("")) {
+                    Toast.makeText(UpdateLandlordActivity.this, "Please enter Branch Rent", Toast.LENGTH_SHORT).show();
                 } else {
                     BranchReportModel sendApprovalDataPostBean = new BranchReportModel();
                     int rating = Integer.parseInt(branchrent.getText().toString());
@@ -732,14 +733,13 @@ public class UpdateLandlordActivity extends AppCompatActivity implements View.On
                         sendApprovalDataPostBean.setElectricityStatus(0);
 
                     String ITEM_INFOString = new Gson().toJson(sendApprovalDataPostBean);
-                    Log.e("Request : ", ITEM_INFOString);
                     ArrayList<SendDocumentsBean> docList = new ArrayList<>();
 
                     String rentDetails = landlordcontact.getText().toString().trim();
                     String pushUrl = UrlUtils.APPROVEBRANCHDETAILS;
                     HashMap<String, String> serverRequestMap = new HashMap<>();
                     serverRequestMap.put("jsonString", "" + ITEM_INFOString);
-                    Log.e("Request", "" + serverRequestMap);
+                    Log.e("Request", "" + serverRequestMap.keySet());
                     if (NetworkUtils.isNetworkAvailable(UpdateLandlordActivity.this)) {
                         Utils.callAPI(UpdateLandlordActivity.this, pushUrl, new NetworkCallback() {
                             @Override
@@ -763,7 +763,7 @@ public class UpdateLandlordActivity extends AppCompatActivity implements View.On
 
                             @Override
                             public void onServerDown(Exception e) {
-
+                                CommonMethod.showServerErrorDialog(UpdateLandlordActivity.this);
 
                             }
                         }, docList, serverRequestMap);
@@ -968,7 +968,6 @@ public class UpdateLandlordActivity extends AppCompatActivity implements View.On
 
 
             String ITEM_INFOString = new Gson().toJson(sendApprovalDataPostBean);
-            Log.e("Request : ", ITEM_INFOString);
             ArrayList<SendDocumentsBean> docList = new ArrayList<>();
 
             // Only attach documents that the server does not have yet
@@ -1003,7 +1002,7 @@ public class UpdateLandlordActivity extends AppCompatActivity implements View.On
             String pushUrl = UrlUtils.APPROVEBRANCHDETAILS;
             HashMap<String, String> serverRequestMap = new HashMap<>();
             serverRequestMap.put("jsonString", "" + ITEM_INFOString);
-            Log.e("Request", "" + serverRequestMap);
+            Log.e("Request", "" + serverRequestMap.keySet());
             if (NetworkUtils.isNetworkAvailable(UpdateLandlordActivity.this)) {
                 Utils.callAPI(UpdateLandlordActivity.this, pushUrl, new NetworkCallback() {
                     @Override
@@ -1031,7 +1030,7 @@ public class UpdateLandlordActivity extends AppCompatActivity implements View.On
 
                     @Override
                     public void onServerDown(Exception e) {
-
+                        CommonMethod.showServerErrorDialog(UpdateLandlordActivity.this);
 
                     }
                 }, docList, serverRequestMap);
@@ -1449,12 +1448,17 @@ public class UpdateLandlordActivity extends AppCompatActivity implements View.On
 
             @Override
             public void onFailure(Exception e, int statuscode) {
+                if (statuscode == 401) {
+                    CommonMethod.showPasswordDialog(UpdateLandlordActivity.this);
+                } else {
+                    CommonMethod.showServerErrorDialog(UpdateLandlordActivity.this);
+                }
                 Utils.showLog(e.getMessage());
             }
 
             @Override
             public void onServerDown(Exception e) {
-
+                CommonMethod.showServerErrorDialog(UpdateLandlordActivity.this);
             }
         }, jsonObject.toString());
     }
