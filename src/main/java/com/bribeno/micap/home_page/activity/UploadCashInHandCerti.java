@@ -44,6 +44,7 @@ import io.realm.RealmResults;
 import io.realm.Sort;
 
 import java.io.BufferedInputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -201,7 +202,7 @@ public class UploadCashInHandCerti extends AppCompatActivity implements View.OnC
         // request.
         if (etamount.getText().toString().equalsIgnoreCase("")){
             Toast.makeText(UploadCashInHandCerti.this,"Please Enter Amount",Toast.LENGTH_SHORT).show();
-        }else if(toSaveFilePath == null){
+        }else if(toSaveFilePath == null || toSaveFilePath.length() == 0){
             Toast.makeText(this, "Please attach Certificate !!",
                     Toast.LENGTH_SHORT).show();
             return;
@@ -323,6 +324,7 @@ public class UploadCashInHandCerti extends AppCompatActivity implements View.OnC
                     Utils.showAlertBox(this, null, "Only Pdf files allowed !", null, "Ok",
                             null, (dialog, which) -> {
                             });
+                    toSaveFilePath = null;
                 } else {
                     if (!Utils.fileSizeExceed(toSaveFilePath)) {
                         Utils.showToast(this, "PDF Attached");
@@ -330,6 +332,7 @@ public class UploadCashInHandCerti extends AppCompatActivity implements View.OnC
                         Utils.showAlertBox(this, "Alert", "File Size exceeding 1MB,Please reduce Size of file.",
                                 null, "Ok", null, (dialog, which) -> {
                                 });
+                        toSaveFilePath = null;
                     }
                 }
             }
@@ -341,9 +344,9 @@ public class UploadCashInHandCerti extends AppCompatActivity implements View.OnC
      */
     public void getdata() {
         CallBranchWiseClientReport(result -> {
-            RealmResults<CashInHandModel> cashdata = Utils.beginRealm().where(CashInHandModel.class).findAll();
+            int cashCount = Utils.beginRealm().where(CashInHandModel.class).findAll().size();
             Utils.stopRealm();
-            if (cashdata.size() > 0) {
+            if (cashCount > 0) {
                 getData("id", Sort.ASCENDING);
             }
         });
@@ -438,7 +441,11 @@ public class UploadCashInHandCerti extends AppCompatActivity implements View.OnC
                         protected void onPostExecute(Void aVoid) {
                             super.onPostExecute(aVoid);
                             Utils.dismisDialog();
-                            Utils.showToast(UploadCashInHandCerti.this, "File Downloaded in Downloads", 1);
+                            if (toSave.exists()) {
+                                Utils.showToast(UploadCashInHandCerti.this, "File Downloaded in Downloads", 1);
+                            } else {
+                                Utils.showToast(UploadCashInHandCerti.this, "Download failed", 1);
+                            }
                             // This opens the file even when doInBackground failed and deleted it;
                             // showFile then does nothing because the file is missing.
                             showFile(toSave, ".jpeg");
@@ -446,11 +453,14 @@ public class UploadCashInHandCerti extends AppCompatActivity implements View.OnC
 
                         @Override
                         protected Void doInBackground(Void... params) {
+                            HttpURLConnection urlConnection = null;
+                            FileOutputStream outputStream = null;
+                            BufferedInputStream inputStream = null;
                             try {
                                 URL url = new URL(s);
-                                HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
-                                FileOutputStream outputStream = new FileOutputStream(toSave);
-                                BufferedInputStream inputStream = new BufferedInputStream(urlConnection.getInputStream());
+                                urlConnection = (HttpURLConnection) url.openConnection();
+                                outputStream = new FileOutputStream(toSave);
+                                inputStream = new BufferedInputStream(urlConnection.getInputStream());
                                 int i = 0;
                                 // The copy goes one byte at a time; BufferedInputStream keeps this
                                 // from becoming one read per network call.
@@ -466,6 +476,12 @@ public class UploadCashInHandCerti extends AppCompatActivity implements View.OnC
                                 if (toSave.exists()) {
                                     toSave.delete();
                                 }
+                            } finally {
+                                closeQuietly(inputStream);
+                                closeQuietly(outputStream);
+                                if (urlConnection != null) {
+                                    urlConnection.disconnect();
+                                }
                             }
                             return null;
                         }
@@ -478,6 +494,15 @@ public class UploadCashInHandCerti extends AppCompatActivity implements View.OnC
                 }
             } else {
                 Utils.showToast(this, "Internet Connection not Available", 1);
+            }
+        }
+    }
+
+    private static void closeQuietly(Closeable c) {
+        if (c != null) {
+            try {
+                c.close();
+            } catch (IOException ignored) {
             }
         }
     }
