@@ -38,6 +38,7 @@ public class ViewallTransferActivity extends AppCompatActivity implements View.O
     RecyclerView recycler_view;
     RealmResults<TransferViewAllModel> list;
     ImageButton btnDownload;
+    Realm listRealm;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -68,9 +69,10 @@ public class ViewallTransferActivity extends AppCompatActivity implements View.O
         CallBranchWiseClientReport(response -> {
             Realm realmArraylist = Utils.beginRealm();
             RealmResults<TransferViewAllModel> results = realmArraylist.where(TransferViewAllModel.class).findAll();
+            int resultCount = results.size();
             Utils.stopRealm();
 
-            if (results.size() > 0) {
+            if (resultCount > 0) {
                 getData("id", Sort.ASCENDING);
             }
 
@@ -122,9 +124,10 @@ public class ViewallTransferActivity extends AppCompatActivity implements View.O
                     Utils.showLog(e.getMessage());
                 }
 
-                // A server-down failure is only logged, and the user sees no dialog.
+                // A server-down failure is logged and the server error dialog is shown.
                 @Override
                 public void onServerDown(Exception e) {
+                    CommonMethod.showServerErrorDialog(ViewallTransferActivity.this);
                     Utils.showLog(e.getMessage());
                 }
             }, true);
@@ -141,16 +144,29 @@ public class ViewallTransferActivity extends AppCompatActivity implements View.O
     }
 
     private void getData(String columnName, Sort sort) {
-        Realm realm = Utils.beginRealm();
+        Realm previousRealm = listRealm;
+        listRealm = Utils.beginRealm();
         // The live results are kept in a field because downloadexcel exports them. The field stays
         // null until the first load succeeds.
-        list = realm.where(TransferViewAllModel.class).findAll();
+        list = listRealm.where(TransferViewAllModel.class).sort(columnName, sort).findAll();
 
 
         ViewAllTransferAdapter adapter = new ViewAllTransferAdapter(list, this);
         recycler_view.setAdapter(adapter);
         adapter.notifyDataSetChanged();
+        if (previousRealm != null) {
+            previousRealm.close();
+        }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (listRealm != null) {
+            listRealm.close();
+            listRealm = null;
+        }
     }
 
     @Override
@@ -167,9 +183,8 @@ public class ViewallTransferActivity extends AppCompatActivity implements View.O
         String[] headers = {"S.NO", "Staff ID", "Staff Name", "Inititiate Date", "Initiated By", "Remark", "Effective Date", "New Branch Name", "Status"};
         String currentDate = Common.getCurrentDate();
 
-        // The title argument evaluates to "nullStaff Transfer", because Java string concatenation
-        // renders null as the text "null".
-        Common.importStaffTransferReportToExcel1(currentDate, null + "Staff Transfer", headers, list, this, true, true, true, true,
+        // The title argument is the report name "Staff Transfer".
+        Common.importStaffTransferReportToExcel1(currentDate, "Staff Transfer", headers, list, this, true, true, true, true,
                 true, true, true, true, true, true, true,
                 true, true, true, true, true, true, true, true, true, true, true);
 
