@@ -30,8 +30,8 @@ open class AgreementPendingAppAdapter(
         // Null fields show as the text "null" through the string concatenation.
         holder.appTxtVw.text = "" + model.branchName
         holder.mobNoTxtvw.text = "" + model.landLoardContact
-        // Unlike the other fields, a null landlord name throws here and stops binding.
-        holder.nameTxtvw.text = "" + model.landLoardName!!
+        // Like the other fields, a null landlord name shows as the text "null".
+        holder.nameTxtvw.text = "" + model.landLoardName
         // Only the branch name is clickable; it passes this row's ids to UpdateLandlordActivity.
         holder.appTxtVw.setOnClickListener {
             val intent = Intent(contextss, UpdateLandlordActivity::class.java)
