@@ -41,6 +41,7 @@ public class AuditGradeAdapter extends RecyclerView.Adapter<AuditGradeAdapter.Au
     ArrayList pos = new ArrayList();
     int calctotal = 0;
     int[] passvalues;
+    int[] selections;
     String passtotal = "";
 
     public AuditGradeAdapter(MonthlyAuditActivity context, ArrayList<AuditGradeListModel> auditgradeListModel, String branchid, String staffid) {
@@ -51,6 +52,7 @@ public class AuditGradeAdapter extends RecyclerView.Adapter<AuditGradeAdapter.Au
         // One score slot per question row, all starting at 0. The footer position (size()) has no
         // slot, so only question rows may index this array.
         passvalues = new int[auditgradeListModel.size()];
+        selections = new int[auditgradeListModel.size()];
         for (int i = 0; i < passvalues.length; i++) {
             passvalues[i] = 0;
         }
@@ -107,11 +109,13 @@ public class AuditGradeAdapter extends RecyclerView.Adapter<AuditGradeAdapter.Au
             itemHolder.groupt_title_Grp.setText(auditgradeListModel.get(position).getQuestionTitle());
             itemHolder.max_Grp.setText(auditgradeListModel.get(position).getQuestionMaxValue());
             itemHolder.item_selector_group.setAdapter(arrayAdapter);
+            itemHolder.item_selector_group.setSelection(selections[position], false);
             // Each choice rewrites only this row's slot, then recomputes the total from all slots.
             // For example, slots {5, 0, 3} give 8.
             itemHolder.item_selector_group.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                 @Override
                 public void onItemSelected(AdapterView<?> adapterView, View view, int pos, long l) {
+                    selections[position] = pos;
                     if (pos == 1) {
                         itemHolder.score_obtn_group.setText(auditgradeListModel.get(position).getQuestionMaxValue());
                         // The question's max value must be integer text. Otherwise parseInt throws
