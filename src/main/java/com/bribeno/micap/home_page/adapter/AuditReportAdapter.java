@@ -65,10 +65,10 @@ public class AuditReportAdapter extends RecyclerView.Adapter<AuditReportAdapter.
      */
     @Override
     public int getItemViewType(int position) {
-        if (position == 0) {
-            return 0;
-        } else if (position == datalist.size()) {
+        if (position == datalist.size()) {
             return 2;
+        } else if (position == 0) {
+            return 0;
         } else {
             if (datalist.get(position).getCategoryId() == datalist.get(position - 1).getCategoryId()) {
                 return 1;
