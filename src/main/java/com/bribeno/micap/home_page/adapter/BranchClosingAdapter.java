@@ -1,6 +1,7 @@
 package com.bribeno.micap.home_page.adapter;
 
 import android.annotation.SuppressLint;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -54,7 +55,9 @@ public class BranchClosingAdapter extends RecyclerView.Adapter<RecyclerView.View
         }
 
         // Status columns follow one rule: null shows "-", 0 shows red "Open" and 1 shows green
-        // "Close". Any other value leaves the recycled row's earlier text and colour in place.
+        // "Close". Any other value shows "-" in the layout's own colour.
+        asdapter.dcrproduct.setTextColor(asdapter.dcrproductColors);
+        asdapter.dcrproduct.setText("-");
         if (arrayList.get(position).getMel() == null) {
             asdapter.dcrproduct.setText("-");
         } else {
@@ -69,6 +72,8 @@ public class BranchClosingAdapter extends RecyclerView.Adapter<RecyclerView.View
             }
         }
 
+        asdapter.tvdcrclosedateadap.setTextColor(asdapter.tvdcrclosedateadapColors);
+        asdapter.tvdcrclosedateadap.setText("-");
         if (arrayList.get(position).getMfl() == null) {
             asdapter.tvdcrclosedateadap.setText("-");
         } else {
@@ -81,6 +86,8 @@ public class BranchClosingAdapter extends RecyclerView.Adapter<RecyclerView.View
             }
         }
 
+        asdapter.tvDcrCloseBy.setTextColor(asdapter.tvDcrCloseByColors);
+        asdapter.tvDcrCloseBy.setText("-");
         if (arrayList.get(position).getSel() == null) {
             asdapter.tvDcrCloseBy.setText("-");
         } else {
@@ -105,6 +112,7 @@ public class BranchClosingAdapter extends RecyclerView.Adapter<RecyclerView.View
      */
     class MGAsdapter extends RecyclerView.ViewHolder {
         TextView sNo, dcrbranchname, txttvcluster,dcrproduct,tvdcrclosedateadap,tvDcrCloseBy;
+        ColorStateList dcrproductColors, tvdcrclosedateadapColors, tvDcrCloseByColors;
 
         public MGAsdapter(View itemView) {
             super(itemView);
@@ -114,6 +122,9 @@ public class BranchClosingAdapter extends RecyclerView.Adapter<RecyclerView.View
             this.dcrproduct = itemView.findViewById(R.id.dcrproduct);
             this.tvdcrclosedateadap = itemView.findViewById(R.id.tvdcrclosedateadap);
             this.tvDcrCloseBy = itemView.findViewById(R.id.tvDcrCloseBy);
+            this.dcrproductColors = dcrproduct.getTextColors();
+            this.tvdcrclosedateadapColors = tvdcrclosedateadap.getTextColors();
+            this.tvDcrCloseByColors = tvDcrCloseBy.getTextColors();
         }
     }
 }
