@@ -62,12 +62,16 @@ public class BranchSurpriseVisitHomeAdapter extends RecyclerView.Adapter<Recycle
             Date date = Date.valueOf(bsvData.getSdate().substring(0,10));
             String outputdata= sdf.format(date);
             viewHolder.bsv_date.setText(outputdata);
+        } else {
+            viewHolder.bsv_date.setText("");
         }
 
-        // When the name or date is null, the text view is left untouched and keeps whatever a
-        // recycled row last showed.
+        // When the name or date is null, the text view is cleared so a recycled row shows no
+        // stale value.
         if (bsvData.getStaffname() != null){
             viewHolder.bsv_by.setText(bsvData.getStaffname());
+        } else {
+            viewHolder.bsv_by.setText("");
         }
         viewHolder.bsv_pts.setText(String.valueOf(bsvData.getTotalPoints()));
     }
