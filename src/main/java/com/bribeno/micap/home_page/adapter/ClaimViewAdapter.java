@@ -147,6 +147,8 @@ public class ClaimViewAdapter extends ArrayAdapter<ClaimApproveBean> {
         else if (modelclaim.getStatus() == 6) {
             holderclaim.txtStatusclaim.setText("Status : Rejected");
 
+        } else {
+            holderclaim.txtStatusclaim.setText("Status : N/A");
         }
 
         return convertView;
