@@ -72,6 +72,9 @@ public class CqmupdatelistAdapter extends RecyclerView.Adapter<RecyclerView.View
             public void onClick(View v) {
                 // The download path is the certificate text as it is shown in the row.
                 String mPath2 =  mgAdapter.certifi.getText().toString();
+                if (arrayList.get(position).getDocfile() == null) {
+                    return;
+                }
                 // First matching extension wins; no match downloads with an empty extension
                 String data="";
                 // contains() matches anywhere and is case-sensitive. "a.pdf.png" gives ".png", and
