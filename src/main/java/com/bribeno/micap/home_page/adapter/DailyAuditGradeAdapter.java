@@ -50,6 +50,14 @@ public class DailyAuditGradeAdapter extends RecyclerView.Adapter<DailyAuditGrade
      */
     int[] passvalues;
     /**
+     * Spinner choice index per adapter position, restored when a recycled row is rebound.
+     */
+    int[] selectedpositions;
+    /**
+     * Remark text per adapter position, restored when a recycled row is rebound.
+     */
+    String[] remarktexts;
+    /**
      * Sum of every passvalues slot, recomputed on each spinner change and shown in the footer row.
      */
     int calctotal = 0;
@@ -80,6 +88,8 @@ public class DailyAuditGradeAdapter extends RecyclerView.Adapter<DailyAuditGrade
         this.context=dailyAuditActivity;
         this.auditgradeListModel=auditgradeListModel;
         passvalues=new int[auditgradeListModel.size()];
+        selectedpositions=new int[auditgradeListModel.size()];
+        remarktexts=new String[auditgradeListModel.size()];
         // Every slot starts at 0, so an unanswered question adds nothing to the total.
         for(int i=0;i<passvalues.length;i++){
             passvalues[i]=0;
@@ -221,7 +231,9 @@ public class DailyAuditGradeAdapter extends RecyclerView.Adapter<DailyAuditGrade
 
             // Copies the typed remark into the field tied to this position on every edit.
             // Positions 0, 8, 20, 28, 32, 38 and 43 are headers, so they have no remark field.
-            itemHolder.item_et_group.addTextChangedListener(new TextWatcher() {
+            itemHolder.item_et_group.removeTextChangedListener(itemHolder.remarkWatcher);
+            itemHolder.item_et_group.setText(remarktexts[i]);
+            itemHolder.remarkWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                 }
@@ -230,6 +242,7 @@ public class DailyAuditGradeAdapter extends RecyclerView.Adapter<DailyAuditGrade
                 }
                 @Override
                 public void afterTextChanged(Editable s) {
+                    remarktexts[i] = s.toString();
                     if (i == 1) {
                         cashinhandmatchingRemarks = itemHolder.item_et_group.getText().toString();
                     }
@@ -353,18 +366,21 @@ public class DailyAuditGradeAdapter extends RecyclerView.Adapter<DailyAuditGrade
                     }
 
                 }
-            });
+            };
+            itemHolder.item_et_group.addTextChangedListener(itemHolder.remarkWatcher);
 
             itemHolder.groupt_title_Grp.setText(auditgradeListModel.get(i).getQuestionTitle());
             itemHolder.max_Grp.setText(auditgradeListModel.get(i).getQuestionMaxValue());
 
             // Spinner click listener
             itemHolder.item_selector_group.setAdapter(dataAdapter);
+            itemHolder.item_selector_group.setSelection(selectedpositions[i], false);
             // Records the chosen score for this position and refreshes the footer total.
             itemHolder.item_selector_group.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                 @Override
                 public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                     String item = parent.getItemAtPosition(position).toString();
+                    selectedpositions[i] = position;
                     // "Select" counts as no score. It clears the shown score and stores 0, so it
                     // does not drop an earlier choice into the total.
                     if (item.equals("Select")) {
@@ -669,6 +685,7 @@ public class DailyAuditGradeAdapter extends RecyclerView.Adapter<DailyAuditGrade
         TextView groupt_title_Grp, max_Grp, item_holder_group,score_obtn_group,totalscore;
         EditText item_et_group;
         Spinner item_selector_group;
+        TextWatcher remarkWatcher;
         Button  sbmtBtn;
         EditText etRemark;
         /**
