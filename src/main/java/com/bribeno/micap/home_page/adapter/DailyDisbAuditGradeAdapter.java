@@ -30,6 +30,7 @@ import com.bribeno.micap.ticket.utils.NetworkUtils;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.HashMap;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -63,6 +64,8 @@ public class DailyDisbAuditGradeAdapter extends RecyclerView.Adapter<DailyDisbAu
      * only. The footer position, equal to the list size, has no slot.
      */
     int[] passvalues;
+    int[] selections;
+    HashMap<Integer, String> remarkvalues = new HashMap<>();
     String staffid, branchid;
 
 
@@ -84,6 +87,7 @@ public class DailyDisbAuditGradeAdapter extends RecyclerView.Adapter<DailyDisbAu
         this.branchid = branchid;
         this.staffid = staffId;
         passvalues = new int[auditgradeListModel.size()];
+        selections = new int[auditgradeListModel.size()];
 
         for (int i = 0; i < passvalues.length; i++)
         {
@@ -258,7 +262,12 @@ public class DailyDisbAuditGradeAdapter extends RecyclerView.Adapter<DailyDisbAu
             ArrayAdapter<String> spinner_effect = new ArrayAdapter<String>(context, android.R.layout.simple_spinner_item,val);
             spinner_effect.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 
-            itemHolder.item_et_group.addTextChangedListener(new TextWatcher()
+            if (itemHolder.remarkWatcher != null)
+            {
+                itemHolder.item_et_group.removeTextChangedListener(itemHolder.remarkWatcher);
+            }
+            itemHolder.item_et_group.setText(remarkvalues.get(i));
+            itemHolder.remarkWatcher = new TextWatcher()
             {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2)
@@ -278,6 +287,7 @@ public class DailyDisbAuditGradeAdapter extends RecyclerView.Adapter<DailyDisbAu
                     // Stores this row's remark in the field tied to its position. Positions 8, 20,
                     // 28, 32, 38 and 43 have no field, matching the gaps the submit handler leaves
                     // between categories. Fields for rows never edited stay null.
+                    remarkvalues.put(i, itemHolder.item_et_group.getText().toString());
                     if(i==1){
                         cashinhandmatchingRemarks=itemHolder.item_et_group.getText().toString();
                     }
@@ -394,15 +404,18 @@ public class DailyDisbAuditGradeAdapter extends RecyclerView.Adapter<DailyDisbAu
                     }
 
                 }
-            });
+            };
+            itemHolder.item_et_group.addTextChangedListener(itemHolder.remarkWatcher);
 
             itemHolder.item_selector_group.setAdapter(spinner_effect);
+            itemHolder.item_selector_group.setSelection(selections[i], false);
             itemHolder.item_selector_group.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener()
             {
                 @Override
                 public void onItemSelected(AdapterView<?> parent, View view, int position, long id)
                 {
                     String marks = parent.getItemAtPosition(position).toString();
+                    selections[i] = position;
                     // Logs each picked mark under a fixed tag, including "Select".
                     Log.e("Marks::::",marks);
                     // "Select" sits at index 0 and means no mark. It returns the row's slot to 0
@@ -665,6 +678,7 @@ public class DailyDisbAuditGradeAdapter extends RecyclerView.Adapter<DailyDisbAu
     class AuditgradeListItemViewHolder extends RecyclerView.ViewHolder
     {
         int viewType;
+        TextWatcher remarkWatcher;
         TextView groupt_title_Grp, max_Grp, item_holder_group, score_obtn_group, totalscore;
         Spinner item_selector_group;
         Button sbmtBtn;
