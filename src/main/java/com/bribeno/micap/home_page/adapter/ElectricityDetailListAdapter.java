@@ -15,6 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bribeno.micap.R;
 import com.bribeno.micap.home_page.model.RentElectricModel;
 
+import java.util.Locale;
+
 import io.realm.RealmResults;
 
 /**
@@ -90,11 +92,11 @@ public class ElectricityDetailListAdapter extends RecyclerView.Adapter<RecyclerV
         electricityHolder.rent_slip.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                    // A null document name shows "No File Found". Only a name equal to jpg, jpeg
-                    // or png, ignoring case, gets past the second check.
+                    // A null document name shows "No File Found". Only a name ending in .jpg, .jpeg
+                    // or .png, ignoring case, gets past the second check.
                     if (model.getDocumentName() == null )
                         Toast.makeText(context, "No File Found !!", Toast.LENGTH_SHORT).show();
-                    else if (!model.getDocumentName().equalsIgnoreCase("jpg") && !model.getDocumentName().equalsIgnoreCase("jpeg") && !model.getDocumentName().equalsIgnoreCase("png"))
+                    else if (!model.getDocumentName().toLowerCase(Locale.ROOT).endsWith(".jpg") && !model.getDocumentName().toLowerCase(Locale.ROOT).endsWith(".jpeg") && !model.getDocumentName().toLowerCase(Locale.ROOT).endsWith(".png"))
                         Toast.makeText(context, "Unsupported File Type !!", Toast.LENGTH_SHORT).show();
                         else {
                              Intent intent = new Intent(Intent.ACTION_VIEW);
