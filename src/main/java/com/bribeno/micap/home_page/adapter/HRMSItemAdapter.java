@@ -95,7 +95,7 @@ public class HRMSItemAdapter extends RecyclerView.Adapter<HRMSItemAdapter.Trinin
     };
 
     private void showFile(String filePath) {
-        String folderPath = filePath.substring(0, filePath.lastIndexOf('/') - 1);
+        String folderPath = filePath.substring(0, Math.max(filePath.lastIndexOf('/'), 0));
         File file = new File(context.getCacheDir() + "/" + folderPath);
 
         if (!file.exists()) {
