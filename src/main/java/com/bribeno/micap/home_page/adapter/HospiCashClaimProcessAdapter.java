@@ -1,5 +1,6 @@
 package com.bribeno.micap.home_page.adapter;
 
+import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -63,6 +64,7 @@ public class HospiCashClaimProcessAdapter extends RecyclerView.Adapter<RecyclerV
             });
         }else {
             hospiCashClaimAdapter.tvremarkof_hospi.setText("-");
+            hospiCashClaimAdapter.tvremarkof_hospi.setOnClickListener(null);
         }
 
         // Status 6 shows the status text in the link colour and makes it open the activity's alert
@@ -81,6 +83,9 @@ public class HospiCashClaimProcessAdapter extends RecyclerView.Adapter<RecyclerV
 
                 }
             });
+        } else {
+            hospiCashClaimAdapter.tvstatushospi.setTextColor(hospiCashClaimAdapter.defaultStatusColors);
+            hospiCashClaimAdapter.tvstatushospi.setOnClickListener(null);
         }
     }
 
@@ -92,6 +97,7 @@ public class HospiCashClaimProcessAdapter extends RecyclerView.Adapter<RecyclerV
 
     class HospiCashClaimAdapter  extends RecyclerView.ViewHolder {
         TextView name_tv_hospi,tvbranchospi,tvloanidhospi,tvdischrgedateofhospi,tvclusterhospi,tvstatushospi,tvdateofhospi,tvremarkof_hospi;
+        ColorStateList defaultStatusColors;
 
         public HospiCashClaimAdapter(View itemView) {
             super(itemView);
@@ -99,6 +105,7 @@ public class HospiCashClaimProcessAdapter extends RecyclerView.Adapter<RecyclerV
             tvloanidhospi = itemView.findViewById(R.id.tvloanidhospi);
             tvbranchospi = itemView.findViewById(R.id.tvbranchospi);
             tvstatushospi = itemView.findViewById(R.id.tvstatushospi);
+            defaultStatusColors = tvstatushospi.getTextColors();
             tvclusterhospi = itemView.findViewById(R.id.tvclusterhospi);
             tvdateofhospi = itemView.findViewById(R.id.tvdateofhospi);
             tvdischrgedateofhospi = itemView.findViewById(R.id.tvdischrgedateofhospi);
