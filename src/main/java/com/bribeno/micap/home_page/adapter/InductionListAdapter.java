@@ -63,6 +63,7 @@ public class InductionListAdapter extends RecyclerView.Adapter<InductionListAdap
         if (!NewTrainingActivity.visibilitystatus.equals("") && !NewTrainingActivity.visibilitystatus.equals(null)) {
 
             if (NewTrainingActivity.visibilitystatus.equals("2")) {
+                view.trainingTime.setVisibility(View.VISIBLE);
 
                 if (list.get(i).contains("Modules")) {
 
@@ -178,7 +179,7 @@ public class InductionListAdapter extends RecyclerView.Adapter<InductionListAdap
                     // "New Joiner" opens the staff list directly, with no selection dialog.
                     Intent intent = new Intent(context, NewJoineeStaffListActivity.class);
                     intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     context.startActivity(intent);
                 }
             }
