@@ -43,13 +43,15 @@ public class LandlordDetailListAdapter extends RecyclerView.Adapter<RecyclerView
         holder1.tvLandLordMobile.setText(arrayList.get(position).getLandLoardContact() + "");
         holder1.tvRentAmount.setText(arrayList.get(position).getRentAmount() + "");
 
-        // Branch types 1 to 3 are mapped to labels. Any other code sets no text here.
+        // Branch types 1 to 3 are mapped to labels. Any other code clears the label.
         if (arrayList.get(position).getBranchType() == 1) {
             holder1.tvBranchType.setText("Digital Branch");
         } else if (arrayList.get(position).getBranchType() == 2) {
             holder1.tvBranchType.setText("Staff Room");
         } else if (arrayList.get(position).getBranchType() == 3) {
             holder1.tvBranchType.setText("Residential");
+        } else {
+            holder1.tvBranchType.setText("");
         }
         String bankname = arrayList.get(position).getBankName();
         // Bank name, account number and IFSC code are set as stored, with no "" appended.
@@ -63,10 +65,12 @@ public class LandlordDetailListAdapter extends RecyclerView.Adapter<RecyclerView
 
         holder1.tvIfscCode.setText(ifscCode);
 
-        // The KYC number is written into tvDateOfPayment, and only when it is non-null.
+        // The KYC number is written into tvDateOfPayment when it is non-null; otherwise the field is cleared.
         if (arrayList.get(position).getKycNo() != null) {
 
             holder1.tvDateOfPayment.setText(arrayList.get(position).getKycNo());
+        } else {
+            holder1.tvDateOfPayment.setText("");
         }
 
         // Joins the two dates with a single hyphen and no spaces. A null date appears as "null",
