@@ -94,7 +94,7 @@ public class MenuItemItemAdapter extends RecyclerView.Adapter<MenuItemItemAdapte
      */
     private void showFile(String fileToUrl) {
 
-        String folderToUrl = fileToUrl.substring(0, fileToUrl.lastIndexOf("/") - 1);
+        String folderToUrl = fileToUrl.substring(0, Math.max(0, fileToUrl.lastIndexOf("/")));
 
         // Cached under the app cache dir, which the system may clear at any time.
         File folderSml = new File(context.getCacheDir() + "/" + folderToUrl);
