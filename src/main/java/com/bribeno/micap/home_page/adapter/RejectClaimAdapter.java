@@ -138,6 +138,10 @@ public class RejectClaimAdapter extends ArrayAdapter<ClaimRejectModel>
             holder.txtpurposclaim.setText("Type : Advance");
 
         }
+        else
+        {
+            holder.txtpurposclaim.setText("Type : Electricity Expense");
+        }
         holder.txtAmountClaim.setText("Amount :"+bean.getTotalAmount());
         holder.txtdesignClaim.setText("Designation:"+bean.getDesignation());
 
