@@ -80,7 +80,7 @@ public class RentDetailListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             public void onClick(View view) {
                 if (model.getDocumentName() == null) {
                     android.widget.Toast.makeText(context, "No File Found !!", android.widget.Toast.LENGTH_SHORT).show();
-                } else if (!model.getDocumentName().equalsIgnoreCase("jpg") && !model.getDocumentName().equalsIgnoreCase("jpeg") && !model.getDocumentName().equalsIgnoreCase("png")) {
+                } else if (!model.getDocumentName().toLowerCase(java.util.Locale.ROOT).endsWith(".jpg") && !model.getDocumentName().toLowerCase(java.util.Locale.ROOT).endsWith(".jpeg") && !model.getDocumentName().toLowerCase(java.util.Locale.ROOT).endsWith(".png")) {
                     Toast.makeText(context, "Unsupported File Type !!", Toast.LENGTH_SHORT).show();
                 } else {
                     Intent intent = new Intent(Intent.ACTION_VIEW);
