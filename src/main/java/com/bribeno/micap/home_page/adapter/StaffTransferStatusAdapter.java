@@ -107,13 +107,9 @@ public class StaffTransferStatusAdapter extends RecyclerView.Adapter<StaffTransf
         // string resource ids.
         staffTransferListItemViewHolder.tv_branchdays.setText(String.valueOf(stafftransferBeans.get(position).getCurrentBranchDays()));
         staffTransferListItemViewHolder.tv_companydays.setText(String.valueOf(stafftransferBeans.get(position).getDaysInCompany()));
-        // A value of exactly "1" paints the row and all its cells #A8BB21. Any other non-empty
-        // value paints them white. A null or empty value sets no background here.
-        if(stafftransferBeans.get(position).getExceptionalCase()!=null)
-        {
-            if(!stafftransferBeans.get(position).getExceptionalCase().isEmpty())
-            {
-                if(stafftransferBeans.get(position).getExceptionalCase().equalsIgnoreCase("1")) {
+        // A value of exactly "1" paints the row and all its cells #A8BB21. Any other value,
+        // including null or empty, paints them white.
+                if("1".equalsIgnoreCase(stafftransferBeans.get(position).getExceptionalCase())) {
                     staffTransferListItemViewHolder.linearLayout.setBackgroundColor(Color.parseColor("#A8BB21"));
                     staffTransferListItemViewHolder.tv_staffname.setBackgroundColor(Color.parseColor("#A8BB21"));
                     staffTransferListItemViewHolder.tv_branch.setBackgroundColor(Color.parseColor("#A8BB21"));
@@ -136,8 +132,6 @@ public class StaffTransferStatusAdapter extends RecyclerView.Adapter<StaffTransf
                     staffTransferListItemViewHolder.tv_branchdays.setBackgroundColor(Color.parseColor("#" + Integer.toHexString(Color.WHITE)));
                     staffTransferListItemViewHolder.tv_companydays.setBackgroundColor(Color.parseColor("#" + Integer.toHexString(Color.WHITE)));
                 }
-            }
-        }
 
     }
     @Override
