@@ -1,5 +1,6 @@
 package com.bribeno.micap.home_page.adapter;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.LayoutInflater;
@@ -67,7 +68,11 @@ public class SummaryListAdapter extends RecyclerView.Adapter<SummaryListAdapter.
                     // Sets the same URI again together with the application/pdf type, so the view
                     // intent resolves to a PDF handler.
                     intent.setDataAndType(Uri.parse(summaryBeans.get(position).getFilePath()), "application/pdf");
-                    context.startActivity(intent);
+                    try {
+                        context.startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(context,"No app found to open this file",Toast.LENGTH_SHORT).show();
+                    }
                 }
             }
         });
