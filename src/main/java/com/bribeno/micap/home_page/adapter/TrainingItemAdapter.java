@@ -128,9 +128,9 @@ public class TrainingItemAdapter extends RecyclerView.Adapter<TrainingItemAdapte
     }
 
     private void showFile(String path) {
-        // The path must contain a '/' at index 1 or later. Otherwise the end index is negative and
+        // The path must contain a '/'. Otherwise the end index is negative and
         // substring throws.
-        final String dirName = path.substring(0, path.lastIndexOf('/') - 1);
+        final String dirName = path.substring(0, path.lastIndexOf('/'));
         // Downloads are kept under the app cache dir, so the cached copy can still be opened
         // offline.
         File dir = new File(this.context.getCacheDir() + "/" + dirName);
