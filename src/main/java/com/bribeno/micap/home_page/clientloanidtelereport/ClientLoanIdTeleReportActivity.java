@@ -96,8 +96,12 @@ public class ClientLoanIdTeleReportActivity extends AppCompatActivity implements
                         mActivityClientLoanIdTelecallerReportBinding.titleLayout.setVisibility(View.VISIBLE);
                         mActivityClientLoanIdTelecallerReportBinding.recyclerview.setVisibility(View.VISIBLE);
                         setData();
-                    } else
+                    } else {
+                        mActivityClientLoanIdTelecallerReportBinding.titleLayout.setVisibility(View.GONE);
+                        mActivityClientLoanIdTelecallerReportBinding.recyclerview.setVisibility(View.GONE);
+                        setData();
                         Toast.makeText(ClientLoanIdTeleReportActivity.this, "Data Not Available", Toast.LENGTH_LONG).show();
+                    }
                     Log.e("Report", "Telecaller client Report" + size);
                     Utils.stopRealm();
                 }
