@@ -398,19 +398,22 @@ public class BranchSurpriseVisitBean extends RealmObject implements Serializable
     }
 
     /**
-     * Equality holds only when both beans have pointVal -2 and the same hid. Any other pointVal
+     * A bean always equals itself. Otherwise equality holds only when both beans have pointVal -2
+     * and the same hid. Any other pointVal
      * makes the result false, and hname and every other field are ignored. With pointVal -2 and
      * hid 7 on both sides, two beans with different contents compare equal.
      */
     @Override
         public boolean equals(Object o) {
+            if (this == o) return true;
+            if (!(o instanceof BranchSurpriseVisitBean)) return false;
             BranchSurpriseVisitBean that = (BranchSurpriseVisitBean) o;
             return this.pointVal == -2 && that.pointVal == -2 && Objects.equals(this.hid, that.hid);
         }
 
         @Override
         public int hashCode() {
-            return Objects.hash(hid, hname, pointVal);
+            return Objects.hash(hid, pointVal);
         }
 
 
