@@ -30,8 +30,9 @@ public class BDS_Fetcher {
                 Boolean files = new Gson().fromJson(response, new TypeToken<Boolean>() {
                 }.getType());
 
-                // Every success stores another BDSModel row; nothing here removes earlier rows.
+                // Every success replaces any earlier BDSModel rows with the latest answer.
                 Realm realm = Utils.beginRealm();
+                realm.delete(BDSModel.class);
                 BDSModel bdsModel = new BDSModel();
                 bdsModel.setVal(files);
                 realm.copyToRealm(bdsModel);
