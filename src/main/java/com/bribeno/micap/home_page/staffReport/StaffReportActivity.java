@@ -90,10 +90,6 @@ public class StaffReportActivity extends AppCompatActivity {
 
         // setData and setBranchData use the views bound here when a response arrives.
         initialize();
-
-        // This is a further request with the stored ClusterId and the current type. For type 0,
-        // apicall builds the URL without the id.
-        apicall(ClusterId, "", type);
     }
 
     public void setActionBarTitle(String titleName) {
