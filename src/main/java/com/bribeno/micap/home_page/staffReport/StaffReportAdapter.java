@@ -52,33 +52,46 @@ public class StaffReportAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         // String concatenation turns a null name into the text "null" instead of throwing.
         holder.tv_cluster_staf_rep.setText("" + mList.get(position).getName());
         // Each figure is written only when it is neither null nor the literal string "null".
-        // Otherwise the view keeps whatever text it already holds.
+        // Otherwise the view is cleared.
         if (mList.get(position).getLivebranch() != null && !mList.get(position).getLivebranch().equals("null"))
             holder.tv_nofbranch_staf_rep.setText("" + mList.get(position).getLivebranch());
+        else holder.tv_nofbranch_staf_rep.setText("");
         if (mList.get(position).getMflclient() != null && !mList.get(position).getMflclient().equals("null"))
             holder.tv_mflclients_staf_rep.setText("" + mList.get(position).getMflclient());
+        else holder.tv_mflclients_staf_rep.setText("");
         if (mList.get(position).getOtherclient() != null && !mList.get(position).getOtherclient().equals("null"))
             holder.tv_otherclients_staf_rep.setText("" + mList.get(position).getOtherclient());
+        else holder.tv_otherclients_staf_rep.setText("");
         if (mList.get(position).getRequriedro() != null && !mList.get(position).getRequriedro().equals("null"))
             holder.tv_reqro_staf_rep.setText("" + mList.get(position).getRequriedro());
+        else holder.tv_reqro_staf_rep.setText("");
         if (mList.get(position).getLiveRo() != null && !mList.get(position).getLiveRo().equals("null"))
             holder.tv_livero_staf_rep.setText("" + mList.get(position).getLiveRo());
+        else holder.tv_livero_staf_rep.setText("");
         if (mList.get(position).getShortstaff() != null && !mList.get(position).getShortstaff().equals("null"))
             holder.tv_short_staf_rep.setText("" + mList.get(position).getShortstaff());
+        else holder.tv_short_staf_rep.setText("");
         if (mList.get(position).getToDayLiveRo() != null && !mList.get(position).getToDayLiveRo().equals("null"))
             holder.tv_todyalivero_staf_rep.setText("" + mList.get(position).getToDayLiveRo());
+        else holder.tv_todyalivero_staf_rep.setText("");
         if (mList.get(position).getToDayShortRo() != null && !mList.get(position).getToDayShortRo().equals("null"))
             holder.tv_todayshortro_staf_rep.setText("" + mList.get(position).getToDayShortRo());
+        else holder.tv_todayshortro_staf_rep.setText("");
         if (mList.get(position).getBh() != null && !mList.get(position).getBh().equals("null"))
             holder.tv_bh_staf_rep.setText("" + mList.get(position).getBh());
+        else holder.tv_bh_staf_rep.setText("");
         if (mList.get(position).getBqh() != null && !mList.get(position).getBqh().equals("null"))
             holder.tv_bqm_staf_rep.setText("" + mList.get(position).getBqh());
+        else holder.tv_bqm_staf_rep.setText("");
         if (mList.get(position).getCh() != null && !mList.get(position).getCh().equals("null"))
             holder.tv_ch_staf_rep.setText("" + mList.get(position).getCh());
+        else holder.tv_ch_staf_rep.setText("");
         if (mList.get(position).getCqh() != null && !mList.get(position).getCqh().equals("null"))
             holder.tv_cqm_staf_rep.setText("" + mList.get(position).getCqh());
+        else holder.tv_cqm_staf_rep.setText("");
         if (mList.get(position).getOtherstaff() != null && !mList.get(position).getOtherstaff().equals("null"))
             holder.tv_other_staf_rep.setText("" + mList.get(position).getOtherstaff());
+        else holder.tv_other_staf_rep.setText("");
 
         // onClick reads this tag back as the row model, so it must be set for every bound row.
         holder.tv_cluster_staf_rep.setTag(mList.get(position));
@@ -93,6 +106,8 @@ public class StaffReportAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
         // A row with id "0" is drawn in orange and gets no click listeners. A null id throws here.
         if (mList.get(position).getId().equals("0")) {
+            holder.tv_cluster_staf_rep.setOnClickListener(null);
+            holder.tv_other_staf_rep.setOnClickListener(null);
             holder.tv_cluster_staf_rep.setTextColor(ContextCompat.getColor(context, R.color.orange));
             holder.tv_nofbranch_staf_rep.setTextColor(ContextCompat.getColor(context, R.color.orange));
             holder.tv_mflclients_staf_rep.setTextColor(ContextCompat.getColor(context, R.color.orange));
@@ -102,6 +117,7 @@ public class StaffReportAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             holder.tv_short_staf_rep.setTextColor(ContextCompat.getColor(context, R.color.orange));
             holder.tv_todyalivero_staf_rep.setTextColor(ContextCompat.getColor(context, R.color.orange));
             holder.tv_todayshortro_staf_rep.setTextColor(ContextCompat.getColor(context, R.color.orange));
+            holder.tv_bh_staf_rep.setTextColor(ContextCompat.getColor(context, R.color.orange));
             holder.tv_bqm_staf_rep.setTextColor(ContextCompat.getColor(context, R.color.orange));
             holder.tv_ch_staf_rep.setTextColor(ContextCompat.getColor(context, R.color.orange));
             holder.tv_cqm_staf_rep.setTextColor(ContextCompat.getColor(context, R.color.orange));
