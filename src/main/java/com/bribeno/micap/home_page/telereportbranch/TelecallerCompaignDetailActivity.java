@@ -88,13 +88,16 @@ public class TelecallerCompaignDetailActivity extends AppCompatActivity implemen
                     mRealm.createAllFromJson(TelecallerCompaignDetailsResponse.class, result);
                     int size = mRealm.where(TelecallerCompaignDetailsResponse.class).findAll().size();
                     Log.e("Total","Total Number"+size+"Total Size--------"+mRealm.where(TelecallerCompaignDetailsResponse.class).sum("noOfClient"));
-                    // With no rows, only a toast is shown. The views and totals set earlier are
-                    // left as they are.
+                    // With no rows, the list is emptied and hidden, the totals show 0, and a toast
+                    // is shown.
                     if (size > 0) {
                         mActivityTelecallerReportBinding.titleLayout.setVisibility(View.VISIBLE);
                         mActivityTelecallerReportBinding.recyclerview.setVisibility(View.VISIBLE);
                         setData();
                     }else {
+                        setData();
+                        mActivityTelecallerReportBinding.titleLayout.setVisibility(View.GONE);
+                        mActivityTelecallerReportBinding.recyclerview.setVisibility(View.GONE);
                         Toast.makeText(TelecallerCompaignDetailActivity.this, "Data Not Available", Toast.LENGTH_LONG).show();
                     }
                     Log.e("Report", "Telecaller Report" + size);
