@@ -89,6 +89,9 @@ public class TelecallerReportActivity extends AppCompatActivity implements Telec
                         mActivityTelecallerReportBinding.recyclerview.setVisibility(View.VISIBLE);
                         setData();
                     } else {
+                        mActivityTelecallerReportBinding.titleLayout.setVisibility(View.GONE);
+                        mActivityTelecallerReportBinding.recyclerview.setVisibility(View.GONE);
+                        setData();
                         Toast.makeText(TelecallerReportActivity.this, "Data Not Available", Toast.LENGTH_LONG).show();
                     }
                     Log.e("Report", "Telecaller Report" + size);
