@@ -32,9 +32,9 @@ public class TelecallerListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         final MGsssAdapters tv = ((MGsssAdapters)viewHolder);
-        // Position plus two, so the first row shows 2. The "" prefix keeps setText from treating
+        // Position plus one, so the first row shows 1. The "" prefix keeps setText from treating
         // the int as a resource id.
-        tv.tvSrNo.setText(""+(i+2));
+        tv.tvSrNo.setText(""+(i+1));
         tv.tvCampaignId.setText(""+arrayList.get(i).getCampaignId());
         // The id appears twice, in its own column and after the name, e.g. "Name (12)".
         tv.tvCampaignName.setText(arrayList.get(i).getCampaignName()+" ("+arrayList.get(i).getCampaignId()+")");
