@@ -45,7 +45,7 @@ public class TelecallerMngBranchListAdapter extends RecyclerView.Adapter<Recycle
         // The cast holds because onCreateViewHolder only ever returns BranchAdapters.
         final BranchAdapters viewHolder = (BranchAdapters) holder;
 
-        viewHolder.tvSrNo.setText("" + (position + 2));
+        viewHolder.tvSrNo.setText("" + (position + 1));
         // Adding to "" turns the int into a String, so setText does not read the branch id as a
         // resource id.
         viewHolder.tvCampaignId.setText("" + arrayList.get(position).getBranchid());
