@@ -49,7 +49,7 @@ public class TelecallerMngClusterListAdapter extends RecyclerView.Adapter<Recycl
         // The cast holds because onCreateViewHolder only ever returns ClusterAdapters.
         final ClusterAdapters viewHolder = (ClusterAdapters) holder;
 
-        viewHolder.tvSrNo.setText("" + (position + 2));
+        viewHolder.tvSrNo.setText("" + (position + 1));
         // Adding to "" turns the int into a String, so setText does not read the cluster id as a
         // resource id.
         viewHolder.tvCampaignId.setText("" + arrayList.get(position).getClusterId());
