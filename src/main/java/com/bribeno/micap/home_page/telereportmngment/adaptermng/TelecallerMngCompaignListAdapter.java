@@ -44,7 +44,7 @@ public class TelecallerMngCompaignListAdapter extends RecyclerView.Adapter<Recyc
 
         // Each text is built by concatenating with "", so a null value from the response shows as
         // the word "null".
-        holderD.tvSrNo.setText("" + (position + 2));
+        holderD.tvSrNo.setText("" + (position + 1));
         holderD.tvCampaignId.setText("" + arrayList.get(position).getCampaignId());
         // The name is shown with its id in brackets; for example, name "Q1" and id 12 show as "Q1
         // (12)".
