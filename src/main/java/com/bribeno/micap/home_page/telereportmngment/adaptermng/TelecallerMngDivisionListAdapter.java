@@ -47,7 +47,7 @@ public class TelecallerMngDivisionListAdapter extends RecyclerView.Adapter<Recyc
 
         DivisionAdapters holderD = (DivisionAdapters) holder;
 
-        holderD.tvSrNo.setText("" + (position + 2));
+        holderD.tvSrNo.setText("" + (position + 1));
         holderD.tvCampaignId.setText("" + arrayList.get(position).getDivId());
         // Unlike the campaign list, the id is not added to the name here; it shows only in
         // tvCampaignId.
