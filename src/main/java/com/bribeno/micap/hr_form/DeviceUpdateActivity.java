@@ -101,6 +101,7 @@ public class DeviceUpdateActivity extends AppCompatActivity {
 
                 @Override
                 public void onServerDown(Exception e) {
+                    CommonMethod.showServerErrorDialog(DeviceUpdateActivity.this);
                 }
             }, request);
         } catch (JSONException e1) {
