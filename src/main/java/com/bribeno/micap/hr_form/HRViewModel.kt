@@ -57,7 +57,7 @@ class HRViewModel(val staffId: Long) : BaseObservable() {
         return optOTPLiveData
     }
 
-    lateinit var toast: String
+    var toast: String = ""
     /**
      * A valid number goes out on the OTP channel; any other number, empty included, only raises
      * the toast message.
@@ -234,8 +234,8 @@ class HRViewModel(val staffId: Long) : BaseObservable() {
     }
 
     /**
-     * toast and the three LiveData fields are lateinit, so this throws until sendOTP has set toast
-     * and each LiveData getter has run. LiveData is compared by reference, so two instances are
+     * The three LiveData fields are lateinit, so this throws until each LiveData getter has run.
+     * LiveData is compared by reference, so two instances are
      * equal only when they share the same LiveData objects.
      */
     override fun equals(other: Any?): Boolean {
