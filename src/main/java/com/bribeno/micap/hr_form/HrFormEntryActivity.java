@@ -53,6 +53,7 @@ public class HrFormEntryActivity extends AppCompatActivity implements View.OnCli
     SendDocumentsBean sendDocBean;
     ArrayList<SendDocumentsBean> list;
     Double lati, longi;
+    Double homeLati, homeLongi;
     private ImageOperationImplement imageOpreations;
     int maritalStatus, FAtherNominee = 0, MotherNominee = 0, WifeNominee = 0, child1Nominee = 0, child2Nominee = 0;
     int shouldAllowBack = 0;
@@ -181,7 +182,7 @@ public class HrFormEntryActivity extends AppCompatActivity implements View.OnCli
                     case R.id.rbYesChild1Nominee:
                         child1Nominee = 1;
                         break;
-                    case R.id.rbNoMotherNominee:
+                    case R.id.rbNoChild1Nominee:
                         child1Nominee = 2;
                         break;
                 }
@@ -244,6 +245,8 @@ public class HrFormEntryActivity extends AppCompatActivity implements View.OnCli
                 if (gpsTracker.canGetLocation()) {
                     lati = gpsTracker.getLatitude();
                     longi = gpsTracker.getLongitude();
+                    homeLati = lati;
+                    homeLongi = longi;
                     toSaveHomeFilePath = Utils.createExternalCachefile("hr_form_home", "_hr_form_home_photo" + Constants.userId, this);
                     toDocHomeFilePath = Utils.imageOptionPicker(this, 0, "hr_form_home", "JPEG_" + Utils.dateFormat_yyyy_MM_dd.format(new Date()) + "_" + System.currentTimeMillis() + (int) Utils.getUserID(HrFormEntryActivity.this) + "_hr_form_home_photo.jpeg");
 
@@ -283,7 +286,7 @@ public class HrFormEntryActivity extends AppCompatActivity implements View.OnCli
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
             if (933 == requestCode) {
-                File docFile = status.equals("2") ? toDocHomeFilePath : toDocFilePath;
+                File docFile = "2".equals(status) ? toDocHomeFilePath : toDocFilePath;
                 if (null != docFile && docFile.exists()) {
                     Intent mergeIntent = new Intent(HrFormEntryActivity.this, ImageCompress_MergeService.class);
                     mergeIntent.putExtra("saveFilePath", docFile.getAbsolutePath());
@@ -415,6 +418,7 @@ public class HrFormEntryActivity extends AppCompatActivity implements View.OnCli
     }
 
     public void senddatatoserver() {
+        list.clear();
         list.add(new SendDocumentsBean().setDocumentType("selfiPhotoFile").setDocumentName(toSaveHomeFilePath.getName()).setDocumentPath(toSaveHomeFilePath.getAbsolutePath()));
         list.add(new SendDocumentsBean().setDocumentType("imageFile").setDocumentName(toSaveFilePath.getName()).setDocumentPath(toSaveFilePath.getAbsolutePath()));
 
@@ -434,7 +438,7 @@ public class HrFormEntryActivity extends AppCompatActivity implements View.OnCli
         map.put("personalPhoneNumber", "" + layoutHrFormBinding.prsnlPhnoEt.getText().toString());
         map.put("referenceContactDetail", "" + layoutHrFormBinding.refContctDtls.getText().toString());
         map.put("staffId", "" + Constants.userId);
-        map.put("referenceRelationship", "" + refarance);
+        map.put("referenceRelationship", "" + (layoutHrFormBinding.refRltnshpSpnrForm.getSelectedItem().toString().equals("Other") ? layoutHrFormBinding.refOtherName.getText().toString() : refarance));
         map.put("referenceName", "" + layoutHrFormBinding.refName.getText().toString());
         map.put("deviceId", "" + Constants.userDeviceId);
         map.put("pfno", "" + layoutHrFormBinding.etUNNo.getText().toString());
@@ -472,8 +476,8 @@ public class HrFormEntryActivity extends AppCompatActivity implements View.OnCli
         map.put("uniName", "" + layoutHrFormBinding.etBoard.getText().toString().trim());
         map.put("selfMaritalStatus", "" + maritalStatus);
 
-        map.put("homePhotoLong", "" + longi);
-        map.put("homePhotoLat", "" + lati);
+        map.put("homePhotoLong", "" + homeLongi);
+        map.put("homePhotoLat", "" + homeLati);
 
 
         Log.e("Tag", "" + map);
@@ -497,6 +501,7 @@ public class HrFormEntryActivity extends AppCompatActivity implements View.OnCli
 
             @Override
             public void onServerDown(Exception e2) {
+                CommonMethod.showServerErrorDialog(HrFormEntryActivity.this);
             }
         }, list, map);
     }
@@ -511,7 +516,7 @@ public class HrFormEntryActivity extends AppCompatActivity implements View.OnCli
             String branchnm = staffDetails.getBankBranch();
             String adhaarno = staffDetails.getAppAdhaarNo();
             String pancardno = staffDetails.getPancard();
-            if (null != bankname) {
+            if (null != adhaarno) {
                 layoutHrFormBinding.aadharNoEt.setText(adhaarno);
             }
             if (null != accountno) {
