@@ -35,6 +35,7 @@ public class OtpViewDialogFragment extends DialogFragment implements View.OnClic
     String mobile="";
     ResponseLstnr responseLstnr;
     String serverUri;
+    private CountDownTimer countDownTimer;
 
 
     public OtpViewDialogFragment() {
@@ -235,7 +236,7 @@ public class OtpViewDialogFragment extends DialogFragment implements View.OnClic
         }
     }
     private void clockTimer(long timer,long intervalTime){
-        new CountDownTimer(timer,intervalTime){
+        countDownTimer = new CountDownTimer(timer,intervalTime){
             @Override
             public void onTick(long millisUntilFinished) {
                 dialog_timer.setText("Time: "+millisUntilFinished/intervalTime);
@@ -248,6 +249,15 @@ public class OtpViewDialogFragment extends DialogFragment implements View.OnClic
                 tv_resend_otp.setVisibility(View.VISIBLE);
             }
         }.start();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
+        super.onDestroyView();
     }
 
 }
