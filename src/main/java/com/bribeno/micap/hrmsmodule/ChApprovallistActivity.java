@@ -1,6 +1,7 @@
 package com.bribeno.micap.hrmsmodule;
 
 import android.content.DialogInterface;
+import android.net.Uri;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.util.Log;
@@ -152,6 +153,7 @@ public class ChApprovallistActivity extends AppCompatActivity {
             Realm realm = Utils.beginRealm();
             int list = realm.where(CHCandidateModel.class).findAll().size();
             Utils.stopRealm();
+            Utils.dismisDialog();
             if (list > 0) {
                 responseLstnr.sendData(true);
             }
@@ -167,7 +169,7 @@ public class ChApprovallistActivity extends AppCompatActivity {
     public void approvereject(int cid, String remarak) {
         if (NetworkUtils.isNetworkAvailable(this)) {
             Utils.showDialog(this);
-            String url = UrlUtils.CHAPPROVEREJECT + cid + "/" + approvestatus + "/" + remarak;
+            String url = UrlUtils.CHAPPROVEREJECT + cid + "/" + approvestatus + "/" + Uri.encode(remarak);
 
             Log.e("Url is", url);
             new ApiCall(this, RequestType.GET, url, new NetworkCallback() {
