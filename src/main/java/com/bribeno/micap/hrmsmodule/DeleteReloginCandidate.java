@@ -114,6 +114,7 @@ public class DeleteReloginCandidate extends AppCompatActivity implements View.On
                             }
                         } catch (Exception e) {
                             Utils.showLog(e.getMessage());
+                            Utils.dismisDialog();
                         }
                     }
 
@@ -195,9 +196,9 @@ public class DeleteReloginCandidate extends AppCompatActivity implements View.On
     @Override
     public void onClick(View view) {
 
-        // The check uses the untrimmed text, so a whitespace-only remark passes here. The body
-        // then carries the trimmed value, e.g. "  " is sent as "".
-        if (etRemarks.getText().toString().equalsIgnoreCase("")) {
+        // The check uses the trimmed text, so a whitespace-only remark is rejected here. The body
+        // then carries the trimmed value.
+        if (etRemarks.getText().toString().trim().equalsIgnoreCase("")) {
             Utils.showToast(this, "Please Enter Remarks");
         } else {
 
