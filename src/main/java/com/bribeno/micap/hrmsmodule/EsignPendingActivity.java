@@ -43,6 +43,11 @@ public class EsignPendingActivity extends AppCompatActivity {
      * shown.
      */
     RealmResults<ESignModel> list;
+
+    /**
+     * The Realm that list was read from. It stays open while the adapter shows it.
+     */
+    private Realm listRealm;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -60,6 +65,15 @@ public class EsignPendingActivity extends AppCompatActivity {
         // Runs again each time the screen returns, for example after the signing page opened by
         // Esign, so the list is rebuilt from the cache.
         getClick();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (listRealm != null) {
+            listRealm.close();
+            listRealm = null;
+        }
+        super.onDestroy();
     }
     /**
      * Builds the list only when the cache holds at least one record. With an empty cache no
@@ -141,10 +155,15 @@ public class EsignPendingActivity extends AppCompatActivity {
      */
     private void getData(String fieldName, Sort sort) {
 
-        list = Utils.beginRealm().where(ESignModel.class).findAll().sort(fieldName,sort);
+        Realm previous = listRealm;
+        listRealm = Utils.beginRealm();
+        list = listRealm.where(ESignModel.class).findAll().sort(fieldName,sort);
         EsignAdapter adapter = new EsignAdapter(list, this);
         recycler_view.setAdapter(adapter);
         adapter.notifyDataSetChanged();
+        if (previous != null) {
+            previous.close();
+        }
 
 
     }
