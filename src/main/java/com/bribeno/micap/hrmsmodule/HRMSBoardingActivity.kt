@@ -40,9 +40,9 @@ class HRMSBoardingActivity : AppCompatActivity() {
         else
         {
             val fragment: Fragment = CandidateDocsUpload()
-            // The first fragment is also added to the back stack, so Back first pops it and leaves
-            // the frame empty before the activity closes.
-            supportFragmentManager.beginTransaction().replace(R.id.main_frame_layouts, fragment, fragment.javaClass.name).addToBackStack(fragment.javaClass.name).commit()
+            // The first fragment is not added to the back stack, so Back closes the activity
+            // instead of leaving the frame empty.
+            supportFragmentManager.beginTransaction().replace(R.id.main_frame_layouts, fragment, fragment.javaClass.name).commit()
             Constants.canid=canid
 
         }
@@ -51,7 +51,8 @@ class HRMSBoardingActivity : AppCompatActivity() {
 
     private fun callFragment() {
         val fragment: Fragment = HRMSMenuFragment()
-        supportFragmentManager.beginTransaction().replace(R.id.main_frame_layouts, fragment, fragment.javaClass.name).addToBackStack(fragment.javaClass.name).commit()
+        // The menu is the first fragment too, so it is not added to the back stack either.
+        supportFragmentManager.beginTransaction().replace(R.id.main_frame_layouts, fragment, fragment.javaClass.name).commit()
     }
 
     fun setActionBarTitle(title: String?) {
@@ -110,6 +111,7 @@ class HRMSBoardingActivity : AppCompatActivity() {
                 } else {
                     Toast.makeText(this@HRMSBoardingActivity, "Candidate Id not found", Toast.LENGTH_SHORT).show()
                 }
+                realm.close()
             } else Toast.makeText(this@HRMSBoardingActivity, "please enter correct Candidate Id", Toast.LENGTH_SHORT).show()
         }
         x.show()
