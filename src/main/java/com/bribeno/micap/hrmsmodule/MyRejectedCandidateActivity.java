@@ -12,6 +12,7 @@ import com.bribeno.micap.Utils.ToolBarTitle;
 import com.bribeno.micap.Utils.Utils;
 import com.bribeno.micap.hrmsmodule.adapter.MyRejectedCandidateListAdapter;
 
+import io.realm.Realm;
 import io.realm.RealmResults;
 
 /**
@@ -22,6 +23,7 @@ public class MyRejectedCandidateActivity extends AppCompatActivity {
     MyRejectedCandidateListAdapter adapter;
     RecyclerView mglRecyclerview;
     RealmResults<RejectedCandidateModel> list;
+    Realm realm;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -36,6 +38,14 @@ public class MyRejectedCandidateActivity extends AppCompatActivity {
     }
 
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+    }
+
     public void setActionBarTitle(String title) {
         ToolBarTitle toolBarTitle = new ToolBarTitle();
         toolBarTitle.setToolBarTitle(this, title, getSupportActionBar());
@@ -43,9 +53,10 @@ public class MyRejectedCandidateActivity extends AppCompatActivity {
 
     private void  getData () {
 
-        // No sort is applied, so rows follow the store's order. There is no stopRealm call,
+        // No sort is applied, so rows follow the store's order. The Realm stays open until onDestroy,
         // because the adapter reads these results as rows bind.
-        list= Utils.beginRealm().where(RejectedCandidateModel.class).findAll();
+        realm = Utils.beginRealm();
+        list= realm.where(RejectedCandidateModel.class).findAll();
         adapter=new MyRejectedCandidateListAdapter(list,this);
         mglRecyclerview.setAdapter(adapter);
         adapter.notifyDataSetChanged();
