@@ -59,6 +59,8 @@ class DoclistAdapter(var context: Context, val arrayList: ArrayList<DocListModel
         // hides the delete icon (GONE) and the preview (INVISIBLE, so it keeps its space).
         if (status!=null &&status==1){
 
+            deletimg.setVisibility(View.VISIBLE)
+            imgview.setVisibility(View.VISIBLE)
             Picasso.get().load(doclistmodel.docUrl).resize(100, 100).into(imgview)
         }
         else{
