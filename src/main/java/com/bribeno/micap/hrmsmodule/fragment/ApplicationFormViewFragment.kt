@@ -1,6 +1,7 @@
 package com.bribeno.micap.hrmsmodule.fragment
 
 import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Bundle
 import android.util.Log
 import android.view.LayoutInflater
@@ -263,7 +264,7 @@ class ApplicationFormViewFragment : Fragment(), View.OnClickListener {
             Utils.showDialog(requireContext())
             // The path is id, status, remark. For example, id "12" with reject and remark "ok"
             // appends "12/0/ok".
-            val url = UrlUtils.CHAPPROVEREJECT+cid+"/"+approvestatus+"/"+remarak
+            val url = UrlUtils.CHAPPROVEREJECT+cid+"/"+approvestatus+"/"+Uri.encode(remarak)
             Log.e("Url is", url)
             ApiCall(
                 requireContext(),
