@@ -176,6 +176,7 @@ class CandidateDocsUpload : Fragment(), View.OnClickListener {
         // null status blocks them. For ERP form, undertaking, term condition and vehicle RC, a
         // null status also allows capture. docStatus must be set before takePicture, because the
         // image comes back later in onActivityResult and the upload reads docStatus then.
+        if (!::myCustomerPending.isInitialized && v.id != R.id.btnSubmit_doc) return
         when (v.id) {
             R.id.btn_kyc_borrower -> if (myCustomerPending.aadharCard != null && myCustomerPending.aadharCard == 0) {
                 docStatus = "1"
@@ -401,11 +402,15 @@ class CandidateDocsUpload : Fragment(), View.OnClickListener {
                 }
 
                 override fun onFailure(e: Exception, statuscode: Int) {
-
+                    if (statuscode == 401) CommonMethod.showPasswordDialog(activity) else CommonMethod.showServerErrorDialog(
+                        activity
+                    )
+                    Utils.showLog(e.message)
                 }
 
                 override fun onServerDown(e: Exception) {
-
+                    CommonMethod.showServerErrorDialog(activity)
+                    Utils.showLog(e.message)
                 }
 
             },
