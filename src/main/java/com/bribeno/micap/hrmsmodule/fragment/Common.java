@@ -25,7 +25,7 @@ public class Common {
         dialog.setContentView(R.layout.customdatepicker);
         dialog.setCancelable(true);
         dialog.setTitle("");
-        DatePicker datePicker = (DatePicker) dialog.findViewById(R.id.datePicker);
+        final DatePicker datePicker = (DatePicker) dialog.findViewById(R.id.datePicker);
         final TextView cancel = (TextView) dialog.findViewById(R.id.cancell);
         final TextView ok = (TextView) dialog.findViewById(R.id.okk);
         Calendar c = Calendar.getInstance();
@@ -43,19 +43,18 @@ public class Common {
             @Override
             public void onDateChanged(DatePicker view, final int year, final int monthOfYear, final int dayOfMonth) {
                 Utils.showLog(dayOfMonth + "-" + (monthOfYear + 1) + "-" + year);
-                ok.setOnClickListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                        getDate = null;
-                        // The day and month are not zero-padded: day 7 at month index 0 gives
-                        // "7-1-" and the year.
-                        getDate = view.getDayOfMonth() + "-" + (view.getMonth() + 1) + "-" + view.getYear();
-                        textView.setText(getDate);
-                        callbackDate.date(getDate);
-                        dialog.dismiss();
-                    }
-                });
-
+            }
+        });
+        ok.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                getDate = null;
+                // The day and month are not zero-padded: day 7 at month index 0 gives
+                // "7-1-" and the year.
+                getDate = datePicker.getDayOfMonth() + "-" + (datePicker.getMonth() + 1) + "-" + datePicker.getYear();
+                textView.setText(getDate);
+                callbackDate.date(getDate);
+                dialog.dismiss();
             }
         });
         cancel.setOnClickListener(new View.OnClickListener() {
