@@ -175,7 +175,9 @@ class CropFragment : Fragment(),View.OnClickListener{
             // again.
             layoutCropLayoutBinding.buttonSaveImage.isEnabled = false
             val intent = Intent()
-            intent.putExtra("imagepath",convertImageToByteArray(currentImage).absolutePath)
+            val croppedFile = convertImageToByteArray(currentImage)
+            if (croppedFile.path.isEmpty()) throw IOException("Cropped image could not be saved")
+            intent.putExtra("imagepath",croppedFile.absolutePath)
 
             // The result goes straight to the upload fragment found by its class-name tag; if that
             // fragment is absent, nothing receives it.
@@ -202,10 +204,10 @@ class CropFragment : Fragment(),View.OnClickListener{
                 // PNG is lossless, so the quality value of 50 has no effect on the output.
                 currentImage.compress(Bitmap.CompressFormat.PNG, 50, byteArrayOutputStream)
                 val byteArray = byteArrayOutputStream.toByteArray()
-                val fileOutputStream = FileOutputStream(gotImageFile)
-                fileOutputStream.write(byteArray)
-                fileOutputStream.flush()
-                fileOutputStream.close()
+                FileOutputStream(gotImageFile).use { fileOutputStream ->
+                    fileOutputStream.write(byteArray)
+                    fileOutputStream.flush()
+                }
                 Utils.dismisDialog()
                 gotImageFile
             }
@@ -231,7 +233,7 @@ class CropFragment : Fragment(),View.OnClickListener{
         when (v?.id) {
             R.id.buttonCancleCrop -> {
                 try {
-                    if (activity != null) startActivityForResult(Intent(), 0)
+                    activity?.onBackPressed()
 
                 } catch (e: Exception) {
                     Utils.showLog(e.message)
