@@ -179,8 +179,8 @@ class DocsUploadFurther  : Fragment(),View.OnClickListener {
                 takePicture() }
             R.id.btnSubmit_doc -> {
                 val intent = Intent(activity, HRMSBoardingActivity::class.java)
-                intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
-                intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
+                intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
+                intent.flags = intent.flags or Intent.FLAG_ACTIVITY_CLEAR_TOP
                 startActivity(intent)
                 activity?.finish()
             }
@@ -255,9 +255,15 @@ class DocsUploadFurther  : Fragment(),View.OnClickListener {
                     }
 
                     override fun onFailure(e: Exception, statuscode: Int) {
+                        if (statuscode == 401) {
+                            CommonMethod.showPasswordDialog(activity)
+                        } else CommonMethod.showServerErrorDialog(activity)
+                        Utils.showLog(e.message)
                     }
 
                     override fun onServerDown(e: Exception) {
+                        CommonMethod.showServerErrorDialog(activity)
+                        Utils.showLog(e.message)
                     }
                 }, list, hashMap
         )
