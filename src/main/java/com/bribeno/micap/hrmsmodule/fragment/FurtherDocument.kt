@@ -95,8 +95,8 @@ class FurtherDocument : Fragment(), View.OnClickListener {
                     activity,
                     HRMSBoardingActivity::class.java
                 )
-                intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
-                intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
+                intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
+                intent.flags = intent.flags or Intent.FLAG_ACTIVITY_CLEAR_TOP
                 startActivity(intent)
                 activity?.finish()
             }
@@ -185,9 +185,18 @@ class FurtherDocument : Fragment(), View.OnClickListener {
                 }
 
                 override fun onFailure(e: Exception, statuscode: Int) {
+                    val ctx = activity ?: return
+                    if (statuscode == 401) {
+                        CommonMethod.showPasswordDialog(ctx)
+                    } else {
+                        CommonMethod.showServerErrorDialog(ctx)
+                    }
+                    Utils.showLog(e.message)
                 }
 
                 override fun onServerDown(e: Exception) {
+                    activity?.let { CommonMethod.showServerErrorDialog(it) }
+                    Utils.showLog(e.message)
                 }
 
             }, list1, hashMap
