@@ -99,9 +99,8 @@ class HRFurther : Fragment(), View.OnClickListener {
         when (v.id) {
             R.id.btnSubmit_doc->{
                 val intent = Intent(activity, HRMSBoardingActivity::class.java)
-                // the second assignment replaces the first one
-                intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
-                intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
+                intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
+                intent.flags = intent.flags or Intent.FLAG_ACTIVITY_CLEAR_TOP
                 startActivity(intent)
                 activity?.finish()
             }
@@ -178,11 +177,17 @@ class HRFurther : Fragment(), View.OnClickListener {
                 }
 
                 override fun onFailure(e: java.lang.Exception, statuscode: Int) {
-
+                    if (statuscode == 401) {
+                        CommonMethod.showPasswordDialog(activity)
+                    } else {
+                        CommonMethod.showServerErrorDialog(activity)
+                    }
+                    Utils.showLog(e.message)
                 }
 
                 override fun onServerDown(e: java.lang.Exception) {
-
+                    CommonMethod.showServerErrorDialog(activity)
+                    Utils.showLog(e.message)
                 }
 
 
