@@ -111,7 +111,7 @@ class HRMSMenuFragment : Fragment() {
 
                         when {
                             // An empty body leaves countmodel and the list as they were. Parse
-                            // errors are swallowed in the same way, so the list is not rebuilt.
+                            // errors leave them too, and the server error dialog is shown.
                             response.isNotEmpty() -> {
                                 countmodel  = Gson().fromJson(response.toString(),
                                     CountModel::class.java
@@ -121,6 +121,8 @@ class HRMSMenuFragment : Fragment() {
                         }
 
                     } catch (e: Exception) {
+                        Utils.showLog(e.message)
+                        CommonMethod.showServerErrorDialog(activity)
                     }
                 }
 
