@@ -139,7 +139,7 @@ class ManualAadharInfoFrag : Fragment(), View.OnClickListener {
             alertDialogBuilder.setMessage("Pin Code should be of 6 digits")
         }else{
 
-            if(getage==17){
+            if(getage < 18){
                 alertDialogBuilder.setMessage("Age must be between 18 to 60!")
             }else{
                 alertDialogBuilder.setTitle("Customer Details Entered : ")
@@ -491,8 +491,8 @@ class ManualAadharInfoFrag : Fragment(), View.OnClickListener {
                     AlertUtils.showAlertBox(requireContext(), "Equifax Details", message, null, "Ok", null) { dialog, _ ->
                         dialog?.dismiss()
                         val i = Intent(activity, HRMSBoardingActivity::class.java)
-                        i.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
-                        i.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
+                        i.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
+                        i.flags = i.flags or Intent.FLAG_ACTIVITY_CLEAR_TOP
                         startActivity(i)
                         activity?.finish()
                     }
