@@ -214,7 +214,7 @@ class NewStaffFragment : Fragment(), View.OnClickListener {
         map["photo"] = toUploadFile?.name!!
 
 
-        Log.e("Request",""+map);
+        Log.e("Request",""+map.keys);
         submitLead(list, map)
     }
 
@@ -250,9 +250,15 @@ class NewStaffFragment : Fragment(), View.OnClickListener {
                 }
 
                 override fun onFailure(e: Exception, statuscode: Int) {
+                    if (statuscode == 401) {
+                        CommonMethod.showPasswordDialog(activity)
+                    } else {
+                        CommonMethod.showServerErrorDialog(activity)
+                    }
                 }
 
                 override fun onServerDown(e: Exception) {
+                    CommonMethod.showServerErrorDialog(activity)
                 }
             },
             list, hashMap
@@ -408,13 +414,17 @@ class NewStaffFragment : Fragment(), View.OnClickListener {
             Utils.showDialog(context)
             ApiCall(context, RequestType.GET, uri, object : com.bribeno.micap.Network.NetworkCallback {
                 override fun onSuccess(response: String) {
+                    Utils.dismisDialog()
                     CtlUtlis.toast(context,response)
 
-                    val intent = Intent(activity, HRMSBoardingActivity::class.java)
-                    intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
-                    intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
-                    startActivity(intent)
-                    activity?.finish()
+                    try {
+                        val jsonObject = JSONObject(response)
+                        if (jsonObject.optInt("status") == 1) {
+                            validateFiled()
+                        }
+                    } catch (e: JSONException) {
+                        e.printStackTrace()
+                    }
 
                 }
 
@@ -466,13 +476,15 @@ class NewStaffFragment : Fragment(), View.OnClickListener {
 
                         Log.e("Response", response)
                         val realm1 = Utils.beginRealm()
-                        realm1.where(MyCandidate::class.java).findAll()
+                        realm1.where(BranchBean::class.java).findAll()
                             .deleteAllFromRealm()
                         realm1.createAllFromJson(
                             BranchBean::class.java,
                             response
                         )
                         Utils.stopRealm()
+                        branchArrayList.clear()
+                        branchArrayList.addAll(Utils.beginRealm().where(BranchBean::class.java).findAll())
                     }
 
                     override fun onFailure(e: Exception, statuscode: Int) {
