@@ -1,5 +1,6 @@
 package com.bribeno.micap.hrmsmodule.fragment
 
+import android.net.Uri
 import android.os.Bundle
 import android.util.Log
 import android.view.LayoutInflater
@@ -87,6 +88,7 @@ class StaffPendingCount : Fragment() {
                 object : NetworkCallback {
                     override fun onSuccess(response: String) {
                         Log.e("Responselist===", response)
+                        if (!isAdded) return
                         // getData opens its own realm through Utils.beginRealm, so it runs before
                         // this realm is stopped.
                         var realm = Utils.beginRealm()
@@ -187,7 +189,7 @@ class StaffPendingCount : Fragment() {
             // Candidate id, status and remark become path segments in that order, e.g. cid 12,
             // status 1, remark ok gives CHAPPROVEREJECT + "12/1/ok".
             val url: String =
-                UrlUtils.CHAPPROVEREJECT+cid+"/"+approvestatus+"/"+remarak
+                UrlUtils.CHAPPROVEREJECT+cid+"/"+approvestatus+"/"+Uri.encode(remarak)
             Log.e("Url is", url)
             ApiCall(requireContext(), RequestType.GET,
                 url, object: NetworkCallback {
