@@ -436,6 +436,7 @@ class StaffRegistrationFragment : Fragment(), View.OnClickListener, Registration
         // A tile reacts only while its stage holds 2, the same value getIcon draws as the open
         // lock. Any other value makes the tap a no-op. This reads myCustomerPending, which is
         // assigned only when the track-list response arrives.
+        if (!this::myCustomerPending.isInitialized) return
         when (v.id) {
             R.id.llApplicationForm -> {
                 if (myCustomerPending.applicationFormUpload == 2) {
@@ -723,7 +724,7 @@ class StaffRegistrationFragment : Fragment(), View.OnClickListener, Registration
             } else if (stafftype.length == 0) {
                 Utils.showToastNew(requireContext(), "Please select Designation!", 1)
 
-            } else if (saveFilePath != null) {
+            } else if ((toUploadFile?.length() ?: 0L) > 0L) {
                 val comment = etEnterComments.text.toString().trim { it <= ' ' }
                 submitRemark(remarkStatus, comment)
                 alertDialog.dismiss()
@@ -744,7 +745,7 @@ class StaffRegistrationFragment : Fragment(), View.OnClickListener, Registration
             } else if (stafftype.length == 0) {
                 Utils.showToastNew(requireContext(), "Please select Designation!", 1)
 
-            } else if (saveFilePath != null) {
+            } else if ((toUploadFile?.length() ?: 0L) > 0L) {
                 val comment = etEnterComments.text.toString().trim { it <= ' ' }
                 submitRemark(remarkStatus, comment)
                 alertDialog.dismiss()
@@ -763,7 +764,7 @@ class StaffRegistrationFragment : Fragment(), View.OnClickListener, Registration
             } else if (stafftype.length == 0) {
                 Utils.showToastNew(requireContext(), "Please select Designation!", 1)
 
-            } else if (saveFilePath != null) {
+            } else if ((toUploadFile?.length() ?: 0L) > 0L) {
                 val comment = etEnterComments.text.toString().trim { it <= ' ' }
                 submitRemark(remarkStatus, comment)
                 alertDialog.dismiss()
@@ -963,11 +964,19 @@ class StaffRegistrationFragment : Fragment(), View.OnClickListener, Registration
             }
 
             override fun onFailure(e: Exception, statuscode: Int) {
-
+                Utils.dismisDialog()
+                if (statuscode == 401) {
+                    CommonMethod.showPasswordDialog(activity)
+                } else {
+                    CommonMethod.showServerErrorDialog(activity)
+                }
+                Utils.showLog(e.message)
             }
 
             override fun onServerDown(e: Exception) {
-
+                Utils.dismisDialog()
+                e.printStackTrace()
+                CommonMethod.showServerErrorDialog(activity)
             }
 
         }, list, hashMap)
