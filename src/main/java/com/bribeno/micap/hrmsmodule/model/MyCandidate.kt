@@ -700,7 +700,7 @@ open class MyCandidate : RealmObject() {
         companion object {
             val candidateId = "candidateId"
             val name = "name"
-            val mobileNo = "mobileNo"
+            val mobileNo = "mobileno"
             val uploadedResumeStatus = "uploadedResumeStatus"
             val applicationForm = "applicationForm"
             val hvStatus = "hvStatus"
