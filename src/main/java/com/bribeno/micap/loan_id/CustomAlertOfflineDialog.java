@@ -186,9 +186,9 @@ public class CustomAlertOfflineDialog extends Dialog implements View.OnClickList
                         Log.e("LATLNG", latitude + " " + longitude);
                         // selected_remark is filled by onItemSelected. "Select" is the placeholder
                         // that initialGenerateOfflineList puts at position 0.
-                        if ((selected_remark).equals("Select")) {
+                        if (selected_remark == null || (selected_remark).equals("Select")) {
                             Utils.showToast(context, "Please Select Remark", 1);
-                        } else if (enterRemark.getText() != null) {
+                        } else if (!enterRemark.getText().toString().isEmpty()) {
                             String enterDescription = enterRemark.getText().toString();
                             // With a picked date, followdate is that date and status is 0. Without
                             // one, followdate is today and status is 1.
@@ -589,6 +589,7 @@ public class CustomAlertOfflineDialog extends Dialog implements View.OnClickList
                             final Realm realm = Utils.beginRealm();
                             realm.where(StaffBean.class).findAll().deleteAllFromRealm();
                             realm.createAllFromJson(StaffBean.class, response);
+                            Utils.stopRealm();
                             getStaffOffline();
                         } else {
                             Utils.dismisDialog();
