@@ -41,10 +41,13 @@ public class OfflineSyncRemarks {
                                 jObj.optInt("branchid"),
                                 jObj.optInt("enrollmentid"));
 
+                    } else {
+                        responseLstnr.sendData(null);
                     }
 
                 } catch (Exception e) {
                     Utils.showLog(e.getMessage());
+                    responseLstnr.sendData(null);
                 }
 
             }
