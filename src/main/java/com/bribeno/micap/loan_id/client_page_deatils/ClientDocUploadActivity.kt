@@ -88,6 +88,7 @@ class ClientDocUploadActivity : AppCompatActivity() {
                                 )
                             },
                             DialogInterface.OnClickListener { dialogInterface, i ->
+                                toSaveFilePath = toDocFilePath
                                 validateFiled()
                             }
                         )
@@ -103,6 +104,7 @@ class ClientDocUploadActivity : AppCompatActivity() {
                 // reports back.
                 ImageUtils.mergePic(this, toDocFilePath, toSaveFilePath,object : ResponseLstnr {
                     override fun sendData(vararg responses: Any?) {
+                        toSaveFilePath = toDocFilePath
                         validateFiled()
                     }
 
@@ -113,9 +115,9 @@ class ClientDocUploadActivity : AppCompatActivity() {
                 toSaveFilePath = File(filePath)
                 Utils.showLog("FileName:" + toSaveFilePath!!.absolutePath)
 
-                // This is a substring match on the file name. Only names containing ".pdf" go on
-                // to upload; any other pick just shows the alert and nothing is sent.
-                val b: Boolean = toSaveFilePath!!.getName().contains(".pdf")
+                // This is a case-insensitive substring match on the file name. Only names containing
+                // ".pdf" go on to upload; any other pick just shows the alert and nothing is sent.
+                val b: Boolean = toSaveFilePath!!.getName().contains(".pdf", ignoreCase = true)
                 if (!b) {
                     Utils.showAlertBox(
                         this,
@@ -167,17 +169,19 @@ class ClientDocUploadActivity : AppCompatActivity() {
                     Log.e("Response", response)
                     Utils.dismisDialog()
                     Utils.showToast(this@ClientDocUploadActivity, "" + response, Toast.LENGTH_LONG)
-                    // On failure or server-down the callbacks only hide the progress dialog, and
-                    // the screen stays open.
+                    // On failure or server-down the callbacks hide the progress dialog and show a
+                    // message, and the screen stays open.
                     finish()
                 }
 
                 override fun onFailure(e: Exception, statuscode: Int) {
                     Utils.dismisDialog()
+                    Utils.showToast(this@ClientDocUploadActivity, "Upload failed, please try again", Toast.LENGTH_LONG)
                 }
 
                 override fun onServerDown(e: Exception) {
                     Utils.dismisDialog()
+                    Utils.showToast(this@ClientDocUploadActivity, "Server unreachable, please try again", Toast.LENGTH_LONG)
                 }
             },
             sendDocumentsBeans,
