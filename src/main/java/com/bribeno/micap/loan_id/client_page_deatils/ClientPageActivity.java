@@ -129,7 +129,7 @@ public class ClientPageActivity extends AppCompatActivity
 
         // addAllFragment calls equalsIgnoreCase on LOAN_TYPE when DISBS_STATUS is 2. It must
         // therefore be set to a non-null value before the profile response arrives.
-        Constants.LOAN_TYPE=null;
+        Constants.LOAN_TYPE="";
 
         //------JSON Object----
         try {
@@ -446,9 +446,8 @@ public class ClientPageActivity extends AppCompatActivity
     }
 
     /**
-     * Appends tabs after the first page, based on the cached profile. Their order matters:
-     * onBackPressed looks for the document page at position 4 (3 when DISBS_STATUS is not 2) and
-     * for the Legal page at position 7.
+     * Appends tabs after the first page, based on the cached profile. Their order matters when
+     * DISBS_STATUS is not 2: onBackPressed looks for the document page at position 3.
      */
     public void addAllFragment(String arrearEscl, String legaldetail) {
 
@@ -474,7 +473,7 @@ public class ClientPageActivity extends AppCompatActivity
 
                     // ML loans get no ForeClose tab. Example: LEGACY non-ML has 8 pages, and
                     // LEGACY ML has 7.
-                    if(!Constants.LOAN_TYPE.equalsIgnoreCase("ML")){
+                    if(!"ML".equalsIgnoreCase(Constants.LOAN_TYPE)){
                         adapter.addFragment(new ForCloseFragment(), "ForeClose");
                         adapter.addFragment(new ContactDetailsFragment(), "Contact");
                         adapter.addFragment(new FragmentLegal(), "Legal");
@@ -491,7 +490,7 @@ public class ClientPageActivity extends AppCompatActivity
                     adapter.addFragment(new RemarkFragment(), "Remark");
                     adapter.addFragment(new ViewDocumentFragment(), "Document");
 
-                    if(!Constants.LOAN_TYPE.equalsIgnoreCase("ML")){
+                    if(!"ML".equalsIgnoreCase(Constants.LOAN_TYPE)){
                         adapter.addFragment(new ForCloseFragment(), "ForeClose");
                         adapter.addFragment(new ContactDetailsFragment(), "Contact");
                         adapter.addFragment(new FragmentLegal(), "Legal");
@@ -510,7 +509,7 @@ public class ClientPageActivity extends AppCompatActivity
                     adapter.addFragment(new RemarkFragment(), "Remark");
                     adapter.addFragment(new ViewDocumentFragment(), "Document");
 
-                    if(!Constants.LOAN_TYPE.equalsIgnoreCase("ML")){
+                    if(!"ML".equalsIgnoreCase(Constants.LOAN_TYPE)){
                         adapter.addFragment(new ForCloseFragment(), "ForeClose");
                         adapter.addFragment(new ContactDetailsFragment(), "Contact");
                         adapter.addFragment(new FragmentLegal(), "Legal");
@@ -527,7 +526,7 @@ public class ClientPageActivity extends AppCompatActivity
                     adapter.addFragment(new RemarkFragment(), "Remark");
                     adapter.addFragment(new ViewDocumentFragment(), "Document");
 
-                    if(!Constants.LOAN_TYPE.equalsIgnoreCase("ML")){
+                    if(!"ML".equalsIgnoreCase(Constants.LOAN_TYPE)){
                         adapter.addFragment(new ForCloseFragment(), "ForeClose");
                         adapter.addFragment(new ContactDetailsFragment(), "Contact");
                         adapter.addFragment(new FragmentLegal(), "Legal");
@@ -569,7 +568,10 @@ public class ClientPageActivity extends AppCompatActivity
         if (tabLayout != null && positions >= 0 && positions < tabLayout.getTabCount()) {
             adapter.removessFragment(new FragmentLegal(), positions);
             adapter.notifyDataSetChanged();
-            tabLayout.removeTabAt(positions);
+            // A tab layout linked to the pager has already rebuilt its tabs on the notify above.
+            if (tabLayout.getTabCount() > adapter.getCount()) {
+                tabLayout.removeTabAt(positions);
+            }
         }
     }
 
@@ -628,8 +630,8 @@ public class ClientPageActivity extends AppCompatActivity
 
     /**
      * Makes sure the digital PV record for the loan is present in Realm and reports the outcome
-     * through the listener. A cached copy gives true at once. A fetched non-empty body gives true,
-     * while an empty body, a failure or a server-down result gives false. When offline with no
+     * through the listener. A cached copy gives true at once. A fetched non-empty JSON body gives
+     * true, while an empty or unparsable body, a failure or a server-down result gives false. When offline with no
      * cached copy, only a toast is shown and the listener is never called. The returned value is
      * the body of an earlier completed request, or null, because the request made here finishes
      * later.
@@ -676,6 +678,8 @@ public class ClientPageActivity extends AppCompatActivity
                                 realm.commitTransaction();
                             } catch (JSONException e) {
                                 e.printStackTrace();
+                                listener.sendData(false);
+                                return;
                             }
                             listener.sendData(true);
 
@@ -726,27 +730,29 @@ public class ClientPageActivity extends AppCompatActivity
             if (Constants.DISBS_STATUS == 2) {
                 // Before addAllFragment has run, the adapter has a single page and this lookup
                 // throws. The catch at the end then just finishes the screen.
-                Fragment fragment = (Fragment) adapter.getItem(4);
+                int docPosition = findPagePosition(ViewDocumentFragment.class);
+                int legalPosition = findPagePosition(FragmentLegal.class);
+                Fragment fragment = (Fragment) adapter.getItem(docPosition);
                 if (fragment != null && fragment instanceof ViewDocumentFragment) {
                     isOpenDocument = ((ViewDocumentFragment) fragment).isDocAvailable();
 
                 }
                 Log.e("Message", "onBackPressed: " + isOpenDocument);
-                if (viewPager.getCurrentItem() == 4) {
+                if (viewPager.getCurrentItem() == docPosition) {
                     if (isOpenDocument) {
-                        Fragment fragment2 = (Fragment) adapter.getItem(4);
+                        Fragment fragment2 = (Fragment) adapter.getItem(docPosition);
                         if (fragment2 != null && fragment2 instanceof ViewDocumentFragment) {
                             ((ViewDocumentFragment) fragment2).hideBorrowerDocument();
                         }
                     } else {
                         viewPager.setCurrentItem(0);
                     }
-                } else if (viewPager.getCurrentItem() == 7) {
-                    // Assumes FragmentLegal has created its view whenever position 7 is current.
+                } else if (viewPager.getCurrentItem() == legalPosition) {
+                    // Assumes FragmentLegal has created its view whenever the Legal page is current.
                     if (FragmentLegal.mFragmentLegalBinding.llMenu.getVisibility() == View.VISIBLE) {
                         viewPager.setCurrentItem(0);
                     } else {
-                        viewPager.setCurrentItem(7);
+                        viewPager.setCurrentItem(legalPosition);
                         if (FragmentLegal.mFragmentLegalBinding.imageView.getVisibility() == View.VISIBLE) {
                             FragmentLegal.mFragmentLegalBinding.llMenu.setVisibility(View.GONE);
                             FragmentLegal.mFragmentLegalBinding.imageView.setVisibility(View.GONE);
@@ -801,6 +807,15 @@ public class ClientPageActivity extends AppCompatActivity
             finish();
         }
 
+    }
+
+    private int findPagePosition(Class<?> type) {
+        for (int i = 0; i < adapter.getCount(); i++) {
+            if (type.isInstance(adapter.getItem(i))) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     @Override
