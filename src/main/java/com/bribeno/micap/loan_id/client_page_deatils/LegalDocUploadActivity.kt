@@ -105,9 +105,9 @@ class LegalDocUploadActivity : AppCompatActivity() {
                 toSaveFilePath = File(filePath)
                 Utils.showLog("FileName:" + toSaveFilePath!!.absolutePath)
 
-                // This is a substring match on the file name. Only names containing ".pdf" are
-                // uploaded; any other pick just shows the alert and nothing is sent.
-                val b = toSaveFilePath!!.getName().contains(".pdf")
+                // This is a case-insensitive substring match on the file name. Only names containing
+                // ".pdf" are uploaded; any other pick just shows the alert and nothing is sent.
+                val b = toSaveFilePath!!.getName().contains(".pdf", ignoreCase = true)
                 if (!b) {
                     Utils.showAlertBox(
                         this,
@@ -160,17 +160,19 @@ class LegalDocUploadActivity : AppCompatActivity() {
                 Log.e("Response", response)
                 Utils.dismisDialog()
                 Utils.showToast(this@LegalDocUploadActivity, "" + response, Toast.LENGTH_LONG)
-                // The screen closes only on success. Failure and server-down only hide the
-                // progress dialog.
+                // The screen closes only on success. Failure and server-down hide the
+                // progress dialog and show a message.
                 finish()
             }
 
             override fun onFailure(e: Exception, statuscode: Int) {
                 Utils.dismisDialog()
+                Utils.showToast(this@LegalDocUploadActivity, "Upload failed, please try again", Toast.LENGTH_LONG)
             }
 
             override fun onServerDown(e: Exception) {
                 Utils.dismisDialog()
+                Utils.showToast(this@LegalDocUploadActivity, "Server unreachable, please try again", Toast.LENGTH_LONG)
             }
         }, sendDocumentsBeans, hashMap
         )
