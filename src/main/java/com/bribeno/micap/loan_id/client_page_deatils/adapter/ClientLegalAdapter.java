@@ -24,7 +24,7 @@ import java.util.List;
 public class ClientLegalAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private List<ClientLegalBean> arrayList = new ArrayList();
     private Context context;
-    private static FragmentLegal fragmentClientLegal;
+    private FragmentLegal fragmentClientLegal;
     public ClientLegalAdapter(Context context, ArrayList<ClientLegalBean> arrayList,FragmentLegal fragmentLegal) {
         this.arrayList = arrayList;
         this.context = context;
@@ -88,11 +88,15 @@ public class ClientLegalAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             public void onClick(View view) {
                 if (view.getContext() instanceof FragmentActivity) {
                     if (displayBean.getHeading().equals("Latest Order Copy")) {
-                        Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(displayBean.getSubHeading()));
-                        context.startActivity(browserIntent);
+                        if (!displayBean.getSubHeading().isEmpty()) {
+                            Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(displayBean.getSubHeading()));
+                            context.startActivity(browserIntent);
+                        }
                     } else if (displayBean.getHeading().equals("Notice Sent")) {
-                        Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(displayBean.getSubHeading()));
-                        context.startActivity(browserIntent);
+                        if (!displayBean.getSubHeading().isEmpty()) {
+                            Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(displayBean.getSubHeading()));
+                            context.startActivity(browserIntent);
+                        }
                     } else {
                         fragmentClientLegal.getNoticeDeliveryDate();
                     }
