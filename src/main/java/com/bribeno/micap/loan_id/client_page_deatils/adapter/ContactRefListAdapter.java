@@ -46,7 +46,7 @@ public class ContactRefListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         // The badge colour comes from getRandomColor, so it can change every time a row is
         // rebound.
         mDrawableBuilder = TextDrawable.builder().round();
-        // A null or empty name throws inside this try, so the badge is left unset. The name text
+        // A null or empty name throws inside this try, so the badge is cleared. The name text
         // below still shows, as "null" for a null name.
         try {
              String alphabet = arrayList.get(position).getName().toUpperCase().toString().trim().trim();
@@ -57,6 +57,7 @@ public class ContactRefListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             holder1.ivrefContctImage.setImageDrawable(drawable);
         } catch (Exception e) {
             e.printStackTrace();
+            holder1.ivrefContctImage.setImageDrawable(null);
         }
         holder1.tvrefContctMovileNo.setText(arrayList.get(position).getNumber() + "");
         holder1.tvrefContctName.setText(arrayList.get(position).getName() + "");
