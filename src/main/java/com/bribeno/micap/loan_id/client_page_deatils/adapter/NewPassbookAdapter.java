@@ -58,6 +58,7 @@ public class NewPassbookAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         // amount and the collection charge are both orange. A null status skips this branch and
         // the status 3 branch and lands in the last one.
         if(arrayList.get(i).status!=null && arrayList.get(i).status.intValue()==2){
+            ((MyViewHolder) viewHolder).recamttv.setOnClickListener(null);
             if(iteam.pastdays==0){
                 ((MyViewHolder) viewHolder).recamttv.setText(iteam.collamt + "");
                 ((MyViewHolder) viewHolder).recamttv.setTextColor(ContextCompat.getColor(context, R.color.green));
@@ -78,7 +79,7 @@ public class NewPassbookAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                         // stands.
                         Intent intent = new Intent(context, CollectEMIActivity.class);
                         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
                         intent.putExtra("loanid", Constants.loanID+"");
                         intent.putExtra("TYPE", 2);
                         context.startActivity(intent);
@@ -94,7 +95,7 @@ public class NewPassbookAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                         // colour instead of red, and opens the same screen with the same extras.
                         Intent intent = new Intent(context, CollectEMIActivity.class);
                         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
                         intent.putExtra("loanid", Constants.loanID+"");
                         intent.putExtra("TYPE", 2);
                         context.startActivity(intent);
