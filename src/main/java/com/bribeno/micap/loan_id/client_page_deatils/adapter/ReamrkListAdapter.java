@@ -97,6 +97,7 @@ public class ReamrkListAdapter extends RecyclerView.Adapter<ReamrkListAdapter.Vi
         } else {
             viewHolder.tvViewRemarkPhoto.setText("N/A");
             viewHolder.tvViewRemarkPhoto.setTextColor(ContextCompat.getColor(fragment.getContext(),R.color.black));
+            viewHolder.tvViewRemarkPhoto.setOnClickListener(null);
         }
 
         if (bean.getStaffRemark() != null && !bean.getStaffRemark().equalsIgnoreCase("")) {
@@ -104,12 +105,13 @@ public class ReamrkListAdapter extends RecyclerView.Adapter<ReamrkListAdapter.Vi
             try {
                 // The staff remark is parsed as a JSON array, and its length is shown with a plus
                 // sign, for example "3+" for three entries. If parsing fails, the count text is
-                // left as it was, but the label is still shown and passes the raw string to
+                // cleared, but the label is still shown and passes the raw string to
                 // viewStaff.
                 JSONArray jArray=new JSONArray(staff_remark);
                 viewHolder.tvAccompaniedBY.setText(jArray.length() + "+");
             } catch (JSONException e) {
                 e.printStackTrace();
+                viewHolder.tvAccompaniedBY.setText("");
             }
 
             viewHolder.tvAccompaniedBY.setVisibility(View.VISIBLE);
