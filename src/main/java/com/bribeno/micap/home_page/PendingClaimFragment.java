@@ -193,10 +193,16 @@ public class PendingClaimFragment extends Fragment {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // Only the emptiness check decides here. An empty field shows the toast and sends
-                // nothing. The number-only input type blocks signs, but a long digit string still
-                // overflows parseInt.
+                // nothing. The number-only input type blocks signs, and a digit string too long
+                // for parseInt also shows the toast.
                 if (Recommendedamnt.getText().toString().length() >= 0 && !Recommendedamnt.getText().toString().isEmpty()) {
-                    int recommendedamount=Integer.parseInt(Recommendedamnt.getText().toString());
+                    int recommendedamount;
+                    try {
+                        recommendedamount=Integer.parseInt(Recommendedamnt.getText().toString());
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(contextpnding, "Please Enter Recommended Amount!", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
 
                     hitServerToApproveClaim(claimid,staffid,recommendedamount);
 
@@ -335,6 +341,7 @@ public class PendingClaimFragment extends Fragment {
                 }
                 @Override
                 public void onServerDown(Exception ex) {
+                    waitingDialogclaim.dismiss();
                 }
             }, jsonObject.toString());
         } else {
@@ -394,6 +401,7 @@ public class PendingClaimFragment extends Fragment {
                     // deletes it, so a broken download leaves no partial file behind.
                     file.createNewFile();
                     new AsyncTask<Void, Void, Void>() {
+                        private boolean failed;
                         @Override
                         protected void onPreExecute() {
                             super.onPreExecute();
@@ -404,17 +412,24 @@ public class PendingClaimFragment extends Fragment {
                         protected void onPostExecute(Void unused) {
                             super.onPostExecute(unused);
                             Utils.dismisDialog();
+                            if (failed) {
+                                Utils.showToast(requireContext(),"Download failed",1);
+                                return;
+                            }
                             Utils.showToast(requireContext(),"File Downloaded in Downloads",1);
                             showFile(file,extension);
                         }
 
                         @Override
                         protected Void doInBackground(Void... voids) {
+                            HttpURLConnection urlConnection = null;
+                            FileOutputStream fileOutput = null;
+                            BufferedInputStream inputStream = null;
                             try {
                                 URL url_ = new URL(url);
-                                HttpURLConnection urlConnection = (HttpURLConnection) url_.openConnection();
-                                FileOutputStream fileOutput = new FileOutputStream(file);
-                                BufferedInputStream inputStream = new BufferedInputStream(urlConnection.getInputStream());
+                                urlConnection = (HttpURLConnection) url_.openConnection();
+                                fileOutput = new FileOutputStream(file);
+                                inputStream = new BufferedInputStream(urlConnection.getInputStream());
                                 int read;
                                 // The copy goes one byte at a time through the buffered stream. A
                                 // read of -1 marks the end of the stream.
@@ -428,19 +443,29 @@ public class PendingClaimFragment extends Fragment {
                                 urlConnection.disconnect();
                                 inputStream.close();
                             } catch (Exception exception) {
+                                failed = true;
                                 if (file.exists()){
                                     file.delete();
                                 }
                                 // doInBackground runs off the main thread, so the loading dialog
                                 // is dismissed on the UI thread. onPostExecute still runs after a
-                                // caught failure, but showFile then finds no file and opens
-                                // nothing.
+                                // caught failure and reports it instead of opening the file.
                                 requireActivity().runOnUiThread(new Runnable() {
                                     @Override
                                     public void run() {
                                         Utils.dismisDialog();
                                     }
                                 });
+                            } finally {
+                                try {
+                                    if (fileOutput != null) fileOutput.close();
+                                } catch (IOException ignored) {
+                                }
+                                try {
+                                    if (inputStream != null) inputStream.close();
+                                } catch (IOException ignored) {
+                                }
+                                if (urlConnection != null) urlConnection.disconnect();
                             }
 
                             return null;
