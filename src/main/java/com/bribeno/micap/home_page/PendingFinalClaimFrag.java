@@ -402,9 +402,10 @@ public class PendingFinalClaimFrag extends Fragment {
                         // so a failed download is not later treated as complete by the exists()
                         // check above.
                         toSave.createNewFile();
-                        // onPostExecute also runs after a caught failure; by then the file is
-                        // deleted, so showFile finds nothing to open.
+                        // onPostExecute also runs after a caught failure and then reports it
+                        // instead of opening the file.
                         new AsyncTask<Void, Void, Void>() {
+                            private boolean failed;
 
                             @Override
                             protected void onPreExecute() {
@@ -416,17 +417,24 @@ public class PendingFinalClaimFrag extends Fragment {
                             protected void onPostExecute(Void aVoid) {
                                 super.onPostExecute(aVoid);
                                 Utils.dismisDialog();
+                                if (failed) {
+                                    Utils.showToast(requireContext(), "Download failed", 1);
+                                    return;
+                                }
                                 Utils.showToast(requireContext(), "File Downloaded in Downloads", 1);
                                 showFile(toSave, extension);
                             }
 
                             @Override
                             protected Void doInBackground(Void... params) {
+                                HttpURLConnection connection = null;
+                                FileOutputStream fileOutputStream = null;
+                                BufferedInputStream inputStream = null;
                                 try {
                                     URL downloadUrl = new URL(url);
-                                    HttpURLConnection connection = (HttpURLConnection) downloadUrl.openConnection();
-                                    FileOutputStream fileOutputStream = new FileOutputStream(toSave);
-                                    BufferedInputStream inputStream = new BufferedInputStream(connection.getInputStream());
+                                    connection = (HttpURLConnection) downloadUrl.openConnection();
+                                    fileOutputStream = new FileOutputStream(toSave);
+                                    inputStream = new BufferedInputStream(connection.getInputStream());
                                     int readByte;
                                     // Copies one byte per call; the BufferedInputStream batches
                                     // the reads from the connection.
@@ -438,6 +446,7 @@ public class PendingFinalClaimFrag extends Fragment {
                                     connection.disconnect();
                                     inputStream.close();
                                 } catch (Exception e) {
+                                    failed = true;
                                     if (toSave.exists()) {
                                         toSave.delete();
                                     }
@@ -449,6 +458,16 @@ public class PendingFinalClaimFrag extends Fragment {
                                             Utils.dismisDialog();
                                         }
                                     });
+                                } finally {
+                                    try {
+                                        if (fileOutputStream != null) fileOutputStream.close();
+                                    } catch (IOException ignored) {
+                                    }
+                                    try {
+                                        if (inputStream != null) inputStream.close();
+                                    } catch (IOException ignored) {
+                                    }
+                                    if (connection != null) connection.disconnect();
                                 }
                                 return null;
                             }
