@@ -220,6 +220,7 @@ public class RejectClaimFragment extends Fragment {
                         // were cached.
                         toSave.createNewFile();
                         new AsyncTask<Void, Void, Void>() {
+                            private boolean failed;
                             @Override
                             protected void onPreExecute() {
                                 super.onPreExecute();
@@ -230,17 +231,24 @@ public class RejectClaimFragment extends Fragment {
                             protected void onPostExecute(Void aVoid) {
                                 super.onPostExecute(aVoid);
                                 Utils.dismisDialog();
+                                if (failed) {
+                                    Utils.showToast(requireContext(), "Download failed", Toast.LENGTH_LONG);
+                                    return;
+                                }
                                 Utils.showToast(requireContext(), "File Downloaded in Downloads", Toast.LENGTH_LONG);
                                 showFile(toSave, extension);
                             }
 
                             @Override
                             protected Void doInBackground(Void... voids) {
+                                HttpURLConnection urlConnection = null;
+                                FileOutputStream out = null;
+                                BufferedInputStream in = null;
                                 try {
                                     URL url = new URL(urlString);
-                                    HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
-                                    FileOutputStream out = new FileOutputStream(toSave);
-                                    BufferedInputStream in = new BufferedInputStream(urlConnection.getInputStream());
+                                    urlConnection = (HttpURLConnection) url.openConnection();
+                                    out = new FileOutputStream(toSave);
+                                    in = new BufferedInputStream(urlConnection.getInputStream());
                                     int b;
                                     // Copies one byte per read call.
                                     while ((b = in.read()) != -1) {
@@ -251,6 +259,7 @@ public class RejectClaimFragment extends Fragment {
                                     urlConnection.disconnect();
                                     in.close();
                                 } catch (Exception e) {
+                                    failed = true;
                                     if (toSave.exists()) {
                                         toSave.delete();
                                     }
@@ -262,6 +271,16 @@ public class RejectClaimFragment extends Fragment {
                                             Utils.dismisDialog();
                                         }
                                     });
+                                } finally {
+                                    try {
+                                        if (out != null) out.close();
+                                    } catch (IOException ignored) {
+                                    }
+                                    try {
+                                        if (in != null) in.close();
+                                    } catch (IOException ignored) {
+                                    }
+                                    if (urlConnection != null) urlConnection.disconnect();
                                 }
                                 return null;
                             }
