@@ -242,6 +242,7 @@ private void getOfflinefinalList() {
                         // so a partial file is never later treated as already downloaded.
                         file.createNewFile();
                         new AsyncTask<Void, Void, Void>() {
+                            private boolean failed;
                             @Override
                             protected void onPreExecute() {
                                 super.onPreExecute();
@@ -252,16 +253,23 @@ private void getOfflinefinalList() {
                             protected void onPostExecute(Void aVoid) {
                                 super.onPostExecute(aVoid);
                                 Utils.dismisDialog();
+                                if (failed) {
+                                    Utils.showToast(requireContext(), "Download failed", 1);
+                                    return;
+                                }
                                 Utils.showToast(requireContext(), "File Downloaded in Downloads", 1);
                                 showFile(file, s);
                             }
 
                             @Override
                             protected Void doInBackground(Void... voids) {
+                                HttpURLConnection con = null;
+                                FileOutputStream fileOut = null;
+                                BufferedInputStream in = null;
                                 try {
-                                    HttpURLConnection con = (HttpURLConnection) new URL(url).openConnection();
-                                    FileOutputStream fileOut = new FileOutputStream(file);
-                                    BufferedInputStream in = new BufferedInputStream(con.getInputStream());
+                                    con = (HttpURLConnection) new URL(url).openConnection();
+                                    fileOut = new FileOutputStream(file);
+                                    in = new BufferedInputStream(con.getInputStream());
                                     int cur;
 
                                     // Copies one byte at a time through the buffered stream until
@@ -275,11 +283,12 @@ private void getOfflinefinalList() {
                                     in.close();
                                     return null;
                                 } catch (Exception e) {
+                                    failed = true;
                                     if (file.exists())
                                         file.delete();
                                     // doInBackground runs off the UI thread, so the dialog is
                                     // dismissed on the UI thread. onPostExecute still runs
-                                    // afterwards. showFile then finds no file and opens nothing.
+                                    // afterwards and reports the failure instead of opening it.
                                     requireActivity().runOnUiThread(new Runnable() {
                                         @Override
                                         public void run() {
@@ -287,6 +296,16 @@ private void getOfflinefinalList() {
                                         }
                                     });
                                     return null;
+                                } finally {
+                                    try {
+                                        if (fileOut != null) fileOut.close();
+                                    } catch (IOException ignored) {
+                                    }
+                                    try {
+                                        if (in != null) in.close();
+                                    } catch (IOException ignored) {
+                                    }
+                                    if (con != null) con.disconnect();
                                 }
                             }
                         }.execute();
