@@ -47,6 +47,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
@@ -143,6 +145,23 @@ public class AndroidStartedJobsTest {
         assertEquals(basic, sent("GET", "/hrms/interOfficeMemo/20").get(0).authorization);
         assertNotNull(app.find("Branch timings in monsoon"));
         assertNotNull(app.find("Cash limit at centres"));
+    }
+
+    @Test
+    public void officeMemosWithNoneLoadedGoBackFromTheLatestHundred() throws Exception {
+        app.stop();
+        Path none = Files.createTempDirectory("no-memos");
+        Files.createDirectories(none.resolve("GET/hrms/interOfficeMemo"));
+        Files.write(none.resolve("GET/hrms/interOfficeMemo/20"), "[]".getBytes());
+        app = new AppDriver(none, Paths.get("src/test/data/android"), Paths.get("stubs/example-data"));
+        app.start();
+        app.logIn("30412", "Micap@123");
+        app.open("NewOfficeMemoListActivity", null);
+        assertTrue(app.click("Show Latest 100 Memos")); // the server holds no 100
+        app.back();
+
+        assertTrue(app.current() instanceof NewOfficeMemoListActivity);
+        assertNotNull(app.find("Show Latest 100 Memos"));
     }
 
     @Test

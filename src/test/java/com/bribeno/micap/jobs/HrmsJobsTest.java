@@ -42,8 +42,12 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -401,6 +405,34 @@ public class HrmsJobsTest {
         assertEquals(2417, body.getInt("id"));
         assertEquals(30577, body.getInt("staffId"));
         assertEquals(1500, body.getInt("amtByManager"));
+    }
+
+    @Test
+    public void claimApprovalWithTheServerDownTakesTheWaitAway() throws Exception {
+        logIn();
+        app.click("Claim Process");
+        app.click("Claim Approve");
+        assertTrue(app.longClick("Claim Id :2417"));
+        app.type("Enter Recommended Amount:", "1500");
+        String port = System.getProperty("http.proxyPort");
+        try (ServerSocket hangsUp = new ServerSocket(0, 50, InetAddress.getLoopbackAddress())) {
+            Thread t = new Thread(() -> {
+                try {
+                    while (true) hangsUp.accept().close();
+                } catch (IOException closed) {
+                    // the test is over
+                }
+            });
+            t.setDaemon(true);
+            t.start();
+            System.setProperty("http.proxyPort", String.valueOf(hangsUp.getLocalPort())); // the server is down
+            app.click("Approve");
+        } finally {
+            System.setProperty("http.proxyPort", port);
+        }
+
+        for (android.app.Dialog d : ShadowDialog.getShownDialogs())
+            assertFalse("the wait dialog still shows", d instanceof android.app.ProgressDialog && d.isShowing());
     }
 
     @Test
