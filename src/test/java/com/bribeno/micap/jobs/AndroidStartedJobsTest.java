@@ -165,6 +165,18 @@ public class AndroidStartedJobsTest {
     }
 
     @Test
+    public void salaryConfirmationWithNoRecordLoadedSendsNoRemark() {
+        app.open("SalaryConfirmationFormActivity", null); // the server holds no salary record for the staff
+
+        assertTrue(app.click("Okay")); // the server error
+        app.type("remarkssalaryconfirm", "Paid days are short");
+        app.click("submit_btn_itaset");
+
+        assertEquals(0, sent("POST", "/hrms/salary/salRemarkUpdate").size());
+        assertEquals("No Data Available", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void markCentreSendsTheStaffChosenToManageTheCentre() {
         app.open("MarkCentreAct", extras("branchid", "101", "centreid", "17"));
 
