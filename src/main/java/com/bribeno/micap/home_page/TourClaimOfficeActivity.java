@@ -54,6 +54,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -188,7 +189,7 @@ public class TourClaimOfficeActivity extends AppCompatActivity implements Adapte
                             // Parsing with MMM also accepts the full month names written by the
                             // pickers. If the from date is still empty, parse throws, the catch
                             // below swallows it and the day count keeps its old text.
-                            SimpleDateFormat df = new SimpleDateFormat("dd-MMM-yyyy"); //Get only date without time
+                            SimpleDateFormat df = new SimpleDateFormat("dd-MMM-yyyy", Locale.ENGLISH); //Get only date without time
                             Date fromDate = df.parse(startDateString);
                             Date toDate = df.parse(endDateString);
 
@@ -456,8 +457,10 @@ public class TourClaimOfficeActivity extends AppCompatActivity implements Adapte
             final double lat = gps.getLatitude();
             final double lng = gps.getLongitude();
             Log.e("LATLNG", lat + " " + lng);
+            this.lat = lat;
+            this.lng = lng;
             // The coordinates captured here are local finals, and they are what this callback
-            // stores with the document.
+            // stores with the document; the fields keep them for the scanner multi-select path.
             imageOpreations = new ImageOperationImplement(this, new BaseProvider() {
                 @Override
                 public void onSuccess(final Object object) {
