@@ -98,7 +98,7 @@ public class WebViewActivity extends AppCompatActivity {
                 String filename = URLUtil.guessFileName(url, contentDisposition, mimetype);
                 request.allowScanningByMediaScanner();
                 request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
-                request.setDestinationInExternalPublicDir(Environment.getExternalStorageDirectory().getAbsolutePath(), filename);
+                request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, filename);
                 DownloadManager dm = (DownloadManager) getSystemService(DOWNLOAD_SERVICE);
                 if (dm != null) {
                     dm.enqueue(request);
@@ -115,6 +115,7 @@ public class WebViewActivity extends AppCompatActivity {
 
         });
         mWebView.setWebViewClient(new myWebClient());
+        mWebView.setWebChromeClient(new chromeWebClient());
 
         if(NetworkUtils.isNetworkAvailable(this)) {
             if (pageType.equalsIgnoreCase(getString(R.string.shared_preferences_key_web_activity_office_order_key))) {
@@ -371,6 +372,14 @@ public class WebViewActivity extends AppCompatActivity {
         super.onPause();
 
         activityStatus = false;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
+        super.onDestroy();
     }
 
     @Override
