@@ -71,8 +71,11 @@ public class AndroidStartedJobsTest {
     public void setUp() throws Exception {
         InMemoryRealmStore.clear();
         // The fraud approvals and the LUC audit are head office's: there the staff logs in as one of its department.
+        // Staff transfer requests are HR's: there the staff logs in as one of HR's department.
         app = test.getMethodName().startsWith("fraud") || test.getMethodName().startsWith("lucAudit")
                 ? new AppDriver(Paths.get("src/test/data/android/headoffice"), Paths.get("src/test/data/android"), Paths.get("stubs/example-data"))
+                : test.getMethodName().startsWith("staffTransfer")
+                ? new AppDriver(Paths.get("src/test/data/android/hr"), Paths.get("src/test/data/android"), Paths.get("stubs/example-data"))
                 : new AppDriver(Paths.get("src/test/data/android"), Paths.get("stubs/example-data"));
         app.start();
         // The branch attendance is a branch manager's (staff type 1); the other screens a cluster head opens.
@@ -920,6 +923,36 @@ public class AndroidStartedJobsTest {
         assertEquals(1, sent("PUT", "/example-media-store/luc/audit/image_loanid_700303_upload.png").size());
         assertEquals("{\"staffid\":30412,\"luc_status\":1,\"loanid\":700303,\"housevisit\":1,\"clientName\":\"Asha Pal\",\"branchid\":\"101\",\"reason\":\"Cattle not bought\"}",
                 sent("POST", "/appwebservices/api/luc").get(0).body);
+    }
+
+    @Test
+    public void staffTransferApproveOfARequestHrMayNotActOnSendsNothing() {
+        app.open("StaffTransferSaveActivity", extras("staffId", "30415", "staffName", "Sunil Yadav", "branch", "Rampur",
+                "special", "1", "hrrequest", "2", "requestStatus", "1"));
+        assertTrue(app.type("remarks_stafftransave", "Moved on request"));
+        assertTrue(app.click("approve_btn_stafftransave"));
+
+        assertEquals("Not Allowed !!", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, sent("POST", "/hrms/branchtransfer/saveStaffDetailByBHAndQH").size());
+    }
+
+    @Test
+    public void onBoardingTrackingOfACandidateWithNoDocCountStillListsEveryStage() {
+        com.bribeno.micap.home_page.model.StaffTrackingResponseParser candidate = new com.bribeno.micap.home_page.model.StaffTrackingResponseParser();
+        candidate.candidateId = 5120;
+        candidate.name = "Pooja Singh";
+        candidate.branchname = "Rampur";
+        candidate.hrApprove = 1;
+        candidate.hrApprovedate = "2024-05-02";
+        candidate.tvrStatus = 1;
+        candidate.tvrDate = "2024-05-03";
+        Bundle extras = new Bundle();
+        extras.putSerializable("applicantdetail", candidate);
+        app.open("StaffOnBoardingTracking", extras);
+
+        androidx.recyclerview.widget.RecyclerView stages = (androidx.recyclerview.widget.RecyclerView) app.find("staffboardtrckinfo_recyclerview");
+        assertNotNull(stages.getAdapter());
+        assertEquals(9, stages.getAdapter().getItemCount());
     }
 
     /** Where a view found by its id or text begins down the screen. */
