@@ -937,6 +937,14 @@ public class AndroidStartedJobsTest {
     }
 
     @Test
+    public void staffTransferSearchWhoseAnswerIsCutShortShowsTheServerError() {
+        app.open("StaffTransferlistActivity", extras("TYPE", "id", "search", "30415"));
+
+        assertNull(app.find("Loading..."));
+        assertNotNull(app.find("Server failure error"));
+    }
+
+    @Test
     public void onBoardingTrackingOfACandidateWithNoDocCountStillListsEveryStage() {
         com.bribeno.micap.home_page.model.StaffTrackingResponseParser candidate = new com.bribeno.micap.home_page.model.StaffTrackingResponseParser();
         candidate.candidateId = 5120;
