@@ -137,11 +137,17 @@ public class TermsandConditionOTPverifyActivity extends AppCompatActivity implem
 
             @Override
             public void onFailure(Exception e, int statuscode) {
+                if (statuscode == 401) {
+                    CommonMethod.showPasswordDialog(TermsandConditionOTPverifyActivity.this);
+                } else {
+                    CommonMethod.showServerErrorDialog(TermsandConditionOTPverifyActivity.this);
+                }
                 Utils.showLog(e.getMessage());
             }
 
             @Override
             public void onServerDown(Exception e) {
+                CommonMethod.showServerErrorDialog(TermsandConditionOTPverifyActivity.this);
             }
         }, jsonObject.toString());
     }
