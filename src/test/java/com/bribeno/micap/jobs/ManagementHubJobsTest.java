@@ -269,6 +269,7 @@ public class ManagementHubJobsTest {
     @Test
     public void agreementWithoutToDateIsApprovedAfterTheRightOtp() throws Exception {
         openAgreementWithoutToDate();
+        app.location(28.8096, 79.0255); // the Location item takes the phone's position only once it has a fix
         assertTrue(app.choose("electricity", "yes"));
         assertTrue(app.click("Location"));
         assertTrue(app.click("btnSubmit"));
