@@ -515,6 +515,20 @@ public class HrmsJobsTest {
     }
 
     @Test
+    public void applyLeaveWithAnEmptyResignStatusEndsTheWait() throws Exception {
+        Path status = thisMonth.getRoot().toPath().resolve("GET/hrms/resign/resignStatus/30412");
+        Files.createDirectories(status.getParent());
+        Files.write(status, "{\"resignStatus\":\"\"}".getBytes());
+        logIn(thisMonth.getRoot().toString());
+        openLeave();
+        app.click("apply_leave_button");
+
+        for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs())
+            assertFalse("the wait dialog still shows", d instanceof android.app.ProgressDialog && d.isShowing());
+        assertEquals("No data!", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void applyLeaveIsRefusedDuringTheNoticePeriod() throws Exception {
         logIn("src/test/data/hrms/notice");
         openLeave();

@@ -143,6 +143,22 @@ public class ManagementHubJobsTest {
         assertEquals("2027-03-31", sent.getString("toDate"));
     }
 
+    @Test
+    public void pendingAgreementRejectedWithoutARentAsksForTheRent() throws Exception {
+        openHub(DATA.resolve("admin"), DATA, EXAMPLE);
+        assertTrue(app.click("Branch Admin Detail"));
+        assertTrue(app.click("Agreement"));
+        assertTrue(app.click("Pending Approval"));
+        assertTrue(app.click("Rampur"));
+        assertTrue(app.type("branchrent", ""));
+        assertTrue(app.type("remarket", "Rent above the area's rate"));
+        assertTrue(app.click("btnreject"));
+
+        assertEquals("Please enter Branch Rent", ShadowToast.getTextOfLatestToast());
+        assertTrue(app.current() instanceof UpdateLandlordActivity);
+        assertTrue(!requested("POST", "/appwebservices/api/admin/updateBranchAdminRentData"));
+    }
+
     /** Opens the New landlord form of Rampur and fills all it asks but the dates, with its five photos. */
     private void fillNewLandlord() throws Exception {
         openHub(DATA.resolve("landlord"), DATA, EXAMPLE);

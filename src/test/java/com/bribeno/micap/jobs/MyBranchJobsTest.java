@@ -241,6 +241,22 @@ public class MyBranchJobsTest {
         assertTrue(sent.get(0), sent.get(0).matches("(?s).*name=\"remark\".*\r\n\r\nMay bill\r\n.*"));
     }
 
+    @Test
+    public void eBillClaimCountsTheDaysAgainWhenTheFromDateIsPickedLast() throws Exception {
+        openHub(MYBRANCH, START);
+        assertTrue(app.click("Branch Admin"));
+        assertTrue(app.click("Electricity"));
+        assertTrue(app.click("Raise E-Bill claim"));
+        app.click("frmdatelectex");
+        assertTrue(app.date(2024, 5, 1));
+        app.click("todatelectex");
+        assertTrue(app.date(2024, 5, 31));
+        app.click("frmdatelectex");
+        assertTrue(app.date(2024, 5, 11));
+
+        assertEquals("20", text("nofdays"));
+    }
+
     /** Branch Admin ▸ Branch Rent ▸ Monthly Rent Payment ▸ Branch Office: the form, the year chosen when given, then Submit. */
     private void payMonthlyRent(String year) {
         assertTrue(app.click("Branch Admin"));
