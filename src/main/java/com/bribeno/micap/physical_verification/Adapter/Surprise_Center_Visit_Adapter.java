@@ -61,9 +61,13 @@ public class Surprise_Center_Visit_Adapter extends RecyclerView.Adapter<Recycler
             SimpleDateFormat inputFormat = new SimpleDateFormat("dd-MM-yyyy");
             String showDat=inputFormat.format(Date.valueOf(scvBeans.getDateofvisit()));
             scvViewHolder.scv_date.setText(showDat);
+        } else {
+            scvViewHolder.scv_date.setText("");
         }
         if(scvBeans.getStaffname() != null){
             scvViewHolder.scv_by.setText(scvBeans.getStaffname());
+        } else {
+            scvViewHolder.scv_by.setText("");
         }
         // The displayed points are five times totalpoint, e.g. totalpoint 12 shows "60".
         scvViewHolder.scv_pts.setText(String.valueOf(scvBeans.getTotalpoint()*5));
