@@ -787,6 +787,49 @@ public class MyBranchJobsTest {
         assertTrue(app.current() instanceof MyBranchActivity); // the sheet closes once saved
     }
 
+    @Test
+    public void dailyAuditGradingKeepsAScoreChosenBeforeScrollingDownAndBackUp() throws Exception {
+        openHubAs("7317", AUDIT_GRADING, AUDITOR, MYBRANCH, START);
+        assertTrue(app.click("Audit and Insurance"));
+        assertTrue(app.click("Audit"));
+        assertTrue(app.click("Audit Grading"));
+        assertTrue(app.click("Daily Audit Grading"));
+        assertTrue(app.choose("Select", "2")); // cash in hand matching
+        assertNotNull(app.find("etRemark")); // down to the list's last row, the first rows out of sight
+        assertNotNull(app.find("Cash in hand matching")); // and back up to check it
+        assertTrue(app.type("etRemark", "Checked cash and registers"));
+        assertTrue(app.click("Save"));
+
+        String body = app.server.requests().stream().filter(r -> r.path.equals("/appwebservices/auditGrading/saveAuditGradeScoreNews"))
+                .findFirst().get().body;
+        JSONObject sent = new JSONObject(body);
+        assertEquals(2, sent.getInt("cashinhandmatching"));
+        assertEquals(2, sent.getInt("cashManagement"));
+    }
+
+    @Test
+    public void dailyAuditGradingSendsEachRemarkUnderItsOwnQuestionOnly() throws Exception {
+        openHubAs("7317", AUDIT_GRADING, AUDITOR, MYBRANCH, START);
+        assertTrue(app.click("Audit and Insurance"));
+        assertTrue(app.click("Audit"));
+        assertTrue(app.click("Audit Grading"));
+        assertTrue(app.click("Daily Audit Grading"));
+        assertTrue(app.type("item_et_val", "Short by 200")); // cash in hand matching
+        View row = app.find("Past compliance pending"); // the sheet's last question, far down the list
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();
+        ((TextView) row.findViewById(com.bribeno.micap.R.id.item_et_val)).setText("One open point");
+        app.settle();
+        assertTrue(app.type("etRemark", "Checked cash and registers"));
+        assertTrue(app.click("Save"));
+
+        String body = app.server.requests().stream().filter(r -> r.path.equals("/appwebservices/auditGrading/saveAuditGradeScoreNews"))
+                .findFirst().get().body;
+        JSONObject sent = new JSONObject(body);
+        assertEquals("Short by 200", sent.getString("cashinhandmatchingRemarks"));
+        assertEquals("One open point", sent.getString("pastcompliancependingRemarks"));
+        assertEquals(body, 1, body.split("One open point", -1).length - 1);
+    }
+
     /** The "Obtained" caption in the row of the category heading's score. */
     private TextView obtainedOf(String category) {
         ViewGroup heading = (ViewGroup) app.find(category).getParent().getParent();
