@@ -35,9 +35,9 @@ public class TelecallerCompaignListAdapter extends RecyclerView.Adapter<Recycler
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
 
         final CompaignAdapters tv = ((CompaignAdapters)viewHolder);
-        // The serial number is position plus two, so position 0 shows 2. The "" prefix makes a
+        // The serial number is position plus one, so position 0 shows 1. The "" prefix makes a
         // String, since setText with a bare int would treat it as a resource id.
-        tv.tvSrNo.setText(""+(i+2));
+        tv.tvSrNo.setText(""+(i+1));
         // A zero count shows the name alone. Otherwise the count follows in parentheses, e.g.
         // "Name (3 )".
         if (arrayList.get(i).getAsignStaff()==0){
