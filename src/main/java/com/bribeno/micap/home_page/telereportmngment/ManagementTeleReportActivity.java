@@ -118,11 +118,12 @@ public class ManagementTeleReportActivity extends AppCompatActivity implements T
                     mRealm.where(TelecallerMangCampaignResponse.class).findAll().deleteAllFromRealm();
                     mRealm.createAllFromJson(TelecallerMangCampaignResponse.class, responseBody);
                     int total_count = mRealm.where(TelecallerMangCampaignResponse.class).findAll().size();
-                    // On an empty response the current list and totals stay on screen and only a
-                    // toast is shown.
+                    // On an empty response the list is emptied, the totals show 0, and a toast is
+                    // shown.
                     if (total_count > 0) {
                         setData();
                     } else {
+                        setData();
                         Toast.makeText(ManagementTeleReportActivity.this, "Data Not Available", Toast.LENGTH_LONG).show();
                     }
                     Log.e("Report", "Telecaller Report" + total_count);
