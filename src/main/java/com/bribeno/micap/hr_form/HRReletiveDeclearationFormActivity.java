@@ -254,6 +254,7 @@ ref_rltnshp_spnr_form.setOnItemSelectedListener(new AdapterView.OnItemSelectedLi
                 @Override
                 public void onServerDown(Exception error) {
                     Utils.showLog(error.getMessage());
+                    CommonMethod.showServerErrorDialog(HRReletiveDeclearationFormActivity.this);
                 }
 
             }, jsonValue);
