@@ -217,6 +217,42 @@ public class HrmsJobsTest {
         assertFalse(app.current() instanceof HrFormEntryActivity);
     }
 
+    @Test
+    public void hrFormSendsTheHomeSelfiesPlaceTheChildsNoAndTheTypedOtherRelation() throws Exception {
+        logIn();
+        app.click("HR Form");
+        for (String[] field : new String[][]{{"father_name", "Suresh Chandra Verma"}, {"father_contct_dtls", "9876500042"},
+                {"physical_address_name", "14 Civil Lines, Rampur"}, {"ref_name", "Mahesh Gupta"}, {"ref_contct_dtls", "9876500043"},
+                {"personal_email_id_et", "ravi.personal@example.com"}, {"pan_et", "ABCPV1234K"}, {"aadhar_no_et", "123456782345"},
+                {"bank_name_et", "Example Co-operative Bank"}, {"bank_acn_no_et", "000110030412"},
+                {"add_ifsc_code_edit_text", "EXCB0000101"}, {"bank_branch_et", "Rampur Main"}})
+            app.type(field[0], field[1]);
+        ((Spinner) app.find("ref_rltnshp_spnr_form")).setSelection(7); // Other
+        app.settle();
+        app.type("ref_other_name", "Uncle");
+        assertTrue(app.click("rbNoChild1Nominee"));
+        app.location(28.81, 79.02); // at home
+        app.click("Take Home Selfie");
+        assertTrue(app.supply(Paths.get("src/test/data/hrms2/staff-photo.jpg")));
+        app.click("Ok");
+        app.location(28.67, 77.22); // the passport photo, taken elsewhere
+        app.click("Take Passport Photo");
+        assertTrue(app.supply(Paths.get("src/test/data/hrms2/staff-photo.jpg")));
+        app.click("Ok");
+        app.type("prsnl_phno_et", "9876500041");
+        app.click("get_otp");
+        for (String[] digit : new String[][]{{"otp_one_edit_text", "4"}, {"otp_two_edit_text", "3"}, {"otp_three_edit_text", "2"}, {"otp_four_edit_text", "1"}})
+            app.type(digit[0], digit[1]);
+        app.click("done_tv_otp");
+        app.click("submit_btn_hrform");
+
+        String body = sent("POST", "/hrms/api/staffReferenceDetail").get(0).body;
+        assertEquals("Uncle", part(body, "referenceRelationship"));
+        assertEquals("2", part(body, "child1nominee"));
+        assertEquals("28.81", part(body, "homePhotoLat"));
+        assertEquals("79.02", part(body, "homePhotoLong"));
+    }
+
     /** The value of one field of a multipart form. */
     private static String part(String body, String name) {
         int start = body.indexOf("\r\n\r\n", body.indexOf("name=\"" + name + "\"")) + 4;

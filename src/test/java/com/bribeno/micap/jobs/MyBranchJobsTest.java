@@ -1109,4 +1109,33 @@ public class MyBranchJobsTest {
         assertNotNull(app.find("Loan Id"));
         assertEquals(x(app.find("Loan Id")), x(app.find("410233")));
     }
+
+    @Test
+    public void telecallerReportForADateWithoutCampaignsNoLongerShowsTheDayBefores() throws Exception {
+        String today = new SimpleDateFormat("dd-MM-yyyy").format(new Date());
+        Path tele = Files.createTempDirectory("telecaller");
+        String[][] bodies = {
+                {"reporting/getCampaignData/101/" + today, "[{\"campaignName\":\"June Dues\",\"campaignId\":9,\"noOfClient\":2,\"assginBy\":30412,\"callMade\":1}]"},
+                {"reporting/getCampaignData/101/2024-06-20", "[]"}};
+        for (String[] b : bodies) {
+            Path file = tele.resolve("GET/" + b[0]);
+            Files.createDirectories(file.getParent());
+            Files.write(file, b[1].getBytes());
+        }
+        app = new AppDriver(tele, MYBRANCH, START);
+        app.start();
+        app.logIn("30412", "Micap@123");
+        android.os.Bundle extras = new android.os.Bundle();
+        extras.putString("branch", "101");
+        app.open("TelecallerReportActivity", extras);
+        RecyclerView list = (RecyclerView) app.find("recyclerview");
+        assertEquals("1", ((TextView) ((ViewGroup) list.getChildAt(0)).getChildAt(0)).getText().toString()); // Sr No of the first campaign
+        assertEquals("2", text("tvTotalClientNumber"));
+
+        assertTrue(app.click("ivCal"));
+        assertTrue(app.date(2024, 6, 20));
+        assertEquals("Data Not Available", ShadowToast.getTextOfLatestToast());
+        assertNull(app.find("June Dues (9)"));
+        assertEquals("0", text("tvTotalClientNumber"));
+    }
 }
