@@ -450,7 +450,7 @@ public class ManagementHubJobsTest {
 
         assertEquals("Sr No|Id|Campaign|No Of Client|Assigned By|Call Made|", texts(app.find("titleLayout")));
         RecyclerView list = (RecyclerView) app.find("recyclerview");
-        assertEquals("2|9|June Dues (9)|12|7|5|", texts(list.getChildAt(0)));
+        assertEquals("1|9|June Dues (9)|12|7|5|", texts(list.getChildAt(0)));
         ViewGroup row = (ViewGroup) list.getChildAt(0);
         assertEquals(x(app.find("Assigned By")), x(row.getChildAt(4)));
         assertEquals(x(app.find("Call Made")), x(row.getChildAt(5)));
