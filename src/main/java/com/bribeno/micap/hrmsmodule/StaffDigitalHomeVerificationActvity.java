@@ -19,7 +19,6 @@ import androidx.databinding.DataBindingUtil;
 
 import com.bribeno.micap.All_New_Loan_Process.SendDocumentsBean;
 import com.bribeno.micap.Application.Constants;
-import com.bribeno.micap.Collection_Mapping_Report.forecloseapproval.model.ForeclosePTPModel;
 import com.bribeno.micap.Network.NetworkCallback;
 import com.bribeno.micap.Network.RequestType;
 import com.bribeno.micap.R;
@@ -134,34 +133,37 @@ public class StaffDigitalHomeVerificationActvity extends AppCompatActivity imple
                     .findFirst();
             Utils.stopRealm();
 
-            // String concatenation turns a null getter value into the text "null", and that text
-            // is then shown in the field.
-            mActivityStaffHomeVerificationBinding.etAaDhaarNo.setText(""+result.getAadharno());
-            mActivityStaffHomeVerificationBinding.etName.setText(""+result.getName());
-            mActivityStaffHomeVerificationBinding.etQualification.setText(""+result.getQualification());
-            mActivityStaffHomeVerificationBinding.etNoOfYearsCurrentResident.setText(""+result.getNoOfYearCurrentResidence());
-            mActivityStaffHomeVerificationBinding.etpreviousDetails.setText(""+result.getPreviousEmployementDetails());
-            mActivityStaffHomeVerificationBinding.etKycAddress.setText(""+result.getKycaddress());
+            // A null getter value is shown as an empty field.
+            mActivityStaffHomeVerificationBinding.etAaDhaarNo.setText(textOrEmpty(result.getAadharno()));
+            mActivityStaffHomeVerificationBinding.etName.setText(textOrEmpty(result.getName()));
+            mActivityStaffHomeVerificationBinding.etQualification.setText(textOrEmpty(result.getQualification()));
+            mActivityStaffHomeVerificationBinding.etNoOfYearsCurrentResident.setText(textOrEmpty(result.getNoOfYearCurrentResidence()));
+            mActivityStaffHomeVerificationBinding.etpreviousDetails.setText(textOrEmpty(result.getPreviousEmployementDetails()));
+            mActivityStaffHomeVerificationBinding.etKycAddress.setText(textOrEmpty(result.getKycaddress()));
 
-            mActivityStaffHomeVerificationBinding.etResidentAddress.setText(""+result.getResidenceaddress());
+            mActivityStaffHomeVerificationBinding.etResidentAddress.setText(textOrEmpty(result.getResidenceaddress()));
 
-            mActivityStaffHomeVerificationBinding.elderpersonName.setText(""+result.getEldestPersonName());
-            mActivityStaffHomeVerificationBinding.elderpersonRelation.setText(""+result.getEldestPersonRelation());
-            mActivityStaffHomeVerificationBinding.elderpersonMobileNO.setText(""+result.getEldestPersonmobileno());
+            mActivityStaffHomeVerificationBinding.elderpersonName.setText(textOrEmpty(result.getEldestPersonName()));
+            mActivityStaffHomeVerificationBinding.elderpersonRelation.setText(textOrEmpty(result.getEldestPersonRelation()));
+            mActivityStaffHomeVerificationBinding.elderpersonMobileNO.setText(textOrEmpty(result.getEldestPersonmobileno()));
 
-            mActivityStaffHomeVerificationBinding.etRefName.setText(""+result.getFirstReferenceName());
-            mActivityStaffHomeVerificationBinding.etRelation.setText(""+result.getFirstReferenceRelation());
-            mActivityStaffHomeVerificationBinding.etRefContact.setText(""+result.getFirstReferenceMobileno());
+            mActivityStaffHomeVerificationBinding.etRefName.setText(textOrEmpty(result.getFirstReferenceName()));
+            mActivityStaffHomeVerificationBinding.etRelation.setText(textOrEmpty(result.getFirstReferenceRelation()));
+            mActivityStaffHomeVerificationBinding.etRefContact.setText(textOrEmpty(result.getFirstReferenceMobileno()));
 
-            mActivityStaffHomeVerificationBinding.etSecondRefName.setText(""+result.getSecondReferenceName());
-            mActivityStaffHomeVerificationBinding.etSecondRelation.setText(""+result.getSecondReferenceRelation());
-            mActivityStaffHomeVerificationBinding.etSecondRefContact.setText(""+result.getSecondReferenceMobileno());
+            mActivityStaffHomeVerificationBinding.etSecondRefName.setText(textOrEmpty(result.getSecondReferenceName()));
+            mActivityStaffHomeVerificationBinding.etSecondRelation.setText(textOrEmpty(result.getSecondReferenceRelation()));
+            mActivityStaffHomeVerificationBinding.etSecondRefContact.setText(textOrEmpty(result.getSecondReferenceMobileno()));
 
 
         } catch (Exception e) {
             e.printStackTrace();
         }
 
+    }
+
+    private String textOrEmpty(Object value) {
+        return value == null ? "" : "" + value;
     }
 
     /**
@@ -216,7 +218,7 @@ public class StaffDigitalHomeVerificationActvity extends AppCompatActivity imple
             // Offline, no request is made. The form is filled from what is already stored, but
             // only when the queried table has rows.
             Realm realm = Utils.beginRealm();
-            int count = realm.where(ForeclosePTPModel.class).findAll().size();
+            int count = realm.where(PvDataModel.class).findAll().size();
             Utils.stopRealm();
 
             if (count > 0)
@@ -504,7 +506,7 @@ public class StaffDigitalHomeVerificationActvity extends AppCompatActivity imple
         params.put("relationShip", mActivityStaffHomeVerificationBinding.etFamilyMemRelation.getText().toString().trim()+","+ mActivityStaffHomeVerificationBinding.etFamilyMem1Relation.getText().toString().trim()+","+ mActivityStaffHomeVerificationBinding.etFamilyMem2Relation.getText().toString().trim());
         params.put("relationalMobileno", mActivityStaffHomeVerificationBinding.etFamilyMemMobile.getText().toString().trim()+","+mActivityStaffHomeVerificationBinding.etFamilyMem1Mobile.getText().toString().trim()+","+ mActivityStaffHomeVerificationBinding.etFamilyMem2Mobile.getText().toString().trim());
 
-        Log.e("Tag",""+params);
+        Log.e("Tag",""+params.keySet());
 
         if(NetworkUtils.isNetworkAvailable(this)){
             Utils.callAPI(StaffDigitalHomeVerificationActvity.this, UrlUtils.CANDIDATE_PV, new NetworkCallback() {
@@ -560,6 +562,8 @@ public class StaffDigitalHomeVerificationActvity extends AppCompatActivity imple
             double latitude = gpsTracker.getLatitude();
             double longitude = gpsTracker.getLongitude();
             Log.e("LATLNG", latitude + " " + longitude);
+            lat = latitude;
+            lng = longitude;
             imageOpreations = new ImageOperationImplement(this, new BaseProvider() {
                 @Override
                 public void onSuccess(Object isSuccess) {
