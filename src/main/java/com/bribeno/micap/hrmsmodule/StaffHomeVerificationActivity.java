@@ -309,7 +309,7 @@ public class StaffHomeVerificationActivity extends AppCompatActivity implements 
         params.put("relationShip", mActivityStaffHomeVerificationBinding.etFamilyMemRelation.getText().toString().trim()+","+mActivityStaffHomeVerificationBinding.etFamilyMem1Relation.getText().toString().trim()+","+mActivityStaffHomeVerificationBinding.etFamilyMem2Relation.getText().toString().trim());
         params.put("relationalMobileno", mActivityStaffHomeVerificationBinding.etFamilyMemMobile.getText().toString().trim()+","+mActivityStaffHomeVerificationBinding.etFamilyMem1Mobile.getText().toString().trim()+","+mActivityStaffHomeVerificationBinding.etFamilyMem2Mobile.getText().toString().trim());
 
-        Log.e("Tag",""+params);
+        Log.e("Tag",""+params.keySet());
         if (NetworkUtils.isNetworkAvailable(this)) {
             Utils.callAPI(this, UrlUtils.CANDIDATE_FOR_HOUSE_VERIFICATION, new NetworkCallback() {
                 @Override
@@ -366,6 +366,8 @@ public class StaffHomeVerificationActivity extends AppCompatActivity implements 
         if(gpsTracker.canGetLocation()){
             double latitude=gpsTracker.getLatitude();
             double longitude=gpsTracker.getLongitude();
+            lat = latitude;
+            lng = longitude;
             Log.e("LATLNG",latitude+" "+longitude);
 
             imageOpreations = new ImageOperationImplement(this, new BaseProvider() {
