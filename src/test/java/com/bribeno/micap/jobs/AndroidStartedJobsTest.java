@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
 import android.os.Environment;
@@ -30,6 +31,7 @@ import com.bribeno.micap.home_page.InductionRatingActivity;
 import com.bribeno.micap.home_page.MarkCentreAct;
 import com.bribeno.micap.home_page.NewOfficeMemoListActivity;
 import com.bribeno.micap.home_page.OnlineTestResult;
+import com.bribeno.micap.hrmsmodule.ChApprovallistActivity;
 import com.bribeno.micap.hrmsmodule.EsignPendingActivity;
 import com.bribeno.micap.newjoineetest.NewJoineeTestActivity;
 import com.bribeno.micap.newjoineetest.ThankyouActivity;
@@ -137,6 +139,27 @@ public class AndroidStartedJobsTest {
         assertEquals(1, sent("GET", "/hrms/staffDocsEsignList/30412").size());
         assertEquals("30418", text("esignid")); // fewest documents first
         assertNotNull(app.find("Sunil Yadav"));
+    }
+
+    @Test
+    public void chApprovalListOpenedOfflineWithNothingCachedEndsTheWait() {
+        shadowOf((android.net.ConnectivityManager) app.current().getSystemService(android.content.Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        app.open("ChApprovallistActivity", null);
+
+        assertTrue(app.current() instanceof ChApprovallistActivity);
+        for (android.app.Dialog d : ShadowDialog.getShownDialogs())
+            assertFalse("the wait dialog still shows", d instanceof android.app.ProgressDialog && d.isShowing());
+    }
+
+    @Test
+    public void deleteCandidateWithARemarkOfSpacesOnlyIsNotSent() {
+        app.open("DeleteReloginCandidate", extras("canid", "5012"));
+        assertEquals("Ravi Kumar", text("tvcanname"));
+        assertTrue(app.type("etRemarks", "   "));
+        assertTrue(app.click("btnSubmit"));
+
+        assertTrue(app.server.requests().stream().noneMatch(r -> r.method.equals("POST") && r.path.endsWith("/delete/candidate")));
+        assertEquals("Please Enter Remarks", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -330,6 +330,18 @@ public class HrmsMoreJobsTest {
     }
 
     @Test
+    public void candidateDocumentTappedAfterTheCandidatesFetchFailedLeavesTheScreenOpen() throws Exception {
+        logIn(false);
+        android.os.Bundle extras = new android.os.Bundle();
+        extras.putString("canid", "C404"); // the server holds no such candidate
+        app.open("HRMSBoardingActivity", extras);
+        assertTrue(app.click("Okay")); // the server error
+
+        assertTrue(app.click("btn_kyc_borrower"));
+        assertTrue(app.current() instanceof HRMSBoardingActivity);
+    }
+
+    @Test
     public void newStaffAddNewFormTakesThePictureByItsLabelAndOffersSubmitBelowTheFields() throws Exception {
         logIn(false);
         app.click("New Staff");
