@@ -198,7 +198,7 @@ class UploadResumeFragment : Fragment(), DecoratedBarcodeView.TorchListener, Vie
                         "Alert(\u0938\u0942\u091a\u0928\u093e)",
                         "Valid Aadhar Card Not Scanned!", null,
                         "Ok",
-                        null) { _, _ -> }
+                        null) { _, _ -> qrCodeBinding.barcodeScanner.resume() }
 
             } else {
                 val details = result.text
@@ -207,6 +207,7 @@ class UploadResumeFragment : Fragment(), DecoratedBarcodeView.TorchListener, Vie
                 // name=`, `A B`, `/>`. Trailing empty pieces are dropped, so a payload that ends
                 // in a quote does not leave an empty last element.
                 val detailsSplit = details.split("\"".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
+                manualorscan = 0
                 checkForValidAadharDetails(detailsSplit)
             }
         }
@@ -405,12 +406,12 @@ class UploadResumeFragment : Fragment(), DecoratedBarcodeView.TorchListener, Vie
         // whatever the month of birth.
         var yob: Int? = null
         var practicalAge: Int? = null
-        if (yearOfBirth != null) {
+        if (yearOfBirth != null || dob != null) {
             val cal = Calendar.getInstance();
             @SuppressLint("SimpleDateFormat") val dateFormatPractical = SimpleDateFormat("yyyy");
             val currentDatePractical = dateFormatPractical.format(cal.time)
             practicalAge = Integer.parseInt(currentDatePractical)
-            yob = Integer.parseInt(yearOfBirth)
+            yob = Integer.parseInt(yearOfBirth ?: dob!!.takeLast(4))
         }
 
         // Fields that are null, or hold the text "null" in any letter case, are left out of the
@@ -464,6 +465,9 @@ class UploadResumeFragment : Fragment(), DecoratedBarcodeView.TorchListener, Vie
         // The checks run in this order and only the first failing one sets the message, so the
         // over-60 test comes before any missing-field test. Only the final uid branch offers
         // Proceed Further, which builds the request and moves on to the PAN step.
+        dialogueBuilder.setPositiveButton("Scan Again") { _, _ ->
+            qrCodeBinding.barcodeScanner.resume()
+        }
         if (!ageValid) {
             dialogueBuilder.setMessage("Age Cannot Exceed 60 Years");
 
@@ -476,7 +480,7 @@ class UploadResumeFragment : Fragment(), DecoratedBarcodeView.TorchListener, Vie
         } else if (!Utils.isValidString(gender)) {
             dialogueBuilder.setMessage("Gender is missing")
 
-        } else if (!Utils.isValidString(yearOfBirth)) {
+        } else if (!Utils.isValidString(yearOfBirth) && !Utils.isValidString(dob)) {
             dialogueBuilder.setMessage("DOB is missing")
 
         } else if (!Utils.isValidString(careOf)) {
@@ -837,8 +841,8 @@ class UploadResumeFragment : Fragment(), DecoratedBarcodeView.TorchListener, Vie
                         Utils.stopRealm()
 
 
-                        ScannedAadharDetailsDialog(uid, name, gender, yearofBirth, co, house, lm, loc,
-                                street, vtc, po, dist, subdist, state, pc, getDate())
+                        ScannedAadharDetailsDialog(uid, name, gender, yearofBirth.takeIf { it.isNotEmpty() }, co, house, lm, loc,
+                                street, vtc, po, dist, subdist, state, pc, if (yearofBirthsplit.size == 3) getDate() else null)
 
                     } catch (e: Exception) {
                         e.printStackTrace()
@@ -1252,8 +1256,8 @@ class UploadResumeFragment : Fragment(), DecoratedBarcodeView.TorchListener, Vie
                 "Cancel",
                 { dialog, which ->
                     val pancard = etPancard.text.toString()
-                    // An empty PAN field submits nothing. An invalid PAN shows a toast and resumes
-                    // scanning.
+                    // An empty PAN field submits nothing and resumes scanning. An invalid PAN shows
+                    // a toast and resumes scanning.
                     if (pancard.length != 0) {
                         if (ValidationUtils.isValidPAN(pancard)) {
                             // jsonCoDataAsStringToSend must hold the one-element array from
@@ -1273,6 +1277,8 @@ class UploadResumeFragment : Fragment(), DecoratedBarcodeView.TorchListener, Vie
                             Utils.showToast(context, "Please Enter Valid Pancard No", Toast.LENGTH_LONG)
                             qrCodeBinding.barcodeScanner.resume()
                         }
+                    } else {
+                        qrCodeBinding.barcodeScanner.resume()
                     }
                 },
                 { dialog, which ->
