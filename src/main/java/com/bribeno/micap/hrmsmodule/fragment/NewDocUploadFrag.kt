@@ -514,8 +514,16 @@ class NewDocUploadFrag : Fragment() {
 
                 }
 
-                // Upload failures other than server-down show nothing to the user.
-                override fun onFailure(e: Exception, statuscode: Int) {}
+                // Upload failures close the progress dialog and show an error to the user.
+                override fun onFailure(e: Exception, statuscode: Int) {
+                    Utils.dismisDialog()
+                    if (statuscode == 401) {
+                        CommonMethod.showPasswordDialog(activity)
+                    } else {
+                        CommonMethod.showServerErrorDialog(activity)
+                    }
+                    Utils.showLog(e.message)
+                }
                 override fun onServerDown(e: Exception?) {
                     CommonMethod.showServerErrorDialog(activity)
                 }
