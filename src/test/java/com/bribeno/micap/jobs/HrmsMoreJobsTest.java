@@ -417,6 +417,43 @@ public class HrmsMoreJobsTest {
     }
 
     @Test
+    public void newStaffAddNewSendsTheCandidateOnceTheMobileIsVerified() throws Exception {
+        logIn(false);
+        app.click("New Staff");
+        app.click("Add New");
+        app.type("etClientName", "Sunita Devi");
+        app.type("etMobileNo", "9876512345");
+        app.type("etAaDhaarNo", "234567890123");
+        app.click("llTakePicture");
+        app.click("Camera");
+        assertTrue(app.supply(Paths.get(DATA, "staff-photo.jpg")));
+        app.click("submit_new_btn");
+        app.type("otp_one_edit_text", "4");
+        app.type("otp_two_edit_text", "8");
+        app.type("otp_three_edit_text", "2");
+        app.type("otp_four_edit_text", "1");
+        app.click("done_tv_otp");
+
+        assertEquals(1, sent("GET", "/hrms/mobileNoVerification/9876512345").size());
+        List<StubServer.Request> posts = sent("POST", "/hrms/addNewCandidate");
+        assertEquals(1, posts.size());
+        assertTrue(posts.get(0).body.contains("234567890123"));
+        assertTrue(posts.get(0).body.contains("name=\"imageFile\"; filename="));
+    }
+
+    @Test
+    public void aScannedAadhaarWithoutAPincodeCanBeScannedAgain() throws Exception {
+        logIn(false);
+        openCandidatesAadhaarScan();
+        assertTrue(app.scan("<PrintLetterBarcodeData uid=\"234567890123\" name=\"Sunita Devi\" gender=\"F\" yob=\"1995\""
+                + " co=\"D/O Ram Lal\" vtc=\"Rampur\" dist=\"Rampur\" state=\"Uttar Pradesh\" dob=\"01/02/1995\"/>"));
+        assertEquals("Pincode is missing", text("message"));
+
+        assertTrue(app.click("Scan Again")); // the dialog can be closed, and scanning goes on
+        assertEquals(null, app.find("Pincode is missing"));
+    }
+
+    @Test
     public void candidateStageIsTappedByItsNameOnTheRegistrationPage() throws Exception {
         logIn(false);
         app.click("New Staff");
