@@ -129,6 +129,10 @@ public class RejectFinalClaimAdapter extends ArrayAdapter<ClaimRejectModel>
             holder.txtpurposfnlclaim.setText("Type : Advance");
 
         }
+        else
+        {
+            holder.txtpurposfnlclaim.setText("Type : Electricity Expense");
+        }
         // The dialog shows the raw remark, even where the row shows N/A.
         holder.txtremarkfinalClaim.setOnClickListener(new View.OnClickListener() {
             @Override
