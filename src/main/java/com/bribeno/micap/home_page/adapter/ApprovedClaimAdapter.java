@@ -184,13 +184,15 @@ public class ApprovedClaimAdapter extends ArrayAdapter<ClaimApproveBean> {
             }
         });
         viewHolderclaim.txtStartClaimDate.setText("Branch : " + bean.getBranchname());
-        // Types 1 to 3 map to labels. Any other value sets no text here.
+        // Types 1 to 3 map to labels. Any other value is shown as Electricity Expense.
         if ((bean.getType() == 1)) {
             viewHolderclaim.txtpurposclaim.setText("Type : Tour Claim");
         } else if ((bean.getType() == 2)) {
             viewHolderclaim.txtpurposclaim.setText("Type : Branch Expense");
         } else if ((bean.getType() == 3)) {
             viewHolderclaim.txtpurposclaim.setText("Type : Advance");
+        } else {
+            viewHolderclaim.txtpurposclaim.setText("Type : Electricity Expense");
         }
         viewHolderclaim.txtAmountClaim.setText("Amount :" + bean.getTotalAmount());
 
