@@ -199,8 +199,8 @@ public class ApprovedFinalClaimAdapter extends ArrayAdapter<ClaimApproveBean> {
 
             }
         });
-        // Only types 1, 2 and 3 set this text. For any other value it is left untouched, so a
-        // recycled row keeps its earlier type text.
+        // Types 1, 2 and 3 have their own labels. Any other value is shown as Electricity
+        // Expense, so a recycled row never keeps its earlier type text.
         if (bean.getType()==1){
             viewHolderfinalClaim.txtpurposfnlclaim.setText("Type : Tour Claim");
         }
@@ -211,6 +211,10 @@ public class ApprovedFinalClaimAdapter extends ArrayAdapter<ClaimApproveBean> {
         else if (bean.getType()==3)
         {
             viewHolderfinalClaim.txtpurposfnlclaim.setText("Type : Advance");
+        }
+        else
+        {
+            viewHolderfinalClaim.txtpurposfnlclaim.setText("Type : Electricity Expense");
         }
         // This is the claimed total. The recommended amount shown above comes from
         // getActualTotalAmount.
