@@ -123,11 +123,12 @@ public class ClientPassbookDataAdapterss extends RecyclerView.Adapter<RecyclerVi
                 holder1.tvCDLMeetingDate.setText("N/A");
             }
 
-            // Status 2 means paid and status 1 means payable. Any other status leaves the label
-            // and its listener untouched.
+            // Status 2 means paid and status 1 means payable. A paid row drops any earlier Pay Now
+            // listener; any other status leaves the label and its listener untouched.
             if (object.getStatus() == 2) {
                 holder1.checkPayStatus.setText("Paid");
                 holder1.checkPayStatus.setTextColor(ContextCompat.getColor(context, R.color.green));
+                holder1.checkPayStatus.setOnClickListener(null);
 
             }
             else if (object.getStatus() == 1){
@@ -140,7 +141,7 @@ public class ClientPassbookDataAdapterss extends RecyclerView.Adapter<RecyclerVi
 
                         Intent intent = new Intent(context, CollectEMIActivity.class);
                         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
                         // The loan id comes from the global Constants.loanID, not from this row.
                         // Appending "" sends it as a String extra.
                         intent.putExtra("loanid", Constants.loanID + "");
@@ -255,6 +256,7 @@ public class ClientPassbookDataAdapterss extends RecyclerView.Adapter<RecyclerVi
             if (object.getStatus() == 2) {
                 holder1.cheeckPayStatus.setText("Paid");
                 holder1.cheeckPayStatus.setTextColor(ContextCompat.getColor(context, R.color.green));
+                holder1.cheeckPayStatus.setOnClickListener(null);
 
             }
             else if (object.getStatus() == 1){
@@ -268,7 +270,7 @@ public class ClientPassbookDataAdapterss extends RecyclerView.Adapter<RecyclerVi
 
                         Intent intent = new Intent(context, CollectEMIActivity.class);
                         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
                         intent.putExtra("loanid", Constants.loanID + "");
                         intent.putExtra("TYPE", 2);
                         context.startActivity(intent);
