@@ -98,6 +98,7 @@ public class RemarkListAdapter extends RecyclerView.Adapter<RemarkListAdapter.Vi
         if (bean.getRemark_photo() == null || bean.getRemark_photo().equalsIgnoreCase(""))
         {
             holder.tvViewPhoto.setText("N/A");
+            holder.tvViewPhoto.setOnClickListener(null);
         }
         else
         {
@@ -120,12 +121,13 @@ public class RemarkListAdapter extends RecyclerView.Adapter<RemarkListAdapter.Vi
             String staff_remark = mList.get(position).getStaffRemark();
 
             try {
-                // If parsing fails, the text stays as it was and the view is still shown and
+                // If parsing fails, the text is cleared and the view is still shown and
                 // clickable below.
                 JSONArray jsonArray = new JSONArray(staff_remark);
                 holder.tvAccompaniedBy.setText(jsonArray.length()+"+");
             } catch (JSONException e) {
                 e.printStackTrace();
+                holder.tvAccompaniedBy.setText("");
             }
             holder.tvAccompaniedBy.setVisibility(View.VISIBLE);
             holder.tvAccompaniedBy.setTextColor(ContextCompat.getColor(fragment.getContext(), R.color.blue));
