@@ -387,7 +387,7 @@ public class AddRemarkCustomAlertDialog extends Dialog implements View.OnClickLi
 
                                 Utils.showToast(context, "Please Capture Image", 1);
 
-                            } else if (enterRemark.getText() != null) {
+                            } else if (!enterRemark.getText().toString().isEmpty()) {
 
                                 String remarks = enterRemark.getText().toString();
 
@@ -551,7 +551,7 @@ public class AddRemarkCustomAlertDialog extends Dialog implements View.OnClickLi
 
                                 Utils.showToast(context, "Please Capture Image", 1);
 
-                            } else if (enterRemark.getText() != null) {
+                            } else if (!enterRemark.getText().toString().isEmpty()) {
 
                                 String remarks = enterRemark.getText().toString();
                                 if(cc_toggle_btn.isOn()){
@@ -663,7 +663,7 @@ public class AddRemarkCustomAlertDialog extends Dialog implements View.OnClickLi
 
                             Utils.showToast(context, "Please Capture Image", 1);
 
-                        } else if (enterRemark.getText() != null) {
+                        } else if (!enterRemark.getText().toString().isEmpty()) {
 
                             String remarks = enterRemark.getText().toString();
                             if(cc_toggle_btn.isOn()){
