@@ -465,6 +465,29 @@ public class ClientPageJobsTest {
     }
 
     @Test
+    public void documentOfTwoPicturesSendsBothPicturesInOne() throws Exception {
+        logIn(DATA, EXAMPLE);
+        search(null, "410233");
+        assertTrue(app.click("llDoc"));
+        assertTrue(app.click("Upload Documents"));
+        assertTrue(app.choose("spnFileNamefrag", "House Photo"));
+        assertTrue(app.click("btnUploadFileDocfrag"));
+        assertTrue(app.click("Camera"));
+        assertTrue(app.supply(DATA.resolve("GET/docs/410233/id-photo.jpg"))); // 120 x 160
+        assertTrue(app.click("Yes"));
+        assertTrue(app.supply(DATA.resolve("GET/docs/410233/id-photo.jpg")));
+        assertTrue(app.click("No"));
+
+        String body = app.server.requests().stream()
+                .filter(r -> r.path.equals("/appwebservices/api/client/upload/document/410233")).findFirst().get().body;
+        // the sent JPEG's frame header (FF C0, length 17, 8 bits) holds its height: the two pictures one above the other
+        java.util.regex.Matcher frame = java.util.regex.Pattern.compile("\\uFFFD\\uFFFD\\x00\\x11\\x08(.)(.)", java.util.regex.Pattern.DOTALL).matcher(body);
+        assertTrue(frame.find());
+        // (a byte above 127 reads as U+FFFD in the body's text, so only a height like 320 reads whole)
+        assertEquals("height of the sent picture", 320, frame.group(1).charAt(0) << 8 | frame.group(2).charAt(0));
+    }
+
+    @Test
     public void documentTileIsDownloadedAndHandedToAViewer() throws Exception {
         logIn(DATA, EXAMPLE);
         search(null, "410233");
