@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
 import android.os.Environment;
@@ -30,6 +31,7 @@ import com.bribeno.micap.home_page.InductionRatingActivity;
 import com.bribeno.micap.home_page.MarkCentreAct;
 import com.bribeno.micap.home_page.NewOfficeMemoListActivity;
 import com.bribeno.micap.home_page.OnlineTestResult;
+import com.bribeno.micap.hrmsmodule.ChApprovallistActivity;
 import com.bribeno.micap.hrmsmodule.EsignPendingActivity;
 import com.bribeno.micap.newjoineetest.NewJoineeTestActivity;
 import com.bribeno.micap.newjoineetest.ThankyouActivity;
@@ -47,6 +49,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
@@ -69,8 +73,11 @@ public class AndroidStartedJobsTest {
     public void setUp() throws Exception {
         InMemoryRealmStore.clear();
         // The fraud approvals and the LUC audit are head office's: there the staff logs in as one of its department.
+        // Staff transfer requests are HR's: there the staff logs in as one of HR's department.
         app = test.getMethodName().startsWith("fraud") || test.getMethodName().startsWith("lucAudit")
                 ? new AppDriver(Paths.get("src/test/data/android/headoffice"), Paths.get("src/test/data/android"), Paths.get("stubs/example-data"))
+                : test.getMethodName().startsWith("staffTransfer")
+                ? new AppDriver(Paths.get("src/test/data/android/hr"), Paths.get("src/test/data/android"), Paths.get("stubs/example-data"))
                 : new AppDriver(Paths.get("src/test/data/android"), Paths.get("stubs/example-data"));
         app.start();
         // The branch attendance is a branch manager's (staff type 1); the other screens a cluster head opens.
@@ -135,6 +142,27 @@ public class AndroidStartedJobsTest {
     }
 
     @Test
+    public void chApprovalListOpenedOfflineWithNothingCachedEndsTheWait() {
+        shadowOf((android.net.ConnectivityManager) app.current().getSystemService(android.content.Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        app.open("ChApprovallistActivity", null);
+
+        assertTrue(app.current() instanceof ChApprovallistActivity);
+        for (android.app.Dialog d : ShadowDialog.getShownDialogs())
+            assertFalse("the wait dialog still shows", d instanceof android.app.ProgressDialog && d.isShowing());
+    }
+
+    @Test
+    public void deleteCandidateWithARemarkOfSpacesOnlyIsNotSent() {
+        app.open("DeleteReloginCandidate", extras("canid", "5012"));
+        assertEquals("Ravi Kumar", text("tvcanname"));
+        assertTrue(app.type("etRemarks", "   "));
+        assertTrue(app.click("btnSubmit"));
+
+        assertTrue(app.server.requests().stream().noneMatch(r -> r.method.equals("POST") && r.path.endsWith("/delete/candidate")));
+        assertEquals("Please Enter Remarks", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void officeMemosAreAskedWithTheStaffsLogin() {
         app.open("NewOfficeMemoListActivity", null);
 
@@ -143,6 +171,35 @@ public class AndroidStartedJobsTest {
         assertEquals(basic, sent("GET", "/hrms/interOfficeMemo/20").get(0).authorization);
         assertNotNull(app.find("Branch timings in monsoon"));
         assertNotNull(app.find("Cash limit at centres"));
+    }
+
+    @Test
+    public void officeMemosWithNoneLoadedGoBackFromTheLatestHundred() throws Exception {
+        app.stop();
+        Path none = Files.createTempDirectory("no-memos");
+        Files.createDirectories(none.resolve("GET/hrms/interOfficeMemo"));
+        Files.write(none.resolve("GET/hrms/interOfficeMemo/20"), "[]".getBytes());
+        app = new AppDriver(none, Paths.get("src/test/data/android"), Paths.get("stubs/example-data"));
+        app.start();
+        app.logIn("30412", "Micap@123");
+        app.open("NewOfficeMemoListActivity", null);
+        assertTrue(app.click("Show Latest 100 Memos")); // the server holds no 100
+        app.back();
+
+        assertTrue(app.current() instanceof NewOfficeMemoListActivity);
+        assertNotNull(app.find("Show Latest 100 Memos"));
+    }
+
+    @Test
+    public void salaryConfirmationWithNoRecordLoadedSendsNoRemark() {
+        app.open("SalaryConfirmationFormActivity", null); // the server holds no salary record for the staff
+
+        assertTrue(app.click("Okay")); // the server error
+        app.type("remarkssalaryconfirm", "Paid days are short");
+        app.click("submit_btn_itaset");
+
+        assertEquals(0, sent("POST", "/hrms/salary/salRemarkUpdate").size());
+        assertEquals("No Data Available", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -889,6 +946,44 @@ public class AndroidStartedJobsTest {
         assertEquals(1, sent("PUT", "/example-media-store/luc/audit/image_loanid_700303_upload.png").size());
         assertEquals("{\"staffid\":30412,\"luc_status\":1,\"loanid\":700303,\"housevisit\":1,\"clientName\":\"Asha Pal\",\"branchid\":\"101\",\"reason\":\"Cattle not bought\"}",
                 sent("POST", "/appwebservices/api/luc").get(0).body);
+    }
+
+    @Test
+    public void staffTransferApproveOfARequestHrMayNotActOnSendsNothing() {
+        app.open("StaffTransferSaveActivity", extras("staffId", "30415", "staffName", "Sunil Yadav", "branch", "Rampur",
+                "special", "1", "hrrequest", "2", "requestStatus", "1"));
+        assertTrue(app.type("remarks_stafftransave", "Moved on request"));
+        assertTrue(app.click("approve_btn_stafftransave"));
+
+        assertEquals("Not Allowed !!", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, sent("POST", "/hrms/branchtransfer/saveStaffDetailByBHAndQH").size());
+    }
+
+    @Test
+    public void staffTransferSearchWhoseAnswerIsCutShortShowsTheServerError() {
+        app.open("StaffTransferlistActivity", extras("TYPE", "id", "search", "30415"));
+
+        assertNull(app.find("Loading..."));
+        assertNotNull(app.find("Server failure error"));
+    }
+
+    @Test
+    public void onBoardingTrackingOfACandidateWithNoDocCountStillListsEveryStage() {
+        com.bribeno.micap.home_page.model.StaffTrackingResponseParser candidate = new com.bribeno.micap.home_page.model.StaffTrackingResponseParser();
+        candidate.candidateId = 5120;
+        candidate.name = "Pooja Singh";
+        candidate.branchname = "Rampur";
+        candidate.hrApprove = 1;
+        candidate.hrApprovedate = "2024-05-02";
+        candidate.tvrStatus = 1;
+        candidate.tvrDate = "2024-05-03";
+        Bundle extras = new Bundle();
+        extras.putSerializable("applicantdetail", candidate);
+        app.open("StaffOnBoardingTracking", extras);
+
+        androidx.recyclerview.widget.RecyclerView stages = (androidx.recyclerview.widget.RecyclerView) app.find("staffboardtrckinfo_recyclerview");
+        assertNotNull(stages.getAdapter());
+        assertEquals(9, stages.getAdapter().getItemCount());
     }
 
     /** Where a view found by its id or text begins down the screen. */

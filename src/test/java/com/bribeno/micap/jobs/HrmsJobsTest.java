@@ -42,8 +42,12 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -211,6 +215,42 @@ public class HrmsJobsTest {
         assertEquals("Mahesh Gupta", part(body, "referenceName"));
         assertEquals("Successfully Updated", ShadowToast.getTextOfLatestToast());
         assertFalse(app.current() instanceof HrFormEntryActivity);
+    }
+
+    @Test
+    public void hrFormSendsTheHomeSelfiesPlaceTheChildsNoAndTheTypedOtherRelation() throws Exception {
+        logIn();
+        app.click("HR Form");
+        for (String[] field : new String[][]{{"father_name", "Suresh Chandra Verma"}, {"father_contct_dtls", "9876500042"},
+                {"physical_address_name", "14 Civil Lines, Rampur"}, {"ref_name", "Mahesh Gupta"}, {"ref_contct_dtls", "9876500043"},
+                {"personal_email_id_et", "ravi.personal@example.com"}, {"pan_et", "ABCPV1234K"}, {"aadhar_no_et", "123456782345"},
+                {"bank_name_et", "Example Co-operative Bank"}, {"bank_acn_no_et", "000110030412"},
+                {"add_ifsc_code_edit_text", "EXCB0000101"}, {"bank_branch_et", "Rampur Main"}})
+            app.type(field[0], field[1]);
+        ((Spinner) app.find("ref_rltnshp_spnr_form")).setSelection(7); // Other
+        app.settle();
+        app.type("ref_other_name", "Uncle");
+        assertTrue(app.click("rbNoChild1Nominee"));
+        app.location(28.81, 79.02); // at home
+        app.click("Take Home Selfie");
+        assertTrue(app.supply(Paths.get("src/test/data/hrms2/staff-photo.jpg")));
+        app.click("Ok");
+        app.location(28.67, 77.22); // the passport photo, taken elsewhere
+        app.click("Take Passport Photo");
+        assertTrue(app.supply(Paths.get("src/test/data/hrms2/staff-photo.jpg")));
+        app.click("Ok");
+        app.type("prsnl_phno_et", "9876500041");
+        app.click("get_otp");
+        for (String[] digit : new String[][]{{"otp_one_edit_text", "4"}, {"otp_two_edit_text", "3"}, {"otp_three_edit_text", "2"}, {"otp_four_edit_text", "1"}})
+            app.type(digit[0], digit[1]);
+        app.click("done_tv_otp");
+        app.click("submit_btn_hrform");
+
+        String body = sent("POST", "/hrms/api/staffReferenceDetail").get(0).body;
+        assertEquals("Uncle", part(body, "referenceRelationship"));
+        assertEquals("2", part(body, "child1nominee"));
+        assertEquals("28.81", part(body, "homePhotoLat"));
+        assertEquals("79.02", part(body, "homePhotoLong"));
     }
 
     /** The value of one field of a multipart form. */
@@ -404,6 +444,34 @@ public class HrmsJobsTest {
     }
 
     @Test
+    public void claimApprovalWithTheServerDownTakesTheWaitAway() throws Exception {
+        logIn();
+        app.click("Claim Process");
+        app.click("Claim Approve");
+        assertTrue(app.longClick("Claim Id :2417"));
+        app.type("Enter Recommended Amount:", "1500");
+        String port = System.getProperty("http.proxyPort");
+        try (ServerSocket hangsUp = new ServerSocket(0, 50, InetAddress.getLoopbackAddress())) {
+            Thread t = new Thread(() -> {
+                try {
+                    while (true) hangsUp.accept().close();
+                } catch (IOException closed) {
+                    // the test is over
+                }
+            });
+            t.setDaemon(true);
+            t.start();
+            System.setProperty("http.proxyPort", String.valueOf(hangsUp.getLocalPort())); // the server is down
+            app.click("Approve");
+        } finally {
+            System.setProperty("http.proxyPort", port);
+        }
+
+        for (android.app.Dialog d : ShadowDialog.getShownDialogs())
+            assertFalse("the wait dialog still shows", d instanceof android.app.ProgressDialog && d.isShowing());
+    }
+
+    @Test
     public void claimFinalApprovalApprovesAClaimOnALongPress() throws Exception {
         app = new AppDriver(Paths.get("src/test/data/hrms/finalclaim"), Paths.get("src/test/data/hrms"), Paths.get("stubs/example-data"));
         app.start();
@@ -480,6 +548,20 @@ public class HrmsJobsTest {
     /** Taps a day's cell of the leave calendar (the cell's own listener takes the tap; the driver scrolls to it). */
     private void tapDay(String day) {
         if (!app.clickIn("grid_view", day)) throw new AssertionError("no day " + day + " on the leave calendar");
+    }
+
+    @Test
+    public void applyLeaveWithAnEmptyResignStatusEndsTheWait() throws Exception {
+        Path status = thisMonth.getRoot().toPath().resolve("GET/hrms/resign/resignStatus/30412");
+        Files.createDirectories(status.getParent());
+        Files.write(status, "{\"resignStatus\":\"\"}".getBytes());
+        logIn(thisMonth.getRoot().toString());
+        openLeave();
+        app.click("apply_leave_button");
+
+        for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs())
+            assertFalse("the wait dialog still shows", d instanceof android.app.ProgressDialog && d.isShowing());
+        assertEquals("No data!", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -143,6 +143,22 @@ public class ManagementHubJobsTest {
         assertEquals("2027-03-31", sent.getString("toDate"));
     }
 
+    @Test
+    public void pendingAgreementRejectedWithoutARentAsksForTheRent() throws Exception {
+        openHub(DATA.resolve("admin"), DATA, EXAMPLE);
+        assertTrue(app.click("Branch Admin Detail"));
+        assertTrue(app.click("Agreement"));
+        assertTrue(app.click("Pending Approval"));
+        assertTrue(app.click("Rampur"));
+        assertTrue(app.type("branchrent", ""));
+        assertTrue(app.type("remarket", "Rent above the area's rate"));
+        assertTrue(app.click("btnreject"));
+
+        assertEquals("Please enter Branch Rent", ShadowToast.getTextOfLatestToast());
+        assertTrue(app.current() instanceof UpdateLandlordActivity);
+        assertTrue(!requested("POST", "/appwebservices/api/admin/updateBranchAdminRentData"));
+    }
+
     /** Opens the New landlord form of Rampur and fills all it asks but the dates, with its five photos. */
     private void fillNewLandlord() throws Exception {
         openHub(DATA.resolve("landlord"), DATA, EXAMPLE);
@@ -269,6 +285,7 @@ public class ManagementHubJobsTest {
     @Test
     public void agreementWithoutToDateIsApprovedAfterTheRightOtp() throws Exception {
         openAgreementWithoutToDate();
+        app.location(28.8096, 79.0255); // the Location item takes the phone's position only once it has a fix
         assertTrue(app.choose("electricity", "yes"));
         assertTrue(app.click("Location"));
         assertTrue(app.click("btnSubmit"));
@@ -433,7 +450,7 @@ public class ManagementHubJobsTest {
 
         assertEquals("Sr No|Id|Campaign|No Of Client|Assigned By|Call Made|", texts(app.find("titleLayout")));
         RecyclerView list = (RecyclerView) app.find("recyclerview");
-        assertEquals("2|9|June Dues (9)|12|7|5|", texts(list.getChildAt(0)));
+        assertEquals("1|9|June Dues (9)|12|7|5|", texts(list.getChildAt(0)));
         ViewGroup row = (ViewGroup) list.getChildAt(0);
         assertEquals(x(app.find("Assigned By")), x(row.getChildAt(4)));
         assertEquals(x(app.find("Call Made")), x(row.getChildAt(5)));

@@ -241,6 +241,22 @@ public class MyBranchJobsTest {
         assertTrue(sent.get(0), sent.get(0).matches("(?s).*name=\"remark\".*\r\n\r\nMay bill\r\n.*"));
     }
 
+    @Test
+    public void eBillClaimCountsTheDaysAgainWhenTheFromDateIsPickedLast() throws Exception {
+        openHub(MYBRANCH, START);
+        assertTrue(app.click("Branch Admin"));
+        assertTrue(app.click("Electricity"));
+        assertTrue(app.click("Raise E-Bill claim"));
+        app.click("frmdatelectex");
+        assertTrue(app.date(2024, 5, 1));
+        app.click("todatelectex");
+        assertTrue(app.date(2024, 5, 31));
+        app.click("frmdatelectex");
+        assertTrue(app.date(2024, 5, 11));
+
+        assertEquals("20", text("nofdays"));
+    }
+
     /** Branch Admin ▸ Branch Rent ▸ Monthly Rent Payment ▸ Branch Office: the form, the year chosen when given, then Submit. */
     private void payMonthlyRent(String year) {
         assertTrue(app.click("Branch Admin"));
@@ -771,6 +787,49 @@ public class MyBranchJobsTest {
         assertTrue(app.current() instanceof MyBranchActivity); // the sheet closes once saved
     }
 
+    @Test
+    public void dailyAuditGradingKeepsAScoreChosenBeforeScrollingDownAndBackUp() throws Exception {
+        openHubAs("7317", AUDIT_GRADING, AUDITOR, MYBRANCH, START);
+        assertTrue(app.click("Audit and Insurance"));
+        assertTrue(app.click("Audit"));
+        assertTrue(app.click("Audit Grading"));
+        assertTrue(app.click("Daily Audit Grading"));
+        assertTrue(app.choose("Select", "2")); // cash in hand matching
+        assertNotNull(app.find("etRemark")); // down to the list's last row, the first rows out of sight
+        assertNotNull(app.find("Cash in hand matching")); // and back up to check it
+        assertTrue(app.type("etRemark", "Checked cash and registers"));
+        assertTrue(app.click("Save"));
+
+        String body = app.server.requests().stream().filter(r -> r.path.equals("/appwebservices/auditGrading/saveAuditGradeScoreNews"))
+                .findFirst().get().body;
+        JSONObject sent = new JSONObject(body);
+        assertEquals(2, sent.getInt("cashinhandmatching"));
+        assertEquals(2, sent.getInt("cashManagement"));
+    }
+
+    @Test
+    public void dailyAuditGradingSendsEachRemarkUnderItsOwnQuestionOnly() throws Exception {
+        openHubAs("7317", AUDIT_GRADING, AUDITOR, MYBRANCH, START);
+        assertTrue(app.click("Audit and Insurance"));
+        assertTrue(app.click("Audit"));
+        assertTrue(app.click("Audit Grading"));
+        assertTrue(app.click("Daily Audit Grading"));
+        assertTrue(app.type("item_et_val", "Short by 200")); // cash in hand matching
+        View row = app.find("Past compliance pending"); // the sheet's last question, far down the list
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();
+        ((TextView) row.findViewById(com.bribeno.micap.R.id.item_et_val)).setText("One open point");
+        app.settle();
+        assertTrue(app.type("etRemark", "Checked cash and registers"));
+        assertTrue(app.click("Save"));
+
+        String body = app.server.requests().stream().filter(r -> r.path.equals("/appwebservices/auditGrading/saveAuditGradeScoreNews"))
+                .findFirst().get().body;
+        JSONObject sent = new JSONObject(body);
+        assertEquals("Short by 200", sent.getString("cashinhandmatchingRemarks"));
+        assertEquals("One open point", sent.getString("pastcompliancependingRemarks"));
+        assertEquals(body, 1, body.split("One open point", -1).length - 1);
+    }
+
     /** The "Obtained" caption in the row of the category heading's score. */
     private TextView obtainedOf(String category) {
         ViewGroup heading = (ViewGroup) app.find(category).getParent().getParent();
@@ -1049,5 +1108,34 @@ public class MyBranchJobsTest {
         assertNotNull(app.find("Client Name"));
         assertNotNull(app.find("Loan Id"));
         assertEquals(x(app.find("Loan Id")), x(app.find("410233")));
+    }
+
+    @Test
+    public void telecallerReportForADateWithoutCampaignsNoLongerShowsTheDayBefores() throws Exception {
+        String today = new SimpleDateFormat("dd-MM-yyyy").format(new Date());
+        Path tele = Files.createTempDirectory("telecaller");
+        String[][] bodies = {
+                {"reporting/getCampaignData/101/" + today, "[{\"campaignName\":\"June Dues\",\"campaignId\":9,\"noOfClient\":2,\"assginBy\":30412,\"callMade\":1}]"},
+                {"reporting/getCampaignData/101/2024-06-20", "[]"}};
+        for (String[] b : bodies) {
+            Path file = tele.resolve("GET/" + b[0]);
+            Files.createDirectories(file.getParent());
+            Files.write(file, b[1].getBytes());
+        }
+        app = new AppDriver(tele, MYBRANCH, START);
+        app.start();
+        app.logIn("30412", "Micap@123");
+        android.os.Bundle extras = new android.os.Bundle();
+        extras.putString("branch", "101");
+        app.open("TelecallerReportActivity", extras);
+        RecyclerView list = (RecyclerView) app.find("recyclerview");
+        assertEquals("1", ((TextView) ((ViewGroup) list.getChildAt(0)).getChildAt(0)).getText().toString()); // Sr No of the first campaign
+        assertEquals("2", text("tvTotalClientNumber"));
+
+        assertTrue(app.click("ivCal"));
+        assertTrue(app.date(2024, 6, 20));
+        assertEquals("Data Not Available", ShadowToast.getTextOfLatestToast());
+        assertNull(app.find("June Dues (9)"));
+        assertEquals("0", text("tvTotalClientNumber"));
     }
 }
