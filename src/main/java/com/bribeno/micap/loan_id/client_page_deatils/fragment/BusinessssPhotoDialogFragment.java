@@ -101,9 +101,9 @@ public class BusinessssPhotoDialogFragment extends DialogFragment
         lblCount.setText((position + 1) + " of " + images.size());
 
         lblTitle.setText("Business Photo");
-        // Stored 1-based. For example, page index 2 stores 3, the same number the label shows as
+        // Stored 0-based. For example, page index 2 stores 2, which the label shows as
         // "3 of 4".
-        selectedPosition = position + 1;
+        selectedPosition = position;
     }
     /**
      * Jumps without animation. The label is filled in directly because selecting the page that is
