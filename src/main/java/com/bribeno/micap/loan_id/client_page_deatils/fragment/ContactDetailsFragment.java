@@ -126,19 +126,22 @@ public class ContactDetailsFragment extends Fragment {
                     Utils.dismisDialog();
                     Log.e("Response===", response);
                     final Realm realm = Utils.beginRealm();
-                    // Both tabs share one ContactListModel table. Clearing it first means that
-                    // after loading references, no relative contacts remain mixed in.
-                    realm.where(ContactListModel.class).findAll().deleteAllFromRealm();
-                    // The response must be a JSON array of contact objects.
-                    realm.createAllFromJson(ContactListModel.class, response);
-                    // An empty array only shows a toast. The view is not hidden or reset here.
-                    if (realm.where(ContactListModel.class).findAll().size() != 0) {
-                        recyclerView.setVisibility(View.VISIBLE);
-                        getData("name", Sort.ASCENDING);
-                    } else {
-                        Toast.makeText(getActivity(), "No Contact Found!!", Toast.LENGTH_SHORT).show();
+                    try {
+                        // Both tabs share one ContactListModel table. Clearing it first means that
+                        // after loading references, no relative contacts remain mixed in.
+                        realm.where(ContactListModel.class).findAll().deleteAllFromRealm();
+                        // The response must be a JSON array of contact objects.
+                        realm.createAllFromJson(ContactListModel.class, response);
+                        // An empty array only shows a toast. The view is not hidden or reset here.
+                        if (realm.where(ContactListModel.class).findAll().size() != 0) {
+                            recyclerView.setVisibility(View.VISIBLE);
+                            getData("name", Sort.ASCENDING);
+                        } else {
+                            Toast.makeText(getActivity(), "No Contact Found!!", Toast.LENGTH_SHORT).show();
+                        }
+                    } finally {
+                        Utils.stopRealm();
                     }
-                    Utils.stopRealm();
                 }
 
                 @Override
