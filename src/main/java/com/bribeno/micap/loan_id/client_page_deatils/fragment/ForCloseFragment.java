@@ -570,6 +570,7 @@ public class ForCloseFragment extends Fragment implements View.OnClickListener {
             }, true);
             apiCall.hit();
         } else {
+            refreshLayout.setRefreshing(false);
             CommonMethod.showNoInternetDialog(getActivity());
         }
     }
@@ -777,7 +778,7 @@ public class ForCloseFragment extends Fragment implements View.OnClickListener {
 
         etDate1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                if(!forcloseApprovedBy.equals("Full Pay")) {
+                if(!forcloseApprovedBy.equals("Full Payment")) {
                     final Calendar c = Calendar.getInstance();
                     mYear = c.get(Calendar.YEAR);
                     mMonth = c.get(Calendar.MONTH);
@@ -1231,6 +1232,7 @@ public class ForCloseFragment extends Fragment implements View.OnClickListener {
                 waiverPercent = 0;
                 waiverAmount = -(ForecloseAmt-BOP);
             } else {
+                waiverPercent = 0;
                 waiverAmount = ForecloseAmt;
             }
             String waiverPercenatge = waiverPercent+"";
@@ -1900,6 +1902,7 @@ public class ForCloseFragment extends Fragment implements View.OnClickListener {
                     retakeRealm.where(ForcloseDisscussedWithModel.class).findAll().deleteAllFromRealm();
                     retakeRealm.createAllFromJson(ForcloseDisscussedWithModel.class, response);
                     int data = retakeRealm.where(ForcloseDisscussedWithModel.class).findAll().size();
+                    Utils.stopRealm();
 
                 }
 
@@ -1976,7 +1979,6 @@ public class ForCloseFragment extends Fragment implements View.OnClickListener {
                     }
                     Utils.showLog(e.getMessage());
                     Utils.dismisDialog();
-                    CommonMethod.showServerErrorDialog(getActivity());
                     Realm realm = Utils.beginRealm();
                     realm.where(DigitalPendingReceiptBean.class).findAll().deleteAllFromRealm();
                     Utils.stopRealm();
