@@ -120,7 +120,7 @@ public class LoanCardFragment extends Fragment {
             public void onClick(View view) {
                 Intent passbookpayment = new Intent(getActivity(), CollectEMIActivity.class);
                 passbookpayment.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                passbookpayment.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                passbookpayment.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 passbookpayment.putExtra("loanid", "" + Constants.loanID);
                 passbookpayment.putExtra("TYPE", 2);
 
@@ -146,6 +146,7 @@ public class LoanCardFragment extends Fragment {
         // on every refresh.
         loanIdString = Constants.loanID;
         Log.e("Client", "" + loanIdString);
+        totlacharge = 0;
         getData(loanIdString + "");
 
 
@@ -176,6 +177,9 @@ public class LoanCardFragment extends Fragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (fragment == this) {
+            fragment = null;
+        }
     }
 
     @Override
