@@ -527,9 +527,8 @@ public class LoanDetailsFragment extends Fragment implements View.OnClickListene
                 // value.
                 if (Constants.LOAN_TYPE.equals("MEL") || Constants.LOAN_TYPE.equals("MBL") || Constants.LOAN_TYPE.equals("MFL")) {
                     if (Constants.LOAN_TYPE.equals("MEL")) {
-                        // This branch has no null check on mandatecheque. A null value throws
-                        // here, and the outer catch then skips every field below.
-                        if (getBankDetailBean.getMandatecheque().equals("2")) {
+                        // A null mandatecheque reads as Cash here.
+                        if ("2".equals(getBankDetailBean.getMandatecheque())) {
                             mFragmentLoanDetailsFragmentBinding.tvRepaymentType.setText("Nach");
                         } else {
                             mFragmentLoanDetailsFragmentBinding.tvRepaymentType.setText("Cash");
@@ -552,7 +551,7 @@ public class LoanDetailsFragment extends Fragment implements View.OnClickListene
                 if (getBankDetailBean.getLoansourceby() != null) {
                     mFragmentLoanDetailsFragmentBinding.tvLoanSourcedBy.setText(getBankDetailBean.getLoansourceby());
                 } else {
-                    mFragmentLoanDetailsFragmentBinding.llLoanSourcedBy.setVisibility(View.VISIBLE);
+                    mFragmentLoanDetailsFragmentBinding.llLoanSourcedBy.setVisibility(View.GONE);
                 }
 
                 if (Constants.ENTRY_DATE2 != null) {
@@ -621,7 +620,7 @@ public class LoanDetailsFragment extends Fragment implements View.OnClickListene
 
 
                     if (getBankDetailBean.getLoanpurpose() != null) {
-                        if (getBankDetailBean.getLoanpurpose().equalsIgnoreCase("null")) {
+                        if (!getBankDetailBean.getLoanpurpose().equalsIgnoreCase("null")) {
                             mFragmentLoanDetailsFragmentBinding.tvNatureOfBusiness.setText("" + getBankDetailBean.getLoanpurpose());
                         } else {
                             mFragmentLoanDetailsFragmentBinding.llNatureOfBusiness.setVisibility(View.GONE);
@@ -631,7 +630,7 @@ public class LoanDetailsFragment extends Fragment implements View.OnClickListene
                     }
 
                     if (getBankDetailBean.getPurposename() != null) {
-                        if (getBankDetailBean.getPurposename().equalsIgnoreCase("null")) {
+                        if (!getBankDetailBean.getPurposename().equalsIgnoreCase("null")) {
                             mFragmentLoanDetailsFragmentBinding.tvLoanPurpose.setText("" + getBankDetailBean.getPurposename());
                         } else {
                             mFragmentLoanDetailsFragmentBinding.llLoanPurpose.setVisibility(View.GONE);
@@ -810,8 +809,9 @@ public class LoanDetailsFragment extends Fragment implements View.OnClickListene
                     if (response != null && !response.isEmpty()) {
 
                         try {
-                            // The loading dialog is closed only once a non-empty response arrives.
-                            // Failure and server-down paths close it themselves.
+                            // The loading dialog is closed here for a non-empty response and
+                            // below for an empty one. Failure and server-down paths close it
+                            // themselves.
                             CtlUtlis.dismissDialog();
 
                             JSONObject jsonObject = new JSONObject(response);
@@ -844,6 +844,8 @@ public class LoanDetailsFragment extends Fragment implements View.OnClickListene
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }
+                    } else {
+                        CtlUtlis.dismissDialog();
                     }
                 }
 
