@@ -75,6 +75,7 @@ import io.realm.Realm;
 import io.realm.RealmResults;
 
 import java.io.BufferedInputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -261,8 +262,7 @@ public class ViewDocumentFragment extends Fragment implements View.OnClickListen
                     realm.createObjectFromJson(ClientDocumentModel1.class, object);
                     RealmResults<ClientDocumentModel1> listt = realm.where(ClientDocumentModel1.class).findAll();
                     int size = listt.size();
-                    // Any exception here, including a null file-name field met in
-                    // getDocumentView1, is only logged and the second grid stays as it was.
+                    // Any exception here is only logged and the second grid stays as it was.
                     getDocumentView1();
                 } catch (Exception e) {
                     Utils.showLog(e.getMessage());
@@ -303,30 +303,29 @@ public class ViewDocumentFragment extends Fragment implements View.OnClickListen
         Log.e("hello", "hello");
         arrayList1.clear();
         for (ClientDocumentModel1 model1 : list11) {
-            // equals is called on the stored value, so a null field throws NullPointerException.
-            // The catch in document1 then only logs it.
-            if (model1.getClaimReceiptFileName().equals("deathClaimReceipt")){
+            // equals is called on the expected key, so a null field simply adds no tile.
+            if ("deathClaimReceipt".equals(model1.getClaimReceiptFileName())){
                 Log.e("Hello111", model1.getClaimReceiptFileName());
                 arrayList1.add(new ViewDocumentModel1(R.drawable.documentsss, "Death Claim Receipt", "deathClaimReceipt"));
 
             }
-            if (model1.getDeathClaimFileName().equals("deathClaimApplication")) {
+            if ("deathClaimApplication".equals(model1.getDeathClaimFileName())) {
                 arrayList1.add(new ViewDocumentModel1(R.drawable.documentsss, "Death Claim Application", "deathClaimApplication"));
                Log.e("Hello222", model1.getDeathClaimFileName());
             }
             // list2 and list11.get(0) are the first row, not the loop item. With the single row
             // document1 stores, they are the same object as model1. If the table is empty the loop
             // body never runs, so get(0) is not reached.
-            if (list2.getDeathSettlementFileName().equals("deathSettlementProof")) {
+            if ("deathSettlementProof".equals(list2.getDeathSettlementFileName())) {
                 arrayList1.add(new ViewDocumentModel1(R.drawable.documentsss, "Death Settlement Proof", "deathSettlementProof"));
                Log.e("Hello444", model1.getDeathSettlementFileName());
          }
 
-            if (list2.getInsuranceSettlementForm().equals("insuranceSettlementForm")) {
+            if ("insuranceSettlementForm".equals(list2.getInsuranceSettlementForm())) {
                 arrayList1.add(new ViewDocumentModel1(R.drawable.documentsss, "InsuranceSettlementForm", "insuranceSettlementForm"));
 
             }
-           if (list11.get(0).getFileName().equals("deathCertificate")) {
+           if ("deathCertificate".equals(list11.get(0).getFileName())) {
                 arrayList1.add(new ViewDocumentModel1(R.drawable.documentsss, "Death Certificate", "deathCertificate"));
                 Log.e("Hello333", model1.getFileName());
 
@@ -350,8 +349,10 @@ public class ViewDocumentFragment extends Fragment implements View.OnClickListen
 
         GridLayoutManager spannedGridLayoutManager = new GridLayoutManager(context, 2);
         recyclerView1.setLayoutManager(spannedGridLayoutManager);
-        recyclerView1.addItemDecoration(new DividerItemDecoration(getActivity(), DividerItemDecoration.HORIZONTAL));
-        recyclerView1.addItemDecoration(new DividerItemDecoration(getActivity(), DividerItemDecoration.VERTICAL));
+        if (recyclerView1.getItemDecorationCount() == 0) {
+            recyclerView1.addItemDecoration(new DividerItemDecoration(getActivity(), DividerItemDecoration.HORIZONTAL));
+            recyclerView1.addItemDecoration(new DividerItemDecoration(getActivity(), DividerItemDecoration.VERTICAL));
+        }
         recyclerView1.setAdapter(adapter1);
 
 
@@ -398,7 +399,9 @@ public class ViewDocumentFragment extends Fragment implements View.OnClickListen
                     protected void onPostExecute(Void aVoid) {
                         super.onPostExecute(aVoid);
                         Utils.dismisDialog();
-                        Utils.showToast(context, "File Downloaded in Downloads", Toast.LENGTH_LONG);
+                        if (toSave.exists()) {
+                            Utils.showToast(context, "File Downloaded in Downloads", Toast.LENGTH_LONG);
+                        }
                         // When the download failed the file has already been deleted, so
                         // showFile's exists check skips opening it.
                         showFile(toSave, ext);
@@ -406,15 +409,18 @@ public class ViewDocumentFragment extends Fragment implements View.OnClickListen
 
                     @Override
                     protected Void doInBackground(Void... voids) {
+                        HttpURLConnection urlConnection = null;
+                        FileOutputStream out = null;
+                        BufferedInputStream in = null;
                         try {
                             URL docUrl = new URL(url);
-                            HttpURLConnection urlConnection = (HttpURLConnection) docUrl.openConnection();
+                            urlConnection = (HttpURLConnection) docUrl.openConnection();
 
-                            FileOutputStream out = new FileOutputStream(toSave);
+                            out = new FileOutputStream(toSave);
 
                             // The buffer serves the one-byte reads below from memory instead of
                             // making a separate socket read for each byte.
-                            BufferedInputStream in = new BufferedInputStream(urlConnection.getInputStream());
+                            in = new BufferedInputStream(urlConnection.getInputStream());
 
                             int current = 0;
                             while ((current = in.read()) != -1) {
@@ -430,6 +436,12 @@ public class ViewDocumentFragment extends Fragment implements View.OnClickListen
                             if (toSave.exists()) {
                                 toSave.delete();
                             }
+                        } finally {
+                            closeQuietly(out);
+                            closeQuietly(in);
+                            if (urlConnection != null) {
+                                urlConnection.disconnect();
+                            }
                         }
                         return null;
                     }
@@ -444,6 +456,15 @@ public class ViewDocumentFragment extends Fragment implements View.OnClickListen
             }
         } else {
             Utils.showToast(context, "Internet Connection not Available", Toast.LENGTH_LONG);
+        }
+    }
+
+    private static void closeQuietly(Closeable closeable) {
+        if (closeable != null) {
+            try {
+                closeable.close();
+            } catch (IOException ignored) {
+            }
         }
     }
 
@@ -705,11 +726,14 @@ public class ViewDocumentFragment extends Fragment implements View.OnClickListen
 
                         @Override
                         protected Void doInBackground(Void... voids) {
+                            HttpURLConnection urlConnection = null;
+                            FileOutputStream out = null;
+                            BufferedInputStream in = null;
                             try {
                                 URL docUrl = new URL(docLink);
-                                HttpURLConnection urlConnection = (HttpURLConnection) docUrl.openConnection();
-                                FileOutputStream out = new FileOutputStream(toSave);
-                                BufferedInputStream in = new BufferedInputStream(urlConnection.getInputStream());
+                                urlConnection = (HttpURLConnection) docUrl.openConnection();
+                                out = new FileOutputStream(toSave);
+                                in = new BufferedInputStream(urlConnection.getInputStream());
                                 int current = 0;
                                 while ((current = in.read()) != -1) {
                                     out.write((byte) current);
@@ -729,6 +753,12 @@ public class ViewDocumentFragment extends Fragment implements View.OnClickListen
                                         Utils.dismisDialog();
                                     }
                                 });
+                            } finally {
+                                closeQuietly(out);
+                                closeQuietly(in);
+                                if (urlConnection != null) {
+                                    urlConnection.disconnect();
+                                }
                             }
                             return null;
                         }
@@ -1058,8 +1088,10 @@ public class ViewDocumentFragment extends Fragment implements View.OnClickListen
                     }
                 });
             } else {
-                Toast.makeText(getContext(), "No Internet Available", Toast.LENGTH_LONG).show();
+                Utils.dismisDialog();
             }
+        } else {
+            Toast.makeText(getContext(), "No Internet Available", Toast.LENGTH_LONG).show();
         }
     }
 
@@ -1192,8 +1224,8 @@ public class ViewDocumentFragment extends Fragment implements View.OnClickListen
 
         Log.e("SIZE : ", "" + list2.size());
         // Each type takes the icon of the first contains test it passes, so the order matters.
-        // "Co-Borrower Equifax" already matches the "Equifax" test, and "Customer KYC" is caught
-        // before the plain "KYC" test.
+        // The specific Equifax types come before the plain "Equifax" test, and "Customer KYC" is
+        // caught before the plain "KYC" test.
         for (ClientDocumentModel model1 : list2) {
             if (model1.getDoctype().contains("Bank Signature Verification")) {
 
@@ -1217,24 +1249,24 @@ public class ViewDocumentFragment extends Fragment implements View.OnClickListen
             } else if (model1.getDoctype().contains("Agreement")) {
 
                 arrayList.add(new ViewDocumentModel(R.drawable.agreement, model1.getDoctype(), model1.getDoclink()));
-            } else if (model1.getDoctype().contains("Equifax")) {
+            } else if (model1.getDoctype().contains("2nd Tranche Equifax Co-Borrower")) {
 
-                arrayList.add(new ViewDocumentModel(R.drawable.euifax, model1.getDoctype(), model1.getDoclink()));
+                arrayList.add(new ViewDocumentModel(R.drawable.grt, model1.getDoctype(), model1.getDoclink()));
+            } else if (model1.getDoctype().contains("2nd Tranche Equifax")) {
+
+                arrayList.add(new ViewDocumentModel(R.drawable.agreement, model1.getDoctype(), model1.getDoclink()));
             } else if (model1.getDoctype().contains("Co-Borrower Equifax")) {
 
                 arrayList.add(new ViewDocumentModel(R.drawable.co_borrowerequifax, model1.getDoctype(), model1.getDoclink()));
+            } else if (model1.getDoctype().contains("Equifax")) {
+
+                arrayList.add(new ViewDocumentModel(R.drawable.euifax, model1.getDoctype(), model1.getDoclink()));
             } else if (model1.getDoctype().contains("KYC")) {
 
                 arrayList.add(new ViewDocumentModel(R.drawable.place_holder, model1.getDoctype(), model1.getDoclink()));
             } else if (model1.getDoctype().contains("Bank Detail")) {
 
                 arrayList.add(new ViewDocumentModel(R.drawable.bank, model1.getDoctype(), model1.getDoclink()));
-            } else if (model1.getDoctype().contains("2nd Tranche Equifax")) {
-
-                arrayList.add(new ViewDocumentModel(R.drawable.agreement, model1.getDoctype(), model1.getDoclink()));
-            } else if (model1.getDoctype().contains("2nd Tranche Equifax Co-Borrower")) {
-
-                arrayList.add(new ViewDocumentModel(R.drawable.grt, model1.getDoctype(), model1.getDoclink()));
             } else if (model1.getDoctype().contains("Physical Verification")) {
 
                 arrayList.add(new ViewDocumentModel(R.drawable.place_holder, model1.getDoctype(), model1.getDoclink()));
@@ -1295,8 +1327,10 @@ public class ViewDocumentFragment extends Fragment implements View.OnClickListen
 
         GridLayoutManager spannedGridLayoutManager = new GridLayoutManager(context, 2);
         recyclerView.setLayoutManager(spannedGridLayoutManager);
-        recyclerView.addItemDecoration(new DividerItemDecoration(getActivity(), DividerItemDecoration.HORIZONTAL));
-        recyclerView.addItemDecoration(new DividerItemDecoration(getActivity(), DividerItemDecoration.VERTICAL));
+        if (recyclerView.getItemDecorationCount() == 0) {
+            recyclerView.addItemDecoration(new DividerItemDecoration(getActivity(), DividerItemDecoration.HORIZONTAL));
+            recyclerView.addItemDecoration(new DividerItemDecoration(getActivity(), DividerItemDecoration.VERTICAL));
+        }
         recyclerView.setAdapter(adapter);
         getReasonListData();
 
@@ -1410,7 +1444,7 @@ public class ViewDocumentFragment extends Fragment implements View.OnClickListen
                 }
                 return inputStream;
             } else {
-                Toast.makeText(getContext(), "No Internet Connection", Toast.LENGTH_LONG).show();
+                activity.runOnUiThread(() -> Toast.makeText(getContext(), "No Internet Connection", Toast.LENGTH_LONG).show());
             }
             return null;
         }
