@@ -73,8 +73,13 @@ public class APIClient {
     public void addCustomTrustManager(Context context, OkHttpClient.Builder httpClientBuilder) throws KeyStoreException, CertificateException, IOException, NoSuchAlgorithmException, KeyManagementException {
         // Load your custom certificate.
         InputStream certInputStream = context.getResources().openRawResource(R.raw.rootcert);
-        CertificateFactory certificateFactory = CertificateFactory.getInstance("X.509");
-        X509Certificate yourCertificate = (X509Certificate) certificateFactory.generateCertificate(certInputStream);
+        X509Certificate yourCertificate;
+        try {
+            CertificateFactory certificateFactory = CertificateFactory.getInstance("X.509");
+            yourCertificate = (X509Certificate) certificateFactory.generateCertificate(certInputStream);
+        } finally {
+            certInputStream.close();
+        }
 
         // Create a KeyStore and add your certificate to it.
         KeyStore keyStore = KeyStore.getInstance(KeyStore.getDefaultType());
