@@ -335,6 +335,10 @@ public class NACHClientListActivity extends AppCompatActivity implements View.On
                 mLotusPay = gson.fromJson(response, MLotusPay.class);
                 Log.e("mLotusPay", "" + mLotusPay);
 
+                if (mLotusPay == null || mLotusPay.getRedirect() == null || mLotusPay.getRedirect().getUrl() == null || mLotusPay.getRedirect().getUrl().isEmpty()) {
+                    Toast.makeText(NACHClientListActivity.this, "ENACH Registration Failed - Your bank is not available for e-nach process.", Toast.LENGTH_LONG).show();
+                    return;
+                }
                 String url = mLotusPay.getRedirect().getUrl();
                 Log.e("urlLotus", "" + url);
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
@@ -378,7 +382,7 @@ public class NACHClientListActivity extends AppCompatActivity implements View.On
 
                 // A body without a redirect URL is reported to the user as a bank that does not
                 // support e-NACH.
-                if (mLotusPay != null && mLotusPay.getRedirect().getUrl() != null && !mLotusPay.getRedirect().getUrl().isEmpty() && !mLotusPay.getRedirect().getUrl().equalsIgnoreCase("")) {
+                if (mLotusPay != null && mLotusPay.getRedirect() != null && mLotusPay.getRedirect().getUrl() != null && !mLotusPay.getRedirect().getUrl().isEmpty() && !mLotusPay.getRedirect().getUrl().equalsIgnoreCase("")) {
                     String url = mLotusPay.getRedirect().getUrl();
 
                     Log.e("urllotuspay", url);
