@@ -42,14 +42,17 @@ public class NACHClientListAdapter extends RecyclerView.Adapter<NACHClientListAd
         // Serial numbers are 1-based: position 0 shows "1".
         holder.tvSrNo.setText("" + (position + 1));
         MCustomerListNACH nach = list.get(position);
+        holder.tvClientName.setText("");
         if (nach.getClientName() != null)
             if (!nach.getClientName().isEmpty())
                 holder.tvClientName.setText(nach.getClientName());
         // A loan id of 0 is treated like a missing one; equals(0) compares against a boxed
         // Integer.
+        holder.tvClientLoanid.setText("");
         if (nach.getLoanId() != null)
             if (!nach.getLoanId().equals(0))
                 holder.tvClientLoanid.setText("" + nach.getLoanId());
+        holder.tvBankName.setText("");
         if (nach.getBankName() != null)
             if (!nach.getBankName().isEmpty())
                 holder.tvBankName.setText(nach.getBankName());
