@@ -10,6 +10,7 @@ import android.view.LayoutInflater
 import android.view.Menu
 import android.view.MenuItem
 import android.view.View
+import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
 import android.widget.ImageView
@@ -57,6 +58,12 @@ class SummaryClientListActivity : AppCompatActivity(), View.OnClickListener {
      * Holds the latest query result. Each load, sort or remark view replaces it.
      */
     var results: RealmResults<SummeryClientListModel>? = null
+    private var savedHeaderText: CharSequence? = null
+    private var savedHeaderVisibility: List<Int>? = null
+    private var savedHeaderParams: List<ViewGroup.LayoutParams>? = null
+
+    private fun headerViews(): List<View> = listOf(binding.tvAppId, binding.tvEntryDate, binding.tvDisAmt,
+        binding.tvDisDate, binding.tvName, binding.tvLoanId, binding.tvRemark)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -375,6 +382,11 @@ class SummaryClientListActivity : AppCompatActivity(), View.OnClickListener {
                 run {
                     // Pre-Process keeps its header unchanged but still enters remark mode and
                     // reloads the list in the remark layout.
+                    if (savedHeaderVisibility == null) {
+                        savedHeaderText = binding.tvDisDate.text
+                        savedHeaderVisibility = headerViews().map { it.visibility }
+                        savedHeaderParams = listOf(binding.tvLoanId.layoutParams, binding.tvRemark.layoutParams)
+                    }
                     if (title != "Pre-Process Report") {
                         if (title == "Reject Report") {
                             binding.tvDisDate.text = "Rm\nDate"
@@ -458,16 +470,10 @@ class SummaryClientListActivity : AppCompatActivity(), View.OnClickListener {
                 binding.tvAppId.layoutParams = TableLayout.LayoutParams(-1, -1, 1.0f)
                 binding.tvRemark.layoutParams = TableLayout.LayoutParams(-1, -1, 1.0f)
             } else {
-                binding.tvDisDate.text = "Rm\nDate"
-                binding.tvAppId.visibility = View.GONE
-                binding.tvEntryDate.visibility = View.GONE
-                binding.tvDisAmt.visibility = View.VISIBLE
-                binding.tvDisDate.visibility = View.VISIBLE
-                binding.tvName.visibility = View.VISIBLE
-                binding.tvLoanId.visibility = View.VISIBLE
-                binding.tvRemark.visibility = View.VISIBLE
-                binding.tvLoanId.layoutParams = TableLayout.LayoutParams(-1, -1, 1.0f)
-                binding.tvRemark.layoutParams = TableLayout.LayoutParams(-1, -1, 1.0f)
+                binding.tvDisDate.text = savedHeaderText
+                headerViews().forEachIndexed { i, v -> v.visibility = savedHeaderVisibility!![i] }
+                binding.tvLoanId.layoutParams = savedHeaderParams!![0]
+                binding.tvRemark.layoutParams = savedHeaderParams!![1]
             }
             getData()
         } else
