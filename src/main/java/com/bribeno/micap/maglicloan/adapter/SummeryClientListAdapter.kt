@@ -70,6 +70,7 @@ class SummeryClientListAdapter(private val mSummeryClientListModel: List<Summery
                 }
             } else {
                 itemBinding.tvName .text = "-"
+                itemBinding.tvName.setOnClickListener(null)
             }
 
             if (paymentBean.loanid != null) {
@@ -81,11 +82,12 @@ class SummeryClientListAdapter(private val mSummeryClientListModel: List<Summery
                     Constants.loanID = paymentBean.loanid!!.toString().toLong()
                     val intent = Intent(mContext, NewClientPageActivity::class.java)
                     intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
-                    intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
+                    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
                     mContext.startActivity(intent)
                 }
             } else {
                 itemBinding.tvLoanId.text = "-"
+                itemBinding.tvLoanId.setOnClickListener(null)
             }
             if (paymentBean.amount != null) {
                 itemBinding.tvDisAmt.text = (paymentBean.amount.toString())
@@ -119,14 +121,14 @@ class SummeryClientListAdapter(private val mSummeryClientListModel: List<Summery
                  }
             }
 
-            // For "Pre-Process Report" the list is only fetched when a non-empty remark exists.
-            // appid!! throws if appid is null. Other titles show stage1 in a plain alert.
+            // For "Pre-Process Report" the list is only fetched when a non-empty remark exists
+            // and the row has an appid. Other titles show stage1 in a plain alert.
             itemBinding.tvRemark.setOnClickListener {
                 if(title == "Pre-Process Report"){
 
 
                     if (paymentBean.remark != null  && paymentBean.remark != "") {
-                        mContext.getPreProcessRemarkList(paymentBean.appid!!.toInt())
+                        paymentBean.appid?.let { mContext.getPreProcessRemarkList(it.toInt()) }
                     }
 
 
@@ -141,8 +143,8 @@ class SummeryClientListAdapter(private val mSummeryClientListModel: List<Summery
             }
 
             itemBinding.tvAddRemark.setOnClickListener{
-                // appid!! throws a NullPointerException when the row has no appid.
-                mContext.submitRemark(paymentBean.appid!!)
+                // Nothing happens when the row has no appid.
+                paymentBean.appid?.let { mContext.submitRemark(it) }
             }
 
 
