@@ -76,11 +76,12 @@ class DueRepAdapter(val mList: List<DueReportModel>, private var mContext: DueRe
             }
             itemBinding.tvLoanId.setOnClickListener {
                 // The chosen loan id is passed through the shared Constants.loanID, not an intent
-                // extra. loanid must be numeric here: a null becomes "null" and toLong() throws.
+                // extra. loanid must be numeric here; a tap on a null loanid is ignored.
+                if (sList[positions].loanid == null) return@setOnClickListener
                 Constants.loanID = ("" + sList[positions].loanid).toLong()
                 val intent = Intent(mContext, NewClientPageActivity::class.java)
                 intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
-                intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 mContext.startActivity(intent)
             }
 
