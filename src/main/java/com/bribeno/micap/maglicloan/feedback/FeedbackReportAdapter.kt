@@ -69,10 +69,11 @@ open class FeedbackReportAdapter(
             itemBinding.tvLoanId.setOnClickListener {
                 // The loan id is stored in the shared Constants before NewClientPageActivity
                 // starts.
+                if (sList[positions].loanid == null) return@setOnClickListener
                 Constants.loanID = ("" + sList[positions].loanid).toLong()
                 val mIntent = Intent(mContext, NewClientPageActivity::class.java)
                 mIntent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
-                mIntent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
+                mIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 mContext.startActivity(mIntent)
 
             }
