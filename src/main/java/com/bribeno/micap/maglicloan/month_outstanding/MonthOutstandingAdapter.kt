@@ -66,10 +66,11 @@ open class MonthOutstandingAdapter(val mList: List<MonthOutstandingModel>,privat
             itemBinding.tvLoanId.setOnClickListener {
                 // The loan id is stored in a shared constant before the client page opens, and
                 // that page is started from here.
+                if (sList[positions].loan_id==null) return@setOnClickListener
                 Constants.loanID= (""+sList[positions].loan_id).toLong()
                 val intent=Intent(mContext,NewClientPageActivity::class.java)
                 intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
-                intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 mContext.startActivity(intent)
 
             }
