@@ -65,6 +65,7 @@ class OutstandingActivity : AppCompatActivity() {
                         Utils.dismisDialog()
                         Log.e("WrongRepaymentRes>>>",response)
                         val realm=Utils.beginRealm()
+                        try {
                         // Stored rows are deleted before the response is inserted, so the table
                         // holds only this response's records. createAllFromJson expects a JSON
                         // array string.
@@ -78,7 +79,9 @@ class OutstandingActivity : AppCompatActivity() {
                         }else{
                             Toast.makeText(this@OutstandingActivity,"No Record Found!!", Toast.LENGTH_SHORT).show()
                         }
-                        Utils.stopRealm()
+                        } finally {
+                            Utils.stopRealm()
+                        }
                     }
 
                     override fun onFailure(e: Exception, statuscode: Int) {
@@ -96,6 +99,7 @@ class OutstandingActivity : AppCompatActivity() {
                     override fun onServerDown(e: Exception) {
                         e.printStackTrace()
                         Utils.dismisDialog()
+                        CommonMethod.showServerErrorDialog(this@OutstandingActivity)
                     }
                 }, true)
                 .hit()
