@@ -118,10 +118,11 @@ class OutstandingReportActivity : AppCompatActivity(){
                         Utils.dismisDialog()
                     }
 
-                    // A server-down error only hides the progress dialog; no message is shown.
+                    // A server-down error hides the progress dialog and shows the server error dialog.
                     override fun onServerDown(e: Exception) {
                         e.printStackTrace()
                         Utils.dismisDialog()
+                        CommonMethod.showServerErrorDialog(this@OutstandingReportActivity)
                     }
 
 
@@ -178,7 +179,7 @@ class OutstandingReportActivity : AppCompatActivity(){
             R.id.mnWrongRepaymentUpdated -> {
                 val intent = Intent(this@OutstandingReportActivity, WrongRepaymentReportActivity::class.java)
                 intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
-                intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
+                intent.flags = intent.flags or Intent.FLAG_ACTIVITY_CLEAR_TASK
                 startActivity(intent)
             }
         }
