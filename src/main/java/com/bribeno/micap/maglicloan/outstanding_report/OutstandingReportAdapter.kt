@@ -65,12 +65,12 @@ class OutstandingReportAdapter(
             )
             itemBinding.tvLoanId.setOnClickListener {
                 // The loan id is stored in shared Constants for NewClientPageActivity to read; a
-                // null loan_id becomes "null", which toLong rejects with NumberFormatException.
-                Constants.loanID = ("" + sList[positions].loan_id).toLong()
+                // null loan_id leaves the tap without effect.
+                Constants.loanID = ("" + (sList[positions].loan_id ?: return@setOnClickListener)).toLong()
                 val intent =
                     Intent(mContext, NewClientPageActivity::class.java)
                     intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
-                    intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
+                    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
                     mContext.startActivity(intent)
             }
 
