@@ -105,6 +105,7 @@ class WrongRepaymentReportActivity : AppCompatActivity() {
                     override fun onServerDown(e: Exception) {
                         e.printStackTrace()
                         Utils.dismisDialog()
+                        CommonMethod.showServerErrorDialog(this@WrongRepaymentReportActivity)
                     }
                 },
                 true
