@@ -29,7 +29,7 @@ class LimitNotUseActivity : AppCompatActivity() {
     private lateinit var binding: ActivityLimitNotUseBinding
     lateinit var mList: List<LimitNotUseModel>
     /**
-     * This holds the filter from the TYPE extra. The title and the adapter read it.
+     * This holds the current filter, from the TYPE extra or the menu. The title and the adapter read it.
      */
     var type: String = ""
 
@@ -70,6 +70,7 @@ class LimitNotUseActivity : AppCompatActivity() {
                 UrlUtils.LIMIT_NOT_USE_ALL_URL + "/2/" + type
             }
             // The title is set again because menu choices reach this method with a new type.
+            this.type = type
             setSupportActionBar(type)
 
             Log.e("Url>>>", url)
@@ -117,6 +118,7 @@ class LimitNotUseActivity : AppCompatActivity() {
                     override fun onServerDown(e: Exception) {
                         e.printStackTrace()
                         Utils.dismisDialog()
+                        CommonMethod.showServerErrorDialog(this@LimitNotUseActivity)
                     }
                 },
                 true
