@@ -74,7 +74,7 @@ class LimitNotUseAdapter(
                 Constants.loanID = (sList?.get(positions)?.loanid).toString().toLong()
                 val intent = Intent(mContext, NewClientPageActivity::class.java)
                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 mContext.startActivity(intent)
             }
 
