@@ -51,7 +51,7 @@ class UnusedSummaryAdapter(
                 val intent = Intent(mContext, LimitNotUseActivity::class.java)
                 intent.putExtra("TYPE",type)
                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 mContext.startActivity(intent)
             }
 
