@@ -176,16 +176,22 @@ class StaffPerformanceReportStaffWiseActivity : AppCompatActivity(), View.OnClic
                         }
                     }
 
-                    // On failure or server down only the dialog is closed, and any list already
-                    // shown stays as it was.
+                    // On failure or server down the dialog is closed and a message is shown; any
+                    // list already shown stays as it was.
                     override fun onFailure(e: Exception, statuscode: Int) {
                         Utils.dismisDialog()
-
+                        Toast.makeText(
+                            this@StaffPerformanceReportStaffWiseActivity,
+                            "Unable to load report. Please try again.", Toast.LENGTH_SHORT
+                        ).show()
                     }
 
                     override fun onServerDown(e: Exception) {
                         Utils.dismisDialog()
-
+                        Toast.makeText(
+                            this@StaffPerformanceReportStaffWiseActivity,
+                            "Unable to load report. Please try again.", Toast.LENGTH_SHORT
+                        ).show()
                     }
                 }, true
             )
