@@ -104,7 +104,7 @@ class StaffPerformanceReportClientAdapter(
                 Constants.loanID = ("" + newStaffPerformanceReportStaffModel.loanid).toLong()
                 val intent = Intent(mContext, NewClientPageActivity::class.java)
                 intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
-                intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 mContext.startActivity(intent)
             }
             itemBinding.tvmarkby.setOnClickListener {
