@@ -266,8 +266,8 @@ public class StaffPerformanceReportModel extends RealmObject {
         public static final String sluploadPercentage = "sluploadPercentage";
         public static final String todayThirtyPlusCollAmount = "todayThirtyPlusCollAmount";
         public static final String yestThirtyPlusCollAmount = "yestThirtyPlusCollAmount";
-        public static final String todayCollAmount = "todayCollAmount";
-        public static final String yestCollAmount = "yestCollAmount";
+        public static final String todayCollAmount = "todayUnpaidCollAmount";
+        public static final String yestCollAmount = "yestUnpaidCollAmount";
         public static final String unpaidUnvisited = "unpaidUnvisited";
         public static final String thirtyplusUnvisited = "thirtyplusUnvisited";
         public static final String todayDue = "todayDue";
