@@ -287,7 +287,7 @@ public class NewStaffDetail implements CtlProvider.CallbackHandler{
     public void onSuccess(Object object) {
         // One handler serves all three requests. The first element's class decides which spinner
         // the list fills.
-        if (object instanceof List){
+        if (object instanceof List && !((List<?>) object).isEmpty()){
             ArrayList<Object> list = (ArrayList<Object>) object;
             if (list.get(0) instanceof DesignationModel){
                 List<DesignationModel> list1 = (ArrayList<DesignationModel>) object;
