@@ -382,6 +382,7 @@ public class BusinesHomeGeoTagActivity extends AppCompatActivity implements OnMa
     @Override
     protected void onResume() {
         super.onResume();
+        createLocationRequest();
     }
 
     @Override
@@ -644,6 +645,9 @@ public class BusinesHomeGeoTagActivity extends AppCompatActivity implements OnMa
             }
             markerOptions.icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_RED));
 
+            if (mMap == null) {
+                return;
+            }
             mCurrLocationMarker = mMap.addMarker(markerOptions);
 
 
