@@ -138,12 +138,17 @@ class LegalfileUploadActivty : AppCompatActivity() {
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
         if ((keyCode == KeyEvent.KEYCODE_BACK)) {
             if (binding.webView.canGoBack()) {
-                finish()
+                binding.webView.goBack()
                 return true
             }
+            finish()
         }
-        finish()
         return super.onKeyDown(keyCode, event)
+    }
+
+    override fun onDestroy() {
+        if (context === this) context = null
+        super.onDestroy()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
