@@ -15,6 +15,8 @@ public class MyWebViewClient extends WebViewClient {
     private String mName, mPassword;
     private WebView mWebView;
     private String loginCookie;
+    private String mCookieUrl;
+    private String mLastAuthKey;
 
     public MyWebViewClient(Context context, WebView view, String name, String password) {
         mContext = context;
@@ -30,7 +32,12 @@ public class MyWebViewClient extends WebViewClient {
 
     @Override
     public void onPageFinished(WebView view, String url) {
-        CookieManager.getInstance().setCookie(url, loginCookie);
+        if (loginCookie != null && mCookieUrl != null) {
+            for (String cookie : loginCookie.split(";\\s*")) {
+                CookieManager.getInstance().setCookie(mCookieUrl, cookie);
+            }
+        }
+        mLastAuthKey = null;
         Utils.dismisDialog();
     }
 
@@ -48,12 +55,20 @@ public class MyWebViewClient extends WebViewClient {
     @Override
     public void onLoadResource(WebView view, String url) {
         loginCookie = CookieManager.getInstance().getCookie(url);
+        mCookieUrl = url;
     }
 
 
     @Override
     public void onReceivedHttpAuthRequest(WebView view, final HttpAuthHandler handler, final String host, final String realm) {
 
+        String authKey = host + ":" + realm;
+        if (authKey.equals(mLastAuthKey)) {
+            handler.cancel();
+            Toast.makeText(mContext, "Authentication failed", Toast.LENGTH_LONG).show();
+            return;
+        }
+        mLastAuthKey = authKey;
         String username = null;
         String password = null;
         if (handler.useHttpAuthUsernamePassword() && view != null) {
