@@ -225,7 +225,7 @@ public class NewClientPageActivity extends AppCompatActivity implements
         } else if (repayment == 7) {
             loanType = valid ? scheme : "CML";
         } else if (repayment == 9 || repayment == 11) {
-            loanType = valid ? scheme : Constants.LOAN_TYPE;
+            if (valid) loanType = scheme;
         }
         Constants.LOAN_TYPE = loanType;
         Constants.repayment = repayment;
@@ -261,7 +261,7 @@ public class NewClientPageActivity extends AppCompatActivity implements
         Constants.DM_CONTACT_NO = detail.getDmContact() != null ? detail.getDmContact() : "";
         Constants.PV_DONE_BY = detail.getPvDoneBy() == null || detail.getPvDoneBy().equals("Sample Staff-1") ? "" : detail.getPvDoneBy();
         ClientLoanDetailBean loan = realm.where(ClientLoanDetailBean.class).equalTo("loanId", Long.valueOf(Constants.loanID)).findFirst();
-        if (loan != null) Constants.LOAN_AMOUNT = String.valueOf(loan.getFinanceamt());
+        Constants.LOAN_AMOUNT = loan != null ? String.valueOf(loan.getFinanceamt()) : "";
     }
 
     private void onRequestFailed(int status) {
