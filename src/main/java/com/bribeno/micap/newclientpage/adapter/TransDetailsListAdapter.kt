@@ -26,6 +26,8 @@ class TransDetailsListAdapter(
     class ViewHolder(private val itemBinding: TranSummeryDetailsListItemBinding) :
         RecyclerView.ViewHolder(itemBinding.root) {
 
+        private val defaultStatusColors = itemBinding.tvpaymentStatus.textColors
+
         fun bind(mList: List<TransDetailsModel>, positions: Int, mContext: Context) {
             itemBinding.tvDate.text = "" + mList[positions].Date
             itemBinding.tvRefNo.text = "" + mList[positions].RefNo
@@ -43,6 +45,7 @@ class TransDetailsListAdapter(
             // The comparison is case-sensitive, so any status other than exactly "SUCCESS", null
             // included, goes through changeTextColor.
             if (mList[positions].Status == "SUCCESS") {
+                itemBinding.tvpaymentStatus.setTextColor(defaultStatusColors)
                 itemBinding.tvpaymentStatus.text = "" + mList[positions].Status
             } else {
 
