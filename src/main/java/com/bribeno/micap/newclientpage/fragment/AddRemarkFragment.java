@@ -537,7 +537,7 @@ public class AddRemarkFragment extends Fragment implements
                             alert11.show();
                         } else {
                             if(response.contains("False") || response.contains("null")) {
-                                uploadDocS33(jsonStr);
+                                // No earlier PTP for this loan; the remark is sent when the user submits
                             } else {
                                 CtlUtlis.toast(context, response);
                             }
@@ -605,6 +605,7 @@ public class AddRemarkFragment extends Fragment implements
             public void onClick(View v) {
                 if (otpCode.hasValidOTP()) {
                     if (otpCode.getOTP() != null && otp != null && otpCode.getOTP().equals(otp)) {
+                        dialog.dismiss();
                         GpsTracker gpsTracker = new GpsTracker();
                         if (gpsTracker.canGetLocation()) {
                             Log.e("LATLNG", gpsTracker.getLatitude() + " " + gpsTracker.getLongitude());
@@ -689,7 +690,6 @@ public class AddRemarkFragment extends Fragment implements
                 } else {
                     Toast.makeText(context, "Kindly enter your OTP!", Toast.LENGTH_SHORT).show();
                 }
-                dialog.dismiss();
             }
         });
         dialog.setCanceledOnTouchOutside(false);
@@ -725,7 +725,7 @@ public class AddRemarkFragment extends Fragment implements
 
                     @Override
                     public void onServerDown(Exception e) {
-
+                        CommonMethod.showServerErrorDialog(context);
                     }
                 },
                 "");
@@ -1289,11 +1289,11 @@ public class AddRemarkFragment extends Fragment implements
         if (ContextCompat.checkSelfPermission(context, android.Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             // Should we show an explanation?
             if (ActivityCompat.shouldShowRequestPermissionRationale(requireActivity(), Manifest.permission.ACCESS_FINE_LOCATION)) {
-                ActivityCompat.requestPermissions(requireActivity(),
+                requestPermissions(
                         new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, MY_PERMISSIONS_REQUEST_LOCATION);
             } else {
                 // No explanation needed, we can request the permission.
-                ActivityCompat.requestPermissions(requireActivity(),
+                requestPermissions(
                         new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, MY_PERMISSIONS_REQUEST_LOCATION);
             }
             return false;
