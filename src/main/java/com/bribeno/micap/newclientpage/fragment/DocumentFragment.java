@@ -73,8 +73,8 @@ public class DocumentFragment extends Fragment implements View.OnClickListener, 
     private static final String CATEGORY = "category";
     private static final String POSITION = "position";
     /**
-     * Static, so every instance shares one binding. Each onCreateView replaces it, and it keeps
-     * pointing at the last view after that view is destroyed.
+     * Static, so every instance shares one binding. Each onCreateView replaces it, and
+     * onDestroyView clears it when it still points at that fragment's view.
      */
     public static FragmentDocumentBinding binding;
     private OnFragmentInteractionListener mListener;
@@ -371,6 +371,7 @@ public class DocumentFragment extends Fragment implements View.OnClickListener, 
      */
     private void getReasonListData() {
         CallReasonList((success) -> {
+            if (binding == null) return;
             Realm realm = Utils.beginRealm();
             // The dialog is dismissed only on the success path.
             Utils.showDialog(context);
@@ -461,8 +462,8 @@ public class DocumentFragment extends Fragment implements View.OnClickListener, 
     }
 
     /**
-     * Rebuilds arrayList1 from the stored death-claim rows. Only exact name matches add an entry.
-     * A null name throws, and the catch in document1's onSuccess logs it.
+     * Rebuilds arrayList1 from the stored death-claim rows. Only exact name matches add an entry,
+     * so a null name simply adds none.
      */
     public void getDocumentView1() {
 
@@ -474,24 +475,24 @@ public class DocumentFragment extends Fragment implements View.OnClickListener, 
         arrayList1.clear();
 
         for (ClientDocumentModel1 forms : clientKyClientDocumentModelRc1) {
-            if (forms.getClaimReceiptFileName().equals("deathClaimReceipt")){
+            if ("deathClaimReceipt".equals(forms.getClaimReceiptFileName())){
                 Log.e("Hello111",forms.getClaimReceiptFileName());
                 arrayList1.add(new ViewDocumentModel1(R.drawable.documentsss, "Death Claim Receipt", "deathClaimReceipt"));
             }
-            if (forms.getDeathClaimFileName().equals("deathClaimApplication")){
+            if ("deathClaimApplication".equals(forms.getDeathClaimFileName())){
                 arrayList1.add(new ViewDocumentModel1(R.drawable.documentsss, "Death Claim Application", "deathClaimApplication"));
                 Log.e("Hello222",forms.getDeathClaimFileName());
             }
             // Unlike the two checks above, this check and the next two read the first stored row,
             // not the current row.
-            if (clientDocumentModels1.getDeathSettlementFileName().equals("deathSettlementProof")){
+            if ("deathSettlementProof".equals(clientDocumentModels1.getDeathSettlementFileName())){
                 arrayList1.add(new ViewDocumentModel1(R.drawable.documentsss, "Death Settlement Proof", "deathSettlementProof"));
                 Log.e("Hello444",forms.getDeathSettlementFileName());
             }
-            if (clientDocumentModels1.getInsuranceSettlementForm().equals("insuranceSettlementForm")){
+            if ("insuranceSettlementForm".equals(clientDocumentModels1.getInsuranceSettlementForm())){
                 arrayList1.add(new ViewDocumentModel1(R.drawable.documentsss, "InsuranceSettlementForm", "insuranceSettlementForm"));
             }
-            if (clientKyClientDocumentModelRc1.get(0).getFileName().equals("deathCertificate")){
+            if ("deathCertificate".equals(clientKyClientDocumentModelRc1.get(0).getFileName())){
 
                 arrayList1.add(new ViewDocumentModel1(R.drawable.documentsss, "Death Certificate", "deathCertificate"));
                 Log.e("Hello333",forms.getFileName());
@@ -546,22 +547,23 @@ public class DocumentFragment extends Fragment implements View.OnClickListener, 
                         try {
                             URL imageUrl = new URL(fileURI);
                             HttpURLConnection urlConnection = (HttpURLConnection) imageUrl.openConnection();
-                            FileOutputStream fileOutput = new FileOutputStream(toFile);
+                            try (FileOutputStream fileOutput = new FileOutputStream(toFile);
+                                 BufferedInputStream inputStream = new BufferedInputStream(urlConnection.getInputStream())) {
 
-                            BufferedInputStream inputStream = new BufferedInputStream(urlConnection.getInputStream());
+                                // Copy the response to the file byte by byte
+                                int ch;
+                                // Copies one byte per call. BufferedInputStream keeps this from doing
+                                // one network read per byte.
+                                while ((ch = inputStream.read()) != -1) {
+                                    fileOutput.write(ch);
+                                }
 
-                            // Copy the response to the file byte by byte
-                            int ch;
-                            // Copies one byte per call. BufferedInputStream keeps this from doing
-                            // one network read per byte.
-                            while ((ch = inputStream.read()) != -1) {
-                                fileOutput.write(ch);
+                                fileOutput.flush();
+                                fileOutput.close();
+                                inputStream.close();
+                            } finally {
+                                urlConnection.disconnect();
                             }
-
-                            fileOutput.flush();
-                            fileOutput.close();
-                            urlConnection.disconnect();
-                            inputStream.close();
                         } catch (Exception e) {
                             // A failed copy removes the partial file. onPostExecute still runs,
                             // but showFile only opens files that exist.
@@ -709,20 +711,21 @@ public class DocumentFragment extends Fragment implements View.OnClickListener, 
                             try {
                                 URL imageUrl = new URL(fileURI);
                                 HttpURLConnection urlConnection = (HttpURLConnection) imageUrl.openConnection();
-                                FileOutputStream fileOutput = new FileOutputStream(toFile);
+                                try (FileOutputStream fileOutput = new FileOutputStream(toFile);
+                                     BufferedInputStream inputStream = new BufferedInputStream(urlConnection.getInputStream())) {
 
-                                BufferedInputStream inputStream = new BufferedInputStream(urlConnection.getInputStream());
+                                    // Copy the response to the file byte by byte
+                                    int ch;
+                                    while ((ch = inputStream.read()) != -1) {
+                                        fileOutput.write(ch);
+                                    }
 
-                                // Copy the response to the file byte by byte
-                                int ch;
-                                while ((ch = inputStream.read()) != -1) {
-                                    fileOutput.write(ch);
+                                    fileOutput.flush();
+                                    fileOutput.close();
+                                    inputStream.close();
+                                } finally {
+                                    urlConnection.disconnect();
                                 }
-
-                                fileOutput.flush();
-                                fileOutput.close();
-                                urlConnection.disconnect();
-                                inputStream.close();
                             } catch (Exception e) {
                                 if (toFile.exists())
                                     toFile.delete();
@@ -893,6 +896,9 @@ public class DocumentFragment extends Fragment implements View.OnClickListener, 
         super.onDestroyView();
         if (getActivity() != null) {
             ((NewClientPageActivity) getActivity()).setActionBarTitle("Client Details");
+        }
+        if (binding != null && binding.getRoot() == getView()) {
+            binding = null;
         }
     }
 
