@@ -224,6 +224,7 @@ public class EquifaxDetailsFragment extends Fragment implements View.OnClickList
                                 e.printStackTrace();
                             }
                             realm.createObjectFromJson(ClientLoanDetailBean.class, jsonObject1);
+                            realm.commitTransaction();
                             getClientLoanDetailsOffline();
                         } catch (JSONException e)
                         {
@@ -269,7 +270,7 @@ public class EquifaxDetailsFragment extends Fragment implements View.OnClickList
      */
     private void getClientLoanDetailsOffline()
     {
-        ClientLoanDetailBean clientLoanDetailBean = Utils.beginRealm().where(ClientLoanDetailBean.class).equalTo("loanId", Long.valueOf(Constants.loanID)).findFirst();
+        ClientLoanDetailBean clientLoanDetailBean = realm.where(ClientLoanDetailBean.class).equalTo("loanId", Long.valueOf(Constants.loanID)).findFirst();
 
         // The EPF card depends on the establishment name. When the name is null the card is hidden
         // even for CLICK_TYPE "EPF". When it is present, the card is shown only for "EPF", but its
@@ -466,7 +467,7 @@ public class EquifaxDetailsFragment extends Fragment implements View.OnClickList
         clientProfileDetailBean = realm.where(ClientProfileDetailBean.class).equalTo("loanId", Long.valueOf(Constants.loanID)).findFirst();
         clientProfileWithImageBean = realm.where(ClientProfileWithImageBean.class).equalTo("loanId", Long.valueOf(Constants.loanID)).findFirst();
         // Both records are required. If either is missing, nothing is drawn and the with-image
-        // record is requested, and that request calls back into this method.
+        // record is requested, and that request calls back into this method once both are stored.
         if (clientProfileDetailBean != null && clientProfileWithImageBean != null)
         {
             // These statics are read by other screens, so they are refreshed on every render for
@@ -496,7 +497,7 @@ public class EquifaxDetailsFragment extends Fragment implements View.OnClickList
             // code not listed gives MFL.
             if (repayment == 1)
             {
-                Log.e("Product Type", clientProfileWithImageBean.getSchemetype());
+                Log.e("Product Type", "" + clientProfileWithImageBean.getSchemetype());
                 if (Utils.isValidString(clientProfileWithImageBean.getSchemetype()))
                 {
                     if (clientProfileWithImageBean.getSchemetype().equals("MBL"))
@@ -783,10 +784,13 @@ public class EquifaxDetailsFragment extends Fragment implements View.OnClickList
                 {
                     Toast.makeText(activity, "No Enquiry Data Found!!", Toast.LENGTH_SHORT).show();
                 }
-                Utils.stopRealm();
             } catch (Exception e)
             {
                 e.printStackTrace();
+                Toast.makeText(activity, "No Enquiry Data Found!!", Toast.LENGTH_SHORT).show();
+            } finally
+            {
+                Utils.stopRealm();
             }
 
 
@@ -834,11 +838,11 @@ public class EquifaxDetailsFragment extends Fragment implements View.OnClickList
             }
             if (clientProfileDetailBean.getClient_middle_name() != null)
             {
-                name = name + " " + clientProfileDetailBean.getClient_middle_name();
+                name = (name == null ? "" : name + " ") + clientProfileDetailBean.getClient_middle_name();
             }
             if (clientProfileDetailBean.getClient_last_name() != null)
             {
-                name = name + " " + clientProfileDetailBean.getClient_last_name();
+                name = (name == null ? "" : name + " ") + clientProfileDetailBean.getClient_last_name();
             }
             Constants.BORROWER_NAME = name;
             Constants.LOAN_STATUS = clientProfileWithImageBean.getLoanStatus();
@@ -863,7 +867,7 @@ public class EquifaxDetailsFragment extends Fragment implements View.OnClickList
 
                 // These five loan types show their amount as a limit. Every other type, including
                 // MFL and MEL, shows "Loan Amt".
-                if (Constants.LOAN_TYPE.equals("ML") || Constants.LOAN_TYPE.equals("CMCL") || Constants.LOAN_TYPE.equals("CTL") || Constants.LOAN_TYPE.equals("CPC") || Constants.LOAN_TYPE.equals("CSA"))
+                if ("ML".equals(Constants.LOAN_TYPE) || "CMCL".equals(Constants.LOAN_TYPE) || "CTL".equals(Constants.LOAN_TYPE) || "CPC".equals(Constants.LOAN_TYPE) || "CSA".equals(Constants.LOAN_TYPE))
                 {
                     mClientHeaderIncludeBinding.tvLoanLimits.setText("Limit");
                 } else
@@ -934,7 +938,10 @@ public class EquifaxDetailsFragment extends Fragment implements View.OnClickList
     private void setEnquiryListData()
     {
         mFragmentPersonalBinding.recyclerview.setLayoutManager(new LinearLayoutManager(context));
-        mFragmentPersonalBinding.recyclerview.addItemDecoration(new DividerItemDecoration(context, DividerItemDecoration.VERTICAL));
+        if (mFragmentPersonalBinding.recyclerview.getItemDecorationCount() == 0)
+        {
+            mFragmentPersonalBinding.recyclerview.addItemDecoration(new DividerItemDecoration(context, DividerItemDecoration.VERTICAL));
+        }
         // mList is a live RealmResults from the fragment's realm. It reflects the rows written by
         // createAllFromJson once they are committed.
         mList = realm.where(EnquiryListModel.class).findAll();
@@ -993,13 +1000,17 @@ public class EquifaxDetailsFragment extends Fragment implements View.OnClickList
                         } catch (JSONException e)
                         {
                             e.printStackTrace();
+                            CommonMethod.showServerErrorDialog(getContext());
                         }
                     } else
                     {
                         // An empty body is taken to mean the loan id is unknown on the server, so
                         // the host activity is closed.
-                        Toast.makeText(getContext(), "Please Enter Valid Loan ID ", Toast.LENGTH_LONG).show();
-                        getActivity().finish();
+                        if (getActivity() != null)
+                        {
+                            Toast.makeText(getContext(), "Please Enter Valid Loan ID ", Toast.LENGTH_LONG).show();
+                            getActivity().finish();
+                        }
                     }
 
                 }
@@ -1024,7 +1035,10 @@ public class EquifaxDetailsFragment extends Fragment implements View.OnClickList
                     // When the server is down the host activity is closed instead of showing stale
                     // data.
                     CtlUtlis.dismissDialog();
-                    getActivity().finish();
+                    if (getActivity() != null)
+                    {
+                        getActivity().finish();
+                    }
                 }
             }, true).hit();
         } else
@@ -1074,9 +1088,13 @@ public class EquifaxDetailsFragment extends Fragment implements View.OnClickList
                             e.printStackTrace();
                         }
                     }
-                    // Called whether the body was empty, valid or unparsable. If either record is
-                    // still missing, getClientProfileDetailOffline calls this fetch again.
-                    getClientProfileDetailOffline();
+                    // Called whether the body was empty, valid or unparsable. The screen is drawn
+                    // only when both records are stored, so a missing record is not fetched again.
+                    if (realm.where(ClientProfileDetailBean.class).equalTo("loanId", Long.valueOf(Constants.loanID)).findFirst() != null
+                            && realm.where(ClientProfileWithImageBean.class).equalTo("loanId", Long.valueOf(Constants.loanID)).findFirst() != null)
+                    {
+                        getClientProfileDetailOffline();
+                    }
                 }
 
                 @Override
@@ -1099,7 +1117,10 @@ public class EquifaxDetailsFragment extends Fragment implements View.OnClickList
                     // The activity is finished before the error dialog is shown with it as
                     // context.
                     CtlUtlis.dismissDialog();
-                    getActivity().finish();
+                    if (getActivity() != null)
+                    {
+                        getActivity().finish();
+                    }
                     CommonMethod.showServerErrorDialog(getActivity());
                 }
             }, true).hit();
@@ -1133,7 +1154,7 @@ public class EquifaxDetailsFragment extends Fragment implements View.OnClickList
             // A tap dials the bureau mobile number. An empty number still reaches the dialer,
             // because only null shows the toast.
             case R.id.MobileNoEquifaxTv:
-                if (clientProfileWithImageBean.getBureauMobileno() != null)
+                if (clientProfileWithImageBean != null && clientProfileWithImageBean.getBureauMobileno() != null)
                 {
                     Intent intent = new Intent(Intent.ACTION_DIAL);
                     intent.setData(Uri.parse("tel:" + clientProfileWithImageBean.getBureauMobileno()));
