@@ -853,6 +853,7 @@ public class ForecloseFragment extends Fragment implements View.OnClickListener 
             waiverPercent = 0;
             waiverAmount = -(requestedAmt - upaidInstAmt);
         } else {
+            waiverPercent = 0;
             waiverAmount = requestedAmt;
         }
         int waiverCase = 0;
@@ -1670,6 +1671,7 @@ public class ForecloseFragment extends Fragment implements View.OnClickListener 
                     realm.where(ForcloseDisscussedWithModel.class).findAll().deleteAllFromRealm();
                     realm.createAllFromJson(ForcloseDisscussedWithModel.class, response);
                     realm.where(ForcloseDisscussedWithModel.class).findAll().size();
+                    Utils.stopRealm();
                 }
 
                 @Override
@@ -1751,7 +1753,6 @@ public class ForecloseFragment extends Fragment implements View.OnClickListener 
                     }
                     Utils.showLog(error.getMessage());
                     Utils.dismisDialog();
-                    CommonMethod.showServerErrorDialog(getActivity());
                     Realm realm = Utils.beginRealm();
                     realm.where(DigitalPendingReceiptBean.class).findAll().deleteAllFromRealm();
                     Utils.stopRealm();
