@@ -264,7 +264,7 @@ public class LoanFragment extends Fragment implements View.OnClickListener {
             // Every field below is filled inside one try block. The first exception stops all
             // later fields from being set, and those fields keep their previous or layout state.
             try {
-                if (clientLoanDetailBean.getVisitDate() != null && clientLoanDetailBean.getSchemetype().contains("CML") ||clientLoanDetailBean.getSchemetype().equals("MBL")) {
+                if (clientLoanDetailBean.getVisitDate() != null && (clientLoanDetailBean.getSchemetype().contains("CML") ||clientLoanDetailBean.getSchemetype().equals("MBL"))) {
                     fragmentLoanBinding.tvVisitDate.setText(": " + clientLoanDetailBean.getVisitDate());
                 } else {
                     fragmentLoanBinding.llVisitDate.setVisibility(View.GONE);
@@ -529,7 +529,7 @@ public class LoanFragment extends Fragment implements View.OnClickListener {
                 // other value hides the row.
                 if (Constants.LOAN_TYPE.equals("MEL") || Constants.LOAN_TYPE.equals("MBL") || Constants.LOAN_TYPE.equals("MFL")) {
                     if (Constants.LOAN_TYPE.equals("MEL")) {
-                        if (clientLoanDetailBean.getMandatecheque().equals("2")) {
+                        if ("2".equals(clientLoanDetailBean.getMandatecheque())) {
                             fragmentLoanBinding.tvRepaymentType.setText(": Nach");
                         } else {
                             fragmentLoanBinding.tvRepaymentType.setText(": Cash");
@@ -551,7 +551,7 @@ public class LoanFragment extends Fragment implements View.OnClickListener {
                 if (clientLoanDetailBean.getLoansourceby() != null) {
                     fragmentLoanBinding.tvLoanSourcedBy.setText(": " + clientLoanDetailBean.getLoansourceby());
                 } else {
-                    fragmentLoanBinding.llLoanSourcedBy.setVisibility(View.VISIBLE);
+                    fragmentLoanBinding.llLoanSourcedBy.setVisibility(View.GONE);
                 }
                 if (Constants.ENTRY_DATE2 != null) {
                     fragmentLoanBinding.tvEntryDate.setText(": " + DateFormateMethod.formateDate(Constants.ENTRY_DATE2));
@@ -559,23 +559,23 @@ public class LoanFragment extends Fragment implements View.OnClickListener {
                     fragmentLoanBinding.llEntryDate.setVisibility(View.GONE);
                 }
                 Log.e(TAG, "getManagebystaff: " + Constants.MANAGED_BY);
-                if (Constants.MANAGED_BY != "") {
+                if (!"".equals(Constants.MANAGED_BY)) {
                     Log.e(TAG, "getManagebystaff: " + Constants.MANAGED_BY);
                     fragmentLoanBinding.tvManagedBy.setText(": " + Constants.MANAGED_BY);
                 } else {
                     fragmentLoanBinding.llManagedBy.setVisibility(View.GONE);
                 }
-                if (Constants.BM != "" && Constants.BM != null) {
+                if (!"".equals(Constants.BM) && Constants.BM != null) {
                     fragmentLoanBinding.tvBMName.setText(": " + Constants.BM);
                 } else {
                     fragmentLoanBinding.llBMName.setVisibility(View.GONE);
                 }
-                if (Constants.DM != "" && Constants.DM != null) {
+                if (!"".equals(Constants.DM) && Constants.DM != null) {
                     fragmentLoanBinding.tvDMName.setText(": " + Constants.DM);
                 } else {
                     fragmentLoanBinding.llDMName.setVisibility(View.GONE);
                 }
-                if (Constants.PV_DONE_BY != "") {
+                if (!"".equals(Constants.PV_DONE_BY)) {
                     fragmentLoanBinding.tvPVDoneBy.setText(": " + Constants.PV_DONE_BY);
                 } else {
                     fragmentLoanBinding.llPVDoneBy.setVisibility(View.GONE);
@@ -590,12 +590,12 @@ public class LoanFragment extends Fragment implements View.OnClickListener {
                     fragmentLoanBinding.llClassifocation.setVisibility(View.VISIBLE);
                     fragmentLoanBinding.natureOfBusinessCV.setVisibility(View.VISIBLE);
 
-                    if (Constants.BUSINESS_NATURE != "") {
+                    if (!"".equals(Constants.BUSINESS_NATURE)) {
                         fragmentLoanBinding.tvNatureOfBusiness.setText(": " + Constants.BUSINESS_NATURE);
                     } else {
                         fragmentLoanBinding.llNatureOfBusiness.setVisibility(View.GONE);
                     }
-                    if (Constants.LOAN_PUPOSE != "") {
+                    if (!"".equals(Constants.LOAN_PUPOSE)) {
                         fragmentLoanBinding.tvLoanPurpose.setText(": " + Constants.LOAN_PUPOSE);
                     } else {
                         fragmentLoanBinding.llLoanPurpose.setVisibility(View.GONE);
@@ -606,7 +606,7 @@ public class LoanFragment extends Fragment implements View.OnClickListener {
                     if (Constants.NATURE != "") {
                         businessDetail = businessDetail + Constants.NATURE;
                     }
-                    if (Constants.BUSINESS_NAME != "") {
+                    if (!"".equals(Constants.BUSINESS_NAME)) {
                         businessDetail = businessDetail + " - " + Constants.BUSINESS_NAME;
                         fragmentLoanBinding.tvClassfication.setText(": " + businessDetail);
                     } else {
@@ -819,6 +819,8 @@ if (Constants.DISBS_STATUS == 2||Constants.DISBS_STATUS == 8){
                                 } catch (JSONException e) {
                                     e.printStackTrace();
                                 }
+                            } else {
+                                CtlUtlis.dismissDialog();
                             }
 
 
