@@ -117,6 +117,9 @@ public class TransactionSummaryFragment extends Fragment {
                 @Override
                 public void onSuccess(String response) throws IOException {
                     Utils.dismisDialog();
+                    if (!isAdded()) {
+                        return;
+                    }
                     Toast.makeText(getContext(), "Late fee waived off", Toast.LENGTH_SHORT).show();
                     getTransSummary();
                 }
