@@ -129,6 +129,7 @@ public class DCRStaffWiseActivity extends AppCompatActivity {
             mList.add(new SingleUnitModel(results1.get(i).getStaffname()+"", results2.size()+"", results1.get(i).getStaffid()+""));
 
         }
+        Utils.stopRealm();
 
         // A new adapter is built on every call. bhname becomes the header for any row keyed
         // "Unmarked".
