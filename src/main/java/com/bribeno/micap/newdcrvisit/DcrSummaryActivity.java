@@ -383,6 +383,7 @@ public class DcrSummaryActivity extends AppCompatActivity implements View.OnClic
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
+                        Toast.makeText(DcrSummaryActivity.this, "Unable to open document!", Toast.LENGTH_SHORT).show();
                     }
 
                 }
@@ -476,7 +477,7 @@ public class DcrSummaryActivity extends AppCompatActivity implements View.OnClic
 
                 } else  if (items[item].toString().contains("Ref 5")) {
 
-                    String urlaa = "tel:" + results.get(0).getFirstRefMob();
+                    String urlaa = "tel:" + results.get(0).getFifthRefMob();
                     Intent intent = new Intent(Intent.ACTION_DIAL);
                     intent.setData(Uri.parse(urlaa));
                     startActivity(intent);
