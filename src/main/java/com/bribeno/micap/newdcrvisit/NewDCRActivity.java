@@ -626,7 +626,8 @@ public class NewDCRActivity extends AppCompatActivity implements View.OnClickLis
                     Log.e("Response", response);
                     Utils.dismisDialog();
                     // Parse errors, a matching entry without "doclink", and a link that no
-                    // installed app can open all land in this catch and are only printed.
+                    // installed app can open all land in this catch, which prints the error and
+                    // tells the user.
                     try {
                         JSONArray jsonArray = new JSONArray(response);
                         if (jsonArray.length() != 0) {
@@ -646,6 +647,7 @@ public class NewDCRActivity extends AppCompatActivity implements View.OnClickLis
 
                     }catch (Exception e){
                         e.printStackTrace();
+                        Toast.makeText(NewDCRActivity.this, "Unable to open document!", Toast.LENGTH_SHORT).show();
                     }
                 }
 
@@ -727,7 +729,7 @@ public class NewDCRActivity extends AppCompatActivity implements View.OnClickLis
                     startActivity(dialPhoneIntent);
                 } else if (items[item].toString().contains("Ref 5")) {
                     Intent dialPhoneIntent = new Intent(Intent.ACTION_DIAL);
-                    dialPhoneIntent.setData(Uri.parse("tel:" + dcrList.get(0).getFirstRefMob()));
+                    dialPhoneIntent.setData(Uri.parse("tel:" + dcrList.get(0).getFifthRefMob()));
                     startActivity(dialPhoneIntent);
                 }
             }
