@@ -146,6 +146,7 @@ class NewDCRLIStAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         }
         else {
         asdapter.tvProduct.setTextColor(ContextCompat.getColor(context,R.color.black));
+        asdapter.tvProduct.setOnClickListener(null);
         }
 
 
