@@ -76,7 +76,7 @@ public class NewJoineeTestActivity extends AppCompatActivity implements View.OnC
     LinearLayout li_Next;
     ImageView ivImage;
 
-    private Runnable updateTimerMethod = new Runnable() {
+    private final Runnable updateTimerMethod = new Runnable() {
         @Override
         public void run() {
             timeInMillies = SystemClock.uptimeMillis() - startTime;
@@ -338,6 +338,8 @@ public class NewJoineeTestActivity extends AppCompatActivity implements View.OnC
 
         } else if (value.equals("3")) {
 
+            mAttemptQuestion.add(currentQuestion.getId());
+
             if (currentQuestion.getCorrectAnswer().equals(answerOptionA)) {
                 //A is right                B,C,D IS Wrong
                 buttonA.setBackgroundColor(ContextCompat.getColor(getApplicationContext(), R.color.green));
@@ -389,6 +391,7 @@ public class NewJoineeTestActivity extends AppCompatActivity implements View.OnC
         if (qid < list.size() - 1) {
             disableButton();
         } else {
+            disableButton();
             gameWon();
 
         }
@@ -468,7 +471,7 @@ public class NewJoineeTestActivity extends AppCompatActivity implements View.OnC
 
                     Intent intent = new Intent(NewJoineeTestActivity.this, ThankyouActivity.class);
                     intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     intent.putExtra("TOTAL", totalQuestion);
                     intent.putExtra("RIGHT", rightAnswerCount);
                     intent.putExtra("WRONG", wrongAnswerCount);
@@ -513,6 +516,12 @@ public class NewJoineeTestActivity extends AppCompatActivity implements View.OnC
     @Override
     protected void onStop() {
         super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        myHandler.removeCallbacks(updateTimerMethod);
+        super.onDestroy();
     }
 
     @Override
@@ -582,7 +591,8 @@ public class NewJoineeTestActivity extends AppCompatActivity implements View.OnC
                 break;
 
             case R.id.tv_Next:
-                getNextQuestion();
+                // After the last answer, Next sends the recorded answers again (e.g. after a failed send).
+                if (qid < list.size() - 1) getNextQuestion(); else getSubmitAnswers();
                 break;
         }
     }
@@ -685,7 +695,7 @@ public class NewJoineeTestActivity extends AppCompatActivity implements View.OnC
     private void getQuestionList(ArrayList<QuestionModel> mArray) {
         llContainer.setVisibility(View.VISIBLE);
         Collections.shuffle(mArray);
-        for (int i = 0; i < 25; i++) {
+        for (int i = 0; i < Math.min(25, mArray.size()); i++) {
 
             QuestionModel model = new QuestionModel();
             model.setId(mArray.get(i).getId());
