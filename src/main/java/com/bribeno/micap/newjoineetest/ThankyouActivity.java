@@ -81,7 +81,7 @@ public class ThankyouActivity extends AppCompatActivity {
 
                 Intent intent = new Intent(ThankyouActivity.this, MyItemsMenuHomePageActivity.class);
                 intent.setFlags(intent.FLAG_ACTIVITY_CLEAR_TOP);
-                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 startActivity(intent);
                 // Finishing keeps the result screen off the back stack.
                 finish();
