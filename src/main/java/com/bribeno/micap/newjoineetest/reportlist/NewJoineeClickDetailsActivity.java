@@ -147,17 +147,19 @@ public class NewJoineeClickDetailsActivity extends AppCompatActivity implements 
             newJoineeBeans = realm.where(NewJoineeStaffModel.class).equalTo("branchname", branch).findAll().sort(sortByColumn, sortOrder);
         }
         Log.e("Data List Size : ", "" + newJoineeBeans.size());
-        // An empty filtered result asks the server again. getDataOnLine comes back here only while
-        // the whole table has rows.
+        // An empty filtered result asks the server again only when the whole table is empty.
+        // getDataOnLine comes back here only while the whole table has rows.
         if (newJoineeBeans.size() != 0) {
             adapter = new NewJoineeCliclkListAdapter(this, newJoineeBeans);
             recyclerView.setAdapter(adapter);
             adapter.notifyDataSetChanged();
-        } else {
+        } else if (realm.where(NewJoineeStaffModel.class).findAll().size() == 0) {
             /*
              * Call to API if data size is 0
              * */
             getDataOnLine();
+        } else {
+            Toast.makeText(NewJoineeClickDetailsActivity.this, "Data not available!", Toast.LENGTH_SHORT).show();
         }
 
     }
