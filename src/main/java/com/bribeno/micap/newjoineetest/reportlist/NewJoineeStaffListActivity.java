@@ -207,7 +207,7 @@ public class NewJoineeStaffListActivity extends AppCompatActivity {
 
     public void callDistrictWise(String cluster, String clusterID) {
         selectedCluster = cluster;
-        selectedDist = clusterID;
+        selectedClusterId = clusterID;
         tvState.setText("District");
         Realm realm = Utils.beginRealm();
         // Each level filters by every selection above it, so the static parent selections must
