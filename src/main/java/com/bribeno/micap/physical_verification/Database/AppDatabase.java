@@ -146,6 +146,9 @@ public abstract class AppDatabase extends RoomDatabase {
 
     // The next getAppDatabase call builds a new instance.
     public static void destroyInstance() {
+        if (INSTANCE != null) {
+            INSTANCE.close();
+        }
         INSTANCE = null;
     }
 }
