@@ -387,9 +387,9 @@ public final class AppDatabase_Impl extends AppDatabase {
                   + " Expected:\n" + _infoOfflineImageUrls + "\n"
                   + " Found:\n" + _existingOfflineImageUrls);
         }
-        // Capacity 15 equals the fourteen named columns plus id. The six BLOB columns must stay
+        // Capacity 17 equals the sixteen named columns plus id. The six BLOB columns must stay
         // BLOB here and in the CREATE statement.
-        final HashMap<String, TableInfo.Column> _columnsOfflinePvData = new HashMap<String, TableInfo.Column>(15);
+        final HashMap<String, TableInfo.Column> _columnsOfflinePvData = new HashMap<String, TableInfo.Column>(17);
         _columnsOfflinePvData.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsOfflinePvData.put("homePhotoImagePath", new TableInfo.Column("homePhotoImagePath", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsOfflinePvData.put("businessPhotoImagePath", new TableInfo.Column("businessPhotoImagePath", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
@@ -405,6 +405,8 @@ public final class AppDatabase_Impl extends AppDatabase {
         _columnsOfflinePvData.put("neighbourVerificationImage", new TableInfo.Column("neighbourVerificationImage", "BLOB", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsOfflinePvData.put("digitalEntryCntnr_offline", new TableInfo.Column("digitalEntryCntnr_offline", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsOfflinePvData.put("app_client_id", new TableInfo.Column("app_client_id", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsOfflinePvData.put("offline_submitting_status", new TableInfo.Column("offline_submitting_status", "INTEGER", false, 0, "0", TableInfo.CREATED_FROM_ENTITY));
+        _columnsOfflinePvData.put("offline_phv_status", new TableInfo.Column("offline_phv_status", "INTEGER", false, 0, "0", TableInfo.CREATED_FROM_ENTITY));
         final HashSet<TableInfo.ForeignKey> _foreignKeysOfflinePvData = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesOfflinePvData = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoOfflinePvData = new TableInfo("OfflinePVData", _columnsOfflinePvData, _foreignKeysOfflinePvData, _indicesOfflinePvData);
