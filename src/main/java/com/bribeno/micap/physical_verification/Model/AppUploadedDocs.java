@@ -176,6 +176,7 @@ public class AppUploadedDocs implements RealmModel, Parcelable, Cloneable,
         dest.writeString(realmGet$fileLat());
         dest.writeString(realmGet$fileLong());
         dest.writeInt(realmGet$pvDoneBy());
+        dest.writeInt(realmGet$id());
 
     }
 
@@ -206,6 +207,7 @@ public class AppUploadedDocs implements RealmModel, Parcelable, Cloneable,
         realmSet$fileLat(in.readString());
         realmSet$fileLong(in.readString());
         realmSet$pvDoneBy(in.readInt());
+        realmSet$id(in.readInt());
 
     }
 
