@@ -73,7 +73,7 @@ public class PV_Fetcher {
             public void onFailure(Exception e, int statuscode) {
                 Realm realm = Utils.beginRealm();
                 if (realm.where(PurposeModel.class).findAll().size() > 0) {
-                    ArrayList<PurposeModel> list = new ArrayList<>(realm.where(PurposeModel.class).findAll());
+                    ArrayList<PurposeModel> list = new ArrayList<>(realm.copyFromRealm(realm.where(PurposeModel.class).findAll()));
                     Collections.sort(list, new Comparator<PurposeModel>() {
                         @Override
                         public int compare(PurposeModel o1, PurposeModel o2) {
@@ -86,13 +86,14 @@ public class PV_Fetcher {
                     // list.
                     responseLstnr.sendData(null);
                 }
+                Utils.stopRealm();
             }
 
             @Override
             public void onServerDown(Exception e) {
                 Realm realm = Utils.beginRealm();
                 if (realm.where(PurposeModel.class).findAll().size() > 0) {
-                    ArrayList<PurposeModel> list = new ArrayList<>(realm.where(PurposeModel.class).findAll());
+                    ArrayList<PurposeModel> list = new ArrayList<>(realm.copyFromRealm(realm.where(PurposeModel.class).findAll()));
                     Collections.sort(list, new Comparator<PurposeModel>() {
                         @Override
                         public int compare(PurposeModel o1, PurposeModel o2) {
@@ -103,6 +104,7 @@ public class PV_Fetcher {
                 } else {
                     responseLstnr.sendData(null);
                 }
+                Utils.stopRealm();
             }
         }, null);
     }
@@ -272,7 +274,7 @@ public class PV_Fetcher {
                     // Only a reply of exactly 0 counts as success. Any other number stores the
                     // container through insertDigitalCntnrAll so that
                     // uploadPendingDigitalContainer can send it later.
-                    if (Integer.parseInt(response) == 0) {
+                    if (Utils.isNumber(response) && Integer.parseInt(response) == 0) {
                         responseLstnr.sendData(true);
                     } else {
                         if (Utils.getAppDatabase(context) != null) {
@@ -342,7 +344,7 @@ public class PV_Fetcher {
                         public void onSuccess(String response) throws IOException {
                             Log.e("PV Response::::::::", response);
                             Utils.showLog(response);
-                            if (Integer.parseInt(response) == 0) {
+                            if (Utils.isNumber(response) && Integer.parseInt(response) == 0) {
                                 responseLstnr.sendData(true);
                             } else {
                                 // On a non-zero reply, failure or server-down, the row is saved
@@ -439,9 +441,12 @@ public class PV_Fetcher {
             file.createNewFile();
             if (file.exists()) {
                 FileOutputStream fos = new FileOutputStream(file);
-                fos.write(bitmapdata);
-                fos.flush();
-                fos.close();
+                try {
+                    fos.write(bitmapdata);
+                    fos.flush();
+                } finally {
+                    fos.close();
+                }
             }
         } catch (Exception e) {
             Utils.showLog(e.getMessage());
