@@ -16,6 +16,7 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
+import java.util.concurrent.CountDownLatch;
 
 /**
  * IntentService that compresses a saved photo and merges it into the upload file. Its static
@@ -32,7 +33,7 @@ public class ImageCompress_MergeService extends IntentService {
     public MyLocalBinder myLocalBinder = new MyLocalBinder();
     /**
      * Number of started requests whose merge has not yet succeeded. Each start adds one and each
-     * successful merge subtracts one. A failed merge or a compression error never subtracts, so
+     * successful merge or compression error subtracts one. A failed merge never subtracts, so
      * the count stays above zero.
      */
     private int remained = 0;
@@ -69,11 +70,12 @@ public class ImageCompress_MergeService extends IntentService {
     }
 
     private void startCompressing_and_Merging(final File saveFilePath, final File toUploadFile) {
+        final CountDownLatch done = new CountDownLatch(1);
         (new Thread(new Runnable() {
             @Override
             public void run() {
-                // onHandleIntent returns as soon as this thread starts, so the work runs past the
-                // IntentService's own handler.
+                // onHandleIntent waits until this work finishes, so the IntentService is not
+                // stopped before it.
                 if (saveFilePath.exists()) {
                     // Compression runs on the io scheduler. accept() is delivered on the main
                     // thread.
@@ -113,6 +115,7 @@ public class ImageCompress_MergeService extends IntentService {
                                                                Utils.showLog("Error Occured while Merging");
                                                        }
                                                    }
+                                                   done.countDown();
                                                });
                                            }
                                        }
@@ -120,12 +123,29 @@ public class ImageCompress_MergeService extends IntentService {
                                         @Override
                                         public void accept(Throwable throwable) {
                                             throwable.printStackTrace();
+                                            remained = remained - 1;
+                                            if (remained == 0) {
+                                                Constants.serviceRunning = false;
+                                                if (mCallbacks != null) {
+                                                    mCallbacks.finishCallback(true);
+                                                    mCallbacks = null;
+                                                }
+                                                imageCompress_mergeService = null;
+                                            }
+                                            done.countDown();
                                         }
                                     });
-                } else
+                } else {
                     Utils.showLog("File doesn't Exist");
+                    done.countDown();
+                }
             }
         })).start();
+        try {
+            done.await();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     @Override
