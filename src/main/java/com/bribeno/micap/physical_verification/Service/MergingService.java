@@ -119,6 +119,7 @@ public class MergingService extends Service implements ImageCompress_MergeServic
                             callMergeTurn();
                         }
                 ;
+                status = 0;
                 mergeFiles(new File(homePhotoFilePath), mergeRspns);
 
                 return null;
