@@ -99,6 +99,7 @@ public class MergingServiceCapitalAgent extends Service implements ImageCompress
     }
 
     private void mergeCode() {
+        status = 0;
         AsyncTask<Void, Void, Void> mergingImagesTask = new AsyncTask<Void, Void, Void>() {
             ResponseLstnr mergeRspns;
 
