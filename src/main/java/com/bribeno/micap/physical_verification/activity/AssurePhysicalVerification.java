@@ -382,10 +382,9 @@ public class AssurePhysicalVerification extends AppCompatActivity {
     }
 
 
-    @OnClick(R.id.submit_assure_pv_mel)
+    @OnClick({R.id.submit_assure_pv_mel, R.id.update_photo_tv_assure})
     public void onClick(View view) {
-        // Only the submit button is bound to this handler, and its id matches no case, so every
-        // submit runs the default branch.
+        // The submit button's id matches no case, so every submit runs the default branch.
         switch (view.getId()) {
             default:
                 // Upload starts only when a model arrived and getDoneBy() is non-zero. In either

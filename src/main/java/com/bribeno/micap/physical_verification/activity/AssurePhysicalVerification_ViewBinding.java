@@ -25,6 +25,8 @@ public class AssurePhysicalVerification_ViewBinding implements Unbinder {
 
   private View submitAssureView;
 
+  private View updatePhotoAssureView;
+
   public AssurePhysicalVerification_ViewBinding(AssurePhysicalVerification target) {
     // Uses the window's decor view as the lookup root, so this must run after the activity has set
     // its content view. Before that none of the ids resolve and the first required lookup throws.
@@ -135,7 +137,15 @@ public class AssurePhysicalVerification_ViewBinding implements Unbinder {
     target.neighNameTv = Utils.findRequiredViewAsType(source, R.id.neigh_name_tv, "field 'neighNameTv'", TextView.class);
     target.neighMobNoTv = Utils.findRequiredViewAsType(source, R.id.neigh_mob_no_tv, "field 'neighMobNoTv'", TextView.class);
     target.neighbourInfoLlAssure = Utils.findRequiredViewAsType(source, R.id.neighbour_info_ll_assure, "field 'neighbourInfoLlAssure'", LinearLayout.class);
-    target.updatePhotoTvAssure = Utils.findRequiredViewAsType(source, R.id.update_photo_tv_assure, "field 'updatePhotoTvAssure'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.update_photo_tv_assure, "field 'updatePhotoTvAssure' and method 'onClick'");
+    target.updatePhotoTvAssure = Utils.castView(view, R.id.update_photo_tv_assure, "field 'updatePhotoTvAssure'", TextView.class);
+    updatePhotoAssureView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
     target.neighbourContainerLlAssure = Utils.findRequiredViewAsType(source, R.id.neighbour_container_ll_assure, "field 'neighbourContainerLlAssure'", LinearLayout.class);
     // These ids are camelCase, unlike most others here. The R.id names must match the layout ids
     // exactly as written.
@@ -257,5 +267,7 @@ public class AssurePhysicalVerification_ViewBinding implements Unbinder {
     // Dropped last, once the listener is gone, so the binding holds no view at all after unbind
     // returns.
     submitAssureView = null;
+    updatePhotoAssureView.setOnClickListener(null);
+    updatePhotoAssureView = null;
   }
 }
