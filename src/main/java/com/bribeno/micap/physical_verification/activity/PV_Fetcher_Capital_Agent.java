@@ -83,7 +83,7 @@ public class PV_Fetcher_Capital_Agent {
                 // Fall back to the locally cached purposes
                 Realm realm = beginRealm();
                 if (realm.where(PurposeModel.class).findAll().size() > 0) {
-                    ArrayList<PurposeModel> purpose = new ArrayList<>(realm.where(PurposeModel.class).findAll());
+                    ArrayList<PurposeModel> purpose = new ArrayList<>(realm.copyFromRealm(realm.where(PurposeModel.class).findAll()));
                     Collections.sort(purpose, (o1, o2) -> Integer.compare(o1.getPurposeid(), o2.getPurposeid()));
                     responseLstnr.sendData(purpose);
                 } else {
@@ -91,6 +91,7 @@ public class PV_Fetcher_Capital_Agent {
                     // null list.
                     responseLstnr.sendData(null);
                 }
+                stopRealm();
             }
 
             @Override
@@ -98,12 +99,13 @@ public class PV_Fetcher_Capital_Agent {
                 // A server-down result takes the same cache fallback as a failed request.
                 Realm realm = beginRealm();
                 if (realm.where(PurposeModel.class).findAll().size() > 0) {
-                    ArrayList<PurposeModel> purpose = new ArrayList<>(realm.where(PurposeModel.class).findAll());
+                    ArrayList<PurposeModel> purpose = new ArrayList<>(realm.copyFromRealm(realm.where(PurposeModel.class).findAll()));
                     Collections.sort(purpose, (o1, o2) -> Integer.compare(o1.getPurposeid(), o2.getPurposeid()));
                     responseLstnr.sendData(purpose);
                 } else {
                     responseLstnr.sendData(null);
                 }
+                stopRealm();
             }
         }, null);
     }
@@ -244,7 +246,7 @@ public class PV_Fetcher_Capital_Agent {
                     showLog(response);
                     // Only a reply of 0 counts as accepted. Any other number queues the entry with
                     // insertDigitalCntnrAll, and uploadPendingDigitalContainer resends it later.
-                    if (Integer.parseInt(response) == 0) {
+                    if (isNumber(response) && Integer.parseInt(response) == 0) {
                         responseLstnr.sendData(true);
                     } else {
                         if (getAppDatabase(context) != null) {
@@ -317,7 +319,7 @@ public class PV_Fetcher_Capital_Agent {
                 @Override
                 public void onSuccess(String response) throws IOException {
                     showLog(response);
-                    if (Integer.parseInt(response) == 0) {
+                    if (isNumber(response) && Integer.parseInt(response) == 0) {
                         responseLstnr.sendData(true);
                     } else {
                         saveOffline(arrayListSendDoc, digitalEntryCntnr, context);
@@ -410,9 +412,12 @@ public class PV_Fetcher_Capital_Agent {
             file.createNewFile();
             if (file.exists()) {
                 FileOutputStream fo = new FileOutputStream(file);
-                fo.write(string);
-                fo.flush();
-                fo.close();
+                try {
+                    fo.write(string);
+                    fo.flush();
+                } finally {
+                    fo.close();
+                }
             }
         } catch (Exception e) {
             showLog(e.getMessage());
