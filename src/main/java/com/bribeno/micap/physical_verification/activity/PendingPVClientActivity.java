@@ -179,6 +179,7 @@ public class PendingPVClientActivity extends AppCompatActivity {
                 RealmResults<CvoPvToBeDoneBean> model = mRealm.where(CvoPvToBeDoneBean.class).findAll();
 
                 int s = model.size();
+                Utils.stopRealm();
                 Gson gson = new Gson();
                 ArrayList<CvoPvToBeDoneBean> clodlist = new ArrayList<>();
 
@@ -315,7 +316,7 @@ public class PendingPVClientActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(ErrorUtil error) {
-
+                CommonMethod.showServerErrorDialog(PendingPVClientActivity.this);
             }
         });
 
