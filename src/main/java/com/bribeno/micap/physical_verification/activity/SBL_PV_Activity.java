@@ -302,6 +302,7 @@ public class SBL_PV_Activity extends AppCompatActivity implements StateNotifier,
     String houseHoldIncomeClick = "0";
     String monthlyExpanceClick = "0";
     String emiTotalClick = "0";
+    String buyerSellerClick = "0";
     String emicoTotalClick = "0";
     String disposalIncomeClick = "0";
     String thirdpartyveri = "0";
@@ -768,8 +769,8 @@ public class SBL_PV_Activity extends AppCompatActivity implements StateNotifier,
      */
     private void verify() {
         // A status must equal 1 to count as uploaded.
-        if(mPVDocStatusModel.homePhotoStatus == 1) {
-            if (mPVDocStatusModel.borrowerPhotoPvStatus == 1 && mPVDocStatusModel.coBorrowerPhotoPvStatus == 1 && mPVDocStatusModel.primarybusinessphotoStatus == 1) {
+        if(mPVDocStatusModel.homePhotoStatus != null && mPVDocStatusModel.homePhotoStatus == 1) {
+            if (mPVDocStatusModel.borrowerPhotoPvStatus != null && mPVDocStatusModel.borrowerPhotoPvStatus == 1 && mPVDocStatusModel.coBorrowerPhotoPvStatus != null && mPVDocStatusModel.coBorrowerPhotoPvStatus == 1 && mPVDocStatusModel.primarybusinessphotoStatus != null && mPVDocStatusModel.primarybusinessphotoStatus == 1) {
                 // sellersize 0 means no income details were added.
                 if(sellersize != 0) {
                     // When this returns false, the toast shows msg as the reason.
@@ -1053,13 +1054,13 @@ public class SBL_PV_Activity extends AppCompatActivity implements StateNotifier,
 
         }else if (view.getId() == R.id.ivbuyerseller) {
 
-            // This toggle and the EMI total toggle below share emiTotalClick.
-            if (emiTotalClick.equals("0")) {
-                emiTotalClick = "1";
+            // This toggle keeps its own open state in buyerSellerClick.
+            if (buyerSellerClick.equals("0")) {
+                buyerSellerClick = "1";
                 sLayoutPvMelBinding.ivbuyerseller.setImageResource(R.drawable.cancel);
                 sLayoutPvMelBinding.cvbuyerseller.setVisibility(View.VISIBLE);
             } else {
-                emiTotalClick = "0";
+                buyerSellerClick = "0";
                 sLayoutPvMelBinding.ivbuyerseller.setImageResource(R.drawable.plus);
                 sLayoutPvMelBinding.cvbuyerseller.setVisibility(View.GONE);
             }
@@ -1378,7 +1379,7 @@ public class SBL_PV_Activity extends AppCompatActivity implements StateNotifier,
         // The user id is narrowed to int before it is stored.
         digital_pv_model.setDoneBy((int) Utils.getUserID(this));
 
-        SimpleDateFormat simpleDateDoneO = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+        SimpleDateFormat simpleDateDoneO = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         digital_pv_model.setDoneOn(simpleDateDoneO.format(new Date()));
 
 
@@ -2643,7 +2644,9 @@ public class SBL_PV_Activity extends AppCompatActivity implements StateNotifier,
 
     public void viewIncomeall() {
         // EMI obligations as a percentage of net monthly profit; above 60% is shown in red
-        foir = (((totalemiex + totalemiexcb) + ctlEmi) * 100) / (monthlyprofit - totalexp);
+        double emiTotal = (totalemiex + totalemiexcb) + ctlEmi;
+        double netProfit = monthlyprofit - totalexp;
+        foir = (netProfit <= 0 && emiTotal > 0) ? Double.POSITIVE_INFINITY : (emiTotal * 100) / netProfit;
         if (foir <= 60) {
             sLayoutPvMelBinding.tvDisposalImcome.setText(String.format("%.2f", foir) + "%");
             sLayoutPvMelBinding.tvDisposalImcome.setTextColor(getResources().getColor(R.color.black));
@@ -2786,30 +2789,30 @@ public class SBL_PV_Activity extends AppCompatActivity implements StateNotifier,
 
     private void totalHouseHoldIncome() {
         double incomeCow = 0, incomeBuffalo = 0, incomeTailoring = 0, incomeAgri = 0, incomeSalaryMajdoor = 0;
-        // Each checked source's income field must hold a parseable number, or parseDouble throws.
-        // Unchecked sources count as 0.
+        // A checked source's filled income field must hold a parseable number, or parseDouble
+        // throws. Empty fields and unchecked sources count as 0.
         if (sLayoutMonthlyIncomeExpenseBinding.cbCow.isChecked())
-            incomeCow = Double.parseDouble(sLayoutMonthlyIncomeExpenseBinding.etIncomepermonth.getText().toString().trim());
+            incomeCow = parseIncomeText(sLayoutMonthlyIncomeExpenseBinding.etIncomepermonth);
         if (sLayoutMonthlyIncomeExpenseBinding.cbBuffalo.isChecked())
-            incomeBuffalo = Double.parseDouble(sLayoutMonthlyIncomeExpenseBinding.etIncomepermonthbuffalos.getText().toString().trim());
+            incomeBuffalo = parseIncomeText(sLayoutMonthlyIncomeExpenseBinding.etIncomepermonthbuffalos);
         if (sLayoutMonthlyIncomeExpenseBinding.cbTailoring.isChecked())
-            incomeTailoring = Double.parseDouble(sLayoutMonthlyIncomeExpenseBinding.etIncomepermonthmachine.getText().toString().trim());
+            incomeTailoring = parseIncomeText(sLayoutMonthlyIncomeExpenseBinding.etIncomepermonthmachine);
         if (sLayoutMonthlyIncomeExpenseBinding.cbAgriculture.isChecked())
-            incomeAgri = Double.parseDouble(sLayoutMonthlyIncomeExpenseBinding.etIncomepermonthacres.getText().toString().trim());
+            incomeAgri = parseIncomeText(sLayoutMonthlyIncomeExpenseBinding.etIncomepermonthacres);
         if (sLayoutMonthlyIncomeExpenseBinding.cbSalary.isChecked())
-            incomeSalaryMajdoor = Double.parseDouble(sLayoutMonthlyIncomeExpenseBinding.etIncomepermonthMajdoor.getText().toString().trim());
+            incomeSalaryMajdoor = parseIncomeText(sLayoutMonthlyIncomeExpenseBinding.etIncomepermonthMajdoor);
         // The sum is reset here because this field is shared and every recompute rebuilds it from
         // the rows.
         incomeHouseHoldOtherBusiness = 0;
         if (sLayoutMonthlyIncomeExpenseBinding.llParentAddMoreBusinessOther.getChildCount() != 0) {
             for (int i = 0; i < sLayoutMonthlyIncomeExpenseBinding.llParentAddMoreBusinessOther.getChildCount(); i++) {
                 View getOtherBusiView = sLayoutMonthlyIncomeExpenseBinding.llParentAddMoreBusinessOther.getChildAt(i);
-                // Every other-business row must hold a numeric income. Rows are filled by the
+                // A row's income counts as 0 until it is filled. Rows are filled by the
                 // revenue and expense watchers, and the income field is locked against direct
                 // edits.
                 EditText etBusinessIncome = (EditText) getOtherBusiView.findViewById(R.id.etBusinessIncome);
                 etBusinessIncome.setFocusable(false);
-                incomeHouseHoldOtherBusiness = incomeHouseHoldOtherBusiness + Double.parseDouble(etBusinessIncome.getText().toString().trim());
+                incomeHouseHoldOtherBusiness = incomeHouseHoldOtherBusiness + parseIncomeText(etBusinessIncome);
             }
         }
 
@@ -2817,10 +2820,10 @@ public class SBL_PV_Activity extends AppCompatActivity implements StateNotifier,
         // Disposable income uses the uncapped sum. For example, 25000 - (3000 + 1000) - 6000 =
         // 15000.
         houseHolddispostalIncome = totalHouseHoldIncomess - (totalemiex + totalemiexcb) - familymembercalculation;
-        // When disposable income is 0, timesMonthlyInstallment keeps its earlier value. A ctlEmi
-        // of 0 makes the ratio Infinity or NaN. For example, 15000 / 3000 gives 5.00, which is
+        // When disposable income or ctlEmi is 0, timesMonthlyInstallment keeps its earlier value.
+        // For example, 15000 / 3000 gives 5.00, which is
         // shown in black; values of 2 or below are shown in red.
-        if (houseHolddispostalIncome != 0 && houseHolddispostalIncome != 0)
+        if (houseHolddispostalIncome != 0 && ctlEmi != 0)
             timesMonthlyInstallment = houseHolddispostalIncome / ctlEmi;
 
         // other income counts for at most half of the monthly profit
@@ -2841,6 +2844,11 @@ public class SBL_PV_Activity extends AppCompatActivity implements StateNotifier,
         }
     }
 
+
+    private double parseIncomeText(EditText editText) {
+        String text = editText.getText().toString().trim();
+        return Utils.isValidString(text) ? Double.parseDouble(text) : 0;
+    }
 
     private void salaryMajddoor() {
         // Defaults are written before the watchers are attached, so this prefill does not trigger
@@ -3522,8 +3530,8 @@ public class SBL_PV_Activity extends AppCompatActivity implements StateNotifier,
                     }
                     sLayoutPvMelBinding.cbtotalemitv.setText("Total Emi = Rs. "+totalemilon);
                     sLayoutPvMelBinding.cbtotalemitv.setTextColor(getResources().getColor(R.color.black));
-                    // Only this prefilled-row path and no other stores the co-borrower total in
-                    // totalemiexcb, and it does so before the household income is recomputed.
+                    // This prefilled-row path stores the co-borrower total in totalemiexcb
+                    // before the household income is recomputed.
                     totalemiexcb=totalemilon;
                     totalHouseHoldIncome();
                     viewIncomeall();
@@ -3574,6 +3582,7 @@ public class SBL_PV_Activity extends AppCompatActivity implements StateNotifier,
                     }
                     sLayoutPvMelBinding.btotalemitv.setText("Total Emi = Rs. "+totalemilon);
                     sLayoutPvMelBinding.btotalemitv.setTextColor(getResources().getColor(R.color.black));
+                    totalemiex = totalemilon;
                     totalHouseHoldIncome();
                     viewIncomeall();
                 }
@@ -3614,7 +3623,9 @@ public class SBL_PV_Activity extends AppCompatActivity implements StateNotifier,
                     }
                     sLayoutPvMelBinding.btotalemitv.setText("Total Emi = Rs. "+totalemilon);
                     sLayoutPvMelBinding.btotalemitv.setTextColor(getResources().getColor(R.color.black));
+                    totalemiex = totalemilon;
                     totalHouseHoldIncome();
+                    viewIncomeall();
                 }
             });
             sLayoutPvMelBinding.llParentLender.addView(theInflatedView);
@@ -3660,6 +3671,7 @@ public class SBL_PV_Activity extends AppCompatActivity implements StateNotifier,
                     }
                     sLayoutPvMelBinding.cbtotalemitv.setText("Total Emi = Rs. "+totalemilon);
                     sLayoutPvMelBinding.cbtotalemitv.setTextColor(getResources().getColor(R.color.black));
+                    totalemiexcb = totalemilon;
                     totalHouseHoldIncome();
                     viewIncomeall();
                 }
@@ -3696,7 +3708,9 @@ public class SBL_PV_Activity extends AppCompatActivity implements StateNotifier,
                     }
                     sLayoutPvMelBinding.cbtotalemitv.setText("Total Emi = Rs. "+totalemilon);
                     sLayoutPvMelBinding.cbtotalemitv.setTextColor(getResources().getColor(R.color.black));
+                    totalemiexcb = totalemilon;
                     totalHouseHoldIncome();
+                    viewIncomeall();
                 }
             });
             sLayoutPvMelBinding.llcoParentLender.addView(theInflatedView);
@@ -4103,7 +4117,7 @@ public class SBL_PV_Activity extends AppCompatActivity implements StateNotifier,
         if (!nature_of_business.equals("") || nature_of_business != null)
             map.put("nature_of_business", nature_of_business + "");
 
-        if (!numberOfMilkingCows.equals("") || numberOfMilkingBuffalos != null)
+        if (!numberOfMilkingCows.equals("") || numberOfMilkingCows != null)
             map.put("numberOfMilkingCows", numberOfMilkingCows + "");
 
         if (!averageLitresPerDay.equals("") || averageLitresPerDay != null)
@@ -4118,7 +4132,7 @@ public class SBL_PV_Activity extends AppCompatActivity implements StateNotifier,
         if (!numberOfMilkingBuffalos.equals("") || numberOfMilkingBuffalos != null)
             map.put("numberOfMilkingBuffalos", numberOfMilkingBuffalos + "");
 
-        if (!incomePerMonth.equals("") || incomePerMonth != null)
+        if (incomePerMonth != null)
             map.put("incomePerMonth", incomePerMonth + "");
 
         // From here on, a field is added only when it was set, so the server gets only the keys
@@ -4375,7 +4389,9 @@ public class SBL_PV_Activity extends AppCompatActivity implements StateNotifier,
         if (cursor != null) {
             int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
             cursor.moveToFirst();
-            return cursor.getString(column_index);
+            String path = cursor.getString(column_index);
+            cursor.close();
+            return path;
         } else
             return null;
     }
