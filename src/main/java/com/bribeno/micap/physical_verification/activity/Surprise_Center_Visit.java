@@ -182,6 +182,8 @@ public class Surprise_Center_Visit extends AppCompatActivity {
                         scvBean.getStaffname(),scvBean.getTotalpoint(),scvBean.getGrade()));
             }
             adapter.notifyDataSetChanged();
+            recyclerView.setVisibility(View.VISIBLE);
+            noData.setVisibility(View.GONE);
         } else {
             getScvDetailOnline();
         }
@@ -234,6 +236,9 @@ public class Surprise_Center_Visit extends AppCompatActivity {
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        CommonMethod.showServerErrorDialog(context);
+                        recyclerView.setVisibility(View.GONE);
+                        noData.setVisibility(View.VISIBLE);
                     }
 
                 }
@@ -288,6 +293,8 @@ public class Surprise_Center_Visit extends AppCompatActivity {
         // same sort once stored.
         if (realmResults != null && realmResults.size() != 0) {
             adapter.notifyDataSetChanged();
+            recyclerView.setVisibility(View.VISIBLE);
+            noData.setVisibility(View.GONE);
         } else {
             sortingGradeColumnOnline();
         }
@@ -311,9 +318,8 @@ public class Surprise_Center_Visit extends AppCompatActivity {
                         JSONArray dataJson = new JSONArray(response);
 
                         if (dataJson.length() > 0) {
-                            // Unlike the refresh path, this path calls clearAll on SCVBean through
-                            // realmController before the scoped delete below.
-                            realmController.clearAll(SCVBean.class);
+                            // Like the refresh path, only this branch and centre's rows are
+                            // deleted below.
                             try {
                                 realm.beginTransaction();
                                 try {
@@ -335,6 +341,9 @@ public class Surprise_Center_Visit extends AppCompatActivity {
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        CommonMethod.showServerErrorDialog(context);
+                        recyclerView.setVisibility(View.GONE);
+                        noData.setVisibility(View.VISIBLE);
                     }
                 }
 
