@@ -987,10 +987,11 @@ public class Surprise_Center_Visit_Activity extends AppCompatActivity {
 
 
     public void saveGeoTag(){
-        isGeoLocationAdded = true;
+        isGeoLocationAdded = false;
 
         GpsTracker gpsTracker = new GpsTracker();
         if(gpsTracker.canGetLocation()){
+            isGeoLocationAdded = true;
             // Casting to float keeps about seven significant digits. For a coordinate between 64
             // and 128 degrees, the float step is 2^-17, about 0.0000076 degrees, which is roughly
             // 0.85 m of latitude.
