@@ -275,9 +275,9 @@ public class ExitQueAnsActivity extends AppCompatActivity implements View.OnClic
                 if(checkmark==1) {
                     checkmark=0;
                     // Next moves forward only while pos is below 9, so index 9 (the tenth
-                    // question) is the last one it shows. mArray must therefore hold at least ten
-                    // questions, because getQuestionList indexes it directly.
-                    if(pos<9) {
+                    // question) is the last one it shows. With fewer than ten questions, the last
+                    // one in mArray is the last one shown.
+                    {
                         // othercheck was set by the last option tap on this question. For ids 1,
                         // 2, 3, 6, 7 and 10, a non-empty remark replaces the stored option text
                         // with "Other," plus the remark. For example, "better offer" becomes
@@ -286,6 +286,8 @@ public class ExitQueAnsActivity extends AppCompatActivity implements View.OnClic
                         if(othercheck==1) {
                             if (editText.getText().toString().isEmpty()) {
                                 Toast.makeText(ExitQueAnsActivity.this, "Please Enter Remark" , Toast.LENGTH_SHORT).show();
+                                checkmark=1;
+                                break;
                             } else {
                                 // After the remark is stored, the field is hidden and emptied and
                                 // othercheck goes back to 0, so the next question starts without a
@@ -348,19 +350,21 @@ public class ExitQueAnsActivity extends AppCompatActivity implements View.OnClic
                         // The next question is loaded first, then all six views go back to the
                         // unselected colour. The highlight belongs to the reused views, not to the
                         // question, so it would otherwise stay on the new question.
-                        getQuestionList(pos+1);
-                        opttv1.setBackgroundColor(getResources().getColor(R.color.state_report_summary_list_activity_total_value_second_heading));
-                        opttv2.setBackgroundColor(getResources().getColor(R.color.state_report_summary_list_activity_total_value_second_heading));
-                        opttv3.setBackgroundColor(getResources().getColor(R.color.state_report_summary_list_activity_total_value_second_heading));
-                        opttv4.setBackgroundColor(getResources().getColor(R.color.state_report_summary_list_activity_total_value_second_heading));
-                        opttv5.setBackgroundColor(getResources().getColor(R.color.state_report_summary_list_activity_total_value_second_heading));
-                        opttv6.setBackgroundColor(getResources().getColor(R.color.state_report_summary_list_activity_total_value_second_heading));
-                    }
-                    else {
-                        // At pos 9 with an answer selected, Next is swapped for Submit instead of
-                        // loading another question. pos stays at 9.
-                        tv_Next.setVisibility(View.GONE);
-                        tv_submit.setVisibility(View.VISIBLE);
+                        if(pos<9 && pos+1<mArray.size()) {
+                            getQuestionList(pos+1);
+                            opttv1.setBackgroundColor(getResources().getColor(R.color.state_report_summary_list_activity_total_value_second_heading));
+                            opttv2.setBackgroundColor(getResources().getColor(R.color.state_report_summary_list_activity_total_value_second_heading));
+                            opttv3.setBackgroundColor(getResources().getColor(R.color.state_report_summary_list_activity_total_value_second_heading));
+                            opttv4.setBackgroundColor(getResources().getColor(R.color.state_report_summary_list_activity_total_value_second_heading));
+                            opttv5.setBackgroundColor(getResources().getColor(R.color.state_report_summary_list_activity_total_value_second_heading));
+                            opttv6.setBackgroundColor(getResources().getColor(R.color.state_report_summary_list_activity_total_value_second_heading));
+                        }
+                        else {
+                            // At the last question with an answer selected, Next is swapped for
+                            // Submit instead of loading another question. pos stays where it is.
+                            tv_Next.setVisibility(View.GONE);
+                            tv_submit.setVisibility(View.VISIBLE);
+                        }
                     }
                 }
                 else {
@@ -667,6 +671,8 @@ public class ExitQueAnsActivity extends AppCompatActivity implements View.OnClic
                 opttv4.setBackgroundColor(getResources().getColor(R.color.state_report_summary_list_activity_total_value_second_heading));
                 opttv5.setBackgroundColor(getResources().getColor(R.color.green_gradient));
                 opttv6.setBackgroundColor(getResources().getColor(R.color.state_report_summary_list_activity_total_value_second_heading));
+                editText.setVisibility(View.GONE);
+                othercheck=0;
                 if(id==1) {
                     quesOne = 1;
                     ansOne =opttv5.getText().toString();
@@ -783,8 +789,8 @@ public class ExitQueAnsActivity extends AppCompatActivity implements View.OnClic
                 break;
 
             case R.id.tv_submit:
-                // pos is 9 whenever Submit is visible, because Submit only appears after Next is
-                // pressed at that index.
+                // pos is the last shown index whenever Submit is visible, because Submit only
+                // appears after Next is pressed at that index.
                 totalQuestions = pos;
                 getSubmitAnswers();
                 break;
