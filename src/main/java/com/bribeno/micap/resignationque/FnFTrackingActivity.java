@@ -80,7 +80,7 @@ public class FnFTrackingActivity extends AppCompatActivity {
 
                         // An empty list shows a toast and closes the screen. A parse error or null
                         // list ends in the catch, with the progress dialog already dismissed and
-                        // nothing shown.
+                        // the server error dialog shown.
                         if (response_data.size() != 0) {
                             setData(response_data);
 
@@ -92,6 +92,7 @@ public class FnFTrackingActivity extends AppCompatActivity {
 
                     } catch (Exception e) {
                         e.printStackTrace();
+                        CommonMethod.showServerErrorDialog(FnFTrackingActivity.this);
                     }
                 }
 
