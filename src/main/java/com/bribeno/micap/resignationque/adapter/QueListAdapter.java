@@ -70,7 +70,7 @@ public class QueListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                     {
                         Intent intent = new Intent(context, ManagerQueActivity.class);
                         intent.setFlags(67108864);
-                        intent.setFlags(32768);
+                        intent.addFlags(32768);
                         // The staff id is passed as a String extra under "staffid". A null id
                         // arrives as "null".
                         intent.putExtra("staffid", ""+arrayList.get(position).getStaffId());
@@ -80,28 +80,28 @@ public class QueListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                     {
                         Intent intent = new Intent(context, ItQueActivity.class);
                         intent.setFlags(67108864);
-                        intent.setFlags(32768);
+                        intent.addFlags(32768);
                         intent.putExtra("staffid", ""+arrayList.get(position).getStaffId());
                         context.startActivity(intent);
                     }else if(type.equals("3"))
                     {
                         Intent intent = new Intent(context, AdminQueActivity.class);
                         intent.setFlags(67108864);
-                        intent.setFlags(32768);
+                        intent.addFlags(32768);
                         intent.putExtra("staffid", ""+arrayList.get(position).getStaffId());
                         context.startActivity(intent);
                     }else if(type.equals("4"))
                     {
                         Intent intent = new Intent(context, QualityQueActivity.class);
                         intent.setFlags(67108864);
-                        intent.setFlags(32768);
+                        intent.addFlags(32768);
                         intent.putExtra("staffid", ""+arrayList.get(position).getStaffId());
                         context.startActivity(intent);
                     }else if(type.equals("5"))
                     {
                         Intent intent = new Intent(context, AccountsQueActivity.class);
                         intent.setFlags(67108864);
-                        intent.setFlags(32768);
+                        intent.addFlags(32768);
                         intent.putExtra("staffid", ""+arrayList.get(position).getStaffId());
                         context.startActivity(intent);
                     }
