@@ -204,11 +204,11 @@ public class StaffDetailAct extends AppCompatActivity implements View.OnClickLis
      */
     private void setData(RealmResults<StaffInfoModel> models) {
         // In attendance mode the day count comes from the first attendance row, so gAtndList must
-        // be loaded and hold at least one row. Other modes pass 0. A new adapter is built on every
+        // be loaded; with no rows it is 0. Other modes pass 0. A new adapter is built on every
         // call, and staffInfoListAdapter keeps pointing at the first one.
         int size = 0;
         if (sal.contains("attndc")) {
-            size = gAtndList.get(0).getList().size();
+            size = gAtndList.isEmpty() ? 0 : gAtndList.get(0).getList().size();
         }
         // The Realm results are copied into an ArrayList before they reach the adapter.
         staff_recyclerview.setAdapter(new StaffInfoListAdapter(StaffDetailAct.this, new ArrayList<>(models), gAtndList, sal, size));
@@ -222,7 +222,7 @@ public class StaffDetailAct extends AppCompatActivity implements View.OnClickLis
         // is passed on as it is.
         int size = 0;
         if (sal.contains("attndc")) {
-            size = gAtndList.get(0).getList().size();
+            size = gAtndList.isEmpty() ? 0 : gAtndList.get(0).getList().size();
         }
         staff_recyclerview.setAdapter(new StaffInfoListAdapter(StaffDetailAct.this, models, gAtndList, sal, size));
     }
@@ -395,7 +395,7 @@ public class StaffDetailAct extends AppCompatActivity implements View.OnClickLis
                         } else if (o1.getDob() != null && !o1.getDob().isEmpty()) {
                             return 1;
                         } else {
-                            return -1;
+                            return (o2.getDob() != null && !o2.getDob().isEmpty()) ? -1 : 0;
                         }
                     }
                 }));
@@ -418,7 +418,7 @@ public class StaffDetailAct extends AppCompatActivity implements View.OnClickLis
                         } else if (o1.getDoj() != null && !o1.getDoj().isEmpty()) {
                             return 1;
                         } else {
-                            return -1;
+                            return (o2.getDoj() != null && !o2.getDoj().isEmpty()) ? -1 : 0;
                         }
                     }
                 }));
@@ -665,7 +665,7 @@ public class StaffDetailAct extends AppCompatActivity implements View.OnClickLis
                             if (i == 0) {
                                 int size = 0;
                                 if (sal.contains("attndc")) {
-                                    size = gAtndList.get(0).getList().size();
+                                    size = gAtndList.isEmpty() ? 0 : gAtndList.get(0).getList().size();
                                 }
                                 // "All" here lists every stored staff member with no condition.
                                 // The picklist "All" choices instead require their field to be
@@ -675,7 +675,7 @@ public class StaffDetailAct extends AppCompatActivity implements View.OnClickLis
                             } else {
                                 int size = 0;
                                 if (sal.contains("attndc")) {
-                                    size = gAtndList.get(0).getList().size();
+                                    size = gAtndList.isEmpty() ? 0 : gAtndList.get(0).getList().size();
                                 }
                                 staff_recyclerview.setAdapter(new StaffInfoListAdapter(StaffDetailAct.this, new ArrayList<>(Utils.beginRealm().where(StaffInfoModel.class).equalTo("staffid", Integer.parseInt(staffidArr.get(i))).findAll().sort("staffid")), gAtndList, sal, size));
 
@@ -2889,9 +2889,9 @@ public class StaffDetailAct extends AppCompatActivity implements View.OnClickLis
                     gAtndList = (RealmResults<StaffAtndListModel>) objects[1];
                     int size = 0;
                     if (sal.contains("attndc")) {
-                        // Attendance mode needs at least one attendance row to read the day count
-                        // from.
-                        size = gAtndList.get(0).getList().size();
+                        // The day count is read from the first attendance row; with no rows it is
+                        // 0 and every day column is hidden.
+                        size = gAtndList.isEmpty() ? 0 : gAtndList.get(0).getList().size();
                         // The day headers are laid out before the adapter is set, so headers and
                         // cells use the same size.
                         makeHideAndShow(size);
