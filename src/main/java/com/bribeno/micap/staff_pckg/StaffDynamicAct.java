@@ -9,6 +9,8 @@ import com.bribeno.micap.R;
 import com.bribeno.micap.Utils.Utils;
 
 import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
@@ -28,19 +30,31 @@ public class StaffDynamicAct extends AppCompatActivity implements View.OnClickLi
         setContentView(R.layout.layout_staff_dynamic);
     }
 
-    // Comparators order rows by the column currently held in key; unreadable values compare equal
+    // Comparators order rows by the column currently held in key; in intComparator unreadable
+    // values sort before readable ones, in the others unreadable values compare equal
     Comparator<JSONObject> intComparator = new Comparator<JSONObject>() {
         @Override
         public int compare(JSONObject o1, JSONObject o2) {
             try {
-                int current = o1.getInt(key);
-                int currentPrev = o2.getInt(key);
+                Integer current = intOrNull(o1);
+                Integer currentPrev = intOrNull(o2);
+                if (current == null || currentPrev == null) {
+                    return (current == null ? 0 : 1) - (currentPrev == null ? 0 : 1);
+                }
                 return Integer.compare(current, currentPrev);
             } catch (Exception e) {
                 return 0;
             }
         }
     };
+
+    private Integer intOrNull(JSONObject o) {
+        try {
+            return o.getInt(key);
+        } catch (Exception e) {
+            return null;
+        }
+    }
 
     Comparator<JSONObject> longComparator = new Comparator<JSONObject>() {
         @Override
@@ -85,7 +99,7 @@ public class StaffDynamicAct extends AppCompatActivity implements View.OnClickLi
     public void onClick(View v) {
         if (v.getId() == R.id.sorting) {
             // Needs at least one header, i.e. a successful load in onResume. The sort treats the
-            // first header's values as ints. Rows whose value is not an int compare equal and keep
+            // first header's values as ints. Rows whose value is not an int sort first and keep
             // their relative order, because Collections.sort is stable.
             key = headerNameList.get(0);
             Collections.sort(jsonObjectArrayList, intComparator);
@@ -98,15 +112,19 @@ public class StaffDynamicAct extends AppCompatActivity implements View.OnClickLi
     @Override
     protected void onResume() {
         super.onResume();
+        headerNameList.clear();
+        jsonObjectArrayList.clear();
 
         try {
             // If the asset is missing or is not a JSON array, the exception is caught below and
             // only its message is logged, leaving the lists unfilled.
-            InputStream is = getAssets().open("staffDumpAll.json");
             StringBuilder builder = new StringBuilder();
-            int j;
-            while ((j = is.read()) != -1) {
-                builder.append((char) j);
+            try (InputStream is = getAssets().open("staffDumpAll.json");
+                 InputStreamReader reader = new InputStreamReader(is, StandardCharsets.UTF_8)) {
+                int j;
+                while ((j = reader.read()) != -1) {
+                    builder.append((char) j);
+                }
             }
             JSONArray resultArray = new JSONArray(builder.toString());
 
