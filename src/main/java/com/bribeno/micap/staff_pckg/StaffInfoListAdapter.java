@@ -2658,8 +2658,7 @@ public class StaffInfoListAdapter extends RecyclerView.Adapter<StaffInfoListAdap
         }
 
         /**
-         * Changes visibility only. thirtyOneTv is the single hidden slot, and the 30 shown labels
-         * keep whatever text they already hold.
+         * thirtyOneTv is the single hidden slot. Slot k reads 31 - k, so thirtyTv reads "1".
          */
         private void visiblity30() {
             firstTv.setVisibility(View.VISIBLE);
@@ -2693,6 +2692,36 @@ public class StaffInfoListAdapter extends RecyclerView.Adapter<StaffInfoListAdap
             twentyNineTv.setVisibility(View.VISIBLE);
             thirtyTv.setVisibility(View.VISIBLE);
             thirtyOneTv.setVisibility(View.GONE);
+            firstTv.setText("30");
+            secTv.setText("29");
+            thirdTv.setText("28");
+            fourthTv.setText("27");
+            fifthTv.setText("26");
+            sixthTv.setText("25");
+            seventhTv.setText("24");
+            eightTv.setText("23");
+            nineTv.setText("22");
+            tenthTv.setText("21");
+            eleventhTv.setText("20");
+            twelvethTv.setText("19");
+            thirteenTv.setText("18");
+            fourteenTv.setText("17");
+            fifteenTv.setText("16");
+            sixteenTv.setText("15");
+            seventeenTv.setText("14");
+            eighteenTv.setText("13");
+            nineteenTv.setText("12");
+            twentyTv.setText("11");
+            twentyoneTv.setText("10");
+            twentytwoTv.setText("9");
+            twentythreeTv.setText("8");
+            twentyfourTv.setText("7");
+            twentyfiveTv.setText("6");
+            twentysixTv.setText("5");
+            twentysevenTv.setText("4");
+            twentyeightTv.setText("3");
+            twentyNineTv.setText("2");
+            thirtyTv.setText("1");
         }
 
         /**
@@ -2755,8 +2784,7 @@ public class StaffInfoListAdapter extends RecyclerView.Adapter<StaffInfoListAdap
         }
 
         /**
-         * Shows all 31 slots and hides none. Like visiblity30, it changes visibility only and
-         * leaves every label's text as it was.
+         * Shows all 31 slots and hides none. Slot k reads 32 - k, so thirtyOneTv reads "1".
          */
         private void visiblity31() {
             firstTv.setVisibility(View.VISIBLE);
@@ -2790,6 +2818,37 @@ public class StaffInfoListAdapter extends RecyclerView.Adapter<StaffInfoListAdap
             twentyNineTv.setVisibility(View.VISIBLE);
             thirtyTv.setVisibility(View.VISIBLE);
             thirtyOneTv.setVisibility(View.VISIBLE);
+            firstTv.setText("31");
+            secTv.setText("30");
+            thirdTv.setText("29");
+            fourthTv.setText("28");
+            fifthTv.setText("27");
+            sixthTv.setText("26");
+            seventhTv.setText("25");
+            eightTv.setText("24");
+            nineTv.setText("23");
+            tenthTv.setText("22");
+            eleventhTv.setText("21");
+            twelvethTv.setText("20");
+            thirteenTv.setText("19");
+            fourteenTv.setText("18");
+            fifteenTv.setText("17");
+            sixteenTv.setText("16");
+            seventeenTv.setText("15");
+            eighteenTv.setText("14");
+            nineteenTv.setText("13");
+            twentyTv.setText("12");
+            twentyoneTv.setText("11");
+            twentytwoTv.setText("10");
+            twentythreeTv.setText("9");
+            twentyfourTv.setText("8");
+            twentyfiveTv.setText("7");
+            twentysixTv.setText("6");
+            twentysevenTv.setText("5");
+            twentyeightTv.setText("4");
+            twentyNineTv.setText("3");
+            thirtyTv.setText("2");
+            thirtyOneTv.setText("1");
         }
 
         private void inflate0() {
@@ -3505,8 +3564,8 @@ public class StaffInfoListAdapter extends RecyclerView.Adapter<StaffInfoListAdap
     int size = 0;
 
     /**
-     * Alternating white and grey backgrounds stripe the columns. This mode also sets the whole row
-     * to GONE, so the rows take no visible space.
+     * Alternating white and grey backgrounds stripe the columns. This mode also makes the whole row
+     * visible.
      */
     private void setSalViews(ForecloseHolder holder) {
 
@@ -3528,7 +3587,7 @@ public class StaffInfoListAdapter extends RecyclerView.Adapter<StaffInfoListAdap
         holder.designation_txtvw.setBackgroundColor(Color.parseColor("#E0E0E0"));
         holder.gradename_txtvw.setBackgroundColor(Color.WHITE);
         holder.gross_salary_txtvw.setBackgroundColor(Color.WHITE);
-        holder.itemView.setVisibility(View.GONE);
+        holder.itemView.setVisibility(View.VISIBLE);
 
     }
 
@@ -3838,13 +3897,13 @@ public class StaffInfoListAdapter extends RecyclerView.Adapter<StaffInfoListAdap
         }
 
         /**
-         * Contents are judged by staff id alone. A row whose other fields change but keeps its id
-         * is not reported as changed by this callback.
+         * Contents are judged by the model's equals, so a row whose fields change is reported as
+         * changed even when its id stays the same.
          */
         @Override
         public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
-            return filtered_user_data.get(oldItemPosition).getStaffid() ==
-                    (newfiltered_data.get(newItemPosition).getStaffid());
+            return filtered_user_data.get(oldItemPosition).equals(
+                    newfiltered_data.get(newItemPosition));
         }
     }
 }
