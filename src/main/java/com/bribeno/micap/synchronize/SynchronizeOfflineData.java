@@ -30,11 +30,11 @@ public class SynchronizeOfflineData extends JobService {
     }
 
     /**
-     * Every upload callback calls this. Only a call that sees all four flags set finishes the job
+     * Every upload callback calls this. Only a call that sees all three upload flags set finishes the job
      * and stops the service.
      */
     private void closeService(JobParameters params) {
-        if (grtData && digitalUpdateContainer && digitalContainer && offlineAppUploadDocs) {
+        if (digitalUpdateContainer && digitalContainer && offlineAppUploadDocs) {
             Utils.showLog("Closed");
             isJobFinished = true;
             // Passing true asks the scheduler to reschedule the job under its backoff policy.
@@ -86,7 +86,7 @@ public class SynchronizeOfflineData extends JobService {
 
     @Override
     public boolean onStopJob(JobParameters params) {
-        // Returns false while uploads are pending, so a stop at that point requests no reschedule.
-        return isJobFinished;
+        // Returns true while uploads are pending, so a stop at that point requests a reschedule.
+        return !isJobFinished;
     }
 }
