@@ -637,16 +637,16 @@ public class LiveLoactionStaffDialogFragment extends DialogFragment {
                                 try {
                                     URL urlNow = new URL(url);
                                     HttpURLConnection urlConnection = (HttpURLConnection) urlNow.openConnection();
-                                    FileOutputStream fileOutput = new FileOutputStream(toSave);
-                                    BufferedInputStream inputStream = new BufferedInputStream(urlConnection.getInputStream());
-                                    int b = -1;
-                                    while ((b = inputStream.read()) != -1) {
-                                        fileOutput.write(b);
+                                    try (FileOutputStream fileOutput = new FileOutputStream(toSave);
+                                         BufferedInputStream inputStream = new BufferedInputStream(urlConnection.getInputStream())) {
+                                        int b = -1;
+                                        while ((b = inputStream.read()) != -1) {
+                                            fileOutput.write(b);
+                                        }
+                                        fileOutput.flush();
+                                    } finally {
+                                        urlConnection.disconnect();
                                     }
-                                    fileOutput.flush();
-                                    fileOutput.close();
-                                    urlConnection.disconnect();
-                                    inputStream.close();
 
                                     return null;
                                 } catch (final Exception e) {
