@@ -5171,7 +5171,7 @@ public class FragmentHomePage extends Fragment implements View.OnClickListener, 
                     dialog.dismiss();
                     // Request code 1 is the one onRequestPermissionsResult checks to go on to
                     // background location.
-                    ActivityCompat.requestPermissions(requireActivity(), new String[]{ACCESS_FINE_LOCATION},
+                    requestPermissions(new String[]{ACCESS_FINE_LOCATION},
                             1);
                 }
             });
@@ -5215,7 +5215,7 @@ public class FragmentHomePage extends Fragment implements View.OnClickListener, 
                     dialog.dismiss();
                     // Request code 2 marks the background location request in
                     // onRequestPermissionsResult.
-                    ActivityCompat.requestPermissions(requireActivity(), new String[]{
+                    requestPermissions(new String[]{
                                     android.Manifest.permission.ACCESS_BACKGROUND_LOCATION},
                             2);
                 }
@@ -6614,7 +6614,9 @@ public class FragmentHomePage extends Fragment implements View.OnClickListener, 
                             protected void onPostExecute(Void aVoid) {
                                 super.onPostExecute(aVoid);
                                 Utils.dismisDialog();
-                                Utils.showToast(activity, "File Downloaded in Downloads", Toast.LENGTH_LONG);
+                                if (toSave.exists()) {
+                                    Utils.showToast(activity, "File Downloaded in Downloads", Toast.LENGTH_LONG);
+                                }
                                 // This runs after a failed download too, but showFile opens
                                 // nothing once the file has been deleted.
                                 showFile(toSave);
@@ -6625,21 +6627,19 @@ public class FragmentHomePage extends Fragment implements View.OnClickListener, 
                                 try {
                                     URL url1 = new URL(url);
                                     HttpURLConnection connection = (HttpURLConnection) url1.openConnection();
-                                    FileOutputStream fio = new FileOutputStream(toSave);
+                                    try (FileOutputStream fio = new FileOutputStream(toSave);
+                                         BufferedInputStream bis = new BufferedInputStream(connection.getInputStream())) {
 
-                                    BufferedInputStream bis = new BufferedInputStream(connection.getInputStream());
-
-
-                                    // Copies one byte at a time; the BufferedInputStream keeps
-                                    // this from becoming one read per byte on the connection.
-                                    int i;
-                                    while ((i = bis.read()) != -1) {
-                                        fio.write((byte) i);
+                                        // Copies one byte at a time; the BufferedInputStream keeps
+                                        // this from becoming one read per byte on the connection.
+                                        int i;
+                                        while ((i = bis.read()) != -1) {
+                                            fio.write((byte) i);
+                                        }
+                                        fio.flush();
+                                    } finally {
+                                        connection.disconnect();
                                     }
-                                    fio.flush();
-                                    fio.close();
-                                    connection.disconnect();
-                                    bis.close();
                                 } catch (Exception e) {
                                     // A failed download removes the partial file, so the next tap
                                     // downloads again rather than opening a truncated copy.
