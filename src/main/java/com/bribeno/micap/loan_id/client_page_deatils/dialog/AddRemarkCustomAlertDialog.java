@@ -97,6 +97,7 @@ public class AddRemarkCustomAlertDialog extends Dialog implements View.OnClickLi
 
     @Override
     public void stateChanged(boolean state, View v) {
+        if (v != customToggleButton) return;
         if (state) {
             Utils.showLog("false");
             mandatoryFields = false;
@@ -283,9 +284,7 @@ public class AddRemarkCustomAlertDialog extends Dialog implements View.OnClickLi
                                    "Ok",
                                    new DialogInterface.OnClickListener() {
                                        public void onClick(DialogInterface dialog, int which) {
-
-                                           ((RemarkFragment) fragment).uploadDocS3(jsonStr);
-
+                                           // The remark is sent when the user submits it
                                        }
                                    });
                            builder.setNegativeButton(
@@ -298,10 +297,7 @@ public class AddRemarkCustomAlertDialog extends Dialog implements View.OnClickLi
                            AlertDialog alert11 = builder.create();
                            alert11.show();
                        }  else if(response.contains("False") || response.contains("null")) {
-                           if (fragment instanceof RemarkFragment) {
-                               ((RemarkFragment) fragment).uploadDocS3(jsonStr);
-                               dismiss();
-                           }
+                           // No earlier PTP for this loan; the remark is sent when the user submits
                        }else {
                            CtlUtlis.toast(context,response);
                        }
@@ -390,6 +386,12 @@ public class AddRemarkCustomAlertDialog extends Dialog implements View.OnClickLi
                             } else if (!enterRemark.getText().toString().isEmpty()) {
 
                                 String remarks = enterRemark.getText().toString();
+                                if(cc_toggle_btn.isOn()){
+                                    ccinstallorNot=0;
+                                } else {
+                                    ccinstallorNot=1;
+
+                                }
 
                                 if (!date.isEmpty()) {
 
@@ -408,6 +410,7 @@ public class AddRemarkCustomAlertDialog extends Dialog implements View.OnClickLi
                                         jsonObject.put("longitude", longitude + "");
                                         jsonObject.put("followdate", formattedDate + " 00:00:00");
                                         jsonObject.put("remarks", remarks);
+                                        jsonObject.put("connectAppDownloaded", ccinstallorNot);
                                         jsonObject.put("staffRemark", memberList);
                                         jsonObject.put("clientRemarkMasterId", selected_remarkId);
 
@@ -422,6 +425,7 @@ public class AddRemarkCustomAlertDialog extends Dialog implements View.OnClickLi
                                         ((RemarkFragment) fragment).uploadDocS3(jsonStr);
 
                                         dismiss();
+                                        dialog.dismiss();
                                     }
 
                                 } else {
@@ -437,6 +441,7 @@ public class AddRemarkCustomAlertDialog extends Dialog implements View.OnClickLi
                                         jsonObject.put("longitude", longitude + "");
                                         jsonObject.put("followdate", formattedDate + " 00:00:00");
                                         jsonObject.put("remarks", remarks);
+                                        jsonObject.put("connectAppDownloaded", ccinstallorNot);
                                         jsonObject.put("staffRemark", memberList);
                                         jsonObject.put("clientRemarkMasterId", selected_remarkId);
 
@@ -451,6 +456,7 @@ public class AddRemarkCustomAlertDialog extends Dialog implements View.OnClickLi
                                         ((RemarkFragment) fragment).uploadDocS3(jsonStr);
 
                                         dismiss();
+                                        dialog.dismiss();
                                     }
 
 
@@ -472,7 +478,6 @@ public class AddRemarkCustomAlertDialog extends Dialog implements View.OnClickLi
                 } else {
                     Toast.makeText(context, "Kindly enter your OTP!", Toast.LENGTH_SHORT).show();
                 }
-                dialog.dismiss();
             }
         });
 
@@ -512,6 +517,8 @@ public class AddRemarkCustomAlertDialog extends Dialog implements View.OnClickLi
 
             @Override
             public void onServerDown(Exception e) {
+                e.printStackTrace();
+                CommonMethod.showServerErrorDialog(context);
             }
         }, "");
     }
