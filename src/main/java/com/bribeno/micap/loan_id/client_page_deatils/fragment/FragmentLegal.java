@@ -781,6 +781,11 @@ public class FragmentLegal extends Fragment implements View.OnClickListener , Ct
 
                 @Override
                 public void onFailure(Exception e, int requestcode) {
+                    if (requestcode == 401) {
+                        CommonMethod.showPasswordDialog(getActivity());
+                    } else {
+                        CommonMethod.showServerErrorDialog(getActivity());
+                    }
                 }
             }, filelist, params);
         } else {
@@ -1340,8 +1345,8 @@ public class FragmentLegal extends Fragment implements View.OnClickListener , Ct
     public void getLegalCaseData() {
 
         String url = UrlUtils.CASE_STATUS_URL;
-        Utils.showDialog(getActivity());
         if (NetworkUtils.isNetworkAvailable(getActivity())) {
+            Utils.showDialog(getActivity());
             new ApiCall(getActivity(), RequestType.GET, url, new NetworkCallback() {
                 @Override
                 public void onSuccess(String responce) throws IOException {
@@ -1434,8 +1439,8 @@ public class FragmentLegal extends Fragment implements View.OnClickListener , Ct
 
     public void getLegalOrderData() {
         String url = UrlUtils.LATEST_ORDER_COPY_LIST_URL + Constants.loanID;
-        Utils.showDialog(getActivity());
         if (NetworkUtils.isNetworkAvailable(getActivity())) {
+            Utils.showDialog(getActivity());
             new ApiCall(getActivity(), RequestType.GET, url, new NetworkCallback() {
                 @Override
                 public void onSuccess(String responce) throws IOException {
@@ -1492,8 +1497,8 @@ public class FragmentLegal extends Fragment implements View.OnClickListener , Ct
 
     public void getLegalDocFileData() {
         String url = UrlUtils.GET_LEGAL_FILE_DATA_URL + Constants.loanID;
-        Utils.showDialog(getActivity());
         if (NetworkUtils.isNetworkAvailable(getActivity())) {
+            Utils.showDialog(getActivity());
             new ApiCall(getActivity(), RequestType.GET, url, new NetworkCallback() {
                 @Override
                 public void onSuccess(String responce) throws IOException {
@@ -1555,14 +1560,15 @@ public class FragmentLegal extends Fragment implements View.OnClickListener , Ct
             String name = Constants.loanID+"_"+docType+ext;
             Utils.showLog(name);
             File file = new File(filex, name);
-            // The file is created empty before the background fetch starts. A failed fetch deletes
-            // it, so a file left at this path has finished downloading.
+            File part = new File(filex, name + ".part");
+            // The fetch writes to a separate part file that is renamed to this path only when
+            // complete, so a file at this path has finished downloading.
             if (file.exists()) {
                 showFile(file, ext);
             } else {
                 if (NetworkUtils.isNetworkAvailable(requireContext())) {
                     try {
-                        file.createNewFile();
+                        part.createNewFile();
                         AsyncTask<Void, Void, Void> a = new AsyncTask<Void, Void, Void>() {
                             @Override
                             protected void onPreExecute() {
@@ -1574,7 +1580,9 @@ public class FragmentLegal extends Fragment implements View.OnClickListener , Ct
                             protected void onPostExecute(Void aVoid) {
                                 super.onPostExecute(aVoid);
                                 Utils.dismisDialog();
-                                Utils.showToast(requireContext(), "File Downloaded in Downloads", Toast.LENGTH_LONG);
+                                if (file.exists()) {
+                                    Utils.showToast(requireContext(), "File Downloaded in Downloads", Toast.LENGTH_LONG);
+                                }
                                 // onPostExecute also runs after a caught failure, because
                                 // doInBackground returns normally either way. showFile checks
                                 // existence, so a deleted partial file is never opened.
@@ -1584,11 +1592,14 @@ public class FragmentLegal extends Fragment implements View.OnClickListener , Ct
 
                             @Override
                             protected Void doInBackground(Void... voids) {
+                                HttpURLConnection c = null;
+                                FileOutputStream fos = null;
+                                BufferedInputStream bis = null;
                                 try {
                                     URL url = new URL(pic_url);
-                                    HttpURLConnection c = (HttpURLConnection) url.openConnection();
-                                    FileOutputStream fos = new FileOutputStream(file);
-                                    BufferedInputStream bis = new BufferedInputStream(c.getInputStream());
+                                    c = (HttpURLConnection) url.openConnection();
+                                    fos = new FileOutputStream(part);
+                                    bis = new BufferedInputStream(c.getInputStream());
                                     int abc;
                                     // Copies one byte per call. The buffered stream keeps that
                                     // from becoming one network read per byte.
@@ -1601,9 +1612,13 @@ public class FragmentLegal extends Fragment implements View.OnClickListener , Ct
 
                                     c.disconnect();
                                     bis.close();
+                                    if (!part.renameTo(file)) {
+                                        throw new IOException("rename failed");
+                                    }
                                 } catch (Exception e) {
-                                    if (file.exists()) {
-                                        file.delete();
+                                    closeDownload(fos, bis, c);
+                                    if (part.exists()) {
+                                        part.delete();
                                     }
                                     requireActivity().runOnUiThread(new Runnable() {
                                         @Override
@@ -1618,8 +1633,8 @@ public class FragmentLegal extends Fragment implements View.OnClickListener , Ct
                         a.execute();
                     } catch (Exception e) {
                         Utils.dismisDialog();
-                        if (file.exists()) {
-                            file.delete();
+                        if (part.exists()) {
+                            part.delete();
                         }
                     }
                 } else {
@@ -1655,6 +1670,24 @@ public class FragmentLegal extends Fragment implements View.OnClickListener , Ct
     }
 
 
+    private void closeDownload(FileOutputStream fos, BufferedInputStream bis, HttpURLConnection c) {
+        try {
+            if (fos != null) {
+                fos.close();
+            }
+        } catch (IOException ignored) {
+        }
+        try {
+            if (bis != null) {
+                bis.close();
+            }
+        } catch (IOException ignored) {
+        }
+        if (c != null) {
+            c.disconnect();
+        }
+    }
+
     private void download(String pic_url, String ext) {
         File filex = new File(Environment.getExternalStoragePublicDirectory(
                 Environment.DIRECTORY_DOWNLOADS).getAbsolutePath() + "/Capital_sales_legal_files");
@@ -1665,10 +1698,9 @@ public class FragmentLegal extends Fragment implements View.OnClickListener , Ct
         // without a download, a toast or a viewer.
         if (pic_url.contains(ext)) {
             // The file name runs from just after the last '/' before the extension up to the
-            // extension's start plus five characters, with "%20" turned into "_". Example:
-            // ".../orders/order%20copy.jpeg" with ext ".jpeg" gives "order_copy.jpeg". Five
-            // characters is exactly the length of ".jpeg" and ".JPEG".
-            String name = pic_url.substring(pic_url.lastIndexOf('/', pic_url.lastIndexOf(ext)) + 1, pic_url.lastIndexOf(ext) + 5).replace("%20", "_");
+            // extension's end, with "%20" turned into "_". Example:
+            // ".../orders/order%20copy.jpeg" with ext ".jpeg" gives "order_copy.jpeg".
+            String name = pic_url.substring(pic_url.lastIndexOf('/', pic_url.lastIndexOf(ext)) + 1, pic_url.lastIndexOf(ext) + ext.length()).replace("%20", "_");
             Utils.showLog(name);
             File file = new File(filex, name);
             // Unlike downloadlegaldoc, an existing file of the same name is deleted and fetched
@@ -1689,18 +1721,23 @@ public class FragmentLegal extends Fragment implements View.OnClickListener , Ct
                             protected void onPostExecute(Void aVoid) {
                                 super.onPostExecute(aVoid);
                                 Utils.dismisDialog();
-                                Utils.showToast(requireContext(), "File Downloaded in Downloads", Toast.LENGTH_LONG);
+                                if (file.exists()) {
+                                    Utils.showToast(requireContext(), "File Downloaded in Downloads", Toast.LENGTH_LONG);
+                                }
                                 showFile(file, ext);
 
                             }
 
                             @Override
                             protected Void doInBackground(Void... voids) {
+                                HttpURLConnection c = null;
+                                FileOutputStream fos = null;
+                                BufferedInputStream bis = null;
                                 try {
                                     URL url = new URL(pic_url);
-                                    HttpURLConnection c = (HttpURLConnection) url.openConnection();
-                                    FileOutputStream fos = new FileOutputStream(file);
-                                    BufferedInputStream bis = new BufferedInputStream(c.getInputStream());
+                                    c = (HttpURLConnection) url.openConnection();
+                                    fos = new FileOutputStream(file);
+                                    bis = new BufferedInputStream(c.getInputStream());
                                     int abc;
                                     while ((abc = bis.read()) != -1) {
                                         fos.write(abc);
@@ -1712,6 +1749,7 @@ public class FragmentLegal extends Fragment implements View.OnClickListener , Ct
                                     c.disconnect();
                                     bis.close();
                                 } catch (Exception e) {
+                                    closeDownload(fos, bis, c);
                                     if (file.exists()) {
                                         file.delete();
                                     }
@@ -1750,17 +1788,22 @@ public class FragmentLegal extends Fragment implements View.OnClickListener , Ct
                             protected void onPostExecute(Void aVoid) {
                                 super.onPostExecute(aVoid);
                                 Utils.dismisDialog();
-                                Utils.showToast(requireContext(), "File Downloaded in Downloads", Toast.LENGTH_LONG);
+                                if (file.exists()) {
+                                    Utils.showToast(requireContext(), "File Downloaded in Downloads", Toast.LENGTH_LONG);
+                                }
                                 showFile(file, ext);
                             }
 
                             @Override
                             protected Void doInBackground(Void... voids) {
+                                HttpURLConnection c = null;
+                                FileOutputStream fos = null;
+                                BufferedInputStream bis = null;
                                 try {
                                     URL url = new URL(pic_url);
-                                    HttpURLConnection c = (HttpURLConnection) url.openConnection();
-                                    FileOutputStream fos = new FileOutputStream(file);
-                                    BufferedInputStream bis = new BufferedInputStream(c.getInputStream());
+                                    c = (HttpURLConnection) url.openConnection();
+                                    fos = new FileOutputStream(file);
+                                    bis = new BufferedInputStream(c.getInputStream());
                                     int abc;
                                     while ((abc = bis.read()) != -1) {
                                         fos.write(abc);
@@ -1770,6 +1813,7 @@ public class FragmentLegal extends Fragment implements View.OnClickListener , Ct
                                     c.disconnect();
                                     bis.close();
                                 } catch (Exception e) {
+                                    closeDownload(fos, bis, c);
                                     if (file.exists()) {
                                         file.delete();
                                     }
