@@ -99,26 +99,28 @@ public class ReferenceContactDetailsFragment extends Fragment {
                     Log.e("Response===", response);
 
                     Realm realm = Utils.beginRealm();
-                    // Every cached contact is deleted, not only this loan's, so the table holds
-                    // just the latest response.
-                    realm.where(ContactListModel.class).findAll().deleteAllFromRealm();
-                    // The response must be a JSON array of contact objects matching
-                    // ContactListModel.
-                    realm.createAllFromJson(ContactListModel.class, response);
+                    try {
+                        // Every cached contact is deleted, not only this loan's, so the table holds
+                        // just the latest response.
+                        realm.where(ContactListModel.class).findAll().deleteAllFromRealm();
+                        // The response must be a JSON array of contact objects matching
+                        // ContactListModel.
+                        realm.createAllFromJson(ContactListModel.class, response);
 
-                    // When contacts exist, the tap target is hidden and the list is shown sorted
-                    // by name, ascending. When the response is empty, only a toast appears and the
-                    // tap target stays, so the user can retry.
-                    if (realm.where(ContactListModel.class).findAll().size() != 0) {
-                        tvViewDocumentRefContct.setVisibility(View.GONE);
-                        recyclerViewRefContct.setVisibility(View.VISIBLE);
-                        getDataRefContct("name", Sort.ASCENDING);
+                        // When contacts exist, the tap target is hidden and the list is shown sorted
+                        // by name, ascending. When the response is empty, only a toast appears and the
+                        // tap target stays, so the user can retry.
+                        if (realm.where(ContactListModel.class).findAll().size() != 0) {
+                            tvViewDocumentRefContct.setVisibility(View.GONE);
+                            recyclerViewRefContct.setVisibility(View.VISIBLE);
+                            getDataRefContct("name", Sort.ASCENDING);
 
-                    } else {
-                        Toast.makeText(getActivity(), "No Contact Found!!", Toast.LENGTH_SHORT).show();
+                        } else {
+                            Toast.makeText(getActivity(), "No Contact Found!!", Toast.LENGTH_SHORT).show();
+                        }
+                    } finally {
+                        Utils.stopRealm();
                     }
-
-                    Utils.stopRealm();
                 }
 
                 @Override
