@@ -189,21 +189,24 @@ public class AllContactFragment extends Fragment implements View.OnClickListener
                     Utils.dismisDialog();
                     Log.e("Response===", response);
                     Realm realm = Utils.beginRealm();
-                    // Clearing every stored contact before inserting the response keeps the table
-                    // limited to the current tab's result, so switching between all and reference
-                    // contacts never mixes the two lists.
-                    realm.where(ContactListModel.class).findAll().deleteAllFromRealm();
-                    // Realm expects a JSON array here and requires an open write transaction.
-                    realm.createAllFromJson(ContactListModel.class, response);
-                    // On an empty result only a toast is shown; the adapter from the previous load
-                    // stays attached.
-                    if (realm.where(ContactListModel.class).findAll().size() != 0) {
-                        binding.recyclerView.setVisibility(View.VISIBLE);
-                        getData("name", Sort.ASCENDING);
-                    } else {
-                        Toast.makeText(getActivity(), "No Contact Found!!", Toast.LENGTH_SHORT).show();
+                    try {
+                        // Clearing every stored contact before inserting the response keeps the table
+                        // limited to the current tab's result, so switching between all and reference
+                        // contacts never mixes the two lists.
+                        realm.where(ContactListModel.class).findAll().deleteAllFromRealm();
+                        // Realm expects a JSON array here and requires an open write transaction.
+                        realm.createAllFromJson(ContactListModel.class, response);
+                        // On an empty result only a toast is shown; the adapter from the previous load
+                        // stays attached.
+                        if (realm.where(ContactListModel.class).findAll().size() != 0) {
+                            binding.recyclerView.setVisibility(View.VISIBLE);
+                            getData("name", Sort.ASCENDING);
+                        } else {
+                            Toast.makeText(getActivity(), "No Contact Found!!", Toast.LENGTH_SHORT).show();
+                        }
+                    } finally {
+                        Utils.stopRealm();
                     }
-                    Utils.stopRealm();
                 }
 
                 @Override
