@@ -1156,10 +1156,13 @@ public class LegalFragment extends Fragment implements View.OnClickListener, Ctl
                     CommonMethod.showServerErrorDialog(getActivity());
                 }
 
-                // Failures other than server-down show nothing and leave the screen as it was.
                 @Override
                 public void onFailure(Exception e, int statuscode) {
-
+                    if (statuscode == 401) {
+                        CommonMethod.showPasswordDialog(getActivity());
+                    } else {
+                        CommonMethod.showServerErrorDialog(getActivity());
+                    }
                 }
             }, sendDocumentsBeans, hashMap);
         } else {
@@ -1569,9 +1572,9 @@ public class LegalFragment extends Fragment implements View.OnClickListener, Ctl
 
     public void getLegalCaseData() {
         String url = UrlUtils.CASE_STATUS_URL;
-        Utils.showDialog(getActivity());
 
         if (NetworkUtils.isNetworkAvailable(getActivity())) {
+            Utils.showDialog(getActivity());
             ApiCall apiCall = new ApiCall(getActivity(), RequestType.GET, url, new NetworkCallback() {
                 @Override
                 public void onSuccess(String response) throws IOException {
@@ -1669,9 +1672,9 @@ public class LegalFragment extends Fragment implements View.OnClickListener, Ctl
 
     public void getLegalOrderData() {
         String url = UrlUtils.LATEST_ORDER_COPY_LIST_URL + Constants.loanID;
-        Utils.showDialog(getActivity());
 
         if (NetworkUtils.isNetworkAvailable(getActivity())) {
+            Utils.showDialog(getActivity());
             ApiCall apiCall = new ApiCall(getActivity(), RequestType.GET, url, new NetworkCallback() {
                 @Override
                 public void onSuccess(String response) throws IOException {
@@ -1728,9 +1731,9 @@ public class LegalFragment extends Fragment implements View.OnClickListener, Ctl
 
     public void getLegalDocFileData() {
         String url = UrlUtils.GET_LEGAL_FILE_DATA_URL + Constants.loanID;
-        Utils.showDialog(getActivity());
 
         if (NetworkUtils.isNetworkAvailable(getActivity())) {
+            Utils.showDialog(getActivity());
             ApiCall apiCall = new ApiCall(getActivity(), RequestType.GET, url, new NetworkCallback() {
                 @Override
                 public void onSuccess(String response) throws IOException {
@@ -1797,16 +1800,18 @@ public class LegalFragment extends Fragment implements View.OnClickListener, Ctl
             String filename = "" + Constants.loanID + "_" + "" + folderName + "" + type;
             Utils.showLog(filename);
             final File storePath = new File(file, filename);
+            final File part = new File(file, filename + ".part");
 
             // Unlike download(), an existing file here works as a cache and is opened without
             // fetching. A document changed on the server is not picked up while the old file stays
-            // in Downloads.
+            // in Downloads. The fetch writes to a part file that is renamed to this path only when
+            // complete.
             if (storePath.exists()) {
                 showFile(storePath, type);
             } else {
                 if (NetworkUtils.isNetworkAvailable(requireContext())) {
                     try {
-                        storePath.createNewFile();
+                        part.createNewFile();
                         new AsyncTask<Void, Void, Void>() {
                             @Override
                             protected void onPreExecute() {
@@ -1818,18 +1823,23 @@ public class LegalFragment extends Fragment implements View.OnClickListener, Ctl
                             protected void onPostExecute(Void aVoid) {
                                 super.onPostExecute(aVoid);
                                 Utils.dismisDialog();
-                                Utils.showToast(requireContext(), "File Downloaded in Downloads", 1);
+                                if (storePath.exists()) {
+                                    Utils.showToast(requireContext(), "File Downloaded in Downloads", 1);
+                                }
                                 showFile(storePath, type);
                             }
 
                             @Override
                             protected Void doInBackground(Void... voids) {
+                                HttpURLConnection c = null;
+                                FileOutputStream f = null;
+                                InputStream in = null;
                                 try {
                                     URL url1 = new URL(url);
-                                    HttpURLConnection c = (HttpURLConnection) url1.openConnection();
-                                    FileOutputStream f = new FileOutputStream(storePath);
+                                    c = (HttpURLConnection) url1.openConnection();
+                                    f = new FileOutputStream(part);
 
-                                    InputStream in = new BufferedInputStream(c.getInputStream());
+                                    in = new BufferedInputStream(c.getInputStream());
 
                                     int datas;
                                     while ((datas = in.read()) != -1) {
@@ -1839,12 +1849,16 @@ public class LegalFragment extends Fragment implements View.OnClickListener, Ctl
                                     f.close();
                                     c.disconnect();
                                     in.close();
+                                    if (!part.renameTo(storePath)) {
+                                        throw new IOException("rename failed");
+                                    }
                                 } catch (Exception ex) {
+                                    closeDownload(f, in, c);
                                     // Any error deletes the partial file, so the existence check
                                     // in showFile then opens nothing.
-                                    if (storePath.exists()) {
+                                    if (part.exists()) {
                                         //noinspection ResultOfMethodCallIgnored
-                                        storePath.delete();
+                                        part.delete();
                                     }
                                     requireActivity().runOnUiThread(new Runnable() {
                                         @Override
@@ -1858,9 +1872,9 @@ public class LegalFragment extends Fragment implements View.OnClickListener, Ctl
                         }.execute();
                     } catch (Exception e) {
                         Utils.dismisDialog();
-                        if (storePath.exists()) {
+                        if (part.exists()) {
                             //noinspection ResultOfMethodCallIgnored
-                            storePath.delete();
+                            part.delete();
                         }
                     }
                 } else {
@@ -1887,6 +1901,24 @@ public class LegalFragment extends Fragment implements View.OnClickListener, Ctl
             } catch (Exception exp) {
                 Utils.showLog(exp.getMessage());
             }
+        }
+    }
+
+    private void closeDownload(FileOutputStream f, InputStream in, HttpURLConnection c) {
+        try {
+            if (f != null) {
+                f.close();
+            }
+        } catch (IOException ignored) {
+        }
+        try {
+            if (in != null) {
+                in.close();
+            }
+        } catch (IOException ignored) {
+        }
+        if (c != null) {
+            c.disconnect();
         }
     }
 
@@ -1931,19 +1963,24 @@ public class LegalFragment extends Fragment implements View.OnClickListener, Ctl
                             protected void onPostExecute(Void aVoid) {
                                 super.onPostExecute(aVoid);
                                 Utils.dismisDialog();
-                                Utils.showToast(requireContext(), "File Downloaded in Downloads", 1);
+                                if (storePath.exists()) {
+                                    Utils.showToast(requireContext(), "File Downloaded in Downloads", 1);
+                                }
                                 showFile(storePath, type);
 
                             }
 
                             @Override
                             protected Void doInBackground(Void... voids) {
+                                HttpURLConnection c = null;
+                                FileOutputStream f = null;
+                                InputStream in = null;
                                 try {
                                     URL url1 = new URL(url);
-                                    HttpURLConnection c = (HttpURLConnection) url1.openConnection();
-                                    FileOutputStream f = new FileOutputStream(storePath);
+                                    c = (HttpURLConnection) url1.openConnection();
+                                    f = new FileOutputStream(storePath);
 
-                                    InputStream in = new BufferedInputStream(c.getInputStream());
+                                    in = new BufferedInputStream(c.getInputStream());
 
                                     int datas;
                                     while ((datas = in.read()) != -1) {
@@ -1954,6 +1991,7 @@ public class LegalFragment extends Fragment implements View.OnClickListener, Ctl
                                     c.disconnect();
                                     in.close();
                                 } catch (Exception ex) {
+                                    closeDownload(f, in, c);
                                     if (storePath.exists()) {
                                         //noinspection ResultOfMethodCallIgnored
                                         storePath.delete();
@@ -1993,18 +2031,23 @@ public class LegalFragment extends Fragment implements View.OnClickListener, Ctl
                             protected void onPostExecute(Void aVoid) {
                                 super.onPostExecute(aVoid);
                                 Utils.dismisDialog();
-                                Utils.showToast(requireContext(), "File Downloaded in Downloads", 1);
+                                if (storePath.exists()) {
+                                    Utils.showToast(requireContext(), "File Downloaded in Downloads", 1);
+                                }
                                 showFile(storePath, type);
                             }
 
                             @Override
                             protected Void doInBackground(Void... voids) {
+                                HttpURLConnection c = null;
+                                FileOutputStream f = null;
+                                InputStream in = null;
                                 try {
                                     URL url1 = new URL(url);
-                                    HttpURLConnection c = (HttpURLConnection) url1.openConnection();
-                                    FileOutputStream f = new FileOutputStream(storePath);
+                                    c = (HttpURLConnection) url1.openConnection();
+                                    f = new FileOutputStream(storePath);
 
-                                    InputStream in = new BufferedInputStream(c.getInputStream());
+                                    in = new BufferedInputStream(c.getInputStream());
 
                                     int datas;
                                     while ((datas = in.read()) != -1) {
@@ -2015,6 +2058,7 @@ public class LegalFragment extends Fragment implements View.OnClickListener, Ctl
                                     c.disconnect();
                                     in.close();
                                 } catch (Exception ex) {
+                                    closeDownload(f, in, c);
                                     if (storePath.exists()) {
                                         //noinspection ResultOfMethodCallIgnored
                                         storePath.delete();
@@ -2330,7 +2374,7 @@ public class LegalFragment extends Fragment implements View.OnClickListener, Ctl
         if (ContextCompat.checkSelfPermission(context,
                 Manifest.permission.ACCESS_FINE_LOCATION)
                 != PackageManager.PERMISSION_GRANTED) {
-            ActivityCompat.requestPermissions(requireActivity(),
+            requestPermissions(
                     new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, MY_PERMISSIONS_REQUEST_LOCATION);
 
             return false;
