@@ -1,6 +1,7 @@
 package com.bribeno.micap.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -332,6 +333,19 @@ public class ClientPageJobsTest {
                 .filter(r -> r.path.equals("/appwebservices/api/legal/file/upload/saveLegalFile")).findFirst().get().body;
         assertTrue(body, body.matches("(?s).*name=\"loanId\"\r\n\r\n410233\r\n.*"));
         assertTrue(body, body.contains("name=\"legalFile\"; filename=\"id-photo.jpg\"") && body.contains("JFIF"));
+    }
+
+    @Test
+    public void legalDocumentThatFailsToDownloadIsNotReportedAsDownloaded() throws Exception {
+        logIn(DATA, EXAMPLE);
+        search(null, "410233");
+        assertTrue(app.click("llLegal"));
+        assertTrue(app.click("Document"));
+        assertTrue(app.click("View Document"));
+
+        assertTrue(requested("/docs/410233/legal-notice.pdf")); // the server has no such file
+        assertFalse(ShadowToast.showedToast("File Downloaded in Downloads"));
+        assertNull(app.asked());
     }
 
     @Test
