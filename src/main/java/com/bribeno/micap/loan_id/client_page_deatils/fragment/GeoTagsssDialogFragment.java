@@ -72,8 +72,8 @@ import io.realm.Realm;
 public class GeoTagsssDialogFragment extends DialogFragment {
 
     /**
-     * These are static, so every instance shares them. getInstance() without arguments keeps
-     * whatever the last caller or getLiveLocation stored. 0.0 on either axis is read as "not set"
+     * These are static, so every instance shares them. getInstance() without arguments clears
+     * them so the map loads from the server. 0.0 on either axis is read as "not set"
      * in onMapReady.
      */
     private static double homeLatitude, homeLongitude;
@@ -92,12 +92,14 @@ public class GeoTagsssDialogFragment extends DialogFragment {
 
     public static GeoTagsssDialogFragment getInstance() {
         GeoTagsssDialogFragment geoTagDialogFragment = new GeoTagsssDialogFragment();
+        GeoTagsssDialogFragment.homeLatitude = 0.0;
+        GeoTagsssDialogFragment.homeLongitude = 0.0;
         return geoTagDialogFragment;
     }
 
     /**
-     * Writes the shared static coordinates rather than fragment arguments. Any later instance with
-     * no coordinates of its own will also open on this "Live" point and skip the server call.
+     * Writes the shared static coordinates rather than fragment arguments. The instance opens on
+     * this "Live" point and skips the server call.
      */
     public static GeoTagsssDialogFragment getInstance(double homeLatitude, double homeLongitude) {
         GeoTagsssDialogFragment geoTagDialogFragment = new GeoTagsssDialogFragment();
@@ -361,14 +363,15 @@ public class GeoTagsssDialogFragment extends DialogFragment {
         Realm realm = Utils.beginRealm();
         ClientProfileDetailBean clientDataOfflineBean = realm.where(ClientProfileDetailBean.class).equalTo("loanId", Long.valueOf(Constants.loanID)).findFirst();
         mAddress = getLocationFromAddress(getActivity(), clientDataOfflineBean.getResaddress());
-        setMarkerOption(mAddress.latitude, mAddress.longitude, "KYC Address", 1);
+        if (mAddress != null)
+            setMarkerOption(mAddress.latitude, mAddress.longitude, "KYC Address", 1);
         // A server live location takes priority, and only its first entry is used. Otherwise the
         // fallback is a document point: "selfie photo" for the two ML loan types, "Digital PV" for
         // all others.
         if (mGeoTagResponseParser.clientLiveLocation.size() != 0) {
             try {
                 // This overwrites the shared static coordinates. "Live" navigation in getClick
-                // reads them, and so does any later instance's onMapReady.
+                // reads them.
                 homeLatitude = Double.parseDouble(mGeoTagResponseParser.clientLiveLocation.get(0).getLatitude());
                 homeLongitude = Double.parseDouble(mGeoTagResponseParser.clientLiveLocation.get(0).getLongitude());
                 setMarkerOption(homeLatitude, homeLongitude, "Live", 4);
@@ -606,13 +609,16 @@ public class GeoTagsssDialogFragment extends DialogFragment {
 
                         @Override
                         protected Void doInBackground(Void... voids) {
+                            HttpURLConnection urlConnection = null;
+                            FileOutputStream outputStream = null;
+                            InputStream stream = null;
                             try {
                                 //making a request
                                 URL url = new URL(finalFileUrl);
-                                HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
+                                urlConnection = (HttpURLConnection) url.openConnection();
                                 //Open a stream from the URL
-                                FileOutputStream outputStream = new FileOutputStream(toSave);
-                                InputStream stream = new BufferedInputStream(urlConnection.getInputStream());
+                                outputStream = new FileOutputStream(toSave);
+                                stream = new BufferedInputStream(urlConnection.getInputStream());
                                 int next = -1;
                                 // This copies one byte per read. The buffered stream keeps that
                                 // from becoming one network read per byte.
@@ -639,6 +645,16 @@ public class GeoTagsssDialogFragment extends DialogFragment {
                                         }
                                     });
                                 }
+                            } finally {
+                                try {
+                                    if (outputStream != null) outputStream.close();
+                                } catch (IOException ignored) {
+                                }
+                                try {
+                                    if (stream != null) stream.close();
+                                } catch (IOException ignored) {
+                                }
+                                if (urlConnection != null) urlConnection.disconnect();
                             }
                             return null;
                         }
@@ -684,8 +700,7 @@ public class GeoTagsssDialogFragment extends DialogFragment {
 
     /**
      * This asks for up to five matches and uses the first. It returns null when the geocoder
-     * returns no list or throws IOException. Other exceptions, such as one from an empty result,
-     * reach the caller.
+     * returns no match or throws IOException. Other exceptions reach the caller.
      */
     public LatLng getLocationFromAddress(Context context, String strAddress) {
 
@@ -696,7 +711,7 @@ public class GeoTagsssDialogFragment extends DialogFragment {
         try {
             // May throw an IOException
             address = coder.getFromLocationName(strAddress, 5);
-            if (address == null) {
+            if (address == null || address.isEmpty()) {
                 return null;
             }
 
