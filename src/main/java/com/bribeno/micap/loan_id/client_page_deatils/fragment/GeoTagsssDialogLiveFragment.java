@@ -78,12 +78,14 @@ public class GeoTagsssDialogLiveFragment  extends DialogFragment {
     AlertDialog dialog1;
 
     public static GeoTagsssDialogLiveFragment getInstance() {
+        homeLatitude = 0.00;
+        homeLongitude = 0.00;
         return new GeoTagsssDialogLiveFragment();
     }
 
     /**
      * The coordinates go into static fields, not into arguments, so every later instance sees
-     * them, including ones made with the no-argument getInstance(). A second call overwrites the
+     * them until the no-argument getInstance() clears them. A second call overwrites the
      * first for all instances.
      */
     public static GeoTagsssDialogLiveFragment getInstance(double latitude, double longitude) {
@@ -316,9 +318,8 @@ public class GeoTagsssDialogLiveFragment  extends DialogFragment {
                                     if (Constants.LOAN_TYPE.equals("ML(Salaried)") || Constants.LOAN_TYPE.equals("ML(Self Employed)")) {
                                         for (int i = 0; i < mGeoTagResponseParser.clientDocsLocation.size(); i++) {
                                             if (mGeoTagResponseParser.clientDocsLocation.get(i).docType.equals("selfie photo")) {
-                                                // This overwrites the static home coordinates, so
-                                                // later instances of this fragment start from the
-                                                // selfie location. If several documents match, each
+                                                // This overwrites the static home coordinates until
+                                                // the next getInstance call. If several documents match, each
                                                 // one gets a marker and the camera ends on the last.
                                                 homeLatitude = Double.parseDouble(mGeoTagResponseParser.clientDocsLocation.get(i).latitude);
                                                 homeLongitude = Double.parseDouble(mGeoTagResponseParser.clientDocsLocation.get(i).longitude);
@@ -462,11 +463,14 @@ public class GeoTagsssDialogLiveFragment  extends DialogFragment {
                             @Override
                             protected Void doInBackground(Void... voids) {
 
+                                HttpURLConnection connection = null;
+                                FileOutputStream fileOutputStream = null;
+                                InputStream inputStream = null;
                                 try {
                                     URL url = new URL(docLocation);
-                                    HttpURLConnection connection = (HttpURLConnection) url.openConnection();
-                                    FileOutputStream fileOutputStream = new FileOutputStream(file1);
-                                    InputStream inputStream = new BufferedInputStream(connection.getInputStream());
+                                    connection = (HttpURLConnection) url.openConnection();
+                                    fileOutputStream = new FileOutputStream(file1);
+                                    inputStream = new BufferedInputStream(connection.getInputStream());
                                     int next = -1;
                                     // Copies one byte per read call. The BufferedInputStream keeps
                                     // this from hitting the socket per byte.
@@ -492,6 +496,12 @@ public class GeoTagsssDialogLiveFragment  extends DialogFragment {
                                             }
                                         });
                                     }
+                                } finally {
+                                    closeQuietly(fileOutputStream);
+                                    closeQuietly(inputStream);
+                                    if (connection != null) {
+                                        connection.disconnect();
+                                    }
                                 }
                                 return null;
                             }
@@ -505,6 +515,15 @@ public class GeoTagsssDialogLiveFragment  extends DialogFragment {
                 } else {
                     Utils.showToast(getActivity(), "Internet Connection not Available", Toast.LENGTH_LONG);
                 }
+            }
+        }
+    }
+
+    private static void closeQuietly(java.io.Closeable closeable) {
+        if (closeable != null) {
+            try {
+                closeable.close();
+            } catch (IOException ignored) {
             }
         }
     }
