@@ -12,6 +12,7 @@ import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -215,6 +216,8 @@ public class PVGeoTagFragment extends DialogFragment {
             } catch (IOException e) {
                 e.printStackTrace();
                 Log.e("Exception : ", "" + e);
+            } finally {
+                client.getConnectionManager().shutdown();
             }
             return resultFromServer;
         }
@@ -276,6 +279,8 @@ public class PVGeoTagFragment extends DialogFragment {
                 }
 
 
+            } else {
+                Toast.makeText(pDialog.getContext(), "Unable to load geotag data", Toast.LENGTH_SHORT).show();
             }
         }
     }
