@@ -146,7 +146,7 @@ public class PassbookFragment extends Fragment {
         // Listed types get the SEL layout, and MEL, YBL and MFL get the standard one. Any other
         // type, including null, gets an empty layout with no header binding set.
         if (Constants.LOAN_TYPE != null && (Constants.LOAN_TYPE.equals("SEL") || Constants.LOAN_TYPE.equals("VEL") || Constants.LOAN_TYPE.equals("MBL") || Constants.LOAN_TYPE.equals("MBL(IDFC)") || Constants.LOAN_TYPE.contains("CML") || Constants.LOAN_TYPE.contains("SBL")
-                || Constants.LOAN_TYPE.equals("CP") || Constants.LOAN_TYPE.equals("CV") || Constants.LOAN_TYPE.equals("CV2") || Constants.LOAN_TYPE.contains("ML") || Constants.LOAN_TYPE.contains("CMCL"))) {
+                || Constants.LOAN_TYPE.equals("CP") || Constants.LOAN_TYPE.equals("CV") || Constants.LOAN_TYPE.equals("CV2") || Constants.LOAN_TYPE.equals("ML") || Constants.LOAN_TYPE.contains("CMCL"))) {
 
             view = inflater.inflate(R.layout.sel_passbook_fragmentss, container, false);
 
@@ -263,6 +263,12 @@ public class PassbookFragment extends Fragment {
             } else {
                 getFragmentPassbookOnline();
             }
+        } else if (Constants.LOAN_TYPE != null && Constants.LOAN_TYPE.equals("magic")) {
+            // Magic rows are kept in their own table, and the server is asked only when none are
+            // cached for this loan.
+            if (realm.where(ClientPassbookMagicDetailBean.class).equalTo("customerid", Long.valueOf(Constants.loanID)).findAll().isEmpty()) {
+                getFragmentPassbookOnline();
+            }
         } else {
             RealmResults<ClientPassbookDetailBean> mList = realm.where(ClientPassbookDetailBean.class).equalTo("customerid", Long.valueOf(Constants.loanID))
                     .findAll();
@@ -366,6 +372,11 @@ public class PassbookFragment extends Fragment {
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
+                    } finally {
+                        if (realm.isInTransaction()) {
+                            realm.cancelTransaction();
+                        }
+                        Utils.stopRealm();
                     }
                 }
 
