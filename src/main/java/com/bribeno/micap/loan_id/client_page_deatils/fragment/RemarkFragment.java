@@ -622,6 +622,7 @@ public class RemarkFragment extends Fragment implements CtlProvider.CallbackHand
     public void onSuccess(Object result) {
         if (result instanceof ResponseBody) {
             CtlUtlis.toast(context, "Upload Remark and Photo Successfully");
+            sendDocumentsBean = null;
             arrayList.clear();
             adapter.notifyDataSetChanged();
             getFragmentRemarkOnline(Constants.clientID);
@@ -668,11 +669,13 @@ public class RemarkFragment extends Fragment implements CtlProvider.CallbackHand
                         // at a time, oldest index first.
                         results = Utils.beginRealm().where(OfflineSaveModel.class).findAll();
 
-                        // sendDocumentsBeanOffline is only assigned when this row has a photo.
+                        // sendDocumentsBeanOffline holds this row's photo, or null when it has none.
                         // uploadDocS3Offline chooses between photo upload and remark-only insert
                         // by whether it is non-null.
                         if (results.get(0).getSendDocumentsBean() != null) {
                             saveLocalAndStartUploadOffline(results.get(0).getSendDocumentsBean().getDocumentPath(), results.get(0).getSendDocumentsBean().getDocumentName());
+                        } else {
+                            sendDocumentsBeanOffline = null;
                         }
                         uploadDocS3Offline(results.get(0).getJsondata());
                         Utils.stopRealm();
@@ -740,7 +743,7 @@ public class RemarkFragment extends Fragment implements CtlProvider.CallbackHand
 
                     @Override
                     public void onFailure(ErrorUtil error) {
-
+                        CtlUtlis.toast(context, "Pending remark upload failed, please sync again");
                     }
                 });
                 provider.uploadFile(requestBody);
