@@ -371,6 +371,18 @@ public class ClientPageJobsTest {
     }
 
     @Test
+    public void geoTagShowsTheLiveLocationAlsoWhenTheAddressIsNotFound() throws Exception {
+        logIn(DATA.resolve("geotag"), DATA, EXAMPLE);
+        search(null, "410233");
+        assertTrue(app.click("llDoc"));
+        assertTrue(app.click("Geo Tag"));
+
+        // the phone's geocoder finds no match for the client's address
+        java.util.List<String> map = com.google.android.gms.maps.MapsStandIn.describe((com.google.android.gms.maps.MapView) app.find("geo_tag_preview"));
+        assertTrue(map.toString(), map.contains("marker 28.810000,79.020000 \"Live\""));
+    }
+
+    @Test
     public void unknownLoanIdSaysEnterValidLoanIdAndCloses() throws Exception {
         logIn(DATA.resolve("empty"), DATA, EXAMPLE);
         search(null, "410299");
