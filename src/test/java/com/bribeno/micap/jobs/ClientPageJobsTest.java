@@ -383,6 +383,15 @@ public class ClientPageJobsTest {
     }
 
     @Test
+    public void magicLoanPassbookIsFetchedOnce() throws Exception {
+        logIn(DATA.resolve("magic"), DATA, EXAMPLE);
+        search(null, "410187");
+        assertTrue(app.click("llPassbook"));
+
+        assertEquals(1, app.server.requests().stream().filter(r -> r.path.equals("/appwebservices/clientDetail/passbook/410187")).count());
+    }
+
+    @Test
     public void unknownLoanIdSaysEnterValidLoanIdAndCloses() throws Exception {
         logIn(DATA.resolve("empty"), DATA, EXAMPLE);
         search(null, "410299");
