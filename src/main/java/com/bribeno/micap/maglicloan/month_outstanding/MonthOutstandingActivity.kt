@@ -100,6 +100,7 @@ class MonthOutstandingActivity : AppCompatActivity() {
                 {
                     e.printStackTrace()
                     Utils.dismisDialog()
+                    CommonMethod.showServerErrorDialog(this@MonthOutstandingActivity)
                 }
                 override fun onFailure(e: Exception, statuscode: Int) {
                     // A 401 leads to the password dialog and any other failure to the server error
