@@ -130,6 +130,7 @@ var type : String =""
                     override fun onServerDown(e: Exception) {
                         e.printStackTrace()
                         Utils.dismisDialog()
+                        CommonMethod.showServerErrorDialog(this@UnusedSummaryActivity)
                     }
                 }, true)
 
