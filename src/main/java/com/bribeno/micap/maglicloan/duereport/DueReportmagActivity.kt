@@ -118,10 +118,11 @@ class DueReportmagActivity : AppCompatActivity() {
                     Utils.dismisDialog()
                 }
 
-                // A server-down error only closes the progress dialog and shows no message.
+                // A server-down error closes the progress dialog and shows the server error dialog.
                 override fun onServerDown(e: Exception) {
                     e.printStackTrace()
                     Utils.dismisDialog()
+                    CommonMethod.showServerErrorDialog(this@DueReportmagActivity)
                 }
 
             }, false).hit()
