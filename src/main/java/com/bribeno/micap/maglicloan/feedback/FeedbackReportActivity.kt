@@ -93,6 +93,7 @@ class FeedbackReportActivity : AppCompatActivity() {
                 override fun onServerDown(e: Exception) {
                     e.printStackTrace()
                     Utils.dismisDialog()
+                    CommonMethod.showServerErrorDialog(this@FeedbackReportActivity)
                 }
             }, true).hit()
         } else {
