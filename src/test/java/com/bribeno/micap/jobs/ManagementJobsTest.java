@@ -20,6 +20,7 @@ import com.bribeno.micap.barch_visit.BranchVisitSummeryActivity;
 import com.bribeno.micap.business_report.NewReportActivity;
 import com.bribeno.micap.home_page.HomePageActivity;
 import com.bribeno.micap.home_page.activity.BranchClosingActivity;
+import com.bribeno.micap.maglicloan.SummaryClientListActivity;
 import com.bribeno.micap.maglicloan.SummeryActivity;
 import com.bribeno.micap.maglicloan.feedback.FeedbackReportActivity;
 import com.bribeno.micap.managementreport.staff_performance_report.StaffPerformanceReportActivity;
@@ -419,5 +420,44 @@ public class ManagementJobsTest {
         assertTrue(at(login)[0] < at(upLogin)[0]);
         assertEquals(at(bihar)[0], at(biharDisbursed)[0]);
         assertEquals(at(app.find("Disbursed"))[1], at(biharDisbursed)[1]);
+    }
+
+    @Test
+    public void feedbackLoanIdOfARowWithoutOneOpensNothing() throws Exception {
+        logInWith(DATA.resolve("noids"), EXAMPLE);
+        assertTrue(app.clickIn("rvManagementReport", "Feedback"));
+
+        assertTrue(app.clickIn("recyclerview", "tvLoanId")); // the row has no loan id: its cell is blank
+        assertTrue(app.current() instanceof FeedbackReportActivity);
+    }
+
+    /** The Pre-Process list of the CCL summary, as its count opens it. */
+    private void openPreProcessReport() {
+        android.os.Bundle extras = new android.os.Bundle();
+        extras.putString("TITLE", "Pre-Process Report");
+        extras.putString("URL", com.bribeno.micap.Utils.UrlUtils.CCL_PRE_PROCESS + "1/2/ALL");
+        app.open("SummaryClientListActivity", extras);
+    }
+
+    @Test
+    public void preProcessReportAddRemarkOnARowWithoutAppIdDoesNotCrash() throws Exception {
+        logInWith(DATA.resolve("noids"), EXAMPLE);
+        openPreProcessReport();
+
+        assertTrue(app.clickIn("recyclerView", "tvAddRemark"));
+        assertTrue(app.current() instanceof SummaryClientListActivity);
+    }
+
+    @Test
+    public void preProcessReportGetsItsHeaderBackAfterTheRemarkView() throws Exception {
+        logInWith(DATA.resolve("noids"), EXAMPLE);
+        openPreProcessReport();
+        StringBuilder before = new StringBuilder(), after = new StringBuilder();
+        texts((View) app.find("Sr No").getParent(), before);
+
+        assertTrue(app.click("tvRemark")); // the header's Remark: the remark view
+        app.back();
+        texts((View) app.find("Sr No").getParent(), after);
+        assertEquals(before.toString(), after.toString());
     }
 }
