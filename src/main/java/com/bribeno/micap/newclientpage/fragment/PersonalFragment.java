@@ -71,7 +71,7 @@ public class PersonalFragment extends Fragment implements View.OnClickListener {
     private OnFragmentInteractionListener mListener;
     private String oldMobileBo, oldMobileCoBo;
     private AppPrefs prefs;
-    private String loanType;
+    private String loanType = "MFL";
     private String staffId, loanId, alternateMobileNo;
 
     ClientProfileDetailBean clientProfileDetailBean;
