@@ -361,6 +361,28 @@ public class ClientPageJobsTest {
     }
 
     @Test
+    public void loanWithoutLoanDetailsShowsNoAmountOfTheClientOpenedBefore() throws Exception {
+        logIn(DATA, EXAMPLE);
+        search(null, "410233");
+        assertEquals("40000", ((TextView) app.find("tvLoanAmount")).getText().toString());
+        app.back();
+        search(null, "410187");
+
+        assertEquals("", ((TextView) app.find("tvLoanAmount")).getText().toString());
+    }
+
+    @Test
+    public void creditLineLoanWithoutASchemeIsNotGivenTheTypeOfTheClientOpenedBefore() throws Exception {
+        logIn(DATA.resolve("noscheme"), DATA, EXAMPLE);
+        search(null, "410233");
+        assertEquals("MEL", ((TextView) app.find("tvLoanType")).getText().toString());
+        app.back();
+        search(null, "410250");
+
+        assertEquals("MFL", ((TextView) app.find("tvLoanType")).getText().toString());
+    }
+
+    @Test
     public void legacyLoanWithNothingCollectedMarksItsFirstInstallmentForeclose() throws Exception {
         logIn(DATA.resolve("nothingcollected"), DATA, EXAMPLE);
         search(null, "410187");
