@@ -365,6 +365,7 @@ public class RemarkFragment extends Fragment implements View.OnClickListener, Ct
 
         } catch (JSONException e) {
             e.printStackTrace();
+            return;
         }
 
         AlertDialog.Builder builderSingle = new AlertDialog.Builder(getActivity());
@@ -563,6 +564,7 @@ public class RemarkFragment extends Fragment implements View.OnClickListener, Ct
                 // Kept in a field because the replay callbacks delete results.get(0) once that row
                 // has been sent.
                 results = Utils.beginRealm().where(OfflineSaveModel.class).findAll();
+                sendDocumentsBeanOffline = null;
                 if (results.get(0).getSendDocumentsBean() != null) {
                     saveLocalAndStartUploadOffline(results.get(0).getSendDocumentsBean().getDocumentPath(), results.get(0).getSendDocumentsBean().getDocumentName());
 
@@ -590,8 +592,8 @@ public class RemarkFragment extends Fragment implements View.OnClickListener, Ct
 
     /**
      * Sends one queued remark. After a successful upload it deletes that row and calls itself for
-     * the next one until the queue is empty. Offline or on failure nothing happens, and the row
-     * stays queued.
+     * the next one until the queue is empty. Offline nothing happens; on failure a toast asks to
+     * sync again. Either way the row stays queued.
      */
     public void uploadDocS3Offline(String jsonStr) {
         Utils.showLog("JSONStr:" + jsonStr);
@@ -615,7 +617,10 @@ public class RemarkFragment extends Fragment implements View.OnClickListener, Ct
                         results.get(0).deleteFromRealm();
                         results = realm.where(OfflineSaveModel.class).findAll();
                         if (results.size() > 0) {
-                            saveLocalAndStartUploadOffline(results.get(0).getSendDocumentsBean().getDocumentPath(), results.get(0).getSendDocumentsBean().getDocumentName());
+                            sendDocumentsBeanOffline = null;
+                            if (results.get(0).getSendDocumentsBean() != null) {
+                                saveLocalAndStartUploadOffline(results.get(0).getSendDocumentsBean().getDocumentPath(), results.get(0).getSendDocumentsBean().getDocumentName());
+                            }
                             uploadDocS3Offline(results.get(0).getJsondata());
                         }
                         Utils.stopRealm();
@@ -623,7 +628,7 @@ public class RemarkFragment extends Fragment implements View.OnClickListener, Ct
 
                     @Override
                     public void onFailure(ErrorUtil errorUtil) {
-
+                        CtlUtlis.toast(context, "Pending remark upload failed, please sync again");
                     }
                 });
                 provider.uploadFile(requestBody);
@@ -647,7 +652,9 @@ public class RemarkFragment extends Fragment implements View.OnClickListener, Ct
                     results.get(0).deleteFromRealm();
                     results = realm.where(OfflineSaveModel.class).findAll();
                     if (results.size() > 0) {
-                        saveLocalAndStartUploadOffline(results.get(0).getSendDocumentsBean().getDocumentPath(), results.get(0).getSendDocumentsBean().getDocumentName());
+                        if (results.get(0).getSendDocumentsBean() != null) {
+                            saveLocalAndStartUploadOffline(results.get(0).getSendDocumentsBean().getDocumentPath(), results.get(0).getSendDocumentsBean().getDocumentName());
+                        }
                         uploadDocS3Offline(results.get(0).getJsondata());
                     }
                     Utils.stopRealm();
