@@ -276,6 +276,7 @@ public class BranchCollReportListAdapter extends RecyclerView.Adapter<BranchColl
         } else {
 
             holder.binding.tvProduct.setTextColor(ContextCompat.getColor(context, R.color.black));
+            holder.binding.tvProduct.setOnClickListener(null);
 
         }
 
