@@ -414,6 +414,7 @@ public class BranchCollectionReportActivity extends AppCompatActivity implements
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
+                        Toast.makeText(BranchCollectionReportActivity.this, "Unable to open document!", Toast.LENGTH_SHORT).show();
                     }
                 }
 
