@@ -153,6 +153,16 @@ public class DcrJobsTest {
     }
 
     @Test
+    public void dcrFifthReferenceDialsTheFifthReferencesNumber() throws Exception {
+        openRegister("DCR", DCR.resolve("refs"), DCR, START);
+        ((View) app.find("Arjun Singh").getParent()).findViewById(R.id.tvValue).performClick();
+        app.settle();
+        assertTrue(app.clickIn("recyclerview_mgl", "tvRef1Name"));
+        assertTrue(app.click("Ref 5 - Vijay"));
+        assertEquals("tel:9876500005", app.asked().getDataString());
+    }
+
+    @Test
     public void dcrWithNoClientsTodaySaysNoRecordFound() throws Exception {
         openRegister("DCR", EMPTY, DCR, START);
 
