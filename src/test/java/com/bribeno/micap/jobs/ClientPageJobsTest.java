@@ -102,6 +102,16 @@ public class ClientPageJobsTest {
     }
 
     @Test
+    public void loanCardOfAnMelLoanWithNoMandateShowsItsRepaymentAsCash() throws Exception {
+        logIn(DATA.resolve("nomandate"), DATA, EXAMPLE);
+        search(null, "410233");
+        assertTrue(app.click("llLoan"));
+        assertTrue(app.click("listTitleLoanDetails"));
+
+        assertEquals(": Cash", ((TextView) app.find("tvRepaymentType")).getText().toString());
+    }
+
+    @Test
     public void overviewShowsTheCardsOfTheLoansTypeAndItsAmount() throws Exception {
         logIn(DATA, EXAMPLE);
         search(null, "410233");
