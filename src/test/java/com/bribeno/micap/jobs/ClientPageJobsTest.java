@@ -15,6 +15,7 @@ import com.bribeno.micap.AppDriver;
 import com.bribeno.micap.Application.Constants;
 import com.bribeno.micap.HRMS.staffDetails.ClientSearchByMobileNoActivity;
 import com.bribeno.micap.HRMS.staffDetails.HRStaffDetailsReportListActivity;
+import com.bribeno.micap.Utils.OfflineSaveModel;
 import com.bribeno.micap.home_page.HomePageActivity;
 import com.bribeno.micap.loan_id.RemarkSpinModel;
 import com.bribeno.micap.newclientpage.NewClientPageActivity;
@@ -33,6 +34,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 
 import io.realm.InMemoryRealmStore;
+import io.realm.Realm;
 
 /** The home page toolbar: the search dialog (loan id, staff id/name, mobile number), the client page it opens, and the branch picker. */
 @RunWith(RobolectricTestRunner.class)
@@ -158,6 +160,26 @@ public class ClientPageJobsTest {
 
         String body = app.server.requests().stream().filter(r -> r.path.equals("/newloan/api/s3/insertRemarksApi")).findFirst().get().body;
         assertTrue(body, body.contains("Will pay on Friday") && body.contains("28.81"));
+    }
+
+    @Test
+    public void remarksQueuedWithoutPhotosAreAllSentOnSync() throws Exception {
+        logIn(DATA.resolve("sync"), DATA, EXAMPLE);
+        Realm realm = Realm.getDefaultInstance();
+        realm.beginTransaction();
+        for (String remark : new String[]{"Will pay on Friday", "Paid half"}) {
+            OfflineSaveModel queued = new OfflineSaveModel();
+            queued.setJsondata("{\"remark\":\"" + remark + "\"}");
+            realm.copyToRealm(queued);
+        }
+        realm.commitTransaction();
+        realm.close();
+        search(null, "410233");
+        assertTrue(app.click("llRemark"));
+        assertTrue(app.click("tvAddRemark"));
+        assertTrue(app.click("Sync"));
+
+        assertEquals(2, app.server.requests().stream().filter(r -> r.path.equals("/newloan/api/s3/insertRemarkOnly")).count());
     }
 
     @Test
