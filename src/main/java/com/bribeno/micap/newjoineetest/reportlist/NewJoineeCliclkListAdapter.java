@@ -65,9 +65,9 @@ public class NewJoineeCliclkListAdapter extends RecyclerView.Adapter<RecyclerVie
         mHolder.staffName_tv.setText(joineeStaffModel.getStaffname() != null ? joineeStaffModel.getStaffname().trim() : "");
         // Name colour by test status: 1 is green, 2 is red, and anything else uses
         // enableLinkColor.
-        if (joineeStaffModel.getTestStatus() == 1){
+        if (joineeStaffModel.getTestStatus() != null && joineeStaffModel.getTestStatus() == 1){
             mHolder.staffName_tv.setTextColor(ContextCompat.getColor(context, R.color.green));
-        }else if (joineeStaffModel.getTestStatus() == 2){
+        }else if (joineeStaffModel.getTestStatus() != null && joineeStaffModel.getTestStatus() == 2){
             mHolder.staffName_tv.setTextColor(ContextCompat.getColor(context, R.color.red_color));
         }else {
             mHolder.staffName_tv.setTextColor(ContextCompat.getColor(context, R.color.enableLinkColor));
@@ -165,7 +165,7 @@ public class NewJoineeCliclkListAdapter extends RecyclerView.Adapter<RecyclerVie
                             (Constants.staffType == 186) || (Constants.staffType == 182) ||
                             (Constants.staffType == 188) || Constants.userId == 3045 ||
                             Constants.userId == 4868 || Constants.staffBranchId == 10000){
-                        ((NewJoineeClickDetailsActivity) context).openDialog(arrayList.get(getAdapterPosition()).getStaffid(), arrayList.get(getAdapterPosition()).getTestStatus());
+                        ((NewJoineeClickDetailsActivity) context).openDialog(arrayList.get(getAdapterPosition()).getStaffid(), arrayList.get(getAdapterPosition()).getTestStatus() != null ? arrayList.get(getAdapterPosition()).getTestStatus() : 0);
                     }else {
                         // Any user outside the listed Constants values only gets this toast.
                         Toast.makeText(context, "You have no authority for induction!", Toast.LENGTH_SHORT).show();
