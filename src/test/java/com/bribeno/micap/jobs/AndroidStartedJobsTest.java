@@ -78,6 +78,9 @@ public class AndroidStartedJobsTest {
                 ? new AppDriver(Paths.get("src/test/data/android/headoffice"), Paths.get("src/test/data/android"), Paths.get("stubs/example-data"))
                 : test.getMethodName().startsWith("staffTransfer")
                 ? new AppDriver(Paths.get("src/test/data/android/hr"), Paths.get("src/test/data/android"), Paths.get("stubs/example-data"))
+                // A new joiner's test of two questions, whose answers the server fails to save.
+                : test.getMethodName().startsWith("newJoinerTest")
+                ? new AppDriver(Paths.get("src/test/data/android/newjoiner"), Paths.get("src/test/data/android"), Paths.get("stubs/example-data"))
                 : new AppDriver(Paths.get("src/test/data/android"), Paths.get("stubs/example-data"));
         app.start();
         // The branch attendance is a branch manager's (staff type 1); the other screens a cluster head opens.
@@ -590,6 +593,29 @@ public class AndroidStartedJobsTest {
         String body = sent("POST", "/hrms/newjoiner/saveStaffQuestionData").get(0).body;
         assertTrue(body, body.contains("\"rightAnswerCount\":\"25\"") && body.contains("\"testType\":\"1\"") && body.contains("\"staffId\":30412"));
         assertTrue(app.current() instanceof ThankyouActivity);
+    }
+
+    @Test
+    public void newJoinerTestOfFewerThan25QuestionsAsksThem() {
+        app.open("NewJoineeTestActivity", extras("STATUS", "1"));
+
+        assertEquals("1/2", text("coinText"));
+        assertTrue(text("triviaQuestion"), text("triviaQuestion").contains("joint liability group"));
+    }
+
+    @Test
+    public void newJoinerTestSentAgainAfterAFailedSendCountsEachAnswerOnce() {
+        app.open("NewJoineeTestActivity", extras("STATUS", "1"));
+        app.click("buttonA");
+        app.click("tv_Next");
+        app.click("buttonA");
+        app.click("Okay"); // the server error
+        assertFalse(app.find("buttonA").isEnabled());
+        assertTrue(app.click("tv_Next"));
+
+        List<StubServer.Request> sends = sent("POST", "/hrms/newjoiner/saveStaffQuestionData");
+        assertEquals(2, sends.size());
+        for (StubServer.Request r : sends) assertTrue(r.body, r.body.contains("\"rightAnswerCount\":\"2\""));
     }
 
     @Test
