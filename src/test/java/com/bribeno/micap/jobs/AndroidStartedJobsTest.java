@@ -619,6 +619,14 @@ public class AndroidStartedJobsTest {
     }
 
     @Test
+    public void newJoinersListShowsAJoinerWithoutATestResult() {
+        app.open("NewJoineeClickDetailsActivity", extras("TYPE", "STATE", "STATEID", "Uttar Pradesh"));
+
+        assertNotNull(app.find("Pooja Negi"));
+        assertNotNull(app.find("Arun Rawat")); // the server sent no testStatus for him
+    }
+
+    @Test
     public void inductionOjtFeedbackIsSentWithTheChosenRatings() {
         Bundle extras = extras("language", "english");
         extras.putInt("staffid", 30431);
