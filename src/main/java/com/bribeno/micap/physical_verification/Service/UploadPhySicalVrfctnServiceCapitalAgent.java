@@ -108,9 +108,11 @@ public class UploadPhySicalVrfctnServiceCapitalAgent extends Service implements 
     @Override
     public void finishCallback(boolean isCompletedFileCompress) {
         // The upload starts only after a successful compress/merge. On false, nothing is uploaded
-        // and the service is not stopped here.
+        // and the service stops.
         if (isCompletedFileCompress) {
             initiateUpload();
+        } else {
+            stopSelf();
         }
     }
 
@@ -246,8 +248,8 @@ public class UploadPhySicalVrfctnServiceCapitalAgent extends Service implements 
             AppUploadedDocs appUploadedDocsMP = (AppUploadedDocs) appUploadedDocsHP.clone();
             AppUploadedDocs appUploadedDocsNS = (AppUploadedDocs) appUploadedDocsHP.clone();
             GpsTracker gpsTracker = new GpsTracker();
-            // Doctype, name and coordinates are set only when a location is available. Without
-            // one, the cloned records are still added below with only the common fields.
+            // Coordinates are set only when a location is available. Without one, doctype and
+            // name are still set, and the records are added below without coordinates.
             if (gpsTracker.canGetLocation()) {
                 Log.e("LAT-LNG", gpsTracker.getLongitude() + " " + gpsTracker.getLatitude());
                 appUploadedDocsHP.setDoctype("Home Photo CVO");
@@ -278,6 +280,23 @@ public class UploadPhySicalVrfctnServiceCapitalAgent extends Service implements 
                     appUploadedDocsNS.setDocname(neighbourPhotoFile.getName());
                     appUploadedDocsNS.setFileLong("" + gpsTracker.getLongitude());
                     appUploadedDocsNS.setFileLat("" + gpsTracker.getLatitude());
+                }
+            } else {
+                appUploadedDocsHP.setDoctype("Home Photo CVO");
+                if (homePhotoFilePathFile != null) {
+                    appUploadedDocsHP.setDocname(homePhotoFilePathFile.getName());
+                }
+                appUploadedDocsBP.setDoctype("Business CVO");
+                if (businessPhotoFilePathFile != null) {
+                    appUploadedDocsBP.setDocname(businessPhotoFilePathFile.getName());
+                }
+                appUploadedDocsMP.setDoctype("Merge Photo CVO");
+                if (meregePhotoFilePath != null) {
+                    appUploadedDocsMP.setDocname(meregePhotoFilePath.getName());
+                }
+                appUploadedDocsNS.setDoctype("CVO Neighbour Photo");
+                if (neighbourPhotoFile != null) {
+                    appUploadedDocsNS.setDocname(neighbourPhotoFile.getName());
                 }
             }
             // The home-photo case sends only the home and neighbour photos; otherwise all four are
