@@ -95,12 +95,14 @@ public class UploadPhySicalVrfctnService extends Service implements ServiceConne
 
     /**
      * Only a successful compress/merge starts the upload. When isFinished is false, nothing is
-     * uploaded.
+     * uploaded and the service stops.
      */
     @Override
     public void finishCallback(boolean isFinished) {
         if (isFinished)
             initiateUpload();
+        else
+            stopSelf();
     }
 
     @Override
