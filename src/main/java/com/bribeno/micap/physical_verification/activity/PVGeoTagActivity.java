@@ -249,7 +249,7 @@ public class PVGeoTagActivity extends AppCompatActivity implements OnMapReadyCal
 
                 @Override
                 public void onFailure(Exception e, int callbackId) {
-
+                    CommonMethod.showServerErrorDialog(PVGeoTagActivity.this);
                 }
             }, sendStatementFiles, sendParameter);
         } else {
@@ -590,6 +590,9 @@ public class PVGeoTagActivity extends AppCompatActivity implements OnMapReadyCal
                 }
             }
             options.icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_RED));
+            // Until onMapReady runs there is no map to mark.
+            if (mMap == null)
+                return;
             mCurrLocationMarker = mMap.addMarker(options);
             //move map camera
             mMap.moveCamera(CameraUpdateFactory.newLatLng(latLng));
