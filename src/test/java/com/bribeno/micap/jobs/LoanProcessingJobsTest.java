@@ -421,6 +421,21 @@ public class LoanProcessingJobsTest {
     }
 
     @Test
+    public void digitalPvSblEmiOfAnAddedLenderRowCountsInTheDisposableIncome() throws Exception {
+        openSblPv();
+        assertTrue(app.click("llAddMoreLender"));
+        ViewGroup lenders = app.current().findViewById(com.bribeno.micap.R.id.llParentLender);
+        EditText emi = lenders.getChildAt(lenders.getChildCount() - 1).findViewById(com.bribeno.micap.R.id.etInfEMI);
+        android.widget.TextView disposable = app.current().findViewById(com.bribeno.micap.R.id.tvTotalHouseHoldDisposalIncome);
+        emi.setText("0");
+        app.settle();
+        double before = Double.parseDouble(disposable.getText().toString().replace(": Rs. ", ""));
+        emi.setText("500");
+        app.settle();
+        assertEquals(before - 500, Double.parseDouble(disposable.getText().toString().replace(": Rs. ", "")), 0.001);
+    }
+
+    @Test
     public void branchLucDetailsCaptionTheLoanAndTakePhotoOpensTheCamera() throws Exception {
         app = new AppDriver(Paths.get("src/test/data/mybranch"), EXAMPLE);
         app.start();
