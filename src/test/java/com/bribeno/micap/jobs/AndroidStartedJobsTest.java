@@ -398,6 +398,19 @@ public class AndroidStartedJobsTest {
     }
 
     @Test
+    public void assurePhysicalVerificationsUpdatePhotoLinkShowsTheNeighbourPhoto() throws Exception {
+        java.io.File neighbour = new java.io.File(app.current().getCacheDir(), "neighbour.jpg");
+        java.nio.file.Files.copy(Paths.get("src/test/data/hrms2/staff-photo.jpg"), neighbour.toPath());
+        Bundle extras = extras("neighbourPhotoFilePath", neighbour.getPath());
+        extras.putParcelable("digital", new com.bribeno.micap.physical_verification.Model.Digital_PV_Model());
+        app.open("AssurePhysicalVerification", extras);
+        // a residence not verified through a neighbour shows the link to the neighbour's photo
+        assertTrue(app.click("Update Photo"));
+        assertEquals(android.content.Intent.ACTION_VIEW, app.asked().getAction());
+        assertEquals("image/*", app.asked().getType());
+    }
+
+    @Test
     public void fnfTrackingShowsTheStaffsValuesBesideTheirCaptions() {
         app.open("FnFTrackingActivity", extras("staffid", "30431"));
 
