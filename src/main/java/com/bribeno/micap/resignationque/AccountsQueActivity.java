@@ -142,7 +142,12 @@ public class AccountsQueActivity extends AppCompatActivity {
 
                 @Override
                 public void onFailure(Exception e, int i) {
-
+                    if (i == 401) {
+                        CommonMethod.showPasswordDialog(AccountsQueActivity.this);
+                    } else {
+                        CommonMethod.showServerErrorDialog(AccountsQueActivity.this);
+                    }
+                    Utils.showLog(e.getMessage());
                 }
                 @Override
                 public void onServerDown(Exception e) {
@@ -344,8 +349,8 @@ public class AccountsQueActivity extends AppCompatActivity {
             new ApiCall(this, RequestType.GET, maindata, new NetworkCallback() {
                 @Override
                 public void onSuccess(String s) throws IOException {
-                    // The dialog closes before parsing. A parse failure is only printed, and the
-                    // staff fields keep their layout values.
+                    // The dialog closes before parsing. A parse failure is printed and told in a
+                    // toast, and the staff fields keep their layout values.
                     Utils.dismisDialog();
                     try {
                         Gson gson = new Gson();
@@ -354,6 +359,7 @@ public class AccountsQueActivity extends AppCompatActivity {
                         setData(model);
                     } catch (Exception e) {
                         e.printStackTrace();
+                        Toast.makeText(AccountsQueActivity.this, "Unable to load staff details", Toast.LENGTH_SHORT).show();
                     }
                 }
                 @Override
