@@ -147,7 +147,7 @@ public class AdminQueActivity extends AppCompatActivity {
 
                 @Override
                 public void onFailure(Exception e, int i) {
-
+                    CommonMethod.showServerErrorDialog(AdminQueActivity.this);
                 }
                 @Override
                 public void onServerDown(Exception e) {
@@ -349,8 +349,8 @@ public class AdminQueActivity extends AppCompatActivity {
             new ApiCall(this, RequestType.GET, maindata, new NetworkCallback() {
                 @Override
                 public void onSuccess(String s) throws IOException {
-                    // The dialog closes before parsing. A parse failure is only printed, and the
-                    // staff fields keep their layout values.
+                    // The dialog closes before parsing. A parse failure is printed and told in a
+                    // toast, and the staff fields keep their layout values.
                     Utils.dismisDialog();
                     try {
                         Gson gson = new Gson();
@@ -359,6 +359,7 @@ public class AdminQueActivity extends AppCompatActivity {
                         setData(model);
                     } catch (Exception e) {
                         e.printStackTrace();
+                        Toast.makeText(AdminQueActivity.this, "Unable to load staff details", Toast.LENGTH_SHORT).show();
                     }
                 }
                 @Override
