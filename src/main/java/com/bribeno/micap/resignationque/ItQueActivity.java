@@ -160,7 +160,7 @@ public class ItQueActivity extends AppCompatActivity {
 
                 @Override
                 public void onFailure(Exception e, int statuscode) {
-
+                    CommonMethod.showServerErrorDialog(ItQueActivity.this);
                 }
 
                 @Override
@@ -187,6 +187,8 @@ public class ItQueActivity extends AppCompatActivity {
             double latitude = gps.getLatitude();
             double longitude = gps.getLongitude();
             Log.e("LATLNG", latitude + " " + longitude);
+            lat = latitude;
+            lng = longitude;
             imageOpreations = new ImageOperationImplement(ItQueActivity.this, new BaseProvider() {
                 @Override
                 public void onSuccess(Object object) {
@@ -379,6 +381,7 @@ public class ItQueActivity extends AppCompatActivity {
 
                     } catch (Exception e) {
                         e.printStackTrace();
+                        Toast.makeText(ItQueActivity.this, "Unable to load staff details", Toast.LENGTH_SHORT).show();
                     }
                 }
 
