@@ -327,7 +327,11 @@ public class ManagerQueActivity extends AppCompatActivity {
 
                 @Override
                 public void onFailure(Exception e, int statuscode) {
-
+                    if (statuscode == 401) {
+                        CommonMethod.showPasswordDialog(ManagerQueActivity.this);
+                    } else {
+                        CommonMethod.showServerErrorDialog(ManagerQueActivity.this);
+                    }
                 }
 
                 @Override
@@ -359,13 +363,14 @@ public class ManagerQueActivity extends AppCompatActivity {
                     // The progress dialog is dismissed on every callback path, success, failure
                     // and server down.
                     Utils.dismisDialog();
-                    // A response that cannot be parsed is only logged, leaving the detail fields
-                    // empty.
+                    // A response that cannot be parsed is logged and told in a toast, leaving the
+                    // detail fields empty.
                     try {
                         ResignationDataModel resignationDataModel = new Gson().fromJson(response, ResignationDataModel.class);
                         setData(resignationDataModel);
                     } catch (Exception e) {
                         e.printStackTrace();
+                        Toast.makeText(ManagerQueActivity.this, "Unable to load staff details", Toast.LENGTH_SHORT).show();
                     }
                 }
 
