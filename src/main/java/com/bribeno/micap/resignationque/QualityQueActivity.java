@@ -152,7 +152,7 @@ public class QualityQueActivity extends AppCompatActivity {
 
                 @Override
                 public void onFailure(Exception e, int statuscode) {
-
+                    CommonMethod.showServerErrorDialog(QualityQueActivity.this);
                 }
 
                 @Override
@@ -176,6 +176,8 @@ public class QualityQueActivity extends AppCompatActivity {
             // carries the position from when capture started.
             double latitude = gpsTracker.getLatitude();
             double longitude = gpsTracker.getLongitude();
+            lat = latitude;
+            lng = longitude;
 
             Log.e("LATLNG", latitude + " " + longitude);
             imageOpreations = new ImageOperationImplement(QualityQueActivity.this, new BaseProvider() {
@@ -336,6 +338,7 @@ public class QualityQueActivity extends AppCompatActivity {
                         setData(resignationDataModel);
                     } catch (Exception e) {
                         e.printStackTrace();
+                        Toast.makeText(QualityQueActivity.this, "Unable to load staff details", Toast.LENGTH_SHORT).show();
                     }
                 }
 
