@@ -689,6 +689,7 @@ public class HrmsJobsTest {
         for (int q = 2; q <= 10; q++) {
             assertNull(app.find("Submit"));
             assertTrue(app.click("Yes"));
+            if (q == 10) app.type("otherotionet", "Better role"); // question 10's first option asks a remark
             assertTrue(app.click("Next"));
         }
         assertNull(app.find("Next"));
@@ -696,7 +697,7 @@ public class HrmsJobsTest {
 
         JSONObject body = new JSONObject(sent("POST", "/hrms/resign/exitInterviewResposnesSave").get(0).body);
         assertEquals("Other,Own business", body.getString("ansOne"));
-        assertEquals("Yes", body.getString("ansTen"));
+        assertEquals("Other,Better role", body.getString("ansTen"));
         assertNotNull(app.find("Successfully applied your resignation"));
     }
 
