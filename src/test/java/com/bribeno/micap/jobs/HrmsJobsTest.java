@@ -702,6 +702,36 @@ public class HrmsJobsTest {
     }
 
     @Test
+    public void exitQuestionnaireOfThreeQuestionsOffersSubmitAfterTheThird() throws Exception {
+        logIn("src/test/data/hrms/resign-short", "src/test/data/hrms/resign");
+        app.open("ExitQueAnsActivity", null);
+
+        for (int q = 1; q <= 3; q++) {
+            assertTrue(app.click("Yes"));
+            assertTrue(app.click("Next"));
+        }
+        assertTrue(app.click("Submit"));
+        assertEquals("Yes", new JSONObject(sent("POST", "/hrms/resign/exitInterviewResposnesSave").get(0).body).getString("ansThree"));
+    }
+
+    @Test
+    public void exitQuestionnaireSendsTheOptionPickedAfterOther() throws Exception {
+        logIn("src/test/data/hrms/resign");
+        app.open("ExitQueAnsActivity", null);
+
+        assertTrue(app.click("Other"));
+        app.type("otherotionet", "Own business");
+        assertTrue(app.click("Relocation"));
+        assertTrue(app.click("Next"));
+        for (int q = 2; q <= 10; q++) {
+            assertTrue(app.click(q == 10 ? "No" : "Yes"));
+            assertTrue(app.click("Next"));
+        }
+        assertTrue(app.click("Submit"));
+        assertEquals("Relocation", new JSONObject(sent("POST", "/hrms/resign/exitInterviewResposnesSave").get(0).body).getString("ansOne"));
+    }
+
+    @Test
     public void staffResignationListRunsEachRowAcrossUnderTheHeadersTitles() throws Exception {
         logIn("src/test/data/hrms/resign");
         android.os.Bundle extras = new android.os.Bundle();
