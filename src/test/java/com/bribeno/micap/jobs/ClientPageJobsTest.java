@@ -183,6 +183,26 @@ public class ClientPageJobsTest {
     }
 
     @Test
+    public void queuedRemarkWhosePhotoUploadFailsOnSyncSaysToSyncAgain() throws Exception {
+        logIn(DATA, EXAMPLE); // no answer for insertRemarkFile: the upload fails
+        Realm realm = Realm.getDefaultInstance();
+        realm.beginTransaction();
+        OfflineSaveModel queued = new OfflineSaveModel();
+        queued.setJsondata("{\"remark\":\"Will pay on Friday\"}");
+        queued.setSendDocumentsBean(new com.bribeno.micap.All_New_Loan_Process.SendDocumentsBean("remarkPhoto", DATA.resolve("GET/docs/410233/id-photo.jpg").toString(), "id-photo.jpg"));
+        realm.copyToRealm(queued);
+        realm.commitTransaction();
+        realm.close();
+        search(null, "410233");
+        assertTrue(app.click("llRemark"));
+        assertTrue(app.click("tvAddRemark"));
+        assertTrue(app.click("Sync"));
+
+        assertTrue(requested("/newloan/api/s3/insertRemarkFile"));
+        assertEquals("Pending remark upload failed, please sync again", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void forecloseShowsTheQuoteAndTrackerAndSendsAFullPaymentRequest() throws Exception {
         logIn(DATA, EXAMPLE);
         search(null, "410233");
