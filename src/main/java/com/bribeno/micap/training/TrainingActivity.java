@@ -594,7 +594,9 @@ public class TrainingActivity extends AppCompatActivity {
                                 // This also runs after a failed copy. showFile checks that the
                                 // file exists, so no viewer opens for a deleted file.
                                 Utils.dismisDialog();
-                                Utils.showToast(TrainingActivity.this, "File Downloaded in Downloads", 1);
+                                if (toSave.exists()) {
+                                    Utils.showToast(TrainingActivity.this, "File Downloaded in Downloads", 1);
+                                }
                                 showFile(toSave, Extensions);
                             }
 
@@ -605,19 +607,18 @@ public class TrainingActivity extends AppCompatActivity {
                                     final URL url = new URL(path);
                                     final HttpURLConnection connection = (HttpURLConnection) url.openConnection();
 
-                                    final OutputStream output = new FileOutputStream(toSave);
+                                    try (OutputStream output = new FileOutputStream(toSave);
+                                         BufferedInputStream input = new BufferedInputStream(connection.getInputStream())) {
+                                        int size;
+                                        // copies the response one byte at a time
+                                        while ((size = input.read()) != -1) {
+                                            output.write(size);
+                                        }
 
-                                    int size;
-                                    BufferedInputStream input = new BufferedInputStream(connection.getInputStream());
-                                    // copies the response one byte at a time
-                                    while ((size = input.read()) != -1) {
-                                        output.write(size);
+                                        output.flush();
+                                    } finally {
+                                        connection.disconnect();
                                     }
-
-                                    output.flush();
-                                    output.close();
-                                    connection.disconnect();
-                                    input.close();
 
                                 } catch (final Exception e) {
                                     // A partly written file is deleted, so a later showFile finds
