@@ -485,18 +485,18 @@ public class StaffLiveTrackDialogFragment extends DialogFragment {
                                 try {
                                     URL fileURL = new URL(finalFileName);
                                     HttpURLConnection connection = (HttpURLConnection) fileURL.openConnection();
-                                    FileOutputStream fileOutputStream = new FileOutputStream(toSave);
-                                    BufferedInputStream bInpS = new BufferedInputStream(connection.getInputStream());
-                                    int readChar;
-                                    // The file is copied one byte at a time through the buffered
-                                    // stream until read returns -1 at end of stream.
-                                    while ((readChar = bInpS.read()) != -1) {
-                                        fileOutputStream.write(readChar);
+                                    try (FileOutputStream fileOutputStream = new FileOutputStream(toSave);
+                                         BufferedInputStream bInpS = new BufferedInputStream(connection.getInputStream())) {
+                                        int readChar;
+                                        // The file is copied one byte at a time through the buffered
+                                        // stream until read returns -1 at end of stream.
+                                        while ((readChar = bInpS.read()) != -1) {
+                                            fileOutputStream.write(readChar);
+                                        }
+                                        fileOutputStream.flush();
+                                    } finally {
+                                        connection.disconnect();
                                     }
-                                    fileOutputStream.flush();
-                                    fileOutputStream.close();
-                                    connection.disconnect();
-                                    bInpS.close();
                                 } catch (Exception e) {
                                     // A failed download deletes the partial file, so the next call
                                     // downloads again instead of opening a truncated copy.
