@@ -572,19 +572,19 @@ public class StaffViewDocumentFragment extends Fragment implements AdapterView.O
                                 try {
                                     URL url1 = new URL(url);
                                     HttpURLConnection c = (HttpURLConnection) url1.openConnection();
-                                    FileOutputStream fos = new FileOutputStream(outputFile);
-                                    BufferedInputStream bufferedInputStream = new BufferedInputStream(c.getInputStream());
-                                    int read = -1;
+                                    try (FileOutputStream fos = new FileOutputStream(outputFile);
+                                         BufferedInputStream bufferedInputStream = new BufferedInputStream(c.getInputStream())) {
+                                        int read = -1;
 
-                                    // The buffered stream keeps this one-byte-at-a-time loop from
-                                    // reading the socket for every byte.
-                                    while ((read = bufferedInputStream.read()) != -1) {
-                                        fos.write(read);
+                                        // The buffered stream keeps this one-byte-at-a-time loop from
+                                        // reading the socket for every byte.
+                                        while ((read = bufferedInputStream.read()) != -1) {
+                                            fos.write(read);
+                                        }
+                                        fos.flush();
+                                    } finally {
+                                        c.disconnect();
                                     }
-                                    fos.flush();
-                                    fos.close();
-                                    c.disconnect();
-                                    bufferedInputStream.close();
                                 } catch (Exception e) {
                                     // Deleting the incomplete file means onPostExecute's showFile
                                     // finds nothing and opens no viewer.
