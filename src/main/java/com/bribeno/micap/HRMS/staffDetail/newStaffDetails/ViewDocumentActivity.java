@@ -609,7 +609,9 @@ public class ViewDocumentActivity extends AppCompatActivity implements View.OnCl
                             protected void onPostExecute(Void aVoid) {
                                 super.onPostExecute(aVoid);
                                 Utils.dismisDialog();
-                                Utils.showToast(ViewDocumentActivity.this, "File Downloaded in Downloads", Toast.LENGTH_LONG);
+                                if (toSave.exists()) {
+                                    Utils.showToast(ViewDocumentActivity.this, "File Downloaded in Downloads", Toast.LENGTH_LONG);
+                                }
                                 showFile(toSave, extension);
                             }
 
@@ -618,16 +620,16 @@ public class ViewDocumentActivity extends AppCompatActivity implements View.OnCl
                                 try {
                                     URL url = new URL(docLink);
                                     HttpURLConnection connection = (HttpURLConnection) url.openConnection();
-                                    FileOutputStream fileOutputStream = new FileOutputStream(toSave);
-                                    BufferedInputStream inputStream = new BufferedInputStream(connection.getInputStream());
-                                    int i = 0;
-                                    while ((i = inputStream.read()) != -1) {
-                                        fileOutputStream.write(i);
+                                    try (FileOutputStream fileOutputStream = new FileOutputStream(toSave);
+                                         BufferedInputStream inputStream = new BufferedInputStream(connection.getInputStream())) {
+                                        int i = 0;
+                                        while ((i = inputStream.read()) != -1) {
+                                            fileOutputStream.write(i);
+                                        }
+                                        fileOutputStream.flush();
+                                    } finally {
+                                        connection.disconnect();
                                     }
-                                    fileOutputStream.flush();
-                                    fileOutputStream.close();
-                                    connection.disconnect();
-                                    inputStream.close();
                                 } catch (Exception e) {
                                     if (toSave.exists()) {
                                         boolean delete = toSave.delete();
