@@ -669,7 +669,9 @@ public class MyBranchActivity extends AppCompatActivity implements View.OnClickL
                                     protected void onPostExecute(Void aVoid) {
                                         super.onPostExecute(aVoid);
                                         Utils.dismisDialog();
-                                        Utils.showToast(MyBranchActivity.this, "File Downloaded in Downloads", 1);
+                                        if (toShow.exists()) {
+                                            Utils.showToast(MyBranchActivity.this, "File Downloaded in Downloads", 1);
+                                        }
                                         showFile(toShow, ".pdf");
                                     }
 
@@ -681,16 +683,16 @@ public class MyBranchActivity extends AppCompatActivity implements View.OnClickL
                                             // The output stream truncates the empty placeholder
                                             // file. The body is copied one byte at a time until
                                             // read returns -1.
-                                            FileOutputStream fileOutputStream = new FileOutputStream(toShow);
-                                            BufferedInputStream bufferedInputStream = new BufferedInputStream(connection.getInputStream());
-                                            int read = -1;
-                                            while ((read = bufferedInputStream.read()) != -1) {
-                                                fileOutputStream.write(read);
+                                            try (FileOutputStream fileOutputStream = new FileOutputStream(toShow);
+                                                 BufferedInputStream bufferedInputStream = new BufferedInputStream(connection.getInputStream())) {
+                                                int read = -1;
+                                                while ((read = bufferedInputStream.read()) != -1) {
+                                                    fileOutputStream.write(read);
+                                                }
+                                                fileOutputStream.flush();
+                                            } finally {
+                                                connection.disconnect();
                                             }
-                                            fileOutputStream.flush();
-                                            fileOutputStream.close();
-                                            connection.disconnect();
-                                            bufferedInputStream.close();
                                         } catch (final Exception e) {
                                             // onPostExecute still runs after this catch. Because
                                             // the file was deleted here, its showFile call finds
@@ -750,7 +752,9 @@ public class MyBranchActivity extends AppCompatActivity implements View.OnClickL
                                     protected void onPostExecute(Void aVoid) {
                                         super.onPostExecute(aVoid);
                                         Utils.dismisDialog();
-                                        Utils.showToast(MyBranchActivity.this, "File Downloaded in Downloads", 1);
+                                        if (toShow1.exists()) {
+                                            Utils.showToast(MyBranchActivity.this, "File Downloaded in Downloads", 1);
+                                        }
                                         showFile(toShow1, ".pdf");
                                     }
 
@@ -759,16 +763,16 @@ public class MyBranchActivity extends AppCompatActivity implements View.OnClickL
                                         try {
                                             URL url = new URL(passbook1);
                                             HttpURLConnection connection = (HttpURLConnection) url.openConnection();
-                                            FileOutputStream fileOutputStream = new FileOutputStream(toShow1);
-                                            BufferedInputStream bufferedInputStream = new BufferedInputStream(connection.getInputStream());
-                                            int read = -1;
-                                            while ((read = bufferedInputStream.read()) != -1) {
-                                                fileOutputStream.write(read);
+                                            try (FileOutputStream fileOutputStream = new FileOutputStream(toShow1);
+                                                 BufferedInputStream bufferedInputStream = new BufferedInputStream(connection.getInputStream())) {
+                                                int read = -1;
+                                                while ((read = bufferedInputStream.read()) != -1) {
+                                                    fileOutputStream.write(read);
+                                                }
+                                                fileOutputStream.flush();
+                                            } finally {
+                                                connection.disconnect();
                                             }
-                                            fileOutputStream.flush();
-                                            fileOutputStream.close();
-                                            connection.disconnect();
-                                            bufferedInputStream.close();
                                         } catch (final Exception e) {
                                             if (toShow1.exists()) {
                                                 toShow1.delete();
@@ -822,7 +826,9 @@ public class MyBranchActivity extends AppCompatActivity implements View.OnClickL
                                     protected void onPostExecute(Void aVoid) {
                                         super.onPostExecute(aVoid);
                                         Utils.dismisDialog();
-                                        Utils.showToast(MyBranchActivity.this, "File Downloaded in Downloads", 1);
+                                        if (toShow2.exists()) {
+                                            Utils.showToast(MyBranchActivity.this, "File Downloaded in Downloads", 1);
+                                        }
                                         showFile(toShow2, ".pdf");
                                     }
 
@@ -831,16 +837,16 @@ public class MyBranchActivity extends AppCompatActivity implements View.OnClickL
                                         try {
                                             URL url = new URL(passbook2);
                                             HttpURLConnection connection = (HttpURLConnection) url.openConnection();
-                                            FileOutputStream fileOutputStream = new FileOutputStream(toShow2);
-                                            BufferedInputStream bufferedInputStream = new BufferedInputStream(connection.getInputStream());
-                                            int read = -1;
-                                            while ((read = bufferedInputStream.read()) != -1) {
-                                                fileOutputStream.write(read);
+                                            try (FileOutputStream fileOutputStream = new FileOutputStream(toShow2);
+                                                 BufferedInputStream bufferedInputStream = new BufferedInputStream(connection.getInputStream())) {
+                                                int read = -1;
+                                                while ((read = bufferedInputStream.read()) != -1) {
+                                                    fileOutputStream.write(read);
+                                                }
+                                                fileOutputStream.flush();
+                                            } finally {
+                                                connection.disconnect();
                                             }
-                                            fileOutputStream.flush();
-                                            fileOutputStream.close();
-                                            connection.disconnect();
-                                            bufferedInputStream.close();
                                         } catch (final Exception e) {
                                             if (toShow2.exists()) {
                                                 toShow2.delete();
@@ -894,7 +900,9 @@ public class MyBranchActivity extends AppCompatActivity implements View.OnClickL
                                     protected void onPostExecute(Void aVoid) {
                                         super.onPostExecute(aVoid);
                                         Utils.dismisDialog();
-                                        Utils.showToast(MyBranchActivity.this, "File Downloaded in Downloads", 1);
+                                        if (toShow3.exists()) {
+                                            Utils.showToast(MyBranchActivity.this, "File Downloaded in Downloads", 1);
+                                        }
                                         showFile(toShow3, ".pdf");
                                     }
 
@@ -903,16 +911,16 @@ public class MyBranchActivity extends AppCompatActivity implements View.OnClickL
                                         try {
                                             URL url = new URL(passbook3);
                                             HttpURLConnection connection = (HttpURLConnection) url.openConnection();
-                                            FileOutputStream fileOutputStream = new FileOutputStream(toShow3);
-                                            BufferedInputStream bufferedInputStream = new BufferedInputStream(connection.getInputStream());
-                                            int read = -1;
-                                            while ((read = bufferedInputStream.read()) != -1) {
-                                                fileOutputStream.write(read);
+                                            try (FileOutputStream fileOutputStream = new FileOutputStream(toShow3);
+                                                 BufferedInputStream bufferedInputStream = new BufferedInputStream(connection.getInputStream())) {
+                                                int read = -1;
+                                                while ((read = bufferedInputStream.read()) != -1) {
+                                                    fileOutputStream.write(read);
+                                                }
+                                                fileOutputStream.flush();
+                                            } finally {
+                                                connection.disconnect();
                                             }
-                                            fileOutputStream.flush();
-                                            fileOutputStream.close();
-                                            connection.disconnect();
-                                            bufferedInputStream.close();
                                         } catch (final Exception e) {
                                             if (toShow3.exists()) {
                                                 toShow3.delete();
@@ -966,7 +974,9 @@ public class MyBranchActivity extends AppCompatActivity implements View.OnClickL
                                     protected void onPostExecute(Void aVoid) {
                                         super.onPostExecute(aVoid);
                                         Utils.dismisDialog();
-                                        Utils.showToast(MyBranchActivity.this, "File Downloaded in Downloads", 1);
+                                        if (toShow4.exists()) {
+                                            Utils.showToast(MyBranchActivity.this, "File Downloaded in Downloads", 1);
+                                        }
                                         showFile(toShow4, ".pdf");
                                     }
 
@@ -975,16 +985,16 @@ public class MyBranchActivity extends AppCompatActivity implements View.OnClickL
                                         try {
                                             URL url = new URL(passbook4);
                                             HttpURLConnection connection = (HttpURLConnection) url.openConnection();
-                                            FileOutputStream fileOutputStream = new FileOutputStream(toShow4);
-                                            BufferedInputStream bufferedInputStream = new BufferedInputStream(connection.getInputStream());
-                                            int read = -1;
-                                            while ((read = bufferedInputStream.read()) != -1) {
-                                                fileOutputStream.write(read);
+                                            try (FileOutputStream fileOutputStream = new FileOutputStream(toShow4);
+                                                 BufferedInputStream bufferedInputStream = new BufferedInputStream(connection.getInputStream())) {
+                                                int read = -1;
+                                                while ((read = bufferedInputStream.read()) != -1) {
+                                                    fileOutputStream.write(read);
+                                                }
+                                                fileOutputStream.flush();
+                                            } finally {
+                                                connection.disconnect();
                                             }
-                                            fileOutputStream.flush();
-                                            fileOutputStream.close();
-                                            connection.disconnect();
-                                            bufferedInputStream.close();
                                         } catch (final Exception e) {
                                             if (toShow4.exists()) {
                                                 toShow4.delete();
