@@ -214,11 +214,12 @@ public interface FileUtils {
                             @Override
                             protected void onPostExecute(Void s) {
                                 // This runs after failures too, since doInBackground returns null
-                                // either way; showFile skips a deleted file, but the toast still
-                                // appears.
+                                // either way; the toast and showFile skip a deleted file.
                                 super.onPostExecute(s);
                                 DialogUtils.dismisDialog();
-                                Utils.showToastNew(context, "File Downloaded in Downloads", 1);
+                                if (toSave.exists()) {
+                                    Utils.showToastNew(context, "File Downloaded in Downloads", 1);
+                                }
                                 showFile(toSave, extension, context);
 
                             }
@@ -228,20 +229,20 @@ public interface FileUtils {
                                 try {
                                     HttpURLConnection connection = (HttpURLConnection) new
                                             URL(url).openConnection();
-                                    FileOutputStream outputStream = new FileOutputStream(toSave);
-                                    InputStream inputStream = new BufferedInputStream(connection.getInputStream());
+                                    try (FileOutputStream outputStream = new FileOutputStream(toSave);
+                                         InputStream inputStream = new BufferedInputStream(connection.getInputStream())) {
 
-                                    int b;
-                                    // One byte per read; the BufferedInputStream keeps this from
-                                    // reaching the connection on every byte.
-                                    while ((b = inputStream.read()) != -1) {
-                                        outputStream.write(b);
+                                        int b;
+                                        // One byte per read; the BufferedInputStream keeps this from
+                                        // reaching the connection on every byte.
+                                        while ((b = inputStream.read()) != -1) {
+                                            outputStream.write(b);
+                                        }
+
+                                        outputStream.flush();
+                                    } finally {
+                                        connection.disconnect();
                                     }
-
-                                    outputStream.flush();
-                                    outputStream.close();
-                                    connection.disconnect();
-                                    inputStream.close();
                                 } catch (Exception e) {
                                     // The partial file is deleted because a later call would treat
                                     // any existing file as already downloaded and open it.
