@@ -1,6 +1,7 @@
 package com.bribeno.micap.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -14,6 +15,7 @@ import com.bribeno.micap.AppDriver;
 import com.bribeno.micap.Application.Constants;
 import com.bribeno.micap.HRMS.staffDetails.ClientSearchByMobileNoActivity;
 import com.bribeno.micap.HRMS.staffDetails.HRStaffDetailsReportListActivity;
+import com.bribeno.micap.Utils.OfflineSaveModel;
 import com.bribeno.micap.home_page.HomePageActivity;
 import com.bribeno.micap.loan_id.RemarkSpinModel;
 import com.bribeno.micap.newclientpage.NewClientPageActivity;
@@ -32,6 +34,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 
 import io.realm.InMemoryRealmStore;
+import io.realm.Realm;
 
 /** The home page toolbar: the search dialog (loan id, staff id/name, mobile number), the client page it opens, and the branch picker. */
 @RunWith(RobolectricTestRunner.class)
@@ -101,6 +104,16 @@ public class ClientPageJobsTest {
     }
 
     @Test
+    public void loanCardOfAnMelLoanWithNoMandateShowsItsRepaymentAsCash() throws Exception {
+        logIn(DATA.resolve("nomandate"), DATA, EXAMPLE);
+        search(null, "410233");
+        assertTrue(app.click("llLoan"));
+        assertTrue(app.click("listTitleLoanDetails"));
+
+        assertEquals(": Cash", ((TextView) app.find("tvRepaymentType")).getText().toString());
+    }
+
+    @Test
     public void overviewShowsTheCardsOfTheLoansTypeAndItsAmount() throws Exception {
         logIn(DATA, EXAMPLE);
         search(null, "410233");
@@ -147,6 +160,46 @@ public class ClientPageJobsTest {
 
         String body = app.server.requests().stream().filter(r -> r.path.equals("/newloan/api/s3/insertRemarksApi")).findFirst().get().body;
         assertTrue(body, body.contains("Will pay on Friday") && body.contains("28.81"));
+    }
+
+    @Test
+    public void remarksQueuedWithoutPhotosAreAllSentOnSync() throws Exception {
+        logIn(DATA.resolve("sync"), DATA, EXAMPLE);
+        Realm realm = Realm.getDefaultInstance();
+        realm.beginTransaction();
+        for (String remark : new String[]{"Will pay on Friday", "Paid half"}) {
+            OfflineSaveModel queued = new OfflineSaveModel();
+            queued.setJsondata("{\"remark\":\"" + remark + "\"}");
+            realm.copyToRealm(queued);
+        }
+        realm.commitTransaction();
+        realm.close();
+        search(null, "410233");
+        assertTrue(app.click("llRemark"));
+        assertTrue(app.click("tvAddRemark"));
+        assertTrue(app.click("Sync"));
+
+        assertEquals(2, app.server.requests().stream().filter(r -> r.path.equals("/newloan/api/s3/insertRemarkOnly")).count());
+    }
+
+    @Test
+    public void queuedRemarkWhosePhotoUploadFailsOnSyncSaysToSyncAgain() throws Exception {
+        logIn(DATA, EXAMPLE); // no answer for insertRemarkFile: the upload fails
+        Realm realm = Realm.getDefaultInstance();
+        realm.beginTransaction();
+        OfflineSaveModel queued = new OfflineSaveModel();
+        queued.setJsondata("{\"remark\":\"Will pay on Friday\"}");
+        queued.setSendDocumentsBean(new com.bribeno.micap.All_New_Loan_Process.SendDocumentsBean("remarkPhoto", DATA.resolve("GET/docs/410233/id-photo.jpg").toString(), "id-photo.jpg"));
+        realm.copyToRealm(queued);
+        realm.commitTransaction();
+        realm.close();
+        search(null, "410233");
+        assertTrue(app.click("llRemark"));
+        assertTrue(app.click("tvAddRemark"));
+        assertTrue(app.click("Sync"));
+
+        assertTrue(requested("/newloan/api/s3/insertRemarkFile"));
+        assertEquals("Pending remark upload failed, please sync again", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -335,6 +388,19 @@ public class ClientPageJobsTest {
     }
 
     @Test
+    public void legalDocumentThatFailsToDownloadIsNotReportedAsDownloaded() throws Exception {
+        logIn(DATA, EXAMPLE);
+        search(null, "410233");
+        assertTrue(app.click("llLegal"));
+        assertTrue(app.click("Document"));
+        assertTrue(app.click("View Document"));
+
+        assertTrue(requested("/docs/410233/legal-notice.pdf")); // the server has no such file
+        assertFalse(ShadowToast.showedToast("File Downloaded in Downloads"));
+        assertNull(app.asked());
+    }
+
+    @Test
     public void legacyLoanShowsItsPassbook() throws Exception {
         logIn(DATA, EXAMPLE);
         search(null, "410187");
@@ -347,6 +413,28 @@ public class ClientPageJobsTest {
     }
 
     @Test
+    public void loanWithoutLoanDetailsShowsNoAmountOfTheClientOpenedBefore() throws Exception {
+        logIn(DATA, EXAMPLE);
+        search(null, "410233");
+        assertEquals("40000", ((TextView) app.find("tvLoanAmount")).getText().toString());
+        app.back();
+        search(null, "410187");
+
+        assertEquals("", ((TextView) app.find("tvLoanAmount")).getText().toString());
+    }
+
+    @Test
+    public void creditLineLoanWithoutASchemeIsNotGivenTheTypeOfTheClientOpenedBefore() throws Exception {
+        logIn(DATA.resolve("noscheme"), DATA, EXAMPLE);
+        search(null, "410233");
+        assertEquals("MEL", ((TextView) app.find("tvLoanType")).getText().toString());
+        app.back();
+        search(null, "410250");
+
+        assertEquals("MFL", ((TextView) app.find("tvLoanType")).getText().toString());
+    }
+
+    @Test
     public void legacyLoanWithNothingCollectedMarksItsFirstInstallmentForeclose() throws Exception {
         logIn(DATA.resolve("nothingcollected"), DATA, EXAMPLE);
         search(null, "410187");
@@ -354,6 +442,27 @@ public class ClientPageJobsTest {
 
         assertEquals("1", ((TextView) app.find("client_pass_mel_inst_no")).getText().toString());
         assertEquals("Foreclose", ((TextView) app.find("client_pass_mel_signature")).getText().toString());
+    }
+
+    @Test
+    public void geoTagShowsTheLiveLocationAlsoWhenTheAddressIsNotFound() throws Exception {
+        logIn(DATA.resolve("geotag"), DATA, EXAMPLE);
+        search(null, "410233");
+        assertTrue(app.click("llDoc"));
+        assertTrue(app.click("Geo Tag"));
+
+        // the phone's geocoder finds no match for the client's address
+        java.util.List<String> map = com.google.android.gms.maps.MapsStandIn.describe((com.google.android.gms.maps.MapView) app.find("geo_tag_preview"));
+        assertTrue(map.toString(), map.contains("marker 28.810000,79.020000 \"Live\""));
+    }
+
+    @Test
+    public void magicLoanPassbookIsFetchedOnce() throws Exception {
+        logIn(DATA.resolve("magic"), DATA, EXAMPLE);
+        search(null, "410187");
+        assertTrue(app.click("llPassbook"));
+
+        assertEquals(1, app.server.requests().stream().filter(r -> r.path.equals("/appwebservices/clientDetail/passbook/410187")).count());
     }
 
     @Test

@@ -689,6 +689,7 @@ public class HrmsJobsTest {
         for (int q = 2; q <= 10; q++) {
             assertNull(app.find("Submit"));
             assertTrue(app.click("Yes"));
+            if (q == 10) app.type("otherotionet", "Better role"); // question 10's first option asks a remark
             assertTrue(app.click("Next"));
         }
         assertNull(app.find("Next"));
@@ -696,8 +697,38 @@ public class HrmsJobsTest {
 
         JSONObject body = new JSONObject(sent("POST", "/hrms/resign/exitInterviewResposnesSave").get(0).body);
         assertEquals("Other,Own business", body.getString("ansOne"));
-        assertEquals("Yes", body.getString("ansTen"));
+        assertEquals("Other,Better role", body.getString("ansTen"));
         assertNotNull(app.find("Successfully applied your resignation"));
+    }
+
+    @Test
+    public void exitQuestionnaireOfThreeQuestionsOffersSubmitAfterTheThird() throws Exception {
+        logIn("src/test/data/hrms/resign-short", "src/test/data/hrms/resign");
+        app.open("ExitQueAnsActivity", null);
+
+        for (int q = 1; q <= 3; q++) {
+            assertTrue(app.click("Yes"));
+            assertTrue(app.click("Next"));
+        }
+        assertTrue(app.click("Submit"));
+        assertEquals("Yes", new JSONObject(sent("POST", "/hrms/resign/exitInterviewResposnesSave").get(0).body).getString("ansThree"));
+    }
+
+    @Test
+    public void exitQuestionnaireSendsTheOptionPickedAfterOther() throws Exception {
+        logIn("src/test/data/hrms/resign");
+        app.open("ExitQueAnsActivity", null);
+
+        assertTrue(app.click("Other"));
+        app.type("otherotionet", "Own business");
+        assertTrue(app.click("Relocation"));
+        assertTrue(app.click("Next"));
+        for (int q = 2; q <= 10; q++) {
+            assertTrue(app.click(q == 10 ? "No" : "Yes"));
+            assertTrue(app.click("Next"));
+        }
+        assertTrue(app.click("Submit"));
+        assertEquals("Relocation", new JSONObject(sent("POST", "/hrms/resign/exitInterviewResposnesSave").get(0).body).getString("ansOne"));
     }
 
     @Test
