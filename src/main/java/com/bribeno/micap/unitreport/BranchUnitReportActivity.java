@@ -621,8 +621,8 @@ public class BranchUnitReportActivity extends AppCompatActivity implements View.
                 {
                     alloc_per1=(Double.parseDouble(newcaseunpaid1)*100)/Double.parseDouble(ncdlcase1);
                 }
-                // gated on the overall total, divided by the division's own count
-                if (Float.parseFloat(ncdlcase) != 0)
+                // gated on and divided by the division's own count
+                if (Float.parseFloat(ncdlcase1) != 0)
                 {
                     alloc_new_per1=(Double.parseDouble(cdl30case1)*100)/Double.parseDouble(ncdlcase1);
                 }
@@ -919,8 +919,8 @@ public class BranchUnitReportActivity extends AppCompatActivity implements View.
                 {
                     alloc_per1=(Double.parseDouble(newcaseunpaid1)*100)/Double.parseDouble(ncdlcase1);
                 }
-                // gated on the overall total, divided by the division's own count
-                if (Float.parseFloat(ncdlcase) != 0)
+                // gated on and divided by the division's own count
+                if (Float.parseFloat(ncdlcase1) != 0)
                 {
                     alloc_new_per1=(Double.parseDouble(cdl30case1)*100)/Double.parseDouble(ncdlcase1);
                 }
@@ -2500,10 +2500,10 @@ public class BranchUnitReportActivity extends AppCompatActivity implements View.
         } else {/*For Total Reporting here*/
 
             // Total mode has no divName filter, so clusters from every division of this branch
-            // type are included. Each of the three queries is made distinct by cluster.
-            RealmResults<BranchUnitReportModel> findAll = mRealm.where(BranchUnitReportModel.class).equalTo("branchType", cluster).distinct("cluster").findAll();
-            RealmResults<ClusterWiseUnpaidModel> findAll1 = mRealm.where(ClusterWiseUnpaidModel.class).equalTo("branchType", cluster).distinct("cluster").findAll();
-            RealmResults<LoginClusterModel> findAll2 = mRealm.where(LoginClusterModel.class).equalTo("branchType", cluster).distinct("cluster").findAll();
+            // type are included. Every record of each cluster is kept, so all of them are summed.
+            RealmResults<BranchUnitReportModel> findAll = mRealm.where(BranchUnitReportModel.class).equalTo("branchType", cluster).findAll();
+            RealmResults<ClusterWiseUnpaidModel> findAll1 = mRealm.where(ClusterWiseUnpaidModel.class).equalTo("branchType", cluster).findAll();
+            RealmResults<LoginClusterModel> findAll2 = mRealm.where(LoginClusterModel.class).equalTo("branchType", cluster).findAll();
             String effiMtda = "" + findAll.where().sum("mtda").doubleValue();
             String effiMtdt = "" + findAll.where().sum("mtdt").doubleValue();
             double effiency = 0;
@@ -2609,12 +2609,12 @@ public class BranchUnitReportActivity extends AppCompatActivity implements View.
                     findAll2.where().sum("fourdaysluploadno").intValue(), 0);
             mList.add(0, bean);
 
-            // findAll is already distinct by cluster, so this yields one entry per cluster, which
-            // supplies the row's id, names and CH details.
+            // The distinct step yields one entry per cluster, which supplies the row's id, names
+            // and CH details.
             RealmResults<BranchUnitReportModel> distinctList = findAll.where().distinct("cluster").findAll();
             for (int i = 0; i < distinctList.size(); i++) {
                 // These sub-queries refine the Total-mode results above and therefore carry the
-                // branchType filter and the distinct step.
+                // branchType filter.
                 RealmResults<BranchUnitReportModel> clusterAll = findAll.where().equalTo("cluster", distinctList.get(i).getCluster()).findAll();
                 RealmResults<ClusterWiseUnpaidModel> clusterAll1 = findAll1.where().equalTo("cluster", distinctList.get(i).getCluster()).findAll();
                 RealmResults<LoginClusterModel> clusterAll2 = findAll2.where().equalTo("cluster", distinctList.get(i).getCluster()).findAll();
