@@ -480,7 +480,7 @@ public class BranchUnitReportModel extends RealmObject {
         String sort = "sort";
         String extra = "extra";
         String divId = "divId";
-        String divname = "divname";
+        String divname = "divName";
         String divName = "divName";
 
         String legacyMt = "legacyMt";
