@@ -39,9 +39,9 @@ public class UnitClientListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ((MGAssdapter) holder).tvSrNo.setText("" + (position + 1));
         ((MGAssdapter) holder).tvLoanID.setTextColor(ContextCompat.getColor(context, R.color.enableLinkColor));
-        // The loan ID is shown as a clickable link only when cluster is non-null. Otherwise the
-        // cell shows "-".
-        if (arrayList.get(position).getCluster() != null) {
+        // The loan ID is shown as a clickable link only when cluster and loan ID are non-null.
+        // Otherwise the cell shows "-".
+        if (arrayList.get(position).getCluster() != null && arrayList.get(position).getLoanId() != null) {
             ((MGAssdapter) holder).tvLoanID.setText("" + arrayList.get(position).getLoanId());
             ((MGAssdapter) holder).tvLoanID.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -57,8 +57,10 @@ public class UnitClientListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     context.startActivity(intent);
                 }
             });
-        } else
+        } else {
             ((MGAssdapter) holder).tvLoanID.setText("-");
+            ((MGAssdapter) holder).tvLoanID.setOnClickListener(null);
+        }
 
         // Each cell shows "-" for a null field. Values go through "" + so setText gets a string,
         // because a bare int would be taken as a string resource id.
