@@ -109,6 +109,7 @@ public class BranchCollReportListAdapter extends RecyclerView.Adapter<BranchColl
 
         }
 
+        holder.binding.tvLastVisitdate.setTextColor(ContextCompat.getColor(context, R.color.black));
         if (!arrayList.get(position).realmGet$lastVisitDate().equals("")) {
 
             Calendar c1 = null;
