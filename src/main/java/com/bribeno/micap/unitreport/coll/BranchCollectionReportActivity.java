@@ -337,7 +337,7 @@ public class BranchCollectionReportActivity extends AppCompatActivity implements
                 if(Constants.staffType==202||Constants.staffType==164||Constants.staffType==187||Constants.staffType==186||Constants.staffGradeId<101||(Constants.staffBranchId==10000)){
                     Intent i=new Intent(BranchCollectionReportActivity.this, MarkClientActivity.class);
                     i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                    i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     startActivity(i);
                 }else{
                     Utils.showAlertBox(BranchCollectionReportActivity.this, "Alert", "You are not Authorize!", null, "Ok", null,(dialog, which) -> {
