@@ -108,7 +108,11 @@ public class ClientSummeryUnitActivity extends AppCompatActivity {
             RealmResults<UnitClientListModel> distUnitlist =realm.where(UnitClientListModel.class).distinct("issuedStaffid").findAll();
 
 
-            mList.add(new ClientSummeryUnitModel(list.get(0).realmGet$branchManager() +"(BH)",  unitlist.where().sum("receiptAmount").intValue(), userBranchId+"",list.get(0).realmGet$branchContact()+""));
+            if(list.size()!=0) {
+                mList.add(new ClientSummeryUnitModel(list.get(0).realmGet$branchManager() +"(BH)",  unitlist.where().sum("receiptAmount").intValue(), userBranchId+"",list.get(0).realmGet$branchContact()+""));
+            }else{
+                mList.add(new ClientSummeryUnitModel("Total",  unitlist.where().sum("receiptAmount").intValue(), userBranchId+"", ""));
+            }
             for (int i=0;i<distUnitlist.size();i++) {
                 RealmResults<UnitClientListModel> unitlist2 =realm.where(UnitClientListModel.class).equalTo("issuedStaffid",distUnitlist.get(i).getIssuedStaffid()).findAll();
                 mList.add(new ClientSummeryUnitModel(distUnitlist.get(i).getIssuedStaffname()+"",  unitlist2.where().sum("receiptAmount").intValue(), distUnitlist.get(i).getIssuedStaffid()+"", ""));
@@ -117,7 +121,11 @@ public class ClientSummeryUnitActivity extends AppCompatActivity {
             mActivityClientSummeryUnitBinding.tvCH.setText("Client");
             RealmResults<DisbAmountClientUnitModel> disbtlist = realm.where(DisbAmountClientUnitModel.class).findAll();
             RealmResults<DisbAmountClientUnitModel> distlist = realm.where(DisbAmountClientUnitModel.class).findAll();
-            mList.add(new ClientSummeryUnitModel(list.get(0).realmGet$branchManager() +"(BH)",  disbtlist.where().sum("client").intValue(), userBranchId+"",list.get(0).realmGet$branchContact()+""));
+            if(list.size()!=0) {
+                mList.add(new ClientSummeryUnitModel(list.get(0).realmGet$branchManager() +"(BH)",  disbtlist.where().sum("client").intValue(), userBranchId+"",list.get(0).realmGet$branchContact()+""));
+            }else{
+                mList.add(new ClientSummeryUnitModel("Total",  disbtlist.where().sum("client").intValue(), userBranchId+"", ""));
+            }
             for (int i=0;i<distlist.size();i++) {
 
                 mList.add(new ClientSummeryUnitModel(distlist.get(i).getStaffname()+"",  distlist.get(i).getClient(), distlist.get(i).getManagedBy()+"",""));
@@ -126,7 +134,11 @@ public class ClientSummeryUnitActivity extends AppCompatActivity {
             mActivityClientSummeryUnitBinding.tvCH.setText("Client");
             RealmResults<DisbAmountClientUnitModel> disbtlist = realm.where(DisbAmountClientUnitModel.class).findAll();
             RealmResults<DisbAmountClientUnitModel> distlist = realm.where(DisbAmountClientUnitModel.class).findAll();
-            mList.add(new ClientSummeryUnitModel(list.get(0).realmGet$branchManager() +"(BH)",  disbtlist.where().sum("client").intValue(), userBranchId+"",list.get(0).realmGet$branchContact()+""));
+            if(list.size()!=0) {
+                mList.add(new ClientSummeryUnitModel(list.get(0).realmGet$branchManager() +"(BH)",  disbtlist.where().sum("client").intValue(), userBranchId+"",list.get(0).realmGet$branchContact()+""));
+            }else{
+                mList.add(new ClientSummeryUnitModel("Total",  disbtlist.where().sum("client").intValue(), userBranchId+"", ""));
+            }
             for (int i=0;i<distlist.size();i++) {
 
                 mList.add(new ClientSummeryUnitModel(distlist.get(i).getStaffname()+"",  distlist.get(i).getClient(), distlist.get(i).getManagedBy()+""));
@@ -151,7 +163,11 @@ public class ClientSummeryUnitActivity extends AppCompatActivity {
             mActivityClientSummeryUnitBinding.tvCH.setText("Client");
             RealmResults<ClientListModel> clientlist =realm.where(ClientListModel.class).findAll();
             RealmResults<ClientListModel> distclientlist =realm.where(ClientListModel.class).distinct("managedby").findAll();
-            mList.add(new ClientSummeryUnitModel(list.get(0).realmGet$branchManager() +"(BH)",  clientlist.size(), userBranchId+"",list.get(0).realmGet$branchContact()+""));
+            if(list.size()!=0) {
+                mList.add(new ClientSummeryUnitModel(list.get(0).realmGet$branchManager() +"(BH)",  clientlist.size(), userBranchId+"",list.get(0).realmGet$branchContact()+""));
+            }else{
+                mList.add(new ClientSummeryUnitModel("Total",  clientlist.size(), userBranchId+"", ""));
+            }
             for (int i=0;i<distclientlist.size();i++) {
                 RealmResults<ClientListModel> clientlist2 =realm.where(ClientListModel.class).equalTo("managedby",distclientlist.get(i).getManagedby()).findAll();
                 mList.add(new ClientSummeryUnitModel(distclientlist.get(i).getStaffname()+"", clientlist2.size(), distclientlist.get(i).getManagedby()+"", ""));
