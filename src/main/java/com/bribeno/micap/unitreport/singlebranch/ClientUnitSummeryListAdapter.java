@@ -1,6 +1,7 @@
 package com.bribeno.micap.unitreport.singlebranch;
 
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.net.Uri;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -39,6 +40,9 @@ class ClientUnitSummeryListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         mGsssAdapterss.tvHeader.setText(arrayList.get(position).getKey()+"");
         mGsssAdapterss.tvValue.setText(arrayList.get(position).getValue()+"");
         mGsssAdapterss.tvValue.setTextColor(ContextCompat.getColor(context, R.color.enableLinkColor));
+        if (mGsssAdapterss.tvHeader.getTag() == null) {
+            mGsssAdapterss.tvHeader.setTag(mGsssAdapterss.tvHeader.getTextColors());
+        }
         // rows built without a contact have none to dial
         if(arrayList.get(position).getContact() != null && !arrayList.get(position).getContact().equals("")){
             mGsssAdapterss.tvHeader.setTextColor(ContextCompat.getColor(context, R.color.enableLinkColor));
@@ -51,6 +55,9 @@ class ClientUnitSummeryListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     context.startActivity(intent);
                 }
             });
+        } else {
+            mGsssAdapterss.tvHeader.setTextColor((ColorStateList) mGsssAdapterss.tvHeader.getTag());
+            mGsssAdapterss.tvHeader.setOnClickListener(null);
         }
         mGsssAdapterss.tvValue.setOnClickListener(new View.OnClickListener() {
             @Override
