@@ -85,6 +85,8 @@ public class SingleBranchUnitListAdapter extends RecyclerView.Adapter<RecyclerVi
                     }
                 }
             });
+        } else {
+            adapters.tvValue.setOnClickListener(null);
         }
         if (arrayList.get(position).getClickType().equals("Header")){
             // INVISIBLE keeps the value's space, so the header stays aligned with the other rows.
@@ -106,8 +108,10 @@ public class SingleBranchUnitListAdapter extends RecyclerView.Adapter<RecyclerVi
                 });
             }else{
                 adapters.tvHeader.setTextColor(ContextCompat.getColor(context, R.color.orange));
+                adapters.tvHeader.setOnClickListener(null);
             }
         }else if (arrayList.get(position).getClickType().equals("Staff")){
+            adapters.tvValue.setVisibility(View.VISIBLE);
             adapters.tvHeader.setTextColor(ContextCompat.getColor(context, R.color.enableLinkColor));
             adapters.tvHeader.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -121,6 +125,7 @@ public class SingleBranchUnitListAdapter extends RecyclerView.Adapter<RecyclerVi
             // "%" key's header turns black here.
             adapters.tvValue.setVisibility(View.VISIBLE);
             adapters.tvHeader.setTextColor(ContextCompat.getColor(context, R.color.black));
+            adapters.tvHeader.setOnClickListener(null);
         }
     }
     @Override
