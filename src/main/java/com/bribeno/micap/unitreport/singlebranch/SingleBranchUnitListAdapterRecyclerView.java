@@ -78,6 +78,8 @@ public class SingleBranchUnitListAdapterRecyclerView extends RecyclerView.Adapte
                     }
                 }
             });
+        }else{
+            adapters.tvValue.setOnClickListener(null);
         }
         if (arrayList.get(position).getClickType().equals("Header")){
             // INVISIBLE keeps the value's width, so header rows stay aligned.
@@ -98,8 +100,10 @@ public class SingleBranchUnitListAdapterRecyclerView extends RecyclerView.Adapte
                 });
             }else{
                 adapters.tvHeader.setTextColor(ContextCompat.getColor(context, R.color.orange));
+                adapters.tvHeader.setOnClickListener(null);
             }
         }else if (arrayList.get(position).getClickType().equals("Staff")){
+            adapters.tvValue.setVisibility(View.VISIBLE);
             adapters.tvHeader.setTextColor(ContextCompat.getColor(context, R.color.enableLinkColor));
             adapters.tvHeader.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -113,6 +117,7 @@ public class SingleBranchUnitListAdapterRecyclerView extends RecyclerView.Adapte
             // key's header ends up black.
             adapters.tvValue.setVisibility(View.VISIBLE);
             adapters.tvHeader.setTextColor(ContextCompat.getColor(context, R.color.black));
+            adapters.tvHeader.setOnClickListener(null);
         }
     }
     @Override
