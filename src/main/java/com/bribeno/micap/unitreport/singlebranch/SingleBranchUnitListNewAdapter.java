@@ -49,6 +49,8 @@ public class SingleBranchUnitListNewAdapter extends BaseExpandableListAdapter {
         }
         TextView headerTextView = (TextView) convertView.findViewById(R.id.tvHeader);
         TextView valueTextView = (TextView) convertView.findViewById(R.id.tvValue);
+        headerTextView.setOnClickListener(null);
+        valueTextView.setOnClickListener(null);
         headerTextView.setText(DetailBean.getChildKey());
         // The literal string "null" is shown as "0". getChildValue() itself must not be null.
         if (DetailBean.getChildValue().equals("null")){
