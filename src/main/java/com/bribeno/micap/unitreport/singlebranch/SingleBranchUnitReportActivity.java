@@ -112,8 +112,7 @@ public class SingleBranchUnitReportActivity extends AppCompatActivity {
 
     /**
      * Reuses the cached unit rows only when they belong to this branch; otherwise it fetches fresh
-     * data. When the cache is empty, neither path runs and the list stays blank until refresh is
-     * tapped.
+     * data. When the cache is empty, it fetches fresh data as well.
      */
     private void getDataOffline() {
 
@@ -139,6 +138,9 @@ public class SingleBranchUnitReportActivity extends AppCompatActivity {
                 // renders through getVisitdataOnline.
                 getdataOnline();
             }
+        }
+        else {
+            getdataOnline();
         }
 
 
@@ -271,8 +273,9 @@ public class SingleBranchUnitReportActivity extends AppCompatActivity {
     /**
      * Builds the whole report as label/value rows. The third argument is "Header" for section
      * titles, which carry "-" as value. Other non-empty strings tag the row; an empty string
-     * leaves it untagged. Precondition: at least one unit row and at least two visit rows, or the
-     * get calls below throw IndexOutOfBoundsException.
+     * leaves it untagged. Precondition: at least one unit row, or the get calls below throw
+     * IndexOutOfBoundsException. The legacy not-visited rows are left out with fewer than two
+     * visit rows.
      */
     private void getData() {
         Realm realm = Utils.beginRealm();
@@ -332,10 +335,12 @@ public class SingleBranchUnitReportActivity extends AppCompatActivity {
 
         mList.add(new SingleUnitModel("Legacy Client", "-", "Header"));
         mList.add(new SingleUnitModel("Legacy clients", "" + result.get(0).realmGet$legacyclient(),"legacyClients"));
-        // Legacy not-visited figures come from the second visit row (index 1), not the first; a
-        // response with one visit row fails here.
-        mList.add(new SingleUnitModel("Legacy MTD Not Visited", "" + result1.get(1).notVisit ,"legacyMtdNotVisited"));
-        mList.add(new SingleUnitModel("%", "" + result1.get(1).notVisitPercentage , ""));
+        // Legacy not-visited figures come from the second visit row (index 1), not the first; with
+        // fewer than two visit rows they are left out.
+        if (result1.size() > 1) {
+            mList.add(new SingleUnitModel("Legacy MTD Not Visited", "" + result1.get(1).notVisit ,"legacyMtdNotVisited"));
+            mList.add(new SingleUnitModel("%", "" + result1.get(1).notVisitPercentage , ""));
+        }
 
 
 
@@ -779,6 +784,7 @@ public class SingleBranchUnitReportActivity extends AppCompatActivity {
                     else {
                         Toast.makeText(SingleBranchUnitReportActivity.this, "No Data!", Toast.LENGTH_SHORT).show();
                     }
+                    Utils.stopRealm();
                 }
 
                 @Override
@@ -847,6 +853,7 @@ public class SingleBranchUnitReportActivity extends AppCompatActivity {
                     else {
                         Toast.makeText(SingleBranchUnitReportActivity.this, "No Data!", Toast.LENGTH_SHORT).show();
                     }
+                    Utils.stopRealm();
                 }
 
                 @Override
@@ -910,6 +917,7 @@ public class SingleBranchUnitReportActivity extends AppCompatActivity {
             // route is opened.
             gps.showSettingsAlert();
         }
+        Utils.stopRealm();
     }
 
 
@@ -1062,6 +1070,7 @@ public class SingleBranchUnitReportActivity extends AppCompatActivity {
             intent.putExtra("isBranch", true);
             intent.putExtra("branch", "" + userBranchId);
             intent.putExtra("BRANCHNAME",""+userBranchName);
+            Utils.dismisDialog();
             startActivity(intent);
         });
     }
