@@ -312,10 +312,12 @@ public class SingleBranchUnitReportNewActivity extends AppCompatActivity {
         mList.add(new DataItem("CBL Clients", "CBL Clients", mChildListCdl));
 
         mChildListLegacy.add(new ChildDataItem("Legacy clients", "" + ((SingleBranchNewUnitModel) result.get(0)).realmGet$legacyclient(), "legacyClients"));
-        // Legacy visit figures come from the second row of the visit table (index 1), so that
-        // table must hold at least two rows or this line throws.
-        mChildListLegacy.add(new ChildDataItem("Legacy MTD Not Visited", "" + ((SingleBranchVisitModel) mVisitResult.get(1)).notVisit, "legacyMtdNotVisited"));
-        mChildListLegacy.add(new ChildDataItem("%", "" + ((SingleBranchVisitModel) mVisitResult.get(1)).notVisitPercentage, "%"));
+        // Legacy visit figures come from the second row of the visit table (index 1); with fewer
+        // than two rows they are left out.
+        if (mVisitResult.size() > 1) {
+            mChildListLegacy.add(new ChildDataItem("Legacy MTD Not Visited", "" + ((SingleBranchVisitModel) mVisitResult.get(1)).notVisit, "legacyMtdNotVisited"));
+            mChildListLegacy.add(new ChildDataItem("%", "" + ((SingleBranchVisitModel) mVisitResult.get(1)).notVisitPercentage, "%"));
+        }
         mList.add(new DataItem("Legacy Clients", "Legacy Clients", mChildListLegacy));
 
         mChildListLegacyColl.add(new ChildDataItem("Mth Target", "" + ((SingleBranchNewUnitModel) result.get(0)).realmGet$legacyCollTarget(), ""));
@@ -720,6 +722,7 @@ public class SingleBranchUnitReportNewActivity extends AppCompatActivity {
                     } else {
                         Toast.makeText(SingleBranchUnitReportNewActivity.this, "No Data!", Toast.LENGTH_SHORT).show();
                     }
+                    Utils.stopRealm();
                 }
 
                 @Override
@@ -781,6 +784,7 @@ public class SingleBranchUnitReportNewActivity extends AppCompatActivity {
                     } else {
                         Toast.makeText(SingleBranchUnitReportNewActivity.this, "No Data!", Toast.LENGTH_SHORT).show();
                     }
+                    Utils.stopRealm();
                 }
 
                 @Override
@@ -836,6 +840,7 @@ public class SingleBranchUnitReportNewActivity extends AppCompatActivity {
         } else {
             gpsTracker.showSettingsAlert();
         }
+        Utils.stopRealm();
     }
 
     /**
@@ -963,6 +968,7 @@ public class SingleBranchUnitReportNewActivity extends AppCompatActivity {
             intent.putExtra("branch", "" + userBranchId);
             intent.putExtra("BRANCHNAME", "" + userBranchName);
             startActivity(intent);
+            Utils.dismisDialog();
         });
     }
 
