@@ -151,6 +151,7 @@ public class UnpaidUinitReportActivity extends AppCompatActivity {
                 @Override
                 public void onServerDown(Exception e) {
                     e.printStackTrace();
+                    CommonMethod.showServerErrorDialog(UnpaidUinitReportActivity.this);
                     Utils.dismisDialog();
                 }
             }, true).hit();
@@ -206,6 +207,7 @@ public class UnpaidUinitReportActivity extends AppCompatActivity {
                 @Override
                 public void onServerDown(Exception e) {
                     e.printStackTrace();
+                    CommonMethod.showServerErrorDialog(UnpaidUinitReportActivity.this);
                     Utils.dismisDialog();
                 }
             }, true).hit();
