@@ -185,13 +185,14 @@ public class ApiCall implements Callback {
 
         } catch (Exception e) {
             LogUtils.showLogE(e.getMessage());
+            onFailure(null, new IOException(e));
         }
 
     }
 
     /**
      * The JSON body is encoded as UTF-8. A null jsonString makes body creation throw. That is
-     * caught below, so nothing is sent and the listener is never called.
+     * caught below, so nothing is sent and the listener receives onServerDown.
      */
     public void POST() throws IOException {
         LogUtils.showLogE(url);
@@ -216,7 +217,7 @@ public class ApiCall implements Callback {
             client.newCall(request).enqueue(this);
         } catch (Exception e) {
             LogUtils.showLogE(e.getMessage());
-
+            onFailure(null, new IOException(e));
         }
     }
 
@@ -241,7 +242,7 @@ public class ApiCall implements Callback {
             client.newCall(request).enqueue(this);
         } catch (Exception e) {
             LogUtils.showLogE(e.getMessage());
-
+            onFailure(null, new IOException(e));
         }
     }
 
@@ -317,6 +318,7 @@ public class ApiCall implements Callback {
 
         } catch (Exception e) {
             LogUtils.showLogE(e.getMessage());
+            onFailure(null, new IOException(e));
         }
 
     }
@@ -353,6 +355,7 @@ public class ApiCall implements Callback {
 
         } catch (Exception e) {
             LogUtils.showLogE(e.getMessage());
+            onFailure(null, new IOException(e));
         }
 
     }
@@ -360,7 +363,8 @@ public class ApiCall implements Callback {
 
 
     /**
-     * Called only when no HTTP response arrived, such as a connection error or timeout. It is
+     * Called when no HTTP response arrived, such as a connection error, a timeout or a request
+     * that could not be built. It is
      * reported as onServerDown rather than onFailure.
      */
     @Override
@@ -473,12 +477,13 @@ public class ApiCall implements Callback {
 
         } catch (Exception e) {
             LogUtils.showLogE(e.getMessage());
+            onFailure(null, new IOException(e));
         }
 }
 
     /**
-     * Each case runs one builder method. Exceptions inside them are caught and logged, so an
-     * unknown type or a failed build sends nothing.
+     * Each case runs one builder method. Exceptions inside them are caught and logged, and a
+     * failed build reaches the listener as onServerDown; an unknown type sends nothing.
      */
     public void hit() {
         switch (requestType) {
