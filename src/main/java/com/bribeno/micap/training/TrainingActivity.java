@@ -189,10 +189,12 @@ public class TrainingActivity extends AppCompatActivity {
                     RealmResults<TrainingListMOdel> realmResults = realm.where(TrainingListMOdel.class).findAll();
                     realmResults.deleteAllFromRealm();
                     realm.createAllFromJson(TrainingListMOdel.class, response);
+                    int count = realm.where(TrainingListMOdel.class).findAll().size();
+                    Utils.stopRealm();
                     // getTraingData is called back only when rows were stored. It would call
                     // getTraining again on an empty cache, so an empty server list ends here with
                     // a toast instead of looping.
-                    if (realm.where(TrainingListMOdel.class).findAll().size() != 0) {
+                    if (count != 0) {
                         getTraingData();
                     }else {
                         Toast.makeText(TrainingActivity.this, "No data Found!!", Toast.LENGTH_SHORT).show();
@@ -342,6 +344,7 @@ public class TrainingActivity extends AppCompatActivity {
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            Utils.showToast(TrainingActivity.this, "Document Not Found!!!", 1);
                         }
                     }
 
