@@ -121,9 +121,9 @@ public class UnpaidGeoTagClientActivity extends AppCompatActivity implements OnM
                         Toast.makeText(UnpaidGeoTagClientActivity.this, "No Data!", Toast.LENGTH_SHORT).show();
                     }
                 } catch (Exception e) {
-                    // Any failure, including malformed JSON, leaves this callback as an unchecked
-                    // exception. The dialog was already dismissed above.
-                    throw new RuntimeException(e);
+                    // Any failure, including malformed JSON, is logged and no markers are drawn.
+                    // The dialog was already dismissed above.
+                    Log.e("Exception : ", "Problem storing the geo tag response", e);
                 }
             }
 
@@ -218,7 +218,7 @@ public class UnpaidGeoTagClientActivity extends AppCompatActivity implements OnM
         mMap.getUiSettings().setZoomGesturesEnabled(true);
         mMap.getUiSettings().setCompassEnabled(true);
 
-        // setMyLocationEnabled throws SecurityException without location permission, so both calls
+        // setMyLocationEnabled throws SecurityException without location permission, so these calls
         // sit behind this check.
         if (ContextCompat.checkSelfPermission(this,
                 Manifest.permission.ACCESS_FINE_LOCATION)
@@ -226,6 +226,7 @@ public class UnpaidGeoTagClientActivity extends AppCompatActivity implements OnM
 
             showLiveHomeGeoTag();
             mMap.setMyLocationEnabled(true);
+            latestLocation();
         }
     }
 
@@ -237,7 +238,14 @@ public class UnpaidGeoTagClientActivity extends AppCompatActivity implements OnM
                 Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
             showLiveHomeGeoTag();
             mMap.setMyLocationEnabled(true);
+            latestLocation();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        mFusedLocationClient.removeLocationUpdates(mLocationCallback);
+        super.onDestroy();
     }
 
     //place the branch marker and one marker per unpaid client on the map
@@ -257,12 +265,13 @@ public class UnpaidGeoTagClientActivity extends AppCompatActivity implements OnM
             mMap.animateCamera(CameraUpdateFactory.zoomTo(17));
 
             for (int i = 0; i < geo_models.size(); i++) {
+                try {
                 double dbllat = Double.parseDouble(geo_models.get(i).realmGet$latitude());
                 double dbllong = Double.parseDouble(geo_models.get(i).realmGet$longitude());
                 LatLng latLng = new LatLng(dbllat, dbllong);
                 MarkerOptions payVisitMarker = new MarkerOptions();
                 payVisitMarker.position(latLng);
-                // Unboxes dpdType, so a null value throws and ends the loop like a parse failure.
+                // Unboxes dpdType, so a null value throws and skips this client like a parse failure.
                 // 1 is orange, and any other value is green.
                 if (geo_models.get(i).realmGet$dpdType() == 1) {
                     payVisitMarker.icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_ORANGE));
@@ -280,6 +289,9 @@ public class UnpaidGeoTagClientActivity extends AppCompatActivity implements OnM
                 mMap.animateCamera(CameraUpdateFactory.zoomTo(18));
                 // The map shows one info window at a time, so only the last client's stays open.
                 mPollMarker.showInfoWindow();
+                } catch (Exception e) {
+                    Log.e("Exception : ", "Problem parsing a client geo tag", e);
+                }
             }
         } catch (Exception exp) {
             Log.e("Exception : ", "Problem parsing the List JSON results", exp);

@@ -29,8 +29,8 @@ public class UnpaidGeoTagModel extends RealmObject {
     @Expose
     public String branchname;
     /**
-     * Coordinates are kept as text and parsed only when drawing. A null or non-numeric value stops
-     * marker placement at that row.
+     * Coordinates are kept as text and parsed only when drawing. A null or non-numeric value skips
+     * that row's marker.
      */
     @SerializedName("latitude")
     @Expose
