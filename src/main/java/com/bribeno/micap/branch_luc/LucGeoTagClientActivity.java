@@ -121,9 +121,8 @@ public class LucGeoTagClientActivity extends AppCompatActivity implements OnMapR
                             Toast.makeText(LucGeoTagClientActivity.this, "No Data!", Toast.LENGTH_SHORT).show();
                         }
                     } catch (Exception e) {
-                        // Any parse or database error is rethrown unchecked instead of being shown
-                        // to the user.
-                        throw new RuntimeException(e);
+                        // Any parse or database error is logged and no pins are drawn.
+                        Log.e("Exception : ", "Problem storing the LUC response", e);
                     }
                 }
 
@@ -276,8 +275,7 @@ public class LucGeoTagClientActivity extends AppCompatActivity implements OnMapR
         Utils.stopRealm();
         try {
             // Only row 0's branch coordinates are used. An empty table or an unparseable value
-            // throws and is caught below. A bad client coordinate stops the loop at that row, and
-            // pins already added stay.
+            // throws and is caught below. A bad client coordinate skips that row only.
             double client_latitude = Double.parseDouble(realmResults.get(0).realmGet$branchLatitude());
             double client_longitude = Double.parseDouble(realmResults.get(0).realmGet$branchLongitude());
             LatLng homeGeoTagLatLng = new LatLng(client_latitude, client_longitude);
@@ -289,6 +287,7 @@ public class LucGeoTagClientActivity extends AppCompatActivity implements OnMapR
             mMap.moveCamera(CameraUpdateFactory.newLatLng(homeGeoTagLatLng));
             mMap.animateCamera(CameraUpdateFactory.zoomTo(17));
             for (int i = 0; i < realmResults.size(); i++) {
+                try {
                 double client_latitude2 = Double.parseDouble(realmResults.get(i).realmGet$clientAddressLat());
                 double client_longitude2 = Double.parseDouble(realmResults.get(i).realmGet$clientAddressLong());
                 LatLng liveHomeGeoTagLatLng = new LatLng(client_latitude2, client_longitude2);
@@ -304,7 +303,9 @@ public class LucGeoTagClientActivity extends AppCompatActivity implements OnMapR
                 mMap.moveCamera(CameraUpdateFactory.newLatLng(liveHomeGeoTagLatLng));
                 mMap.animateCamera(CameraUpdateFactory.zoomTo(18));
                 mPollMarker.showInfoWindow();
-
+                } catch (Exception e) {
+                    Log.e("Exception : ", "Problem parsing a client geo tag", e);
+                }
             }
 
         } catch (Exception e) {
