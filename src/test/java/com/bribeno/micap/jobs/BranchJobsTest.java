@@ -361,6 +361,23 @@ public class BranchJobsTest {
     }
 
     @Test
+    public void unitReportsPlainFiguresOfAGroupOpenedAfterAnotherClosedAskNothing() throws Exception {
+        openTile("Unit Report", BRANCH, START);
+        assertTrue(app.click("ivRefresh"));
+        assertTrue(app.click("All Collection"));
+        assertNotNull(app.find("Yesterday")); // its figures scrolled into sight
+        assertTrue(app.click("All Collection")); // closed again: its rows are reused for the next group's
+        assertTrue(app.click("Login"));
+        int asked = app.server.requests().size();
+        for (String key : new String[] {"Mtd Target", "Mtd Ach", "Today", "Yesterday", "Login Reject %", "PV Reject %"}) { // Login's figures are no links
+            ((View) app.find(key).getParent()).findViewById(R.id.tvValue).performClick();
+            app.settle();
+            assertEquals(key, asked, app.server.requests().size());
+        }
+        assertTrue(app.current() instanceof SingleBranchUnitReportNewActivity);
+    }
+
+    @Test
     public void unitReportsClientReportListsEachLoansValuesUnderTheColumnTitles() throws Exception {
         openTile("Unit Report", BRANCH, START);
         assertTrue(app.click("ivRefresh"));
@@ -384,12 +401,63 @@ public class BranchJobsTest {
     }
 
     @Test
+    public void unitReportWithOneVisitRowStillShowsItsGroups() throws Exception {
+        Path data = java.nio.file.Files.createTempDirectory("visit");
+        Path file = data.resolve("GET/reportingbeta/report/branch/clientVisitData/101");
+        java.nio.file.Files.createDirectories(file.getParent());
+        java.nio.file.Files.write(file, "[{\"type\":\"CBL\",\"notVisit\":42,\"notVisitPercentage\":4,\"totalclient\":1030}]".getBytes());
+        openTile("Unit Report", data, BRANCH, START);
+
+        assertTrue(app.current() instanceof SingleBranchUnitReportNewActivity);
+        assertNotNull(app.find("Legacy Clients"));
+        assertNotNull(app.find("Other"));
+    }
+
+    @Test
+    public void olderUnitReportOpenedWithNoCachedRowsAsksAndShowsTheBranchFigures() throws Exception {
+        app = new AppDriver(BRANCH, START);
+        app.start();
+        app.logIn("30412", "Micap@123");
+        android.os.Bundle extras = new android.os.Bundle();
+        extras.putString("BRANCHIS", "101");
+        extras.putString("BRANCHNAME", "Rampur");
+        app.open("SingleBranchUnitReportActivity", extras);
+
+        assertTrue(requested("/reportingbeta/report/getUnitReportSingleBranchClone/101"));
+        assertNotNull(app.find("Rampur Cluster"));
+    }
+
+    @Test
     public void unitReportWithNoRowsSaysSoAndCloses() throws Exception {
         openTile("Unit Report", EMPTY, BRANCH, START);
 
         assertEquals("No Record Found!!", ShadowToast.getTextOfLatestToast());
         assertTrue(app.current() instanceof HomePageActivity);
         assertFalse(requested("/reportingbeta/report/branch/clientVisitData/101"));
+    }
+
+    @Test
+    public void unitReportsTodaysReceiptWithoutALoanIdShowsADashThatOpensNothing() throws Exception {
+        String today = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
+        Path day = java.nio.file.Files.createTempDirectory("receipts");
+        Path receipts = day.resolve("GET/appwebservices/api/drcashback/getDRDumpDataFromDateTodate/" + today + "/" + today + "/101");
+        Path report = day.resolve("GET/reportingbeta/report/getUnitReportSingleBranchClone/101");
+        java.nio.file.Files.createDirectories(receipts.getParent());
+        java.nio.file.Files.createDirectories(report.getParent());
+        java.nio.file.Files.write(receipts, ("[{\"cluster\":\"Rampur Cluster\",\"receiptType\":\"Cash\",\"receiptAmount\":1250,"
+                + "\"receiptNo\":9077,\"issuedStaffid\":30478,\"issuedStaffname\":\"Arjun Singh\"}]").getBytes());
+        java.nio.file.Files.write(report, new String(java.nio.file.Files.readAllBytes(BRANCH.resolve("GET/reportingbeta/report/getUnitReportSingleBranchClone/101")))
+                .replace("{\"branch\":\"Rampur\",", "{\"branch\":\"Rampur\",\"todayAmount\":1250,").getBytes());
+        openTile("Unit Report", day, BRANCH, START);
+        assertTrue(app.click("ivRefresh"));
+        assertTrue(app.click("All Collection"));
+        assertTrue(app.click("1250.0")); // today's collection
+        assertTrue(app.click("1250")); // the collection of the branch, or of Arjun Singh: his one receipt
+
+        assertEquals("9077", text("tvreceiptNo"));
+        assertEquals("-", text("tvLoanID"));
+        assertTrue(app.click("tvLoanID"));
+        assertTrue(app.current() instanceof com.bribeno.micap.unitreport.ClientUnitReportActivity); // no client page opened
     }
 
     @Test

@@ -173,6 +173,20 @@ public class ManagementJobsTest {
     }
 
     @Test
+    public void unitReportsClustersOfAllDivisionsCountEveryBranchOfTheCluster() throws Exception {
+        logInWith(DATA, EXAMPLE);
+        app.open("NewManagementReportPageActivity", null);
+        assertTrue(app.click("Unit Report"));
+        assertTrue(app.click("Zone 2")); // the Mature branches
+        assertTrue(app.click("Total")); // their clusters, of all divisions
+
+        RecyclerView values = list("recyclerview_mgl");
+        assertEquals(2, values.getAdapter().getItemCount());
+        for (int i = 0; i < 2; i++) // the Total row, then Rampur Cluster: Rampur's 3 and Bilaspur's 4
+            assertEquals("7", ((TextView) values.getChildAt(i).findViewById(com.bribeno.micap.R.id.tvNB)).getText().toString());
+    }
+
+    @Test
     public void leadersVisitWithNoVisitsClosesWithAToast() throws Exception {
         logInWith(EMPTY, DATA, EXAMPLE);
         app.clickIn("rvManagementReport", "Branch Visit Summary Report");

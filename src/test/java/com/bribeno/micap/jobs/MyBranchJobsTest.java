@@ -38,6 +38,8 @@ import com.bribeno.micap.home_page.MyBranchActivity;
 import com.bribeno.micap.home_page.activity.RaiseEbillClaim;
 import com.bribeno.micap.stubserver.StubServer;
 import com.bribeno.micap.unitreport.singlebranch.ClientSummeryUnitActivity;
+import com.google.android.gms.maps.MapView;
+import com.google.android.gms.maps.MapsStandIn;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -1137,5 +1139,25 @@ public class MyBranchJobsTest {
         assertEquals("Data Not Available", ShadowToast.getTextOfLatestToast());
         assertNull(app.find("June Dues (9)"));
         assertEquals("0", text("tvTotalClientNumber"));
+    }
+
+    @Test
+    public void unpaidGeoTagDrawsTheClientsAfterOneNotYetTagged() throws Exception {
+        openHub(MYBRANCH, START);
+        assertTrue(app.click("Unpaid Geo Tag"));
+
+        List<String> map = MapsStandIn.describe((MapView) app.find("map"));
+        assertTrue(map.toString(), map.contains("marker 28.801000,79.031000 \"5001\" \"Kamla Devi\""));
+        assertTrue(map.toString(), map.contains("marker 28.803000,79.033000 \"5003\" \"Sunita Devi\""));
+    }
+
+    @Test
+    public void unpaidGeoTagShowsThePhonesPosition() throws Exception {
+        openHub(MYBRANCH, START);
+        app.location(28.81, 79.02);
+        assertTrue(app.click("Unpaid Geo Tag"));
+
+        List<String> map = MapsStandIn.describe((MapView) app.find("map"));
+        assertTrue(map.toString(), map.stream().anyMatch(l -> l.startsWith("marker 28.810000,79.020000")));
     }
 }
