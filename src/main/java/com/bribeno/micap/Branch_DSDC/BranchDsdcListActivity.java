@@ -24,7 +24,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.bribeno.micap.Branch_List.BranchBean;
 import com.bribeno.micap.Databases.DatabaseHelperManagementReport;
 import com.bribeno.micap.R;
-import com.bribeno.micap.R;
 import com.bribeno.micap.RealmUtils.RealmController;
 import com.bribeno.micap.Utils.UrlUtils;
 import com.bribeno.micap.ticket.utils.NetworkUtils;

@@ -13,7 +13,6 @@ import android.widget.TextView;
 import com.bribeno.micap.Application.Constants;
 import com.bribeno.micap.New_S_D_B_Arrears_Report.ReportsSummaryBean;
 import com.bribeno.micap.R;
-import com.bribeno.micap.R;
 import com.bribeno.micap.Utils.AppPrefs;
 
 import java.util.ArrayList;

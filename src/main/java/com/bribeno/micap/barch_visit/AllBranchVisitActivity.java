@@ -18,7 +18,6 @@ import com.bribeno.micap.Network.ApiCall;
 import com.bribeno.micap.Network.NetworkCallback;
 import com.bribeno.micap.Network.RequestType;
 import com.bribeno.micap.R;
-import com.bribeno.micap.R;
 import com.bribeno.micap.Utils.Common;
 import com.bribeno.micap.Utils.CommonMethod;
 import com.bribeno.micap.Utils.ToolBarTitle;

@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bribeno.micap.R;
-import com.bribeno.micap.R;
 import com.bribeno.micap.Utils.ToolBarTitle;
 import com.bribeno.micap.Utils.Utils;
 import com.bribeno.micap.branch_report.model.ClientListModel;

@@ -5,7 +5,6 @@ import android.content.Context;
 import android.widget.TextView;
 
 import com.bribeno.micap.R;
-import com.bribeno.micap.R;
 
 /**
  * Non-cancelable ProgressDialog that shows the progress_dailog layout on a transparent window.

@@ -9,7 +9,6 @@ import android.widget.LinearLayout;
 import android.widget.ToggleButton;
 
 import com.bribeno.micap.R;
-import com.bribeno.micap.R;
 import com.bribeno.micap.Utils.Utils;
 import com.bribeno.micap.physical_verification.Interface.StateNotifier;
 

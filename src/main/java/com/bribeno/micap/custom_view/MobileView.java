@@ -18,7 +18,6 @@ import android.widget.ListView;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.bribeno.micap.R;
-import com.bribeno.micap.R;
 
 /**
  * Tappable phone text. A single number opens the dialer. Several numbers separated by commas open

@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import com.bribeno.micap.Models.Deposit.BnkAcntModel;
 import com.bribeno.micap.R;
-import com.bribeno.micap.R;
 
 import io.realm.RealmResults;
 

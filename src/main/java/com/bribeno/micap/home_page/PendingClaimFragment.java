@@ -29,7 +29,6 @@ import com.bribeno.micap.Application.Constants;
 import com.bribeno.micap.Network.NetworkCallback;
 import com.bribeno.micap.Network.RequestType;
 import com.bribeno.micap.R;
-import com.bribeno.micap.R;
 import com.bribeno.micap.RealmUtils.RealmController;
 import com.bribeno.micap.Utils.CommonMethod;
 import com.bribeno.micap.Utils.UrlUtils;

@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bribeno.micap.Application.Constants;
 import com.bribeno.micap.R;
-import com.bribeno.micap.R;
 
 import com.bribeno.micap.Utils.Utils;
 import io.realm.RealmResults;

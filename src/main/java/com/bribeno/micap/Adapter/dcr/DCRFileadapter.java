@@ -18,7 +18,6 @@ import com.amazonaws.mobileconnectors.s3.transferutility.TransferObserver;
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferState;
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferUtility;
 import com.bribeno.micap.R;
-import com.bribeno.micap.R;
 import com.bribeno.micap.Utils.Utils;
 import com.bribeno.micap.home_page.MyOfficeItems;
 import com.bribeno.micap.ticket.utils.NetworkUtils;

@@ -19,7 +19,6 @@ import com.amazonaws.mobileconnectors.s3.transferutility.TransferState;
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferUtility;
 import com.amazonaws.services.s3.model.S3ObjectSummary;
 import com.bribeno.micap.R;
-import com.bribeno.micap.R;
 import com.bribeno.micap.Utils.Utils;
 import com.bribeno.micap.ticket.utils.NetworkUtils;
 

@@ -27,7 +27,6 @@ import com.bribeno.micap.HRMS.luc.branchleveldata.LUCBranchLevelModel;
 import com.bribeno.micap.HRMS.luc.branchleveldata.LUCStatusViewer;
 import com.bribeno.micap.Pojo.LUCPendingModel;
 import com.bribeno.micap.R;
-import com.bribeno.micap.R;
 import com.bribeno.micap.Utils.LUCUtils;
 import com.bribeno.micap.Utils.Utils;
 import com.bribeno.micap.interfaceCls.ClickLstnrAdptr;

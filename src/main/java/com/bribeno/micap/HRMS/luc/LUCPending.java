@@ -54,7 +54,6 @@ import com.bribeno.micap.Network.NetworkCallback;
 import com.bribeno.micap.Network.RequestType;
 import com.bribeno.micap.Pojo.LUCPendingModel;
 import com.bribeno.micap.R;
-import com.bribeno.micap.R;
 import com.bribeno.micap.Utils.CommonMethod;
 import com.bribeno.micap.Utils.ToolBarTitle;
 import com.bribeno.micap.Utils.UrlUtils;

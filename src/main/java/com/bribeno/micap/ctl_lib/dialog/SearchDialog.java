@@ -11,7 +11,6 @@ import android.widget.LinearLayout;
 import androidx.appcompat.app.AlertDialog;
 
 import com.bribeno.micap.R;
-import com.bribeno.micap.R;
 import com.bribeno.micap.ctl_lib.model.CapitalChannelModel;
 import com.bribeno.micap.ctl_lib.presenter.BaseProvider;
 import com.bribeno.micap.ctl_lib.servicemodel.NotificationSaveModel;

@@ -9,7 +9,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bribeno.micap.R;
-import com.bribeno.micap.R;
 import com.bribeno.micap.Utils.Utils;
 import com.bribeno.micap.home_page.HospiCashClaimProcessActivity;
 import com.bribeno.micap.home_page.model.HospiCashClaimModel;

@@ -12,7 +12,6 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bribeno.micap.R;
-import com.bribeno.micap.R;
 import com.bribeno.micap.Utils.Utils;
 import com.bribeno.micap.home_page.InductionActivity;
 import com.bribeno.micap.home_page.InductionFeedbackActivity;

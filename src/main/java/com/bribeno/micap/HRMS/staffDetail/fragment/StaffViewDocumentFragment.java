@@ -42,7 +42,6 @@ import com.bribeno.micap.HRMS.staffDetail.model.StaffUploadDocsListModel;
 import com.bribeno.micap.Network.NetworkCallback;
 import com.bribeno.micap.Network.RequestType;
 import com.bribeno.micap.R;
-import com.bribeno.micap.R;
 import com.bribeno.micap.RealmUtils.RealmController;
 import com.bribeno.micap.Utils.AppPrefs;
 import com.bribeno.micap.Utils.CommonMethod;

@@ -25,7 +25,6 @@ import com.bribeno.micap.Pojo.ClientPassbookDetailBean;
 import com.bribeno.micap.Pojo.ClientPassbookMagicDetailBean;
 import com.bribeno.micap.Pojo.ClientPassbookSelDetailBean;
 import com.bribeno.micap.R;
-import com.bribeno.micap.R;
 import com.bribeno.micap.RealmUtils.RealmController;
 import com.bribeno.micap.Utils.CommonMethod;
 import com.bribeno.micap.Utils.UrlUtils;
