@@ -119,75 +119,75 @@ public class StaffInfoListAdapter extends RecyclerView.Adapter<StaffInfoListAdap
                 // Each entry is cast to AttendanceItemModel before use. An element of any other
                 // type throws ClassCastException partway through, leaving the earlier cells
                 // already updated.
-                firstTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(0)).getAttendance());
-                secTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(1)).getAttendance());
-                thirdTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(2)).getAttendance());
-                fourthTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(3)).getAttendance());
-                fifthTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(4)).getAttendance());
-                sixthTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(5)).getAttendance());
-                seventhTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(6)).getAttendance());
-                eightTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(7)).getAttendance());
-                nineTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(8)).getAttendance());
-                tenthTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(9)).getAttendance());
-                eleventhTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(10)).getAttendance());
-                twelvethTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(11)).getAttendance());
-                thirteenTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(12)).getAttendance());
-                fourteenTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(13)).getAttendance());
-                fifteenTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(14)).getAttendance());
-                sixteenTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(15)).getAttendance());
-                seventeenTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(16)).getAttendance());
-                eighteenTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(17)).getAttendance());
-                nineteenTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(18)).getAttendance());
-                twentyTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(19)).getAttendance());
-                twentyoneTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(20)).getAttendance());
-                twentytwoTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(21)).getAttendance());
-                twentythreeTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(22)).getAttendance());
-                twentyfourTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(23)).getAttendance());
-                twentyfiveTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(24)).getAttendance());
-                twentysixTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(25)).getAttendance());
-                twentysevenTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(26)).getAttendance());
-                twentyeightTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(27)).getAttendance());
-                twentyNineTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(28)).getAttendance());
-                thirtyTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(29)).getAttendance());
+                firstTv.setText(staffAtndListModel.getList().get(0).getAttendance());
+                secTv.setText(staffAtndListModel.getList().get(1).getAttendance());
+                thirdTv.setText(staffAtndListModel.getList().get(2).getAttendance());
+                fourthTv.setText(staffAtndListModel.getList().get(3).getAttendance());
+                fifthTv.setText(staffAtndListModel.getList().get(4).getAttendance());
+                sixthTv.setText(staffAtndListModel.getList().get(5).getAttendance());
+                seventhTv.setText(staffAtndListModel.getList().get(6).getAttendance());
+                eightTv.setText(staffAtndListModel.getList().get(7).getAttendance());
+                nineTv.setText(staffAtndListModel.getList().get(8).getAttendance());
+                tenthTv.setText(staffAtndListModel.getList().get(9).getAttendance());
+                eleventhTv.setText(staffAtndListModel.getList().get(10).getAttendance());
+                twelvethTv.setText(staffAtndListModel.getList().get(11).getAttendance());
+                thirteenTv.setText(staffAtndListModel.getList().get(12).getAttendance());
+                fourteenTv.setText(staffAtndListModel.getList().get(13).getAttendance());
+                fifteenTv.setText(staffAtndListModel.getList().get(14).getAttendance());
+                sixteenTv.setText(staffAtndListModel.getList().get(15).getAttendance());
+                seventeenTv.setText(staffAtndListModel.getList().get(16).getAttendance());
+                eighteenTv.setText(staffAtndListModel.getList().get(17).getAttendance());
+                nineteenTv.setText(staffAtndListModel.getList().get(18).getAttendance());
+                twentyTv.setText(staffAtndListModel.getList().get(19).getAttendance());
+                twentyoneTv.setText(staffAtndListModel.getList().get(20).getAttendance());
+                twentytwoTv.setText(staffAtndListModel.getList().get(21).getAttendance());
+                twentythreeTv.setText(staffAtndListModel.getList().get(22).getAttendance());
+                twentyfourTv.setText(staffAtndListModel.getList().get(23).getAttendance());
+                twentyfiveTv.setText(staffAtndListModel.getList().get(24).getAttendance());
+                twentysixTv.setText(staffAtndListModel.getList().get(25).getAttendance());
+                twentysevenTv.setText(staffAtndListModel.getList().get(26).getAttendance());
+                twentyeightTv.setText(staffAtndListModel.getList().get(27).getAttendance());
+                twentyNineTv.setText(staffAtndListModel.getList().get(28).getAttendance());
+                thirtyTv.setText(staffAtndListModel.getList().get(29).getAttendance());
                 // Index 30 is read last in this block. A 30-item list sets the first 30 texts and
                 // then throws IndexOutOfBoundsException here, so no colour below is applied and
                 // thirtyOneTv keeps its old text.
-                thirtyOneTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(30)).getAttendance());
+                thirtyOneTv.setText(staffAtndListModel.getList().get(30).getAttendance());
 
                 // Colours are applied only after every text has been set, and each colour uses the
                 // same attendance string as its text. A cell's colour therefore always matches the
                 // value it shows, as long as the list is not changed between the two passes.
-                setTextColor(firstTv, ((AttendanceItemModel) staffAtndListModel.getList().get(0)).getAttendance());
-                setTextColor(secTv, ((AttendanceItemModel) staffAtndListModel.getList().get(1)).getAttendance());
-                setTextColor(thirdTv, ((AttendanceItemModel) staffAtndListModel.getList().get(2)).getAttendance());
-                setTextColor(fourthTv, ((AttendanceItemModel) staffAtndListModel.getList().get(3)).getAttendance());
-                setTextColor(fifthTv, ((AttendanceItemModel) staffAtndListModel.getList().get(4)).getAttendance());
-                setTextColor(sixthTv, ((AttendanceItemModel) staffAtndListModel.getList().get(5)).getAttendance());
-                setTextColor(seventhTv, ((AttendanceItemModel) staffAtndListModel.getList().get(6)).getAttendance());
-                setTextColor(eightTv, ((AttendanceItemModel) staffAtndListModel.getList().get(7)).getAttendance());
-                setTextColor(nineTv, ((AttendanceItemModel) staffAtndListModel.getList().get(8)).getAttendance());
-                setTextColor(tenthTv, ((AttendanceItemModel) staffAtndListModel.getList().get(9)).getAttendance());
-                setTextColor(eleventhTv, ((AttendanceItemModel) staffAtndListModel.getList().get(10)).getAttendance());
-                setTextColor(twelvethTv, ((AttendanceItemModel) staffAtndListModel.getList().get(11)).getAttendance());
-                setTextColor(thirteenTv, ((AttendanceItemModel) staffAtndListModel.getList().get(12)).getAttendance());
-                setTextColor(fourteenTv, ((AttendanceItemModel) staffAtndListModel.getList().get(13)).getAttendance());
-                setTextColor(fifteenTv, ((AttendanceItemModel) staffAtndListModel.getList().get(14)).getAttendance());
-                setTextColor(sixteenTv, ((AttendanceItemModel) staffAtndListModel.getList().get(15)).getAttendance());
-                setTextColor(seventeenTv, ((AttendanceItemModel) staffAtndListModel.getList().get(16)).getAttendance());
-                setTextColor(eighteenTv, ((AttendanceItemModel) staffAtndListModel.getList().get(17)).getAttendance());
-                setTextColor(nineteenTv, ((AttendanceItemModel) staffAtndListModel.getList().get(18)).getAttendance());
-                setTextColor(twentyTv, ((AttendanceItemModel) staffAtndListModel.getList().get(19)).getAttendance());
-                setTextColor(twentyoneTv, ((AttendanceItemModel) staffAtndListModel.getList().get(20)).getAttendance());
-                setTextColor(twentytwoTv, ((AttendanceItemModel) staffAtndListModel.getList().get(21)).getAttendance());
-                setTextColor(twentythreeTv, ((AttendanceItemModel) staffAtndListModel.getList().get(22)).getAttendance());
-                setTextColor(twentyfourTv, ((AttendanceItemModel) staffAtndListModel.getList().get(23)).getAttendance());
-                setTextColor(twentyfiveTv, ((AttendanceItemModel) staffAtndListModel.getList().get(24)).getAttendance());
-                setTextColor(twentysixTv, ((AttendanceItemModel) staffAtndListModel.getList().get(25)).getAttendance());
-                setTextColor(twentysevenTv, ((AttendanceItemModel) staffAtndListModel.getList().get(26)).getAttendance());
-                setTextColor(twentyeightTv, ((AttendanceItemModel) staffAtndListModel.getList().get(27)).getAttendance());
-                setTextColor(twentyNineTv, ((AttendanceItemModel) staffAtndListModel.getList().get(28)).getAttendance());
-                setTextColor(thirtyTv, ((AttendanceItemModel) staffAtndListModel.getList().get(29)).getAttendance());
-                setTextColor(thirtyOneTv, ((AttendanceItemModel) staffAtndListModel.getList().get(30)).getAttendance());
+                setTextColor(firstTv, staffAtndListModel.getList().get(0).getAttendance());
+                setTextColor(secTv, staffAtndListModel.getList().get(1).getAttendance());
+                setTextColor(thirdTv, staffAtndListModel.getList().get(2).getAttendance());
+                setTextColor(fourthTv, staffAtndListModel.getList().get(3).getAttendance());
+                setTextColor(fifthTv, staffAtndListModel.getList().get(4).getAttendance());
+                setTextColor(sixthTv, staffAtndListModel.getList().get(5).getAttendance());
+                setTextColor(seventhTv, staffAtndListModel.getList().get(6).getAttendance());
+                setTextColor(eightTv, staffAtndListModel.getList().get(7).getAttendance());
+                setTextColor(nineTv, staffAtndListModel.getList().get(8).getAttendance());
+                setTextColor(tenthTv, staffAtndListModel.getList().get(9).getAttendance());
+                setTextColor(eleventhTv, staffAtndListModel.getList().get(10).getAttendance());
+                setTextColor(twelvethTv, staffAtndListModel.getList().get(11).getAttendance());
+                setTextColor(thirteenTv, staffAtndListModel.getList().get(12).getAttendance());
+                setTextColor(fourteenTv, staffAtndListModel.getList().get(13).getAttendance());
+                setTextColor(fifteenTv, staffAtndListModel.getList().get(14).getAttendance());
+                setTextColor(sixteenTv, staffAtndListModel.getList().get(15).getAttendance());
+                setTextColor(seventeenTv, staffAtndListModel.getList().get(16).getAttendance());
+                setTextColor(eighteenTv, staffAtndListModel.getList().get(17).getAttendance());
+                setTextColor(nineteenTv, staffAtndListModel.getList().get(18).getAttendance());
+                setTextColor(twentyTv, staffAtndListModel.getList().get(19).getAttendance());
+                setTextColor(twentyoneTv, staffAtndListModel.getList().get(20).getAttendance());
+                setTextColor(twentytwoTv, staffAtndListModel.getList().get(21).getAttendance());
+                setTextColor(twentythreeTv, staffAtndListModel.getList().get(22).getAttendance());
+                setTextColor(twentyfourTv, staffAtndListModel.getList().get(23).getAttendance());
+                setTextColor(twentyfiveTv, staffAtndListModel.getList().get(24).getAttendance());
+                setTextColor(twentysixTv, staffAtndListModel.getList().get(25).getAttendance());
+                setTextColor(twentysevenTv, staffAtndListModel.getList().get(26).getAttendance());
+                setTextColor(twentyeightTv, staffAtndListModel.getList().get(27).getAttendance());
+                setTextColor(twentyNineTv, staffAtndListModel.getList().get(28).getAttendance());
+                setTextColor(thirtyTv, staffAtndListModel.getList().get(29).getAttendance());
+                setTextColor(thirtyOneTv, staffAtndListModel.getList().get(30).getAttendance());
             }
         }
 
@@ -200,72 +200,72 @@ public class StaffInfoListAdapter extends RecyclerView.Adapter<StaffInfoListAdap
             // text and colour. On a holder reused by RecyclerView, those are the values from its
             // last bind.
             if (staffAtndListModel != null) {
-                firstTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(0)).getAttendance());
-                secTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(1)).getAttendance());
-                thirdTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(2)).getAttendance());
-                fourthTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(3)).getAttendance());
-                fifthTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(4)).getAttendance());
-                sixthTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(5)).getAttendance());
-                seventhTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(6)).getAttendance());
-                eightTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(7)).getAttendance());
-                nineTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(8)).getAttendance());
-                tenthTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(9)).getAttendance());
-                eleventhTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(10)).getAttendance());
-                twelvethTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(11)).getAttendance());
-                thirteenTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(12)).getAttendance());
-                fourteenTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(13)).getAttendance());
-                fifteenTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(14)).getAttendance());
-                sixteenTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(15)).getAttendance());
-                seventeenTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(16)).getAttendance());
-                eighteenTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(17)).getAttendance());
-                nineteenTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(18)).getAttendance());
-                twentyTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(19)).getAttendance());
-                twentyoneTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(20)).getAttendance());
-                twentytwoTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(21)).getAttendance());
-                twentythreeTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(22)).getAttendance());
-                twentyfourTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(23)).getAttendance());
-                twentyfiveTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(24)).getAttendance());
-                twentysixTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(25)).getAttendance());
-                twentysevenTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(26)).getAttendance());
-                twentyeightTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(27)).getAttendance());
-                twentyNineTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(28)).getAttendance());
+                firstTv.setText(staffAtndListModel.getList().get(0).getAttendance());
+                secTv.setText(staffAtndListModel.getList().get(1).getAttendance());
+                thirdTv.setText(staffAtndListModel.getList().get(2).getAttendance());
+                fourthTv.setText(staffAtndListModel.getList().get(3).getAttendance());
+                fifthTv.setText(staffAtndListModel.getList().get(4).getAttendance());
+                sixthTv.setText(staffAtndListModel.getList().get(5).getAttendance());
+                seventhTv.setText(staffAtndListModel.getList().get(6).getAttendance());
+                eightTv.setText(staffAtndListModel.getList().get(7).getAttendance());
+                nineTv.setText(staffAtndListModel.getList().get(8).getAttendance());
+                tenthTv.setText(staffAtndListModel.getList().get(9).getAttendance());
+                eleventhTv.setText(staffAtndListModel.getList().get(10).getAttendance());
+                twelvethTv.setText(staffAtndListModel.getList().get(11).getAttendance());
+                thirteenTv.setText(staffAtndListModel.getList().get(12).getAttendance());
+                fourteenTv.setText(staffAtndListModel.getList().get(13).getAttendance());
+                fifteenTv.setText(staffAtndListModel.getList().get(14).getAttendance());
+                sixteenTv.setText(staffAtndListModel.getList().get(15).getAttendance());
+                seventeenTv.setText(staffAtndListModel.getList().get(16).getAttendance());
+                eighteenTv.setText(staffAtndListModel.getList().get(17).getAttendance());
+                nineteenTv.setText(staffAtndListModel.getList().get(18).getAttendance());
+                twentyTv.setText(staffAtndListModel.getList().get(19).getAttendance());
+                twentyoneTv.setText(staffAtndListModel.getList().get(20).getAttendance());
+                twentytwoTv.setText(staffAtndListModel.getList().get(21).getAttendance());
+                twentythreeTv.setText(staffAtndListModel.getList().get(22).getAttendance());
+                twentyfourTv.setText(staffAtndListModel.getList().get(23).getAttendance());
+                twentyfiveTv.setText(staffAtndListModel.getList().get(24).getAttendance());
+                twentysixTv.setText(staffAtndListModel.getList().get(25).getAttendance());
+                twentysevenTv.setText(staffAtndListModel.getList().get(26).getAttendance());
+                twentyeightTv.setText(staffAtndListModel.getList().get(27).getAttendance());
+                twentyNineTv.setText(staffAtndListModel.getList().get(28).getAttendance());
                 // This is the highest index read for text in this method. A 29-item list throws
                 // here after 29 cells have been set, and no colour is applied.
-                thirtyTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(29)).getAttendance());
+                thirtyTv.setText(staffAtndListModel.getList().get(29).getAttendance());
 
                 // The colour pass repeats the same index-to-cell mapping as the text pass above.
                 // If a cell is remapped in one block, the other block must be changed the same
                 // way, or text and colour will come from different days.
-                setTextColor(firstTv, ((AttendanceItemModel) staffAtndListModel.getList().get(0)).getAttendance());
-                setTextColor(secTv, ((AttendanceItemModel) staffAtndListModel.getList().get(1)).getAttendance());
-                setTextColor(thirdTv, ((AttendanceItemModel) staffAtndListModel.getList().get(2)).getAttendance());
-                setTextColor(fourthTv, ((AttendanceItemModel) staffAtndListModel.getList().get(3)).getAttendance());
-                setTextColor(fifthTv, ((AttendanceItemModel) staffAtndListModel.getList().get(4)).getAttendance());
-                setTextColor(sixthTv, ((AttendanceItemModel) staffAtndListModel.getList().get(5)).getAttendance());
-                setTextColor(seventhTv, ((AttendanceItemModel) staffAtndListModel.getList().get(6)).getAttendance());
-                setTextColor(eightTv, ((AttendanceItemModel) staffAtndListModel.getList().get(7)).getAttendance());
-                setTextColor(nineTv, ((AttendanceItemModel) staffAtndListModel.getList().get(8)).getAttendance());
-                setTextColor(tenthTv, ((AttendanceItemModel) staffAtndListModel.getList().get(9)).getAttendance());
-                setTextColor(eleventhTv, ((AttendanceItemModel) staffAtndListModel.getList().get(10)).getAttendance());
-                setTextColor(twelvethTv, ((AttendanceItemModel) staffAtndListModel.getList().get(11)).getAttendance());
-                setTextColor(thirteenTv, ((AttendanceItemModel) staffAtndListModel.getList().get(12)).getAttendance());
-                setTextColor(fourteenTv, ((AttendanceItemModel) staffAtndListModel.getList().get(13)).getAttendance());
-                setTextColor(fifteenTv, ((AttendanceItemModel) staffAtndListModel.getList().get(14)).getAttendance());
-                setTextColor(sixteenTv, ((AttendanceItemModel) staffAtndListModel.getList().get(15)).getAttendance());
-                setTextColor(seventeenTv, ((AttendanceItemModel) staffAtndListModel.getList().get(16)).getAttendance());
-                setTextColor(eighteenTv, ((AttendanceItemModel) staffAtndListModel.getList().get(17)).getAttendance());
-                setTextColor(nineteenTv, ((AttendanceItemModel) staffAtndListModel.getList().get(18)).getAttendance());
-                setTextColor(twentyTv, ((AttendanceItemModel) staffAtndListModel.getList().get(19)).getAttendance());
-                setTextColor(twentyoneTv, ((AttendanceItemModel) staffAtndListModel.getList().get(20)).getAttendance());
-                setTextColor(twentytwoTv, ((AttendanceItemModel) staffAtndListModel.getList().get(21)).getAttendance());
-                setTextColor(twentythreeTv, ((AttendanceItemModel) staffAtndListModel.getList().get(22)).getAttendance());
-                setTextColor(twentyfourTv, ((AttendanceItemModel) staffAtndListModel.getList().get(23)).getAttendance());
-                setTextColor(twentyfiveTv, ((AttendanceItemModel) staffAtndListModel.getList().get(24)).getAttendance());
-                setTextColor(twentysixTv, ((AttendanceItemModel) staffAtndListModel.getList().get(25)).getAttendance());
-                setTextColor(twentysevenTv, ((AttendanceItemModel) staffAtndListModel.getList().get(26)).getAttendance());
-                setTextColor(twentyeightTv, ((AttendanceItemModel) staffAtndListModel.getList().get(27)).getAttendance());
-                setTextColor(twentyNineTv, ((AttendanceItemModel) staffAtndListModel.getList().get(28)).getAttendance());
-                setTextColor(thirtyTv, ((AttendanceItemModel) staffAtndListModel.getList().get(29)).getAttendance());
+                setTextColor(firstTv, staffAtndListModel.getList().get(0).getAttendance());
+                setTextColor(secTv, staffAtndListModel.getList().get(1).getAttendance());
+                setTextColor(thirdTv, staffAtndListModel.getList().get(2).getAttendance());
+                setTextColor(fourthTv, staffAtndListModel.getList().get(3).getAttendance());
+                setTextColor(fifthTv, staffAtndListModel.getList().get(4).getAttendance());
+                setTextColor(sixthTv, staffAtndListModel.getList().get(5).getAttendance());
+                setTextColor(seventhTv, staffAtndListModel.getList().get(6).getAttendance());
+                setTextColor(eightTv, staffAtndListModel.getList().get(7).getAttendance());
+                setTextColor(nineTv, staffAtndListModel.getList().get(8).getAttendance());
+                setTextColor(tenthTv, staffAtndListModel.getList().get(9).getAttendance());
+                setTextColor(eleventhTv, staffAtndListModel.getList().get(10).getAttendance());
+                setTextColor(twelvethTv, staffAtndListModel.getList().get(11).getAttendance());
+                setTextColor(thirteenTv, staffAtndListModel.getList().get(12).getAttendance());
+                setTextColor(fourteenTv, staffAtndListModel.getList().get(13).getAttendance());
+                setTextColor(fifteenTv, staffAtndListModel.getList().get(14).getAttendance());
+                setTextColor(sixteenTv, staffAtndListModel.getList().get(15).getAttendance());
+                setTextColor(seventeenTv, staffAtndListModel.getList().get(16).getAttendance());
+                setTextColor(eighteenTv, staffAtndListModel.getList().get(17).getAttendance());
+                setTextColor(nineteenTv, staffAtndListModel.getList().get(18).getAttendance());
+                setTextColor(twentyTv, staffAtndListModel.getList().get(19).getAttendance());
+                setTextColor(twentyoneTv, staffAtndListModel.getList().get(20).getAttendance());
+                setTextColor(twentytwoTv, staffAtndListModel.getList().get(21).getAttendance());
+                setTextColor(twentythreeTv, staffAtndListModel.getList().get(22).getAttendance());
+                setTextColor(twentyfourTv, staffAtndListModel.getList().get(23).getAttendance());
+                setTextColor(twentyfiveTv, staffAtndListModel.getList().get(24).getAttendance());
+                setTextColor(twentysixTv, staffAtndListModel.getList().get(25).getAttendance());
+                setTextColor(twentysevenTv, staffAtndListModel.getList().get(26).getAttendance());
+                setTextColor(twentyeightTv, staffAtndListModel.getList().get(27).getAttendance());
+                setTextColor(twentyNineTv, staffAtndListModel.getList().get(28).getAttendance());
+                setTextColor(thirtyTv, staffAtndListModel.getList().get(29).getAttendance());
             }
         }
 

@@ -312,37 +312,37 @@ public class StaffAttandanceListAdapter extends RecyclerView.Adapter<StaffAttand
                 // Every entry is cast to AttendanceItemModel, so an element of any other type
                 // throws ClassCastException at that index. Index i fills the view for day i + 1:
                 // get(0) goes to firstTv and get(28) goes to twentyNineTv.
-                firstTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(0)).getAttendance());
-                secTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(1)).getAttendance());
-                thirdTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(2)).getAttendance());
-                fourthTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(3)).getAttendance());
-                fifthTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(4)).getAttendance());
-                sixthTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(5)).getAttendance());
-                seventhTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(6)).getAttendance());
-                eightTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(7)).getAttendance());
-                nineTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(8)).getAttendance());
-                tenthTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(9)).getAttendance());
-                eleventhTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(10)).getAttendance());
-                twelvethTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(11)).getAttendance());
-                thirteenTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(12)).getAttendance());
-                fourteenTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(13)).getAttendance());
-                fifteenTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(14)).getAttendance());
-                sixteenTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(15)).getAttendance());
-                seventeenTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(16)).getAttendance());
-                eighteenTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(17)).getAttendance());
-                nineteenTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(18)).getAttendance());
-                twentyTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(19)).getAttendance());
-                twentyoneTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(20)).getAttendance());
-                twentytwoTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(21)).getAttendance());
-                twentythreeTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(22)).getAttendance());
-                twentyfourTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(23)).getAttendance());
-                twentyfiveTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(24)).getAttendance());
-                twentysixTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(25)).getAttendance());
-                twentysevenTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(26)).getAttendance());
-                twentyeightTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(27)).getAttendance());
+                firstTv.setText(staffAtndListModel.getList().get(0).getAttendance());
+                secTv.setText(staffAtndListModel.getList().get(1).getAttendance());
+                thirdTv.setText(staffAtndListModel.getList().get(2).getAttendance());
+                fourthTv.setText(staffAtndListModel.getList().get(3).getAttendance());
+                fifthTv.setText(staffAtndListModel.getList().get(4).getAttendance());
+                sixthTv.setText(staffAtndListModel.getList().get(5).getAttendance());
+                seventhTv.setText(staffAtndListModel.getList().get(6).getAttendance());
+                eightTv.setText(staffAtndListModel.getList().get(7).getAttendance());
+                nineTv.setText(staffAtndListModel.getList().get(8).getAttendance());
+                tenthTv.setText(staffAtndListModel.getList().get(9).getAttendance());
+                eleventhTv.setText(staffAtndListModel.getList().get(10).getAttendance());
+                twelvethTv.setText(staffAtndListModel.getList().get(11).getAttendance());
+                thirteenTv.setText(staffAtndListModel.getList().get(12).getAttendance());
+                fourteenTv.setText(staffAtndListModel.getList().get(13).getAttendance());
+                fifteenTv.setText(staffAtndListModel.getList().get(14).getAttendance());
+                sixteenTv.setText(staffAtndListModel.getList().get(15).getAttendance());
+                seventeenTv.setText(staffAtndListModel.getList().get(16).getAttendance());
+                eighteenTv.setText(staffAtndListModel.getList().get(17).getAttendance());
+                nineteenTv.setText(staffAtndListModel.getList().get(18).getAttendance());
+                twentyTv.setText(staffAtndListModel.getList().get(19).getAttendance());
+                twentyoneTv.setText(staffAtndListModel.getList().get(20).getAttendance());
+                twentytwoTv.setText(staffAtndListModel.getList().get(21).getAttendance());
+                twentythreeTv.setText(staffAtndListModel.getList().get(22).getAttendance());
+                twentyfourTv.setText(staffAtndListModel.getList().get(23).getAttendance());
+                twentyfiveTv.setText(staffAtndListModel.getList().get(24).getAttendance());
+                twentysixTv.setText(staffAtndListModel.getList().get(25).getAttendance());
+                twentysevenTv.setText(staffAtndListModel.getList().get(26).getAttendance());
+                twentyeightTv.setText(staffAtndListModel.getList().get(27).getAttendance());
                 // This is the only line that needs a 29th entry. Removing it would make this pass
                 // identical to the 28 day text pass.
-                twentyNineTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(28)).getAttendance());
+                twentyNineTv.setText(staffAtndListModel.getList().get(28).getAttendance());
 
 
 
@@ -351,37 +351,37 @@ public class StaffAttandanceListAdapter extends RecyclerView.Adapter<StaffAttand
                 // line above, or a day gets coloured by another day's value. Because this pass
                 // runs only after all setText calls, a failing get in the first pass leaves every
                 // colour unchanged.
-                setTextColor(firstTv, ((AttendanceItemModel) staffAtndListModel.getList().get(0)).getAttendance());
-                setTextColor(secTv, ((AttendanceItemModel) staffAtndListModel.getList().get(1)).getAttendance());
-                setTextColor(thirdTv, ((AttendanceItemModel) staffAtndListModel.getList().get(2)).getAttendance());
-                setTextColor(fourthTv, ((AttendanceItemModel) staffAtndListModel.getList().get(3)).getAttendance());
-                setTextColor(fifthTv, ((AttendanceItemModel) staffAtndListModel.getList().get(4)).getAttendance());
-                setTextColor(sixthTv, ((AttendanceItemModel) staffAtndListModel.getList().get(5)).getAttendance());
-                setTextColor(seventhTv, ((AttendanceItemModel) staffAtndListModel.getList().get(6)).getAttendance());
-                setTextColor(eightTv, ((AttendanceItemModel) staffAtndListModel.getList().get(7)).getAttendance());
-                setTextColor(nineTv, ((AttendanceItemModel) staffAtndListModel.getList().get(8)).getAttendance());
-                setTextColor(tenthTv, ((AttendanceItemModel) staffAtndListModel.getList().get(9)).getAttendance());
-                setTextColor(eleventhTv, ((AttendanceItemModel) staffAtndListModel.getList().get(10)).getAttendance());
-                setTextColor(twelvethTv, ((AttendanceItemModel) staffAtndListModel.getList().get(11)).getAttendance());
-                setTextColor(thirteenTv, ((AttendanceItemModel) staffAtndListModel.getList().get(12)).getAttendance());
-                setTextColor(fourteenTv, ((AttendanceItemModel) staffAtndListModel.getList().get(13)).getAttendance());
-                setTextColor(fifteenTv, ((AttendanceItemModel) staffAtndListModel.getList().get(14)).getAttendance());
-                setTextColor(sixteenTv, ((AttendanceItemModel) staffAtndListModel.getList().get(15)).getAttendance());
-                setTextColor(seventeenTv, ((AttendanceItemModel) staffAtndListModel.getList().get(16)).getAttendance());
-                setTextColor(eighteenTv, ((AttendanceItemModel) staffAtndListModel.getList().get(17)).getAttendance());
-                setTextColor(nineteenTv, ((AttendanceItemModel) staffAtndListModel.getList().get(18)).getAttendance());
-                setTextColor(twentyTv, ((AttendanceItemModel) staffAtndListModel.getList().get(19)).getAttendance());
-                setTextColor(twentyoneTv, ((AttendanceItemModel) staffAtndListModel.getList().get(20)).getAttendance());
-                setTextColor(twentytwoTv, ((AttendanceItemModel) staffAtndListModel.getList().get(21)).getAttendance());
-                setTextColor(twentythreeTv, ((AttendanceItemModel) staffAtndListModel.getList().get(22)).getAttendance());
-                setTextColor(twentyfourTv, ((AttendanceItemModel) staffAtndListModel.getList().get(23)).getAttendance());
-                setTextColor(twentyfiveTv, ((AttendanceItemModel) staffAtndListModel.getList().get(24)).getAttendance());
-                setTextColor(twentysixTv, ((AttendanceItemModel) staffAtndListModel.getList().get(25)).getAttendance());
-                setTextColor(twentysevenTv, ((AttendanceItemModel) staffAtndListModel.getList().get(26)).getAttendance());
-                setTextColor(twentyeightTv, ((AttendanceItemModel) staffAtndListModel.getList().get(27)).getAttendance());
+                setTextColor(firstTv, staffAtndListModel.getList().get(0).getAttendance());
+                setTextColor(secTv, staffAtndListModel.getList().get(1).getAttendance());
+                setTextColor(thirdTv, staffAtndListModel.getList().get(2).getAttendance());
+                setTextColor(fourthTv, staffAtndListModel.getList().get(3).getAttendance());
+                setTextColor(fifthTv, staffAtndListModel.getList().get(4).getAttendance());
+                setTextColor(sixthTv, staffAtndListModel.getList().get(5).getAttendance());
+                setTextColor(seventhTv, staffAtndListModel.getList().get(6).getAttendance());
+                setTextColor(eightTv, staffAtndListModel.getList().get(7).getAttendance());
+                setTextColor(nineTv, staffAtndListModel.getList().get(8).getAttendance());
+                setTextColor(tenthTv, staffAtndListModel.getList().get(9).getAttendance());
+                setTextColor(eleventhTv, staffAtndListModel.getList().get(10).getAttendance());
+                setTextColor(twelvethTv, staffAtndListModel.getList().get(11).getAttendance());
+                setTextColor(thirteenTv, staffAtndListModel.getList().get(12).getAttendance());
+                setTextColor(fourteenTv, staffAtndListModel.getList().get(13).getAttendance());
+                setTextColor(fifteenTv, staffAtndListModel.getList().get(14).getAttendance());
+                setTextColor(sixteenTv, staffAtndListModel.getList().get(15).getAttendance());
+                setTextColor(seventeenTv, staffAtndListModel.getList().get(16).getAttendance());
+                setTextColor(eighteenTv, staffAtndListModel.getList().get(17).getAttendance());
+                setTextColor(nineteenTv, staffAtndListModel.getList().get(18).getAttendance());
+                setTextColor(twentyTv, staffAtndListModel.getList().get(19).getAttendance());
+                setTextColor(twentyoneTv, staffAtndListModel.getList().get(20).getAttendance());
+                setTextColor(twentytwoTv, staffAtndListModel.getList().get(21).getAttendance());
+                setTextColor(twentythreeTv, staffAtndListModel.getList().get(22).getAttendance());
+                setTextColor(twentyfourTv, staffAtndListModel.getList().get(23).getAttendance());
+                setTextColor(twentyfiveTv, staffAtndListModel.getList().get(24).getAttendance());
+                setTextColor(twentysixTv, staffAtndListModel.getList().get(25).getAttendance());
+                setTextColor(twentysevenTv, staffAtndListModel.getList().get(26).getAttendance());
+                setTextColor(twentyeightTv, staffAtndListModel.getList().get(27).getAttendance());
                 // This colours day 29 from the same get(28) used for its text above. It must stay
                 // in step with that line.
-                setTextColor(twentyNineTv, ((AttendanceItemModel) staffAtndListModel.getList().get(28)).getAttendance());
+                setTextColor(twentyNineTv, staffAtndListModel.getList().get(28).getAttendance());
 
             }
         }
@@ -394,69 +394,69 @@ public class StaffAttandanceListAdapter extends RecyclerView.Adapter<StaffAttand
             if (staffAtndListModel != null) {
                 // This uses the same index-to-view mapping as the 29 day pass, ending at get(27)
                 // into twentyeightTv.
-                firstTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(0)).getAttendance());
-                secTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(1)).getAttendance());
-                thirdTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(2)).getAttendance());
-                fourthTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(3)).getAttendance());
-                fifthTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(4)).getAttendance());
-                sixthTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(5)).getAttendance());
-                seventhTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(6)).getAttendance());
-                eightTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(7)).getAttendance());
-                nineTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(8)).getAttendance());
-                tenthTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(9)).getAttendance());
-                eleventhTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(10)).getAttendance());
-                twelvethTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(11)).getAttendance());
-                thirteenTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(12)).getAttendance());
-                fourteenTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(13)).getAttendance());
-                fifteenTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(14)).getAttendance());
-                sixteenTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(15)).getAttendance());
-                seventeenTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(16)).getAttendance());
-                eighteenTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(17)).getAttendance());
-                nineteenTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(18)).getAttendance());
-                twentyTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(19)).getAttendance());
-                twentyoneTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(20)).getAttendance());
-                twentytwoTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(21)).getAttendance());
-                twentythreeTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(22)).getAttendance());
-                twentyfourTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(23)).getAttendance());
-                twentyfiveTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(24)).getAttendance());
-                twentysixTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(25)).getAttendance());
-                twentysevenTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(26)).getAttendance());
+                firstTv.setText(staffAtndListModel.getList().get(0).getAttendance());
+                secTv.setText(staffAtndListModel.getList().get(1).getAttendance());
+                thirdTv.setText(staffAtndListModel.getList().get(2).getAttendance());
+                fourthTv.setText(staffAtndListModel.getList().get(3).getAttendance());
+                fifthTv.setText(staffAtndListModel.getList().get(4).getAttendance());
+                sixthTv.setText(staffAtndListModel.getList().get(5).getAttendance());
+                seventhTv.setText(staffAtndListModel.getList().get(6).getAttendance());
+                eightTv.setText(staffAtndListModel.getList().get(7).getAttendance());
+                nineTv.setText(staffAtndListModel.getList().get(8).getAttendance());
+                tenthTv.setText(staffAtndListModel.getList().get(9).getAttendance());
+                eleventhTv.setText(staffAtndListModel.getList().get(10).getAttendance());
+                twelvethTv.setText(staffAtndListModel.getList().get(11).getAttendance());
+                thirteenTv.setText(staffAtndListModel.getList().get(12).getAttendance());
+                fourteenTv.setText(staffAtndListModel.getList().get(13).getAttendance());
+                fifteenTv.setText(staffAtndListModel.getList().get(14).getAttendance());
+                sixteenTv.setText(staffAtndListModel.getList().get(15).getAttendance());
+                seventeenTv.setText(staffAtndListModel.getList().get(16).getAttendance());
+                eighteenTv.setText(staffAtndListModel.getList().get(17).getAttendance());
+                nineteenTv.setText(staffAtndListModel.getList().get(18).getAttendance());
+                twentyTv.setText(staffAtndListModel.getList().get(19).getAttendance());
+                twentyoneTv.setText(staffAtndListModel.getList().get(20).getAttendance());
+                twentytwoTv.setText(staffAtndListModel.getList().get(21).getAttendance());
+                twentythreeTv.setText(staffAtndListModel.getList().get(22).getAttendance());
+                twentyfourTv.setText(staffAtndListModel.getList().get(23).getAttendance());
+                twentyfiveTv.setText(staffAtndListModel.getList().get(24).getAttendance());
+                twentysixTv.setText(staffAtndListModel.getList().get(25).getAttendance());
+                twentysevenTv.setText(staffAtndListModel.getList().get(26).getAttendance());
                 // This is the last text write for a 28 day month. Index 28 is never read here, so
                 // a 29th entry in the list is ignored.
-                twentyeightTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(27)).getAttendance());
+                twentyeightTv.setText(staffAtndListModel.getList().get(27).getAttendance());
 
 
 
                 // Each line pairs with the setText line above at the same index. The pass stops at
                 // index 27 so that it colours exactly the views written in this call.
-                setTextColor(firstTv, ((AttendanceItemModel) staffAtndListModel.getList().get(0)).getAttendance());
-                setTextColor(secTv, ((AttendanceItemModel) staffAtndListModel.getList().get(1)).getAttendance());
-                setTextColor(thirdTv, ((AttendanceItemModel) staffAtndListModel.getList().get(2)).getAttendance());
-                setTextColor(fourthTv, ((AttendanceItemModel) staffAtndListModel.getList().get(3)).getAttendance());
-                setTextColor(fifthTv, ((AttendanceItemModel) staffAtndListModel.getList().get(4)).getAttendance());
-                setTextColor(sixthTv, ((AttendanceItemModel) staffAtndListModel.getList().get(5)).getAttendance());
-                setTextColor(seventhTv, ((AttendanceItemModel) staffAtndListModel.getList().get(6)).getAttendance());
-                setTextColor(eightTv, ((AttendanceItemModel) staffAtndListModel.getList().get(7)).getAttendance());
-                setTextColor(nineTv, ((AttendanceItemModel) staffAtndListModel.getList().get(8)).getAttendance());
-                setTextColor(tenthTv, ((AttendanceItemModel) staffAtndListModel.getList().get(9)).getAttendance());
-                setTextColor(eleventhTv, ((AttendanceItemModel) staffAtndListModel.getList().get(10)).getAttendance());
-                setTextColor(twelvethTv, ((AttendanceItemModel) staffAtndListModel.getList().get(11)).getAttendance());
-                setTextColor(thirteenTv, ((AttendanceItemModel) staffAtndListModel.getList().get(12)).getAttendance());
-                setTextColor(fourteenTv, ((AttendanceItemModel) staffAtndListModel.getList().get(13)).getAttendance());
-                setTextColor(fifteenTv, ((AttendanceItemModel) staffAtndListModel.getList().get(14)).getAttendance());
-                setTextColor(sixteenTv, ((AttendanceItemModel) staffAtndListModel.getList().get(15)).getAttendance());
-                setTextColor(seventeenTv, ((AttendanceItemModel) staffAtndListModel.getList().get(16)).getAttendance());
-                setTextColor(eighteenTv, ((AttendanceItemModel) staffAtndListModel.getList().get(17)).getAttendance());
-                setTextColor(nineteenTv, ((AttendanceItemModel) staffAtndListModel.getList().get(18)).getAttendance());
-                setTextColor(twentyTv, ((AttendanceItemModel) staffAtndListModel.getList().get(19)).getAttendance());
-                setTextColor(twentyoneTv, ((AttendanceItemModel) staffAtndListModel.getList().get(20)).getAttendance());
-                setTextColor(twentytwoTv, ((AttendanceItemModel) staffAtndListModel.getList().get(21)).getAttendance());
-                setTextColor(twentythreeTv, ((AttendanceItemModel) staffAtndListModel.getList().get(22)).getAttendance());
-                setTextColor(twentyfourTv, ((AttendanceItemModel) staffAtndListModel.getList().get(23)).getAttendance());
-                setTextColor(twentyfiveTv, ((AttendanceItemModel) staffAtndListModel.getList().get(24)).getAttendance());
-                setTextColor(twentysixTv, ((AttendanceItemModel) staffAtndListModel.getList().get(25)).getAttendance());
-                setTextColor(twentysevenTv, ((AttendanceItemModel) staffAtndListModel.getList().get(26)).getAttendance());
-                setTextColor(twentyeightTv, ((AttendanceItemModel) staffAtndListModel.getList().get(27)).getAttendance());
+                setTextColor(firstTv, staffAtndListModel.getList().get(0).getAttendance());
+                setTextColor(secTv, staffAtndListModel.getList().get(1).getAttendance());
+                setTextColor(thirdTv, staffAtndListModel.getList().get(2).getAttendance());
+                setTextColor(fourthTv, staffAtndListModel.getList().get(3).getAttendance());
+                setTextColor(fifthTv, staffAtndListModel.getList().get(4).getAttendance());
+                setTextColor(sixthTv, staffAtndListModel.getList().get(5).getAttendance());
+                setTextColor(seventhTv, staffAtndListModel.getList().get(6).getAttendance());
+                setTextColor(eightTv, staffAtndListModel.getList().get(7).getAttendance());
+                setTextColor(nineTv, staffAtndListModel.getList().get(8).getAttendance());
+                setTextColor(tenthTv, staffAtndListModel.getList().get(9).getAttendance());
+                setTextColor(eleventhTv, staffAtndListModel.getList().get(10).getAttendance());
+                setTextColor(twelvethTv, staffAtndListModel.getList().get(11).getAttendance());
+                setTextColor(thirteenTv, staffAtndListModel.getList().get(12).getAttendance());
+                setTextColor(fourteenTv, staffAtndListModel.getList().get(13).getAttendance());
+                setTextColor(fifteenTv, staffAtndListModel.getList().get(14).getAttendance());
+                setTextColor(sixteenTv, staffAtndListModel.getList().get(15).getAttendance());
+                setTextColor(seventeenTv, staffAtndListModel.getList().get(16).getAttendance());
+                setTextColor(eighteenTv, staffAtndListModel.getList().get(17).getAttendance());
+                setTextColor(nineteenTv, staffAtndListModel.getList().get(18).getAttendance());
+                setTextColor(twentyTv, staffAtndListModel.getList().get(19).getAttendance());
+                setTextColor(twentyoneTv, staffAtndListModel.getList().get(20).getAttendance());
+                setTextColor(twentytwoTv, staffAtndListModel.getList().get(21).getAttendance());
+                setTextColor(twentythreeTv, staffAtndListModel.getList().get(22).getAttendance());
+                setTextColor(twentyfourTv, staffAtndListModel.getList().get(23).getAttendance());
+                setTextColor(twentyfiveTv, staffAtndListModel.getList().get(24).getAttendance());
+                setTextColor(twentysixTv, staffAtndListModel.getList().get(25).getAttendance());
+                setTextColor(twentysevenTv, staffAtndListModel.getList().get(26).getAttendance());
+                setTextColor(twentyeightTv, staffAtndListModel.getList().get(27).getAttendance());
 
             }
         }
@@ -469,67 +469,67 @@ public class StaffAttandanceListAdapter extends RecyclerView.Adapter<StaffAttand
             if (staffAtndListModel != null) {
                 // This uses the same index-to-view mapping as the 29 day pass, ending at get(26)
                 // into twentysevenTv.
-                firstTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(0)).getAttendance());
-                secTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(1)).getAttendance());
-                thirdTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(2)).getAttendance());
-                fourthTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(3)).getAttendance());
-                fifthTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(4)).getAttendance());
-                sixthTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(5)).getAttendance());
-                seventhTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(6)).getAttendance());
-                eightTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(7)).getAttendance());
-                nineTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(8)).getAttendance());
-                tenthTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(9)).getAttendance());
-                eleventhTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(10)).getAttendance());
-                twelvethTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(11)).getAttendance());
-                thirteenTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(12)).getAttendance());
-                fourteenTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(13)).getAttendance());
-                fifteenTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(14)).getAttendance());
-                sixteenTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(15)).getAttendance());
-                seventeenTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(16)).getAttendance());
-                eighteenTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(17)).getAttendance());
-                nineteenTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(18)).getAttendance());
-                twentyTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(19)).getAttendance());
-                twentyoneTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(20)).getAttendance());
-                twentytwoTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(21)).getAttendance());
-                twentythreeTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(22)).getAttendance());
-                twentyfourTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(23)).getAttendance());
-                twentyfiveTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(24)).getAttendance());
-                twentysixTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(25)).getAttendance());
+                firstTv.setText(staffAtndListModel.getList().get(0).getAttendance());
+                secTv.setText(staffAtndListModel.getList().get(1).getAttendance());
+                thirdTv.setText(staffAtndListModel.getList().get(2).getAttendance());
+                fourthTv.setText(staffAtndListModel.getList().get(3).getAttendance());
+                fifthTv.setText(staffAtndListModel.getList().get(4).getAttendance());
+                sixthTv.setText(staffAtndListModel.getList().get(5).getAttendance());
+                seventhTv.setText(staffAtndListModel.getList().get(6).getAttendance());
+                eightTv.setText(staffAtndListModel.getList().get(7).getAttendance());
+                nineTv.setText(staffAtndListModel.getList().get(8).getAttendance());
+                tenthTv.setText(staffAtndListModel.getList().get(9).getAttendance());
+                eleventhTv.setText(staffAtndListModel.getList().get(10).getAttendance());
+                twelvethTv.setText(staffAtndListModel.getList().get(11).getAttendance());
+                thirteenTv.setText(staffAtndListModel.getList().get(12).getAttendance());
+                fourteenTv.setText(staffAtndListModel.getList().get(13).getAttendance());
+                fifteenTv.setText(staffAtndListModel.getList().get(14).getAttendance());
+                sixteenTv.setText(staffAtndListModel.getList().get(15).getAttendance());
+                seventeenTv.setText(staffAtndListModel.getList().get(16).getAttendance());
+                eighteenTv.setText(staffAtndListModel.getList().get(17).getAttendance());
+                nineteenTv.setText(staffAtndListModel.getList().get(18).getAttendance());
+                twentyTv.setText(staffAtndListModel.getList().get(19).getAttendance());
+                twentyoneTv.setText(staffAtndListModel.getList().get(20).getAttendance());
+                twentytwoTv.setText(staffAtndListModel.getList().get(21).getAttendance());
+                twentythreeTv.setText(staffAtndListModel.getList().get(22).getAttendance());
+                twentyfourTv.setText(staffAtndListModel.getList().get(23).getAttendance());
+                twentyfiveTv.setText(staffAtndListModel.getList().get(24).getAttendance());
+                twentysixTv.setText(staffAtndListModel.getList().get(25).getAttendance());
                 // This is the last text write for a 27 day month. Indexes 27 and 28 are never
                 // read, so extra entries in the list are ignored.
-                twentysevenTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(26)).getAttendance());
+                twentysevenTv.setText(staffAtndListModel.getList().get(26).getAttendance());
 
 
 
                 // Each line pairs with the setText line above at the same index. The pass stops at
                 // index 26, so twentyeightTv and twentyNineTv keep their previous colour.
-                setTextColor(firstTv, ((AttendanceItemModel) staffAtndListModel.getList().get(0)).getAttendance());
-                setTextColor(secTv, ((AttendanceItemModel) staffAtndListModel.getList().get(1)).getAttendance());
-                setTextColor(thirdTv, ((AttendanceItemModel) staffAtndListModel.getList().get(2)).getAttendance());
-                setTextColor(fourthTv, ((AttendanceItemModel) staffAtndListModel.getList().get(3)).getAttendance());
-                setTextColor(fifthTv, ((AttendanceItemModel) staffAtndListModel.getList().get(4)).getAttendance());
-                setTextColor(sixthTv, ((AttendanceItemModel) staffAtndListModel.getList().get(5)).getAttendance());
-                setTextColor(seventhTv, ((AttendanceItemModel) staffAtndListModel.getList().get(6)).getAttendance());
-                setTextColor(eightTv, ((AttendanceItemModel) staffAtndListModel.getList().get(7)).getAttendance());
-                setTextColor(nineTv, ((AttendanceItemModel) staffAtndListModel.getList().get(8)).getAttendance());
-                setTextColor(tenthTv, ((AttendanceItemModel) staffAtndListModel.getList().get(9)).getAttendance());
-                setTextColor(eleventhTv, ((AttendanceItemModel) staffAtndListModel.getList().get(10)).getAttendance());
-                setTextColor(twelvethTv, ((AttendanceItemModel) staffAtndListModel.getList().get(11)).getAttendance());
-                setTextColor(thirteenTv, ((AttendanceItemModel) staffAtndListModel.getList().get(12)).getAttendance());
-                setTextColor(fourteenTv, ((AttendanceItemModel) staffAtndListModel.getList().get(13)).getAttendance());
-                setTextColor(fifteenTv, ((AttendanceItemModel) staffAtndListModel.getList().get(14)).getAttendance());
-                setTextColor(sixteenTv, ((AttendanceItemModel) staffAtndListModel.getList().get(15)).getAttendance());
-                setTextColor(seventeenTv, ((AttendanceItemModel) staffAtndListModel.getList().get(16)).getAttendance());
-                setTextColor(eighteenTv, ((AttendanceItemModel) staffAtndListModel.getList().get(17)).getAttendance());
-                setTextColor(nineteenTv, ((AttendanceItemModel) staffAtndListModel.getList().get(18)).getAttendance());
-                setTextColor(twentyTv, ((AttendanceItemModel) staffAtndListModel.getList().get(19)).getAttendance());
-                setTextColor(twentyoneTv, ((AttendanceItemModel) staffAtndListModel.getList().get(20)).getAttendance());
-                setTextColor(twentytwoTv, ((AttendanceItemModel) staffAtndListModel.getList().get(21)).getAttendance());
-                setTextColor(twentythreeTv, ((AttendanceItemModel) staffAtndListModel.getList().get(22)).getAttendance());
-                setTextColor(twentyfourTv, ((AttendanceItemModel) staffAtndListModel.getList().get(23)).getAttendance());
-                setTextColor(twentyfiveTv, ((AttendanceItemModel) staffAtndListModel.getList().get(24)).getAttendance());
-                setTextColor(twentysixTv, ((AttendanceItemModel) staffAtndListModel.getList().get(25)).getAttendance());
-                setTextColor(twentysevenTv, ((AttendanceItemModel) staffAtndListModel.getList().get(26)).getAttendance());
+                setTextColor(firstTv, staffAtndListModel.getList().get(0).getAttendance());
+                setTextColor(secTv, staffAtndListModel.getList().get(1).getAttendance());
+                setTextColor(thirdTv, staffAtndListModel.getList().get(2).getAttendance());
+                setTextColor(fourthTv, staffAtndListModel.getList().get(3).getAttendance());
+                setTextColor(fifthTv, staffAtndListModel.getList().get(4).getAttendance());
+                setTextColor(sixthTv, staffAtndListModel.getList().get(5).getAttendance());
+                setTextColor(seventhTv, staffAtndListModel.getList().get(6).getAttendance());
+                setTextColor(eightTv, staffAtndListModel.getList().get(7).getAttendance());
+                setTextColor(nineTv, staffAtndListModel.getList().get(8).getAttendance());
+                setTextColor(tenthTv, staffAtndListModel.getList().get(9).getAttendance());
+                setTextColor(eleventhTv, staffAtndListModel.getList().get(10).getAttendance());
+                setTextColor(twelvethTv, staffAtndListModel.getList().get(11).getAttendance());
+                setTextColor(thirteenTv, staffAtndListModel.getList().get(12).getAttendance());
+                setTextColor(fourteenTv, staffAtndListModel.getList().get(13).getAttendance());
+                setTextColor(fifteenTv, staffAtndListModel.getList().get(14).getAttendance());
+                setTextColor(sixteenTv, staffAtndListModel.getList().get(15).getAttendance());
+                setTextColor(seventeenTv, staffAtndListModel.getList().get(16).getAttendance());
+                setTextColor(eighteenTv, staffAtndListModel.getList().get(17).getAttendance());
+                setTextColor(nineteenTv, staffAtndListModel.getList().get(18).getAttendance());
+                setTextColor(twentyTv, staffAtndListModel.getList().get(19).getAttendance());
+                setTextColor(twentyoneTv, staffAtndListModel.getList().get(20).getAttendance());
+                setTextColor(twentytwoTv, staffAtndListModel.getList().get(21).getAttendance());
+                setTextColor(twentythreeTv, staffAtndListModel.getList().get(22).getAttendance());
+                setTextColor(twentyfourTv, staffAtndListModel.getList().get(23).getAttendance());
+                setTextColor(twentyfiveTv, staffAtndListModel.getList().get(24).getAttendance());
+                setTextColor(twentysixTv, staffAtndListModel.getList().get(25).getAttendance());
+                setTextColor(twentysevenTv, staffAtndListModel.getList().get(26).getAttendance());
 
             }
 
@@ -545,63 +545,63 @@ public class StaffAttandanceListAdapter extends RecyclerView.Adapter<StaffAttand
                 // get(24) throws on the twentyfiveTv line. The first 24 views already have new
                 // text by then, and no colour has been set yet, so the row is left half updated.
                 // Entries past index 25 are never shown.
-                firstTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(0)).getAttendance());
-                secTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(1)).getAttendance());
-                thirdTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(2)).getAttendance());
-                fourthTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(3)).getAttendance());
-                fifthTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(4)).getAttendance());
-                sixthTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(5)).getAttendance());
-                seventhTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(6)).getAttendance());
-                eightTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(7)).getAttendance());
-                nineTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(8)).getAttendance());
-                tenthTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(9)).getAttendance());
-                eleventhTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(10)).getAttendance());
-                twelvethTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(11)).getAttendance());
-                thirteenTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(12)).getAttendance());
-                fourteenTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(13)).getAttendance());
-                fifteenTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(14)).getAttendance());
-                sixteenTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(15)).getAttendance());
-                seventeenTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(16)).getAttendance());
-                eighteenTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(17)).getAttendance());
-                nineteenTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(18)).getAttendance());
-                twentyTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(19)).getAttendance());
-                twentyoneTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(20)).getAttendance());
-                twentytwoTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(21)).getAttendance());
-                twentythreeTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(22)).getAttendance());
-                twentyfourTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(23)).getAttendance());
-                twentyfiveTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(24)).getAttendance());
-                twentysixTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(25)).getAttendance());
+                firstTv.setText(staffAtndListModel.getList().get(0).getAttendance());
+                secTv.setText(staffAtndListModel.getList().get(1).getAttendance());
+                thirdTv.setText(staffAtndListModel.getList().get(2).getAttendance());
+                fourthTv.setText(staffAtndListModel.getList().get(3).getAttendance());
+                fifthTv.setText(staffAtndListModel.getList().get(4).getAttendance());
+                sixthTv.setText(staffAtndListModel.getList().get(5).getAttendance());
+                seventhTv.setText(staffAtndListModel.getList().get(6).getAttendance());
+                eightTv.setText(staffAtndListModel.getList().get(7).getAttendance());
+                nineTv.setText(staffAtndListModel.getList().get(8).getAttendance());
+                tenthTv.setText(staffAtndListModel.getList().get(9).getAttendance());
+                eleventhTv.setText(staffAtndListModel.getList().get(10).getAttendance());
+                twelvethTv.setText(staffAtndListModel.getList().get(11).getAttendance());
+                thirteenTv.setText(staffAtndListModel.getList().get(12).getAttendance());
+                fourteenTv.setText(staffAtndListModel.getList().get(13).getAttendance());
+                fifteenTv.setText(staffAtndListModel.getList().get(14).getAttendance());
+                sixteenTv.setText(staffAtndListModel.getList().get(15).getAttendance());
+                seventeenTv.setText(staffAtndListModel.getList().get(16).getAttendance());
+                eighteenTv.setText(staffAtndListModel.getList().get(17).getAttendance());
+                nineteenTv.setText(staffAtndListModel.getList().get(18).getAttendance());
+                twentyTv.setText(staffAtndListModel.getList().get(19).getAttendance());
+                twentyoneTv.setText(staffAtndListModel.getList().get(20).getAttendance());
+                twentytwoTv.setText(staffAtndListModel.getList().get(21).getAttendance());
+                twentythreeTv.setText(staffAtndListModel.getList().get(22).getAttendance());
+                twentyfourTv.setText(staffAtndListModel.getList().get(23).getAttendance());
+                twentyfiveTv.setText(staffAtndListModel.getList().get(24).getAttendance());
+                twentysixTv.setText(staffAtndListModel.getList().get(25).getAttendance());
 
                 // The colour pass reads the same index as the text pass above, so each view's
                 // colour follows its own attendance value. The list is read a second time rather
                 // than cached. If it changes between the two passes, a view's colour can disagree
                 // with its text.
-                setTextColor(firstTv, ((AttendanceItemModel) staffAtndListModel.getList().get(0)).getAttendance());
-                setTextColor(secTv, ((AttendanceItemModel) staffAtndListModel.getList().get(1)).getAttendance());
-                setTextColor(thirdTv, ((AttendanceItemModel) staffAtndListModel.getList().get(2)).getAttendance());
-                setTextColor(fourthTv, ((AttendanceItemModel) staffAtndListModel.getList().get(3)).getAttendance());
-                setTextColor(fifthTv, ((AttendanceItemModel) staffAtndListModel.getList().get(4)).getAttendance());
-                setTextColor(sixthTv, ((AttendanceItemModel) staffAtndListModel.getList().get(5)).getAttendance());
-                setTextColor(seventhTv, ((AttendanceItemModel) staffAtndListModel.getList().get(6)).getAttendance());
-                setTextColor(eightTv, ((AttendanceItemModel) staffAtndListModel.getList().get(7)).getAttendance());
-                setTextColor(nineTv, ((AttendanceItemModel) staffAtndListModel.getList().get(8)).getAttendance());
-                setTextColor(tenthTv, ((AttendanceItemModel) staffAtndListModel.getList().get(9)).getAttendance());
-                setTextColor(eleventhTv, ((AttendanceItemModel) staffAtndListModel.getList().get(10)).getAttendance());
-                setTextColor(twelvethTv, ((AttendanceItemModel) staffAtndListModel.getList().get(11)).getAttendance());
-                setTextColor(thirteenTv, ((AttendanceItemModel) staffAtndListModel.getList().get(12)).getAttendance());
-                setTextColor(fourteenTv, ((AttendanceItemModel) staffAtndListModel.getList().get(13)).getAttendance());
-                setTextColor(fifteenTv, ((AttendanceItemModel) staffAtndListModel.getList().get(14)).getAttendance());
-                setTextColor(sixteenTv, ((AttendanceItemModel) staffAtndListModel.getList().get(15)).getAttendance());
-                setTextColor(seventeenTv, ((AttendanceItemModel) staffAtndListModel.getList().get(16)).getAttendance());
-                setTextColor(eighteenTv, ((AttendanceItemModel) staffAtndListModel.getList().get(17)).getAttendance());
-                setTextColor(nineteenTv, ((AttendanceItemModel) staffAtndListModel.getList().get(18)).getAttendance());
-                setTextColor(twentyTv, ((AttendanceItemModel) staffAtndListModel.getList().get(19)).getAttendance());
-                setTextColor(twentyoneTv, ((AttendanceItemModel) staffAtndListModel.getList().get(20)).getAttendance());
-                setTextColor(twentytwoTv, ((AttendanceItemModel) staffAtndListModel.getList().get(21)).getAttendance());
-                setTextColor(twentythreeTv, ((AttendanceItemModel) staffAtndListModel.getList().get(22)).getAttendance());
-                setTextColor(twentyfourTv, ((AttendanceItemModel) staffAtndListModel.getList().get(23)).getAttendance());
-                setTextColor(twentyfiveTv, ((AttendanceItemModel) staffAtndListModel.getList().get(24)).getAttendance());
-                setTextColor(twentysixTv, ((AttendanceItemModel) staffAtndListModel.getList().get(25)).getAttendance());
+                setTextColor(firstTv, staffAtndListModel.getList().get(0).getAttendance());
+                setTextColor(secTv, staffAtndListModel.getList().get(1).getAttendance());
+                setTextColor(thirdTv, staffAtndListModel.getList().get(2).getAttendance());
+                setTextColor(fourthTv, staffAtndListModel.getList().get(3).getAttendance());
+                setTextColor(fifthTv, staffAtndListModel.getList().get(4).getAttendance());
+                setTextColor(sixthTv, staffAtndListModel.getList().get(5).getAttendance());
+                setTextColor(seventhTv, staffAtndListModel.getList().get(6).getAttendance());
+                setTextColor(eightTv, staffAtndListModel.getList().get(7).getAttendance());
+                setTextColor(nineTv, staffAtndListModel.getList().get(8).getAttendance());
+                setTextColor(tenthTv, staffAtndListModel.getList().get(9).getAttendance());
+                setTextColor(eleventhTv, staffAtndListModel.getList().get(10).getAttendance());
+                setTextColor(twelvethTv, staffAtndListModel.getList().get(11).getAttendance());
+                setTextColor(thirteenTv, staffAtndListModel.getList().get(12).getAttendance());
+                setTextColor(fourteenTv, staffAtndListModel.getList().get(13).getAttendance());
+                setTextColor(fifteenTv, staffAtndListModel.getList().get(14).getAttendance());
+                setTextColor(sixteenTv, staffAtndListModel.getList().get(15).getAttendance());
+                setTextColor(seventeenTv, staffAtndListModel.getList().get(16).getAttendance());
+                setTextColor(eighteenTv, staffAtndListModel.getList().get(17).getAttendance());
+                setTextColor(nineteenTv, staffAtndListModel.getList().get(18).getAttendance());
+                setTextColor(twentyTv, staffAtndListModel.getList().get(19).getAttendance());
+                setTextColor(twentyoneTv, staffAtndListModel.getList().get(20).getAttendance());
+                setTextColor(twentytwoTv, staffAtndListModel.getList().get(21).getAttendance());
+                setTextColor(twentythreeTv, staffAtndListModel.getList().get(22).getAttendance());
+                setTextColor(twentyfourTv, staffAtndListModel.getList().get(23).getAttendance());
+                setTextColor(twentyfiveTv, staffAtndListModel.getList().get(24).getAttendance());
+                setTextColor(twentysixTv, staffAtndListModel.getList().get(25).getAttendance());
             }
         }
 
@@ -613,59 +613,59 @@ public class StaffAttandanceListAdapter extends RecyclerView.Adapter<StaffAttand
             if (staffAtndListModel != null) {
                 // Needs at least 25 entries, each an AttendanceItemModel. A shorter list throws
                 // during the text pass, before any colour is applied.
-                firstTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(0)).getAttendance());
-                secTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(1)).getAttendance());
-                thirdTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(2)).getAttendance());
-                fourthTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(3)).getAttendance());
-                fifthTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(4)).getAttendance());
-                sixthTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(5)).getAttendance());
-                seventhTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(6)).getAttendance());
-                eightTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(7)).getAttendance());
-                nineTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(8)).getAttendance());
-                tenthTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(9)).getAttendance());
-                eleventhTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(10)).getAttendance());
-                twelvethTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(11)).getAttendance());
-                thirteenTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(12)).getAttendance());
-                fourteenTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(13)).getAttendance());
-                fifteenTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(14)).getAttendance());
-                sixteenTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(15)).getAttendance());
-                seventeenTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(16)).getAttendance());
-                eighteenTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(17)).getAttendance());
-                nineteenTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(18)).getAttendance());
-                twentyTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(19)).getAttendance());
-                twentyoneTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(20)).getAttendance());
-                twentytwoTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(21)).getAttendance());
-                twentythreeTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(22)).getAttendance());
-                twentyfourTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(23)).getAttendance());
-                twentyfiveTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(24)).getAttendance());
+                firstTv.setText(staffAtndListModel.getList().get(0).getAttendance());
+                secTv.setText(staffAtndListModel.getList().get(1).getAttendance());
+                thirdTv.setText(staffAtndListModel.getList().get(2).getAttendance());
+                fourthTv.setText(staffAtndListModel.getList().get(3).getAttendance());
+                fifthTv.setText(staffAtndListModel.getList().get(4).getAttendance());
+                sixthTv.setText(staffAtndListModel.getList().get(5).getAttendance());
+                seventhTv.setText(staffAtndListModel.getList().get(6).getAttendance());
+                eightTv.setText(staffAtndListModel.getList().get(7).getAttendance());
+                nineTv.setText(staffAtndListModel.getList().get(8).getAttendance());
+                tenthTv.setText(staffAtndListModel.getList().get(9).getAttendance());
+                eleventhTv.setText(staffAtndListModel.getList().get(10).getAttendance());
+                twelvethTv.setText(staffAtndListModel.getList().get(11).getAttendance());
+                thirteenTv.setText(staffAtndListModel.getList().get(12).getAttendance());
+                fourteenTv.setText(staffAtndListModel.getList().get(13).getAttendance());
+                fifteenTv.setText(staffAtndListModel.getList().get(14).getAttendance());
+                sixteenTv.setText(staffAtndListModel.getList().get(15).getAttendance());
+                seventeenTv.setText(staffAtndListModel.getList().get(16).getAttendance());
+                eighteenTv.setText(staffAtndListModel.getList().get(17).getAttendance());
+                nineteenTv.setText(staffAtndListModel.getList().get(18).getAttendance());
+                twentyTv.setText(staffAtndListModel.getList().get(19).getAttendance());
+                twentyoneTv.setText(staffAtndListModel.getList().get(20).getAttendance());
+                twentytwoTv.setText(staffAtndListModel.getList().get(21).getAttendance());
+                twentythreeTv.setText(staffAtndListModel.getList().get(22).getAttendance());
+                twentyfourTv.setText(staffAtndListModel.getList().get(23).getAttendance());
+                twentyfiveTv.setText(staffAtndListModel.getList().get(24).getAttendance());
 
                 // Colours are set for the same 25 indexes as the text above and in the same order.
                 // twentysixTv's colour is also left from any earlier bind.
-                setTextColor(firstTv, ((AttendanceItemModel) staffAtndListModel.getList().get(0)).getAttendance());
-                setTextColor(secTv, ((AttendanceItemModel) staffAtndListModel.getList().get(1)).getAttendance());
-                setTextColor(thirdTv, ((AttendanceItemModel) staffAtndListModel.getList().get(2)).getAttendance());
-                setTextColor(fourthTv, ((AttendanceItemModel) staffAtndListModel.getList().get(3)).getAttendance());
-                setTextColor(fifthTv, ((AttendanceItemModel) staffAtndListModel.getList().get(4)).getAttendance());
-                setTextColor(sixthTv, ((AttendanceItemModel) staffAtndListModel.getList().get(5)).getAttendance());
-                setTextColor(seventhTv, ((AttendanceItemModel) staffAtndListModel.getList().get(6)).getAttendance());
-                setTextColor(eightTv, ((AttendanceItemModel) staffAtndListModel.getList().get(7)).getAttendance());
-                setTextColor(nineTv, ((AttendanceItemModel) staffAtndListModel.getList().get(8)).getAttendance());
-                setTextColor(tenthTv, ((AttendanceItemModel) staffAtndListModel.getList().get(9)).getAttendance());
-                setTextColor(eleventhTv, ((AttendanceItemModel) staffAtndListModel.getList().get(10)).getAttendance());
-                setTextColor(twelvethTv, ((AttendanceItemModel) staffAtndListModel.getList().get(11)).getAttendance());
-                setTextColor(thirteenTv, ((AttendanceItemModel) staffAtndListModel.getList().get(12)).getAttendance());
-                setTextColor(fourteenTv, ((AttendanceItemModel) staffAtndListModel.getList().get(13)).getAttendance());
-                setTextColor(fifteenTv, ((AttendanceItemModel) staffAtndListModel.getList().get(14)).getAttendance());
-                setTextColor(sixteenTv, ((AttendanceItemModel) staffAtndListModel.getList().get(15)).getAttendance());
-                setTextColor(seventeenTv, ((AttendanceItemModel) staffAtndListModel.getList().get(16)).getAttendance());
-                setTextColor(eighteenTv, ((AttendanceItemModel) staffAtndListModel.getList().get(17)).getAttendance());
-                setTextColor(nineteenTv, ((AttendanceItemModel) staffAtndListModel.getList().get(18)).getAttendance());
-                setTextColor(twentyTv, ((AttendanceItemModel) staffAtndListModel.getList().get(19)).getAttendance());
-                setTextColor(twentyoneTv, ((AttendanceItemModel) staffAtndListModel.getList().get(20)).getAttendance());
-                setTextColor(twentytwoTv, ((AttendanceItemModel) staffAtndListModel.getList().get(21)).getAttendance());
-                setTextColor(twentythreeTv, ((AttendanceItemModel) staffAtndListModel.getList().get(22)).getAttendance());
-                setTextColor(twentyfourTv, ((AttendanceItemModel) staffAtndListModel.getList().get(23)).getAttendance());
-                setTextColor(twentyfiveTv, ((AttendanceItemModel) staffAtndListModel.getList().get(24)).getAttendance());
+                setTextColor(firstTv, staffAtndListModel.getList().get(0).getAttendance());
+                setTextColor(secTv, staffAtndListModel.getList().get(1).getAttendance());
+                setTextColor(thirdTv, staffAtndListModel.getList().get(2).getAttendance());
+                setTextColor(fourthTv, staffAtndListModel.getList().get(3).getAttendance());
+                setTextColor(fifthTv, staffAtndListModel.getList().get(4).getAttendance());
+                setTextColor(sixthTv, staffAtndListModel.getList().get(5).getAttendance());
+                setTextColor(seventhTv, staffAtndListModel.getList().get(6).getAttendance());
+                setTextColor(eightTv, staffAtndListModel.getList().get(7).getAttendance());
+                setTextColor(nineTv, staffAtndListModel.getList().get(8).getAttendance());
+                setTextColor(tenthTv, staffAtndListModel.getList().get(9).getAttendance());
+                setTextColor(eleventhTv, staffAtndListModel.getList().get(10).getAttendance());
+                setTextColor(twelvethTv, staffAtndListModel.getList().get(11).getAttendance());
+                setTextColor(thirteenTv, staffAtndListModel.getList().get(12).getAttendance());
+                setTextColor(fourteenTv, staffAtndListModel.getList().get(13).getAttendance());
+                setTextColor(fifteenTv, staffAtndListModel.getList().get(14).getAttendance());
+                setTextColor(sixteenTv, staffAtndListModel.getList().get(15).getAttendance());
+                setTextColor(seventeenTv, staffAtndListModel.getList().get(16).getAttendance());
+                setTextColor(eighteenTv, staffAtndListModel.getList().get(17).getAttendance());
+                setTextColor(nineteenTv, staffAtndListModel.getList().get(18).getAttendance());
+                setTextColor(twentyTv, staffAtndListModel.getList().get(19).getAttendance());
+                setTextColor(twentyoneTv, staffAtndListModel.getList().get(20).getAttendance());
+                setTextColor(twentytwoTv, staffAtndListModel.getList().get(21).getAttendance());
+                setTextColor(twentythreeTv, staffAtndListModel.getList().get(22).getAttendance());
+                setTextColor(twentyfourTv, staffAtndListModel.getList().get(23).getAttendance());
+                setTextColor(twentyfiveTv, staffAtndListModel.getList().get(24).getAttendance());
             }
         }
 
@@ -678,57 +678,57 @@ public class StaffAttandanceListAdapter extends RecyclerView.Adapter<StaffAttand
                 // Needs at least 24 entries, each an AttendanceItemModel. A list of 23 throws at
                 // get(23) after 23 views have new text and before any colours are set. Extra
                 // entries beyond index 23 are ignored here.
-                firstTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(0)).getAttendance());
-                secTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(1)).getAttendance());
-                thirdTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(2)).getAttendance());
-                fourthTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(3)).getAttendance());
-                fifthTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(4)).getAttendance());
-                sixthTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(5)).getAttendance());
-                seventhTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(6)).getAttendance());
-                eightTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(7)).getAttendance());
-                nineTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(8)).getAttendance());
-                tenthTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(9)).getAttendance());
-                eleventhTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(10)).getAttendance());
-                twelvethTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(11)).getAttendance());
-                thirteenTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(12)).getAttendance());
-                fourteenTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(13)).getAttendance());
-                fifteenTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(14)).getAttendance());
-                sixteenTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(15)).getAttendance());
-                seventeenTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(16)).getAttendance());
-                eighteenTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(17)).getAttendance());
-                nineteenTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(18)).getAttendance());
-                twentyTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(19)).getAttendance());
-                twentyoneTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(20)).getAttendance());
-                twentytwoTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(21)).getAttendance());
-                twentythreeTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(22)).getAttendance());
-                twentyfourTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(23)).getAttendance());
+                firstTv.setText(staffAtndListModel.getList().get(0).getAttendance());
+                secTv.setText(staffAtndListModel.getList().get(1).getAttendance());
+                thirdTv.setText(staffAtndListModel.getList().get(2).getAttendance());
+                fourthTv.setText(staffAtndListModel.getList().get(3).getAttendance());
+                fifthTv.setText(staffAtndListModel.getList().get(4).getAttendance());
+                sixthTv.setText(staffAtndListModel.getList().get(5).getAttendance());
+                seventhTv.setText(staffAtndListModel.getList().get(6).getAttendance());
+                eightTv.setText(staffAtndListModel.getList().get(7).getAttendance());
+                nineTv.setText(staffAtndListModel.getList().get(8).getAttendance());
+                tenthTv.setText(staffAtndListModel.getList().get(9).getAttendance());
+                eleventhTv.setText(staffAtndListModel.getList().get(10).getAttendance());
+                twelvethTv.setText(staffAtndListModel.getList().get(11).getAttendance());
+                thirteenTv.setText(staffAtndListModel.getList().get(12).getAttendance());
+                fourteenTv.setText(staffAtndListModel.getList().get(13).getAttendance());
+                fifteenTv.setText(staffAtndListModel.getList().get(14).getAttendance());
+                sixteenTv.setText(staffAtndListModel.getList().get(15).getAttendance());
+                seventeenTv.setText(staffAtndListModel.getList().get(16).getAttendance());
+                eighteenTv.setText(staffAtndListModel.getList().get(17).getAttendance());
+                nineteenTv.setText(staffAtndListModel.getList().get(18).getAttendance());
+                twentyTv.setText(staffAtndListModel.getList().get(19).getAttendance());
+                twentyoneTv.setText(staffAtndListModel.getList().get(20).getAttendance());
+                twentytwoTv.setText(staffAtndListModel.getList().get(21).getAttendance());
+                twentythreeTv.setText(staffAtndListModel.getList().get(22).getAttendance());
+                twentyfourTv.setText(staffAtndListModel.getList().get(23).getAttendance());
 
                 // Colour pass for the same 24 indexes, reading the list again. Text and colour
                 // only match if the list is unchanged since the text pass.
-                setTextColor(firstTv, ((AttendanceItemModel) staffAtndListModel.getList().get(0)).getAttendance());
-                setTextColor(secTv, ((AttendanceItemModel) staffAtndListModel.getList().get(1)).getAttendance());
-                setTextColor(thirdTv, ((AttendanceItemModel) staffAtndListModel.getList().get(2)).getAttendance());
-                setTextColor(fourthTv, ((AttendanceItemModel) staffAtndListModel.getList().get(3)).getAttendance());
-                setTextColor(fifthTv, ((AttendanceItemModel) staffAtndListModel.getList().get(4)).getAttendance());
-                setTextColor(sixthTv, ((AttendanceItemModel) staffAtndListModel.getList().get(5)).getAttendance());
-                setTextColor(seventhTv, ((AttendanceItemModel) staffAtndListModel.getList().get(6)).getAttendance());
-                setTextColor(eightTv, ((AttendanceItemModel) staffAtndListModel.getList().get(7)).getAttendance());
-                setTextColor(nineTv, ((AttendanceItemModel) staffAtndListModel.getList().get(8)).getAttendance());
-                setTextColor(tenthTv, ((AttendanceItemModel) staffAtndListModel.getList().get(9)).getAttendance());
-                setTextColor(eleventhTv, ((AttendanceItemModel) staffAtndListModel.getList().get(10)).getAttendance());
-                setTextColor(twelvethTv, ((AttendanceItemModel) staffAtndListModel.getList().get(11)).getAttendance());
-                setTextColor(thirteenTv, ((AttendanceItemModel) staffAtndListModel.getList().get(12)).getAttendance());
-                setTextColor(fourteenTv, ((AttendanceItemModel) staffAtndListModel.getList().get(13)).getAttendance());
-                setTextColor(fifteenTv, ((AttendanceItemModel) staffAtndListModel.getList().get(14)).getAttendance());
-                setTextColor(sixteenTv, ((AttendanceItemModel) staffAtndListModel.getList().get(15)).getAttendance());
-                setTextColor(seventeenTv, ((AttendanceItemModel) staffAtndListModel.getList().get(16)).getAttendance());
-                setTextColor(eighteenTv, ((AttendanceItemModel) staffAtndListModel.getList().get(17)).getAttendance());
-                setTextColor(nineteenTv, ((AttendanceItemModel) staffAtndListModel.getList().get(18)).getAttendance());
-                setTextColor(twentyTv, ((AttendanceItemModel) staffAtndListModel.getList().get(19)).getAttendance());
-                setTextColor(twentyoneTv, ((AttendanceItemModel) staffAtndListModel.getList().get(20)).getAttendance());
-                setTextColor(twentytwoTv, ((AttendanceItemModel) staffAtndListModel.getList().get(21)).getAttendance());
-                setTextColor(twentythreeTv, ((AttendanceItemModel) staffAtndListModel.getList().get(22)).getAttendance());
-                setTextColor(twentyfourTv, ((AttendanceItemModel) staffAtndListModel.getList().get(23)).getAttendance());
+                setTextColor(firstTv, staffAtndListModel.getList().get(0).getAttendance());
+                setTextColor(secTv, staffAtndListModel.getList().get(1).getAttendance());
+                setTextColor(thirdTv, staffAtndListModel.getList().get(2).getAttendance());
+                setTextColor(fourthTv, staffAtndListModel.getList().get(3).getAttendance());
+                setTextColor(fifthTv, staffAtndListModel.getList().get(4).getAttendance());
+                setTextColor(sixthTv, staffAtndListModel.getList().get(5).getAttendance());
+                setTextColor(seventhTv, staffAtndListModel.getList().get(6).getAttendance());
+                setTextColor(eightTv, staffAtndListModel.getList().get(7).getAttendance());
+                setTextColor(nineTv, staffAtndListModel.getList().get(8).getAttendance());
+                setTextColor(tenthTv, staffAtndListModel.getList().get(9).getAttendance());
+                setTextColor(eleventhTv, staffAtndListModel.getList().get(10).getAttendance());
+                setTextColor(twelvethTv, staffAtndListModel.getList().get(11).getAttendance());
+                setTextColor(thirteenTv, staffAtndListModel.getList().get(12).getAttendance());
+                setTextColor(fourteenTv, staffAtndListModel.getList().get(13).getAttendance());
+                setTextColor(fifteenTv, staffAtndListModel.getList().get(14).getAttendance());
+                setTextColor(sixteenTv, staffAtndListModel.getList().get(15).getAttendance());
+                setTextColor(seventeenTv, staffAtndListModel.getList().get(16).getAttendance());
+                setTextColor(eighteenTv, staffAtndListModel.getList().get(17).getAttendance());
+                setTextColor(nineteenTv, staffAtndListModel.getList().get(18).getAttendance());
+                setTextColor(twentyTv, staffAtndListModel.getList().get(19).getAttendance());
+                setTextColor(twentyoneTv, staffAtndListModel.getList().get(20).getAttendance());
+                setTextColor(twentytwoTv, staffAtndListModel.getList().get(21).getAttendance());
+                setTextColor(twentythreeTv, staffAtndListModel.getList().get(22).getAttendance());
+                setTextColor(twentyfourTv, staffAtndListModel.getList().get(23).getAttendance());
             }
         }
 
@@ -744,56 +744,56 @@ public class StaffAttandanceListAdapter extends RecyclerView.Adapter<StaffAttand
             if (staffAtndListModel != null) {
                 // All text is set before any colour. Every element read must be an
                 // AttendanceItemModel, or the cast throws ClassCastException.
-                firstTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(0)).getAttendance());
-                secTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(1)).getAttendance());
-                thirdTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(2)).getAttendance());
-                fourthTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(3)).getAttendance());
-                fifthTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(4)).getAttendance());
-                sixthTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(5)).getAttendance());
-                seventhTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(6)).getAttendance());
-                eightTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(7)).getAttendance());
-                nineTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(8)).getAttendance());
-                tenthTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(9)).getAttendance());
-                eleventhTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(10)).getAttendance());
-                twelvethTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(11)).getAttendance());
-                thirteenTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(12)).getAttendance());
-                fourteenTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(13)).getAttendance());
-                fifteenTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(14)).getAttendance());
-                sixteenTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(15)).getAttendance());
-                seventeenTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(16)).getAttendance());
-                eighteenTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(17)).getAttendance());
-                nineteenTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(18)).getAttendance());
-                twentyTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(19)).getAttendance());
-                twentyoneTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(20)).getAttendance());
-                twentytwoTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(21)).getAttendance());
-                twentythreeTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(22)).getAttendance());
+                firstTv.setText(staffAtndListModel.getList().get(0).getAttendance());
+                secTv.setText(staffAtndListModel.getList().get(1).getAttendance());
+                thirdTv.setText(staffAtndListModel.getList().get(2).getAttendance());
+                fourthTv.setText(staffAtndListModel.getList().get(3).getAttendance());
+                fifthTv.setText(staffAtndListModel.getList().get(4).getAttendance());
+                sixthTv.setText(staffAtndListModel.getList().get(5).getAttendance());
+                seventhTv.setText(staffAtndListModel.getList().get(6).getAttendance());
+                eightTv.setText(staffAtndListModel.getList().get(7).getAttendance());
+                nineTv.setText(staffAtndListModel.getList().get(8).getAttendance());
+                tenthTv.setText(staffAtndListModel.getList().get(9).getAttendance());
+                eleventhTv.setText(staffAtndListModel.getList().get(10).getAttendance());
+                twelvethTv.setText(staffAtndListModel.getList().get(11).getAttendance());
+                thirteenTv.setText(staffAtndListModel.getList().get(12).getAttendance());
+                fourteenTv.setText(staffAtndListModel.getList().get(13).getAttendance());
+                fifteenTv.setText(staffAtndListModel.getList().get(14).getAttendance());
+                sixteenTv.setText(staffAtndListModel.getList().get(15).getAttendance());
+                seventeenTv.setText(staffAtndListModel.getList().get(16).getAttendance());
+                eighteenTv.setText(staffAtndListModel.getList().get(17).getAttendance());
+                nineteenTv.setText(staffAtndListModel.getList().get(18).getAttendance());
+                twentyTv.setText(staffAtndListModel.getList().get(19).getAttendance());
+                twentyoneTv.setText(staffAtndListModel.getList().get(20).getAttendance());
+                twentytwoTv.setText(staffAtndListModel.getList().get(21).getAttendance());
+                twentythreeTv.setText(staffAtndListModel.getList().get(22).getAttendance());
 
                 // Each view takes its colour from the same index its text came from. When adding
                 // or removing a view, change both its setText line and its setTextColor line
                 // together, or text and colour will come from different entries.
-                setTextColor(firstTv, ((AttendanceItemModel) staffAtndListModel.getList().get(0)).getAttendance());
-                setTextColor(secTv, ((AttendanceItemModel) staffAtndListModel.getList().get(1)).getAttendance());
-                setTextColor(thirdTv, ((AttendanceItemModel) staffAtndListModel.getList().get(2)).getAttendance());
-                setTextColor(fourthTv, ((AttendanceItemModel) staffAtndListModel.getList().get(3)).getAttendance());
-                setTextColor(fifthTv, ((AttendanceItemModel) staffAtndListModel.getList().get(4)).getAttendance());
-                setTextColor(sixthTv, ((AttendanceItemModel) staffAtndListModel.getList().get(5)).getAttendance());
-                setTextColor(seventhTv, ((AttendanceItemModel) staffAtndListModel.getList().get(6)).getAttendance());
-                setTextColor(eightTv, ((AttendanceItemModel) staffAtndListModel.getList().get(7)).getAttendance());
-                setTextColor(nineTv, ((AttendanceItemModel) staffAtndListModel.getList().get(8)).getAttendance());
-                setTextColor(tenthTv, ((AttendanceItemModel) staffAtndListModel.getList().get(9)).getAttendance());
-                setTextColor(eleventhTv, ((AttendanceItemModel) staffAtndListModel.getList().get(10)).getAttendance());
-                setTextColor(twelvethTv, ((AttendanceItemModel) staffAtndListModel.getList().get(11)).getAttendance());
-                setTextColor(thirteenTv, ((AttendanceItemModel) staffAtndListModel.getList().get(12)).getAttendance());
-                setTextColor(fourteenTv, ((AttendanceItemModel) staffAtndListModel.getList().get(13)).getAttendance());
-                setTextColor(fifteenTv, ((AttendanceItemModel) staffAtndListModel.getList().get(14)).getAttendance());
-                setTextColor(sixteenTv, ((AttendanceItemModel) staffAtndListModel.getList().get(15)).getAttendance());
-                setTextColor(seventeenTv, ((AttendanceItemModel) staffAtndListModel.getList().get(16)).getAttendance());
-                setTextColor(eighteenTv, ((AttendanceItemModel) staffAtndListModel.getList().get(17)).getAttendance());
-                setTextColor(nineteenTv, ((AttendanceItemModel) staffAtndListModel.getList().get(18)).getAttendance());
-                setTextColor(twentyTv, ((AttendanceItemModel) staffAtndListModel.getList().get(19)).getAttendance());
-                setTextColor(twentyoneTv, ((AttendanceItemModel) staffAtndListModel.getList().get(20)).getAttendance());
-                setTextColor(twentytwoTv, ((AttendanceItemModel) staffAtndListModel.getList().get(21)).getAttendance());
-                setTextColor(twentythreeTv, ((AttendanceItemModel) staffAtndListModel.getList().get(22)).getAttendance());
+                setTextColor(firstTv, staffAtndListModel.getList().get(0).getAttendance());
+                setTextColor(secTv, staffAtndListModel.getList().get(1).getAttendance());
+                setTextColor(thirdTv, staffAtndListModel.getList().get(2).getAttendance());
+                setTextColor(fourthTv, staffAtndListModel.getList().get(3).getAttendance());
+                setTextColor(fifthTv, staffAtndListModel.getList().get(4).getAttendance());
+                setTextColor(sixthTv, staffAtndListModel.getList().get(5).getAttendance());
+                setTextColor(seventhTv, staffAtndListModel.getList().get(6).getAttendance());
+                setTextColor(eightTv, staffAtndListModel.getList().get(7).getAttendance());
+                setTextColor(nineTv, staffAtndListModel.getList().get(8).getAttendance());
+                setTextColor(tenthTv, staffAtndListModel.getList().get(9).getAttendance());
+                setTextColor(eleventhTv, staffAtndListModel.getList().get(10).getAttendance());
+                setTextColor(twelvethTv, staffAtndListModel.getList().get(11).getAttendance());
+                setTextColor(thirteenTv, staffAtndListModel.getList().get(12).getAttendance());
+                setTextColor(fourteenTv, staffAtndListModel.getList().get(13).getAttendance());
+                setTextColor(fifteenTv, staffAtndListModel.getList().get(14).getAttendance());
+                setTextColor(sixteenTv, staffAtndListModel.getList().get(15).getAttendance());
+                setTextColor(seventeenTv, staffAtndListModel.getList().get(16).getAttendance());
+                setTextColor(eighteenTv, staffAtndListModel.getList().get(17).getAttendance());
+                setTextColor(nineteenTv, staffAtndListModel.getList().get(18).getAttendance());
+                setTextColor(twentyTv, staffAtndListModel.getList().get(19).getAttendance());
+                setTextColor(twentyoneTv, staffAtndListModel.getList().get(20).getAttendance());
+                setTextColor(twentytwoTv, staffAtndListModel.getList().get(21).getAttendance());
+                setTextColor(twentythreeTv, staffAtndListModel.getList().get(22).getAttendance());
             }
         }
 
@@ -804,50 +804,50 @@ public class StaffAttandanceListAdapter extends RecyclerView.Adapter<StaffAttand
          */
         private void inflate22() {
             if (staffAtndListModel != null) {
-                firstTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(0)).getAttendance());
-                secTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(1)).getAttendance());
-                thirdTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(2)).getAttendance());
-                fourthTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(3)).getAttendance());
-                fifthTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(4)).getAttendance());
-                sixthTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(5)).getAttendance());
-                seventhTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(6)).getAttendance());
-                eightTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(7)).getAttendance());
-                nineTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(8)).getAttendance());
-                tenthTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(9)).getAttendance());
-                eleventhTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(10)).getAttendance());
-                twelvethTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(11)).getAttendance());
-                thirteenTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(12)).getAttendance());
-                fourteenTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(13)).getAttendance());
-                fifteenTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(14)).getAttendance());
-                sixteenTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(15)).getAttendance());
-                seventeenTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(16)).getAttendance());
-                eighteenTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(17)).getAttendance());
-                nineteenTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(18)).getAttendance());
-                twentyTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(19)).getAttendance());
-                twentyoneTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(20)).getAttendance());
-                twentytwoTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(21)).getAttendance());
-                setTextColor(firstTv, ((AttendanceItemModel) staffAtndListModel.getList().get(0)).getAttendance());
-                setTextColor(secTv, ((AttendanceItemModel) staffAtndListModel.getList().get(1)).getAttendance());
-                setTextColor(thirdTv, ((AttendanceItemModel) staffAtndListModel.getList().get(2)).getAttendance());
-                setTextColor(fourthTv, ((AttendanceItemModel) staffAtndListModel.getList().get(3)).getAttendance());
-                setTextColor(fifthTv, ((AttendanceItemModel) staffAtndListModel.getList().get(4)).getAttendance());
-                setTextColor(sixthTv, ((AttendanceItemModel) staffAtndListModel.getList().get(5)).getAttendance());
-                setTextColor(seventhTv, ((AttendanceItemModel) staffAtndListModel.getList().get(6)).getAttendance());
-                setTextColor(eightTv, ((AttendanceItemModel) staffAtndListModel.getList().get(7)).getAttendance());
-                setTextColor(nineTv, ((AttendanceItemModel) staffAtndListModel.getList().get(8)).getAttendance());
-                setTextColor(tenthTv, ((AttendanceItemModel) staffAtndListModel.getList().get(9)).getAttendance());
-                setTextColor(eleventhTv, ((AttendanceItemModel) staffAtndListModel.getList().get(10)).getAttendance());
-                setTextColor(twelvethTv, ((AttendanceItemModel) staffAtndListModel.getList().get(11)).getAttendance());
-                setTextColor(thirteenTv, ((AttendanceItemModel) staffAtndListModel.getList().get(12)).getAttendance());
-                setTextColor(fourteenTv, ((AttendanceItemModel) staffAtndListModel.getList().get(13)).getAttendance());
-                setTextColor(fifteenTv, ((AttendanceItemModel) staffAtndListModel.getList().get(14)).getAttendance());
-                setTextColor(sixteenTv, ((AttendanceItemModel) staffAtndListModel.getList().get(15)).getAttendance());
-                setTextColor(seventeenTv, ((AttendanceItemModel) staffAtndListModel.getList().get(16)).getAttendance());
-                setTextColor(eighteenTv, ((AttendanceItemModel) staffAtndListModel.getList().get(17)).getAttendance());
-                setTextColor(nineteenTv, ((AttendanceItemModel) staffAtndListModel.getList().get(18)).getAttendance());
-                setTextColor(twentyTv, ((AttendanceItemModel) staffAtndListModel.getList().get(19)).getAttendance());
-                setTextColor(twentyoneTv, ((AttendanceItemModel) staffAtndListModel.getList().get(20)).getAttendance());
-                setTextColor(twentytwoTv, ((AttendanceItemModel) staffAtndListModel.getList().get(21)).getAttendance());
+                firstTv.setText(staffAtndListModel.getList().get(0).getAttendance());
+                secTv.setText(staffAtndListModel.getList().get(1).getAttendance());
+                thirdTv.setText(staffAtndListModel.getList().get(2).getAttendance());
+                fourthTv.setText(staffAtndListModel.getList().get(3).getAttendance());
+                fifthTv.setText(staffAtndListModel.getList().get(4).getAttendance());
+                sixthTv.setText(staffAtndListModel.getList().get(5).getAttendance());
+                seventhTv.setText(staffAtndListModel.getList().get(6).getAttendance());
+                eightTv.setText(staffAtndListModel.getList().get(7).getAttendance());
+                nineTv.setText(staffAtndListModel.getList().get(8).getAttendance());
+                tenthTv.setText(staffAtndListModel.getList().get(9).getAttendance());
+                eleventhTv.setText(staffAtndListModel.getList().get(10).getAttendance());
+                twelvethTv.setText(staffAtndListModel.getList().get(11).getAttendance());
+                thirteenTv.setText(staffAtndListModel.getList().get(12).getAttendance());
+                fourteenTv.setText(staffAtndListModel.getList().get(13).getAttendance());
+                fifteenTv.setText(staffAtndListModel.getList().get(14).getAttendance());
+                sixteenTv.setText(staffAtndListModel.getList().get(15).getAttendance());
+                seventeenTv.setText(staffAtndListModel.getList().get(16).getAttendance());
+                eighteenTv.setText(staffAtndListModel.getList().get(17).getAttendance());
+                nineteenTv.setText(staffAtndListModel.getList().get(18).getAttendance());
+                twentyTv.setText(staffAtndListModel.getList().get(19).getAttendance());
+                twentyoneTv.setText(staffAtndListModel.getList().get(20).getAttendance());
+                twentytwoTv.setText(staffAtndListModel.getList().get(21).getAttendance());
+                setTextColor(firstTv, staffAtndListModel.getList().get(0).getAttendance());
+                setTextColor(secTv, staffAtndListModel.getList().get(1).getAttendance());
+                setTextColor(thirdTv, staffAtndListModel.getList().get(2).getAttendance());
+                setTextColor(fourthTv, staffAtndListModel.getList().get(3).getAttendance());
+                setTextColor(fifthTv, staffAtndListModel.getList().get(4).getAttendance());
+                setTextColor(sixthTv, staffAtndListModel.getList().get(5).getAttendance());
+                setTextColor(seventhTv, staffAtndListModel.getList().get(6).getAttendance());
+                setTextColor(eightTv, staffAtndListModel.getList().get(7).getAttendance());
+                setTextColor(nineTv, staffAtndListModel.getList().get(8).getAttendance());
+                setTextColor(tenthTv, staffAtndListModel.getList().get(9).getAttendance());
+                setTextColor(eleventhTv, staffAtndListModel.getList().get(10).getAttendance());
+                setTextColor(twelvethTv, staffAtndListModel.getList().get(11).getAttendance());
+                setTextColor(thirteenTv, staffAtndListModel.getList().get(12).getAttendance());
+                setTextColor(fourteenTv, staffAtndListModel.getList().get(13).getAttendance());
+                setTextColor(fifteenTv, staffAtndListModel.getList().get(14).getAttendance());
+                setTextColor(sixteenTv, staffAtndListModel.getList().get(15).getAttendance());
+                setTextColor(seventeenTv, staffAtndListModel.getList().get(16).getAttendance());
+                setTextColor(eighteenTv, staffAtndListModel.getList().get(17).getAttendance());
+                setTextColor(nineteenTv, staffAtndListModel.getList().get(18).getAttendance());
+                setTextColor(twentyTv, staffAtndListModel.getList().get(19).getAttendance());
+                setTextColor(twentyoneTv, staffAtndListModel.getList().get(20).getAttendance());
+                setTextColor(twentytwoTv, staffAtndListModel.getList().get(21).getAttendance());
             }
         }
 
@@ -857,49 +857,49 @@ public class StaffAttandanceListAdapter extends RecyclerView.Adapter<StaffAttand
          */
         private void inflate21() {
             if (staffAtndListModel != null) {
-                firstTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(0)).getAttendance());
-                secTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(1)).getAttendance());
-                thirdTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(2)).getAttendance());
-                fourthTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(3)).getAttendance());
-                fifthTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(4)).getAttendance());
-                sixthTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(5)).getAttendance());
-                seventhTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(6)).getAttendance());
-                eightTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(7)).getAttendance());
-                nineTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(8)).getAttendance());
-                tenthTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(9)).getAttendance());
-                eleventhTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(10)).getAttendance());
-                twelvethTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(11)).getAttendance());
-                thirteenTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(12)).getAttendance());
-                fourteenTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(13)).getAttendance());
-                fifteenTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(14)).getAttendance());
-                sixteenTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(15)).getAttendance());
-                seventeenTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(16)).getAttendance());
-                eighteenTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(17)).getAttendance());
-                nineteenTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(18)).getAttendance());
-                twentyTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(19)).getAttendance());
-                twentyoneTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(20)).getAttendance());
+                firstTv.setText(staffAtndListModel.getList().get(0).getAttendance());
+                secTv.setText(staffAtndListModel.getList().get(1).getAttendance());
+                thirdTv.setText(staffAtndListModel.getList().get(2).getAttendance());
+                fourthTv.setText(staffAtndListModel.getList().get(3).getAttendance());
+                fifthTv.setText(staffAtndListModel.getList().get(4).getAttendance());
+                sixthTv.setText(staffAtndListModel.getList().get(5).getAttendance());
+                seventhTv.setText(staffAtndListModel.getList().get(6).getAttendance());
+                eightTv.setText(staffAtndListModel.getList().get(7).getAttendance());
+                nineTv.setText(staffAtndListModel.getList().get(8).getAttendance());
+                tenthTv.setText(staffAtndListModel.getList().get(9).getAttendance());
+                eleventhTv.setText(staffAtndListModel.getList().get(10).getAttendance());
+                twelvethTv.setText(staffAtndListModel.getList().get(11).getAttendance());
+                thirteenTv.setText(staffAtndListModel.getList().get(12).getAttendance());
+                fourteenTv.setText(staffAtndListModel.getList().get(13).getAttendance());
+                fifteenTv.setText(staffAtndListModel.getList().get(14).getAttendance());
+                sixteenTv.setText(staffAtndListModel.getList().get(15).getAttendance());
+                seventeenTv.setText(staffAtndListModel.getList().get(16).getAttendance());
+                eighteenTv.setText(staffAtndListModel.getList().get(17).getAttendance());
+                nineteenTv.setText(staffAtndListModel.getList().get(18).getAttendance());
+                twentyTv.setText(staffAtndListModel.getList().get(19).getAttendance());
+                twentyoneTv.setText(staffAtndListModel.getList().get(20).getAttendance());
 
-                setTextColor(firstTv, ((AttendanceItemModel) staffAtndListModel.getList().get(0)).getAttendance());
-                setTextColor(secTv, ((AttendanceItemModel) staffAtndListModel.getList().get(1)).getAttendance());
-                setTextColor(thirdTv, ((AttendanceItemModel) staffAtndListModel.getList().get(2)).getAttendance());
-                setTextColor(fourthTv, ((AttendanceItemModel) staffAtndListModel.getList().get(3)).getAttendance());
-                setTextColor(fifthTv, ((AttendanceItemModel) staffAtndListModel.getList().get(4)).getAttendance());
-                setTextColor(sixthTv, ((AttendanceItemModel) staffAtndListModel.getList().get(5)).getAttendance());
-                setTextColor(seventhTv, ((AttendanceItemModel) staffAtndListModel.getList().get(6)).getAttendance());
-                setTextColor(eightTv, ((AttendanceItemModel) staffAtndListModel.getList().get(7)).getAttendance());
-                setTextColor(nineTv, ((AttendanceItemModel) staffAtndListModel.getList().get(8)).getAttendance());
-                setTextColor(tenthTv, ((AttendanceItemModel) staffAtndListModel.getList().get(9)).getAttendance());
-                setTextColor(eleventhTv, ((AttendanceItemModel) staffAtndListModel.getList().get(10)).getAttendance());
-                setTextColor(twelvethTv, ((AttendanceItemModel) staffAtndListModel.getList().get(11)).getAttendance());
-                setTextColor(thirteenTv, ((AttendanceItemModel) staffAtndListModel.getList().get(12)).getAttendance());
-                setTextColor(fourteenTv, ((AttendanceItemModel) staffAtndListModel.getList().get(13)).getAttendance());
-                setTextColor(fifteenTv, ((AttendanceItemModel) staffAtndListModel.getList().get(14)).getAttendance());
-                setTextColor(sixteenTv, ((AttendanceItemModel) staffAtndListModel.getList().get(15)).getAttendance());
-                setTextColor(seventeenTv, ((AttendanceItemModel) staffAtndListModel.getList().get(16)).getAttendance());
-                setTextColor(eighteenTv, ((AttendanceItemModel) staffAtndListModel.getList().get(17)).getAttendance());
-                setTextColor(nineteenTv, ((AttendanceItemModel) staffAtndListModel.getList().get(18)).getAttendance());
-                setTextColor(twentyTv, ((AttendanceItemModel) staffAtndListModel.getList().get(19)).getAttendance());
-                setTextColor(twentyoneTv, ((AttendanceItemModel) staffAtndListModel.getList().get(20)).getAttendance());
+                setTextColor(firstTv, staffAtndListModel.getList().get(0).getAttendance());
+                setTextColor(secTv, staffAtndListModel.getList().get(1).getAttendance());
+                setTextColor(thirdTv, staffAtndListModel.getList().get(2).getAttendance());
+                setTextColor(fourthTv, staffAtndListModel.getList().get(3).getAttendance());
+                setTextColor(fifthTv, staffAtndListModel.getList().get(4).getAttendance());
+                setTextColor(sixthTv, staffAtndListModel.getList().get(5).getAttendance());
+                setTextColor(seventhTv, staffAtndListModel.getList().get(6).getAttendance());
+                setTextColor(eightTv, staffAtndListModel.getList().get(7).getAttendance());
+                setTextColor(nineTv, staffAtndListModel.getList().get(8).getAttendance());
+                setTextColor(tenthTv, staffAtndListModel.getList().get(9).getAttendance());
+                setTextColor(eleventhTv, staffAtndListModel.getList().get(10).getAttendance());
+                setTextColor(twelvethTv, staffAtndListModel.getList().get(11).getAttendance());
+                setTextColor(thirteenTv, staffAtndListModel.getList().get(12).getAttendance());
+                setTextColor(fourteenTv, staffAtndListModel.getList().get(13).getAttendance());
+                setTextColor(fifteenTv, staffAtndListModel.getList().get(14).getAttendance());
+                setTextColor(sixteenTv, staffAtndListModel.getList().get(15).getAttendance());
+                setTextColor(seventeenTv, staffAtndListModel.getList().get(16).getAttendance());
+                setTextColor(eighteenTv, staffAtndListModel.getList().get(17).getAttendance());
+                setTextColor(nineteenTv, staffAtndListModel.getList().get(18).getAttendance());
+                setTextColor(twentyTv, staffAtndListModel.getList().get(19).getAttendance());
+                setTextColor(twentyoneTv, staffAtndListModel.getList().get(20).getAttendance());
             }
         }
 
@@ -910,47 +910,47 @@ public class StaffAttandanceListAdapter extends RecyclerView.Adapter<StaffAttand
          */
         private void inflate20() {
             if (staffAtndListModel != null) {
-                firstTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(0)).getAttendance());
-                secTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(1)).getAttendance());
-                thirdTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(2)).getAttendance());
-                fourthTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(3)).getAttendance());
-                fifthTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(4)).getAttendance());
-                sixthTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(5)).getAttendance());
-                seventhTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(6)).getAttendance());
-                eightTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(7)).getAttendance());
-                nineTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(8)).getAttendance());
-                tenthTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(9)).getAttendance());
-                eleventhTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(10)).getAttendance());
-                twelvethTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(11)).getAttendance());
-                thirteenTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(12)).getAttendance());
-                fourteenTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(13)).getAttendance());
-                fifteenTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(14)).getAttendance());
-                sixteenTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(15)).getAttendance());
-                seventeenTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(16)).getAttendance());
-                eighteenTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(17)).getAttendance());
-                nineteenTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(18)).getAttendance());
-                twentyTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(19)).getAttendance());
+                firstTv.setText(staffAtndListModel.getList().get(0).getAttendance());
+                secTv.setText(staffAtndListModel.getList().get(1).getAttendance());
+                thirdTv.setText(staffAtndListModel.getList().get(2).getAttendance());
+                fourthTv.setText(staffAtndListModel.getList().get(3).getAttendance());
+                fifthTv.setText(staffAtndListModel.getList().get(4).getAttendance());
+                sixthTv.setText(staffAtndListModel.getList().get(5).getAttendance());
+                seventhTv.setText(staffAtndListModel.getList().get(6).getAttendance());
+                eightTv.setText(staffAtndListModel.getList().get(7).getAttendance());
+                nineTv.setText(staffAtndListModel.getList().get(8).getAttendance());
+                tenthTv.setText(staffAtndListModel.getList().get(9).getAttendance());
+                eleventhTv.setText(staffAtndListModel.getList().get(10).getAttendance());
+                twelvethTv.setText(staffAtndListModel.getList().get(11).getAttendance());
+                thirteenTv.setText(staffAtndListModel.getList().get(12).getAttendance());
+                fourteenTv.setText(staffAtndListModel.getList().get(13).getAttendance());
+                fifteenTv.setText(staffAtndListModel.getList().get(14).getAttendance());
+                sixteenTv.setText(staffAtndListModel.getList().get(15).getAttendance());
+                seventeenTv.setText(staffAtndListModel.getList().get(16).getAttendance());
+                eighteenTv.setText(staffAtndListModel.getList().get(17).getAttendance());
+                nineteenTv.setText(staffAtndListModel.getList().get(18).getAttendance());
+                twentyTv.setText(staffAtndListModel.getList().get(19).getAttendance());
 
-                setTextColor(firstTv, ((AttendanceItemModel) staffAtndListModel.getList().get(0)).getAttendance());
-                setTextColor(secTv, ((AttendanceItemModel) staffAtndListModel.getList().get(1)).getAttendance());
-                setTextColor(thirdTv, ((AttendanceItemModel) staffAtndListModel.getList().get(2)).getAttendance());
-                setTextColor(fourthTv, ((AttendanceItemModel) staffAtndListModel.getList().get(3)).getAttendance());
-                setTextColor(fifthTv, ((AttendanceItemModel) staffAtndListModel.getList().get(4)).getAttendance());
-                setTextColor(sixthTv, ((AttendanceItemModel) staffAtndListModel.getList().get(5)).getAttendance());
-                setTextColor(seventhTv, ((AttendanceItemModel) staffAtndListModel.getList().get(6)).getAttendance());
-                setTextColor(eightTv, ((AttendanceItemModel) staffAtndListModel.getList().get(7)).getAttendance());
-                setTextColor(nineTv, ((AttendanceItemModel) staffAtndListModel.getList().get(8)).getAttendance());
-                setTextColor(tenthTv, ((AttendanceItemModel) staffAtndListModel.getList().get(9)).getAttendance());
-                setTextColor(eleventhTv, ((AttendanceItemModel) staffAtndListModel.getList().get(10)).getAttendance());
-                setTextColor(twelvethTv, ((AttendanceItemModel) staffAtndListModel.getList().get(11)).getAttendance());
-                setTextColor(thirteenTv, ((AttendanceItemModel) staffAtndListModel.getList().get(12)).getAttendance());
-                setTextColor(fourteenTv, ((AttendanceItemModel) staffAtndListModel.getList().get(13)).getAttendance());
-                setTextColor(fifteenTv, ((AttendanceItemModel) staffAtndListModel.getList().get(14)).getAttendance());
-                setTextColor(sixteenTv, ((AttendanceItemModel) staffAtndListModel.getList().get(15)).getAttendance());
-                setTextColor(seventeenTv, ((AttendanceItemModel) staffAtndListModel.getList().get(16)).getAttendance());
-                setTextColor(eighteenTv, ((AttendanceItemModel) staffAtndListModel.getList().get(17)).getAttendance());
-                setTextColor(nineteenTv, ((AttendanceItemModel) staffAtndListModel.getList().get(18)).getAttendance());
-                setTextColor(twentyTv, ((AttendanceItemModel) staffAtndListModel.getList().get(19)).getAttendance());
+                setTextColor(firstTv, staffAtndListModel.getList().get(0).getAttendance());
+                setTextColor(secTv, staffAtndListModel.getList().get(1).getAttendance());
+                setTextColor(thirdTv, staffAtndListModel.getList().get(2).getAttendance());
+                setTextColor(fourthTv, staffAtndListModel.getList().get(3).getAttendance());
+                setTextColor(fifthTv, staffAtndListModel.getList().get(4).getAttendance());
+                setTextColor(sixthTv, staffAtndListModel.getList().get(5).getAttendance());
+                setTextColor(seventhTv, staffAtndListModel.getList().get(6).getAttendance());
+                setTextColor(eightTv, staffAtndListModel.getList().get(7).getAttendance());
+                setTextColor(nineTv, staffAtndListModel.getList().get(8).getAttendance());
+                setTextColor(tenthTv, staffAtndListModel.getList().get(9).getAttendance());
+                setTextColor(eleventhTv, staffAtndListModel.getList().get(10).getAttendance());
+                setTextColor(twelvethTv, staffAtndListModel.getList().get(11).getAttendance());
+                setTextColor(thirteenTv, staffAtndListModel.getList().get(12).getAttendance());
+                setTextColor(fourteenTv, staffAtndListModel.getList().get(13).getAttendance());
+                setTextColor(fifteenTv, staffAtndListModel.getList().get(14).getAttendance());
+                setTextColor(sixteenTv, staffAtndListModel.getList().get(15).getAttendance());
+                setTextColor(seventeenTv, staffAtndListModel.getList().get(16).getAttendance());
+                setTextColor(eighteenTv, staffAtndListModel.getList().get(17).getAttendance());
+                setTextColor(nineteenTv, staffAtndListModel.getList().get(18).getAttendance());
+                setTextColor(twentyTv, staffAtndListModel.getList().get(19).getAttendance());
             }
         }
 
@@ -1460,20 +1460,20 @@ public class StaffAttandanceListAdapter extends RecyclerView.Adapter<StaffAttand
             if (staffAtndListModel != null) {
                 // Each element is cast to AttendanceItemModel, so an element of any other type
                 // throws ClassCastException here.
-                firstTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(0)).getAttendance());
-                secTv.setText(((AttendanceItemModel) this.staffAtndListModel.getList().get(1)).getAttendance());
-                thirdTv.setText(((AttendanceItemModel) this.staffAtndListModel.getList().get(2)).getAttendance());
-                fourthTv.setText(((AttendanceItemModel) this.staffAtndListModel.getList().get(3)).getAttendance());
-                fifthTv.setText(((AttendanceItemModel) this.staffAtndListModel.getList().get(4)).getAttendance());
-                sixthTv.setText(((AttendanceItemModel) this.staffAtndListModel.getList().get(5)).getAttendance());
+                firstTv.setText(staffAtndListModel.getList().get(0).getAttendance());
+                secTv.setText(this.staffAtndListModel.getList().get(1).getAttendance());
+                thirdTv.setText(this.staffAtndListModel.getList().get(2).getAttendance());
+                fourthTv.setText(this.staffAtndListModel.getList().get(3).getAttendance());
+                fifthTv.setText(this.staffAtndListModel.getList().get(4).getAttendance());
+                sixthTv.setText(this.staffAtndListModel.getList().get(5).getAttendance());
                 // Colour comes from the same attendance value as the text, so text and colour are
                 // set per cell from one item.
-                setTextColor(firstTv, ((AttendanceItemModel) this.staffAtndListModel.getList().get(0)).getAttendance());
-                setTextColor(secTv, ((AttendanceItemModel) this.staffAtndListModel.getList().get(1)).getAttendance());
-                setTextColor(thirdTv, ((AttendanceItemModel) this.staffAtndListModel.getList().get(2)).getAttendance());
-                setTextColor(fourthTv, ((AttendanceItemModel) this.staffAtndListModel.getList().get(3)).getAttendance());
-                setTextColor(fifthTv, ((AttendanceItemModel) this.staffAtndListModel.getList().get(4)).getAttendance());
-                setTextColor(sixthTv, ((AttendanceItemModel) this.staffAtndListModel.getList().get(5)).getAttendance());
+                setTextColor(firstTv, this.staffAtndListModel.getList().get(0).getAttendance());
+                setTextColor(secTv, this.staffAtndListModel.getList().get(1).getAttendance());
+                setTextColor(thirdTv, this.staffAtndListModel.getList().get(2).getAttendance());
+                setTextColor(fourthTv, this.staffAtndListModel.getList().get(3).getAttendance());
+                setTextColor(fifthTv, this.staffAtndListModel.getList().get(4).getAttendance());
+                setTextColor(sixthTv, this.staffAtndListModel.getList().get(5).getAttendance());
             }
         }
 
@@ -1484,16 +1484,16 @@ public class StaffAttandanceListAdapter extends RecyclerView.Adapter<StaffAttand
         private void inflate5() {
             StaffAtndListModel staffAtndListModel = this.staffAtndListModel;
             if (staffAtndListModel != null) {
-                firstTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(0)).getAttendance());
-                secTv.setText(((AttendanceItemModel) this.staffAtndListModel.getList().get(1)).getAttendance());
-                thirdTv.setText(((AttendanceItemModel) this.staffAtndListModel.getList().get(2)).getAttendance());
-                fourthTv.setText(((AttendanceItemModel) this.staffAtndListModel.getList().get(3)).getAttendance());
-                fifthTv.setText(((AttendanceItemModel) this.staffAtndListModel.getList().get(4)).getAttendance());
-                setTextColor(firstTv, ((AttendanceItemModel) this.staffAtndListModel.getList().get(0)).getAttendance());
-                setTextColor(secTv, ((AttendanceItemModel) this.staffAtndListModel.getList().get(1)).getAttendance());
-                setTextColor(thirdTv, ((AttendanceItemModel) this.staffAtndListModel.getList().get(2)).getAttendance());
-                setTextColor(fourthTv, ((AttendanceItemModel) this.staffAtndListModel.getList().get(3)).getAttendance());
-                setTextColor(fifthTv, ((AttendanceItemModel) this.staffAtndListModel.getList().get(4)).getAttendance());
+                firstTv.setText(staffAtndListModel.getList().get(0).getAttendance());
+                secTv.setText(this.staffAtndListModel.getList().get(1).getAttendance());
+                thirdTv.setText(this.staffAtndListModel.getList().get(2).getAttendance());
+                fourthTv.setText(this.staffAtndListModel.getList().get(3).getAttendance());
+                fifthTv.setText(this.staffAtndListModel.getList().get(4).getAttendance());
+                setTextColor(firstTv, this.staffAtndListModel.getList().get(0).getAttendance());
+                setTextColor(secTv, this.staffAtndListModel.getList().get(1).getAttendance());
+                setTextColor(thirdTv, this.staffAtndListModel.getList().get(2).getAttendance());
+                setTextColor(fourthTv, this.staffAtndListModel.getList().get(3).getAttendance());
+                setTextColor(fifthTv, this.staffAtndListModel.getList().get(4).getAttendance());
             }
         }
 
@@ -1503,14 +1503,14 @@ public class StaffAttandanceListAdapter extends RecyclerView.Adapter<StaffAttand
         private void inflate4() {
             StaffAtndListModel staffAtndListModel = this.staffAtndListModel;
             if (staffAtndListModel != null) {
-                firstTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(0)).getAttendance());
-                secTv.setText(((AttendanceItemModel) this.staffAtndListModel.getList().get(1)).getAttendance());
-                thirdTv.setText(((AttendanceItemModel) this.staffAtndListModel.getList().get(2)).getAttendance());
-                fourthTv.setText(((AttendanceItemModel) this.staffAtndListModel.getList().get(3)).getAttendance());
-                setTextColor(firstTv, ((AttendanceItemModel) this.staffAtndListModel.getList().get(0)).getAttendance());
-                setTextColor(secTv, ((AttendanceItemModel) this.staffAtndListModel.getList().get(1)).getAttendance());
-                setTextColor(thirdTv, ((AttendanceItemModel) this.staffAtndListModel.getList().get(2)).getAttendance());
-                setTextColor(fourthTv, ((AttendanceItemModel) this.staffAtndListModel.getList().get(3)).getAttendance());
+                firstTv.setText(staffAtndListModel.getList().get(0).getAttendance());
+                secTv.setText(this.staffAtndListModel.getList().get(1).getAttendance());
+                thirdTv.setText(this.staffAtndListModel.getList().get(2).getAttendance());
+                fourthTv.setText(this.staffAtndListModel.getList().get(3).getAttendance());
+                setTextColor(firstTv, this.staffAtndListModel.getList().get(0).getAttendance());
+                setTextColor(secTv, this.staffAtndListModel.getList().get(1).getAttendance());
+                setTextColor(thirdTv, this.staffAtndListModel.getList().get(2).getAttendance());
+                setTextColor(fourthTv, this.staffAtndListModel.getList().get(3).getAttendance());
             }
         }
 
@@ -1520,12 +1520,12 @@ public class StaffAttandanceListAdapter extends RecyclerView.Adapter<StaffAttand
         private void inflate3() {
             StaffAtndListModel staffAtndListModel = this.staffAtndListModel;
             if (staffAtndListModel != null) {
-                firstTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(0)).getAttendance());
-                secTv.setText(((AttendanceItemModel) this.staffAtndListModel.getList().get(1)).getAttendance());
-                thirdTv.setText(((AttendanceItemModel) this.staffAtndListModel.getList().get(2)).getAttendance());
-                setTextColor(firstTv, ((AttendanceItemModel) this.staffAtndListModel.getList().get(0)).getAttendance());
-                setTextColor(secTv, ((AttendanceItemModel) this.staffAtndListModel.getList().get(1)).getAttendance());
-                setTextColor(thirdTv, ((AttendanceItemModel) this.staffAtndListModel.getList().get(2)).getAttendance());
+                firstTv.setText(staffAtndListModel.getList().get(0).getAttendance());
+                secTv.setText(this.staffAtndListModel.getList().get(1).getAttendance());
+                thirdTv.setText(this.staffAtndListModel.getList().get(2).getAttendance());
+                setTextColor(firstTv, this.staffAtndListModel.getList().get(0).getAttendance());
+                setTextColor(secTv, this.staffAtndListModel.getList().get(1).getAttendance());
+                setTextColor(thirdTv, this.staffAtndListModel.getList().get(2).getAttendance());
             }
         }
 
@@ -1535,10 +1535,10 @@ public class StaffAttandanceListAdapter extends RecyclerView.Adapter<StaffAttand
         private void inflate2() {
             StaffAtndListModel staffAtndListModel = this.staffAtndListModel;
             if (staffAtndListModel != null) {
-                firstTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(0)).getAttendance());
-                secTv.setText(((AttendanceItemModel) this.staffAtndListModel.getList().get(1)).getAttendance());
-                setTextColor(firstTv, ((AttendanceItemModel) this.staffAtndListModel.getList().get(0)).getAttendance());
-                setTextColor(secTv, ((AttendanceItemModel) this.staffAtndListModel.getList().get(1)).getAttendance());
+                firstTv.setText(staffAtndListModel.getList().get(0).getAttendance());
+                secTv.setText(this.staffAtndListModel.getList().get(1).getAttendance());
+                setTextColor(firstTv, this.staffAtndListModel.getList().get(0).getAttendance());
+                setTextColor(secTv, this.staffAtndListModel.getList().get(1).getAttendance());
             }
         }
 
@@ -1549,8 +1549,8 @@ public class StaffAttandanceListAdapter extends RecyclerView.Adapter<StaffAttand
         private void inflate1() {
             StaffAtndListModel staffAtndListModel = this.staffAtndListModel;
             if (staffAtndListModel != null) {
-                firstTv.setText(((AttendanceItemModel) staffAtndListModel.getList().get(0)).getAttendance());
-                setTextColor(firstTv, ((AttendanceItemModel) this.staffAtndListModel.getList().get(0)).getAttendance());
+                firstTv.setText(staffAtndListModel.getList().get(0).getAttendance());
+                setTextColor(firstTv, this.staffAtndListModel.getList().get(0).getAttendance());
             }
         }
 
