@@ -284,100 +284,100 @@ public class SingleBranchUnitReportNewActivity extends AppCompatActivity {
 
         // branch keeps the name as reported by the server, which may differ from the name passed
         // in the intent.
-        branch = "" + ((SingleBranchNewUnitModel) result.get(0)).realmGet$branch();
-        mListRecylerView.add(new SingleUnitModelForRecyclerView("Branch", "" + ((SingleBranchNewUnitModel) result.get(0)).realmGet$branch(), "Staff"));
-        mActivitySingleBranchUnitReportBinding.tvValueBranch.setText("" + ((SingleBranchNewUnitModel) result.get(0)).realmGet$branch());
-        mActivitySingleBranchUnitReportBinding.tvValuebranchOpenDate.setText("" + ((SingleBranchNewUnitModel) result.get(0)).realmGet$branchOpenDate());
-        mActivitySingleBranchUnitReportBinding.tvValueCluster.setText("" + ((SingleBranchNewUnitModel) result.get(0)).realmGet$cluster());
-        mActivitySingleBranchUnitReportBinding.tvValuebranchType.setText("" + ((SingleBranchNewUnitModel) result.get(0)).realmGet$branchType());
-        mActivitySingleBranchUnitReportBinding.tvValuedisbStatus.setText("" + ((SingleBranchNewUnitModel) result.get(0)).realmGet$disbStatus());
+        branch = "" + result.get(0).realmGet$branch();
+        mListRecylerView.add(new SingleUnitModelForRecyclerView("Branch", "" + result.get(0).realmGet$branch(), "Staff"));
+        mActivitySingleBranchUnitReportBinding.tvValueBranch.setText("" + result.get(0).realmGet$branch());
+        mActivitySingleBranchUnitReportBinding.tvValuebranchOpenDate.setText("" + result.get(0).realmGet$branchOpenDate());
+        mActivitySingleBranchUnitReportBinding.tvValueCluster.setText("" + result.get(0).realmGet$cluster());
+        mActivitySingleBranchUnitReportBinding.tvValuebranchType.setText("" + result.get(0).realmGet$branchType());
+        mActivitySingleBranchUnitReportBinding.tvValuedisbStatus.setText("" + result.get(0).realmGet$disbStatus());
         mActivitySingleBranchUnitReportBinding.tvValueClientReport.setText("-");
 
-        mChildListPortFolio.add(new ChildDataItem("CBL Portfolio", "" + ((SingleBranchNewUnitModel) result.get(0)).realmGet$cdlPos(), ""));
-        mChildListPortFolio.add(new ChildDataItem("Legacy Portfolio", "" + ((SingleBranchNewUnitModel) result.get(0)).realmGet$legacyPos(), ""));
-        mChildListPortFolio.add(new ChildDataItem("Total Portfolio", "" + ((SingleBranchNewUnitModel) result.get(0)).realmGet$pos(), ""));
+        mChildListPortFolio.add(new ChildDataItem("CBL Portfolio", "" + result.get(0).realmGet$cdlPos(), ""));
+        mChildListPortFolio.add(new ChildDataItem("Legacy Portfolio", "" + result.get(0).realmGet$legacyPos(), ""));
+        mChildListPortFolio.add(new ChildDataItem("Total Portfolio", "" + result.get(0).realmGet$pos(), ""));
         mList.add(new DataItem("Portfolio", "Portfolio", mChildListPortFolio));
 
 
         // The third argument is the row key. Keys reused across several rows (such as "Coll" or
         // "LegColl") tie those rows together. "%" marks a percentage row that follows the figure
         // it belongs to.
-        mChildListCdl.add(new ChildDataItem("CBL", "" + ((SingleBranchNewUnitModel) result.get(0)).realmGet$ncdlclient(), "cdl"));
-        mChildListCdl.add(new ChildDataItem("Unpaid", "" + ((SingleBranchNewUnitModel) result.get(0)).realmGet$unpaid(), "ncdlUnpaid"));
-        mChildListCdl.add(new ChildDataItem("%", "" + ((SingleBranchNewUnitModel) result.get(0)).realmGet$unpaidPercentage(), "%"));
-        mChildListCdl.add(new ChildDataItem("30+", "" + ((SingleBranchNewUnitModel) result.get(0)).realmGet$ncdl30(), "cdl30Plus"));
-        mChildListCdl.add(new ChildDataItem("%", "" + ((SingleBranchNewUnitModel) result.get(0)).realmGet$ncdl30percentage(), "%"));
-        mChildListCdl.add(new ChildDataItem("90+", "" + ((SingleBranchNewUnitModel) result.get(0)).realmGet$ncdl90(), "cdl90Plus"));
-        mChildListCdl.add(new ChildDataItem("%", "" + ((SingleBranchNewUnitModel) result.get(0)).realmGet$ncdl90percentage(), "%"));
+        mChildListCdl.add(new ChildDataItem("CBL", "" + result.get(0).realmGet$ncdlclient(), "cdl"));
+        mChildListCdl.add(new ChildDataItem("Unpaid", "" + result.get(0).realmGet$unpaid(), "ncdlUnpaid"));
+        mChildListCdl.add(new ChildDataItem("%", "" + result.get(0).realmGet$unpaidPercentage(), "%"));
+        mChildListCdl.add(new ChildDataItem("30+", "" + result.get(0).realmGet$ncdl30(), "cdl30Plus"));
+        mChildListCdl.add(new ChildDataItem("%", "" + result.get(0).realmGet$ncdl30percentage(), "%"));
+        mChildListCdl.add(new ChildDataItem("90+", "" + result.get(0).realmGet$ncdl90(), "cdl90Plus"));
+        mChildListCdl.add(new ChildDataItem("%", "" + result.get(0).realmGet$ncdl90percentage(), "%"));
         mList.add(new DataItem("CBL Clients", "CBL Clients", mChildListCdl));
 
-        mChildListLegacy.add(new ChildDataItem("Legacy clients", "" + ((SingleBranchNewUnitModel) result.get(0)).realmGet$legacyclient(), "legacyClients"));
+        mChildListLegacy.add(new ChildDataItem("Legacy clients", "" + result.get(0).realmGet$legacyclient(), "legacyClients"));
         // Legacy visit figures come from the second row of the visit table (index 1); with fewer
         // than two rows they are left out.
         if (mVisitResult.size() > 1) {
-            mChildListLegacy.add(new ChildDataItem("Legacy MTD Not Visited", "" + ((SingleBranchVisitModel) mVisitResult.get(1)).notVisit, "legacyMtdNotVisited"));
-            mChildListLegacy.add(new ChildDataItem("%", "" + ((SingleBranchVisitModel) mVisitResult.get(1)).notVisitPercentage, "%"));
+            mChildListLegacy.add(new ChildDataItem("Legacy MTD Not Visited", "" + mVisitResult.get(1).notVisit, "legacyMtdNotVisited"));
+            mChildListLegacy.add(new ChildDataItem("%", "" + mVisitResult.get(1).notVisitPercentage, "%"));
         }
         mList.add(new DataItem("Legacy Clients", "Legacy Clients", mChildListLegacy));
 
-        mChildListLegacyColl.add(new ChildDataItem("Mth Target", "" + ((SingleBranchNewUnitModel) result.get(0)).realmGet$legacyCollTarget(), ""));
-        mChildListLegacyColl.add(new ChildDataItem("Mtd Target", "" + ((SingleBranchNewUnitModel) result.get(0)).realmGet$legacyCollTilltarget(), ""));
-        mChildListLegacyColl.add(new ChildDataItem("Mtd Ach", "" + ((SingleBranchNewUnitModel) result.get(0)).realmGet$legacyCollection(), "LegColl"));
-        mChildListLegacyColl.add(new ChildDataItem("%", "" + ((SingleBranchNewUnitModel) result.get(0)).realmGet$legacyCollectionpercentage(), "%"));
-        mChildListLegacyColl.add(new ChildDataItem("Today", "" + ((SingleBranchNewUnitModel) result.get(0)).realmGet$legacyTodayAmount(), "LegColl"));
-        mChildListLegacyColl.add(new ChildDataItem("Yesterday", "" + ((SingleBranchNewUnitModel) result.get(0)).realmGet$legacyOneAmount(), "LegColl"));
+        mChildListLegacyColl.add(new ChildDataItem("Mth Target", "" + result.get(0).realmGet$legacyCollTarget(), ""));
+        mChildListLegacyColl.add(new ChildDataItem("Mtd Target", "" + result.get(0).realmGet$legacyCollTilltarget(), ""));
+        mChildListLegacyColl.add(new ChildDataItem("Mtd Ach", "" + result.get(0).realmGet$legacyCollection(), "LegColl"));
+        mChildListLegacyColl.add(new ChildDataItem("%", "" + result.get(0).realmGet$legacyCollectionpercentage(), "%"));
+        mChildListLegacyColl.add(new ChildDataItem("Today", "" + result.get(0).realmGet$legacyTodayAmount(), "LegColl"));
+        mChildListLegacyColl.add(new ChildDataItem("Yesterday", "" + result.get(0).realmGet$legacyOneAmount(), "LegColl"));
         mList.add(new DataItem("Legacy Coll", "Legacy Coll", mChildListLegacyColl));
 
-        mChildListForeclose.add(new ChildDataItem("Foreclosure Active", "" + ((SingleBranchNewUnitModel) result.get(0)).realmGet$forecloseNotActive(), "forecloseNotActive"));
-        mChildListForeclose.add(new ChildDataItem("Foreclose Active Today", "" + ((SingleBranchNewUnitModel) result.get(0)).realmGet$forecloseToday(), "forecloseToday"));
-        mChildListForeclose.add(new ChildDataItem("Foreclose Active Yesterday", "" + ((SingleBranchNewUnitModel) result.get(0)).realmGet$forecloseYesterday(), "forecloseYesterday"));
-        mChildListForeclose.add(new ChildDataItem("Foreclose Active  MTD", "" + ((SingleBranchNewUnitModel) result.get(0)).realmGet$forecloseMtd(), "forecloseMTD"));
+        mChildListForeclose.add(new ChildDataItem("Foreclosure Active", "" + result.get(0).realmGet$forecloseNotActive(), "forecloseNotActive"));
+        mChildListForeclose.add(new ChildDataItem("Foreclose Active Today", "" + result.get(0).realmGet$forecloseToday(), "forecloseToday"));
+        mChildListForeclose.add(new ChildDataItem("Foreclose Active Yesterday", "" + result.get(0).realmGet$forecloseYesterday(), "forecloseYesterday"));
+        mChildListForeclose.add(new ChildDataItem("Foreclose Active  MTD", "" + result.get(0).realmGet$forecloseMtd(), "forecloseMTD"));
         mList.add(new DataItem("Foreclose", "Foreclose", mChildListForeclose));
 
-        mChildListSellClient.add(new ChildDataItem("Client", "" + ((SingleBranchNewUnitModel) result.get(0)).realmGet$selClient(), "SelClients"));
+        mChildListSellClient.add(new ChildDataItem("Client", "" + result.get(0).realmGet$selClient(), "SelClients"));
         mList.add(new DataItem("Sel", "Sel", mChildListSellClient));
 
 
-        mChildListAllCollection.add(new ChildDataItem("Mth Target", "" + ((SingleBranchNewUnitModel) result.get(0)).realmGet$collTarget(), ""));
-        mChildListAllCollection.add(new ChildDataItem("Mtd Target", "" + ((SingleBranchNewUnitModel) result.get(0)).realmGet$collTilltarget(), ""));
-        mChildListAllCollection.add(new ChildDataItem("Mtd Ach", "" + ((SingleBranchNewUnitModel) result.get(0)).realmGet$collection(), "Coll"));
-        mChildListAllCollection.add(new ChildDataItem("%", "" + ((SingleBranchNewUnitModel) result.get(0)).realmGet$collectionpercentage(), "%"));
-        mChildListAllCollection.add(new ChildDataItem("Today", "" + ((SingleBranchNewUnitModel) result.get(0)).realmGet$todayAmount(), "Coll"));
-        mChildListAllCollection.add(new ChildDataItem("Yesterday", "" + ((SingleBranchNewUnitModel) result.get(0)).realmGet$oneAmount(), "Coll"));
+        mChildListAllCollection.add(new ChildDataItem("Mth Target", "" + result.get(0).realmGet$collTarget(), ""));
+        mChildListAllCollection.add(new ChildDataItem("Mtd Target", "" + result.get(0).realmGet$collTilltarget(), ""));
+        mChildListAllCollection.add(new ChildDataItem("Mtd Ach", "" + result.get(0).realmGet$collection(), "Coll"));
+        mChildListAllCollection.add(new ChildDataItem("%", "" + result.get(0).realmGet$collectionpercentage(), "%"));
+        mChildListAllCollection.add(new ChildDataItem("Today", "" + result.get(0).realmGet$todayAmount(), "Coll"));
+        mChildListAllCollection.add(new ChildDataItem("Yesterday", "" + result.get(0).realmGet$oneAmount(), "Coll"));
         mList.add(new DataItem("All Collection", "All Collection", mChildListAllCollection));
 
-        mChildListDisbursement.add(new ChildDataItem("Mth Target", "" + ((SingleBranchNewUnitModel) result.get(0)).realmGet$disbTarget(), ""));
-        mChildListDisbursement.add(new ChildDataItem("Mtd Target", "" + ((SingleBranchNewUnitModel) result.get(0)).realmGet$disbTilltarget(), ""));
-        mChildListDisbursement.add(new ChildDataItem("Mtd Ach", "" + ((SingleBranchNewUnitModel) result.get(0)).realmGet$disbAch(), "Disb"));
-        mChildListDisbursement.add(new ChildDataItem("%", "" + ((SingleBranchNewUnitModel) result.get(0)).realmGet$dPercentage(), "%"));
+        mChildListDisbursement.add(new ChildDataItem("Mth Target", "" + result.get(0).realmGet$disbTarget(), ""));
+        mChildListDisbursement.add(new ChildDataItem("Mtd Target", "" + result.get(0).realmGet$disbTilltarget(), ""));
+        mChildListDisbursement.add(new ChildDataItem("Mtd Ach", "" + result.get(0).realmGet$disbAch(), "Disb"));
+        mChildListDisbursement.add(new ChildDataItem("%", "" + result.get(0).realmGet$dPercentage(), "%"));
         mList.add(new DataItem("Disbursement", "Disbursement", mChildListDisbursement));
 
-        mChildListCcd.add(new ChildDataItem("Total Client", "" + ((SingleBranchNewUnitModel) result.get(0)).realmGet$totalclient(), "portfolio"));
-        mChildListCcd.add(new ChildDataItem("Total CCD", "" + ((SingleBranchNewUnitModel) result.get(0)).realmGet$totalclientccd(), "totalCCD"));
-        mChildListCcd.add(new ChildDataItem("CBL 30+ CCD", "" + ((SingleBranchNewUnitModel) result.get(0)).realmGet$ncdl30ccd(), "ncdl30PlusCCD"));
-        mChildListCcd.add(new ChildDataItem("Legacy CCD", "" + ((SingleBranchNewUnitModel) result.get(0)).realmGet$legacyclientccd(), "legacyCCD"));
+        mChildListCcd.add(new ChildDataItem("Total Client", "" + result.get(0).realmGet$totalclient(), "portfolio"));
+        mChildListCcd.add(new ChildDataItem("Total CCD", "" + result.get(0).realmGet$totalclientccd(), "totalCCD"));
+        mChildListCcd.add(new ChildDataItem("CBL 30+ CCD", "" + result.get(0).realmGet$ncdl30ccd(), "ncdl30PlusCCD"));
+        mChildListCcd.add(new ChildDataItem("Legacy CCD", "" + result.get(0).realmGet$legacyclientccd(), "legacyCCD"));
         mList.add(new DataItem("CCD", "CCD", mChildListCcd));
 
-        mChildListLogin.add(new ChildDataItem("Mtd Target", "" + ((SingleBranchNewUnitModel) result.get(0)).realmGet$loginTarget(), ""));
-        mChildListLogin.add(new ChildDataItem("Mtd Ach", "" + ((SingleBranchNewUnitModel) result.get(0)).realmGet$loginClient(), ""));
-        mChildListLogin.add(new ChildDataItem("%", "" + ((SingleBranchNewUnitModel) result.get(0)).realmGet$loginTargetPercentage(), "%"));
-        mChildListLogin.add(new ChildDataItem("Today", "" + ((SingleBranchNewUnitModel) result.get(0)).realmGet$todayLogin(), ""));
-        mChildListLogin.add(new ChildDataItem("Yesterday", "" + ((SingleBranchNewUnitModel) result.get(0)).realmGet$onedayLogin(), ""));
-        mChildListLogin.add(new ChildDataItem("Login Reject %", "" + ((SingleBranchNewUnitModel) result.get(0)).realmGet$loginRejectPercentage(), ""));
-        mChildListLogin.add(new ChildDataItem("PV Reject %", "" + ((SingleBranchNewUnitModel) result.get(0)).realmGet$pvRejectPercentage(), ""));
+        mChildListLogin.add(new ChildDataItem("Mtd Target", "" + result.get(0).realmGet$loginTarget(), ""));
+        mChildListLogin.add(new ChildDataItem("Mtd Ach", "" + result.get(0).realmGet$loginClient(), ""));
+        mChildListLogin.add(new ChildDataItem("%", "" + result.get(0).realmGet$loginTargetPercentage(), "%"));
+        mChildListLogin.add(new ChildDataItem("Today", "" + result.get(0).realmGet$todayLogin(), ""));
+        mChildListLogin.add(new ChildDataItem("Yesterday", "" + result.get(0).realmGet$onedayLogin(), ""));
+        mChildListLogin.add(new ChildDataItem("Login Reject %", "" + result.get(0).realmGet$loginRejectPercentage(), ""));
+        mChildListLogin.add(new ChildDataItem("PV Reject %", "" + result.get(0).realmGet$pvRejectPercentage(), ""));
         mList.add(new DataItem("Login", "Login", mChildListLogin));
 
-        mChildListSlUpload.add(new ChildDataItem("Mtd Target", "" + ((SingleBranchNewUnitModel) result.get(0)).realmGet$slTarget(), ""));
-        mChildListSlUpload.add(new ChildDataItem("Mtd Ach", "" + ((SingleBranchNewUnitModel) result.get(0)).realmGet$slUpload(), "slUploadClient"));
-        mChildListSlUpload.add(new ChildDataItem("%", "" + ((SingleBranchNewUnitModel) result.get(0)).realmGet$slTargetPercentage(), "%"));
-        mChildListSlUpload.add(new ChildDataItem("Today", "" + ((SingleBranchNewUnitModel) result.get(0)).realmGet$todaySlUploadNo(), ""));
-        mChildListSlUpload.add(new ChildDataItem("Yesterday", "" + ((SingleBranchNewUnitModel) result.get(0)).realmGet$oneDaySlUploadNo(), ""));
+        mChildListSlUpload.add(new ChildDataItem("Mtd Target", "" + result.get(0).realmGet$slTarget(), ""));
+        mChildListSlUpload.add(new ChildDataItem("Mtd Ach", "" + result.get(0).realmGet$slUpload(), "slUploadClient"));
+        mChildListSlUpload.add(new ChildDataItem("%", "" + result.get(0).realmGet$slTargetPercentage(), "%"));
+        mChildListSlUpload.add(new ChildDataItem("Today", "" + result.get(0).realmGet$todaySlUploadNo(), ""));
+        mChildListSlUpload.add(new ChildDataItem("Yesterday", "" + result.get(0).realmGet$oneDaySlUploadNo(), ""));
         mList.add(new DataItem("SL Upload", "SL Upload", mChildListSlUpload));
 
-        mChildListRo.add(new ChildDataItem("RO Req", "" + ((SingleBranchNewUnitModel) result.get(0)).realmGet$roReq(), ""));
+        mChildListRo.add(new ChildDataItem("RO Req", "" + result.get(0).realmGet$roReq(), ""));
         // The key "RoLiveClient" is the value clickClientCountWise checks to send TYPE "RO"
         // instead of "DISB".
-        mChildListRo.add(new ChildDataItem("RO Live", "" + ((SingleBranchNewUnitModel) result.get(0)).realmGet$roLive1(), "RoLiveClient"));
+        mChildListRo.add(new ChildDataItem("RO Live", "" + result.get(0).realmGet$roLive1(), "RoLiveClient"));
         mList.add(new DataItem("RO", "RO", mChildListRo));
 
         // These labels are compared verbatim in clickDisbsorProduct to decide where a tap goes.
