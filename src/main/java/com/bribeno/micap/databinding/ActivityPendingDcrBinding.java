@@ -40,7 +40,7 @@ public abstract class ActivityPendingDcrBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityPendingDcrBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityPendingDcrBinding)ViewDataBinding.<ActivityPendingDcrBinding>inflateInternal(inflater, R.layout.activity_pending_dcr, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityPendingDcrBinding>inflateInternal(inflater, R.layout.activity_pending_dcr, root, attachToRoot, component);
   }
 
   @NonNull
@@ -56,7 +56,7 @@ public abstract class ActivityPendingDcrBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityPendingDcrBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityPendingDcrBinding)ViewDataBinding.<ActivityPendingDcrBinding>inflateInternal(inflater, R.layout.activity_pending_dcr, null, false, component);
+    return ViewDataBinding.<ActivityPendingDcrBinding>inflateInternal(inflater, R.layout.activity_pending_dcr, null, false, component);
   }
 
   /**

@@ -76,7 +76,7 @@ public abstract class ActivityPendingPvclientBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityPendingPvclientBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityPendingPvclientBinding)ViewDataBinding.<ActivityPendingPvclientBinding>inflateInternal(inflater, R.layout.activity_pending_pvclient, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityPendingPvclientBinding>inflateInternal(inflater, R.layout.activity_pending_pvclient, root, attachToRoot, component);
   }
 
   @NonNull
@@ -89,7 +89,7 @@ public abstract class ActivityPendingPvclientBinding extends ViewDataBinding {
   public static ActivityPendingPvclientBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent and no attach, so the caller must add the returned root view.
-    return (ActivityPendingPvclientBinding)ViewDataBinding.<ActivityPendingPvclientBinding>inflateInternal(inflater, R.layout.activity_pending_pvclient, null, false, component);
+    return ViewDataBinding.<ActivityPendingPvclientBinding>inflateInternal(inflater, R.layout.activity_pending_pvclient, null, false, component);
   }
 
   /**

@@ -61,7 +61,7 @@ public abstract class ActivityPrdctWsClctnBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityPrdctWsClctnBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityPrdctWsClctnBinding)ViewDataBinding.<ActivityPrdctWsClctnBinding>inflateInternal(inflater, R.layout.activity_prdct_ws_clctn, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityPrdctWsClctnBinding>inflateInternal(inflater, R.layout.activity_prdct_ws_clctn, root, attachToRoot, component);
   }
 
   @NonNull
@@ -74,7 +74,7 @@ public abstract class ActivityPrdctWsClctnBinding extends ViewDataBinding {
   public static ActivityPrdctWsClctnBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent and no attach, so the caller must add the returned root view.
-    return (ActivityPrdctWsClctnBinding)ViewDataBinding.<ActivityPrdctWsClctnBinding>inflateInternal(inflater, R.layout.activity_prdct_ws_clctn, null, false, component);
+    return ViewDataBinding.<ActivityPrdctWsClctnBinding>inflateInternal(inflater, R.layout.activity_prdct_ws_clctn, null, false, component);
   }
 
   /**

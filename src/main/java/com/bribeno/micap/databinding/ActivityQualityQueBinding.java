@@ -123,7 +123,7 @@ public abstract class ActivityQualityQueBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityQualityQueBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityQualityQueBinding)ViewDataBinding.<ActivityQualityQueBinding>inflateInternal(inflater, R.layout.activity_quality_que, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityQualityQueBinding>inflateInternal(inflater, R.layout.activity_quality_que, root, attachToRoot, component);
   }
 
   @NonNull
@@ -136,7 +136,7 @@ public abstract class ActivityQualityQueBinding extends ViewDataBinding {
   public static ActivityQualityQueBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent and no attach, so the caller must add the returned root view.
-    return (ActivityQualityQueBinding)ViewDataBinding.<ActivityQualityQueBinding>inflateInternal(inflater, R.layout.activity_quality_que, null, false, component);
+    return ViewDataBinding.<ActivityQualityQueBinding>inflateInternal(inflater, R.layout.activity_quality_que, null, false, component);
   }
 
   /**
