@@ -110,7 +110,7 @@ public class AttendanceStaffDetailsReportListAdapter extends ArrayAdapter<Report
         }
         // A row whose first value is the empty string gets a blank serial number. Otherwise the
         // number is position + 1, so the top row shows 1, not 0.
-        final ReportsSummaryBean currentItem = (ReportsSummaryBean) getItem(position);
+        final ReportsSummaryBean currentItem = getItem(position);
         if (!currentItem.getTxtFirst().equalsIgnoreCase("")) {
             viewHolder.txtSerialNumber.setText(String.valueOf(position + 1));
         } else {

@@ -1198,7 +1198,7 @@ public class DCRActivity extends AppCompatActivity implements View.OnClickListen
 
         // get layout view
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(DCRActivity.this);
-        LayoutInflater inflater = (LayoutInflater) getLayoutInflater();
+        LayoutInflater inflater = getLayoutInflater();
         View dialogView = inflater.inflate(R.layout.popup_branch_list, null);
         EditText editsearch = dialogView.findViewById(R.id.editsearch);
         ListView branchLst = dialogView.findViewById(R.id.list_view);

@@ -85,7 +85,7 @@ public class ApprovClaimFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_claim_approval, null);
 
         contextclaimaprv = getActivity();
-        activityclaimaprv = (FragmentActivity) getActivity();
+        activityclaimaprv = getActivity();
         prefclaimaprv = AppPrefs.getInstance(contextclaimaprv);
 
         txtNoDataclaimaprv = view.findViewById(R.id.txtNoDataclaimaprv);

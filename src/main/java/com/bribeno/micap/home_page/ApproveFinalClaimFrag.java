@@ -88,7 +88,7 @@ public class ApproveFinalClaimFrag extends Fragment {
         View view = inflater.inflate(R.layout.fragment_final_claim_approval, null);
 
         contextfnlclaimaprv = getActivity();
-        activityfnlclaimaprv = (FragmentActivity) getActivity();
+        activityfnlclaimaprv = getActivity();
         preffnlclaimaprv = AppPrefs.getInstance(contextfnlclaimaprv);
 
         txtNoDatafnlclaimaprv = view.findViewById(R.id.txtNoDatafnlclaimaprv);

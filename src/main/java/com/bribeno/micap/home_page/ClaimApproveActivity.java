@@ -234,21 +234,21 @@ public class ClaimApproveActivity extends AppCompatActivity {
      */
     private void updateAllClaimFrg() {
         Log.e("updateAllClaimFrg", "updateAllClaimFrg");
-        Fragment PendingCurrentFragment = (Fragment) adapter.getItem(0);
+        Fragment PendingCurrentFragment = adapter.getItem(0);
         if (PendingCurrentFragment != null) {
             if (PendingCurrentFragment instanceof PendingClaimFragment) {
                 ((PendingClaimFragment) PendingCurrentFragment).getOfflineList();
             }
         }
 
-        Fragment ApprovedCurrentFragment = (Fragment) adapter.getItem(1);
+        Fragment ApprovedCurrentFragment = adapter.getItem(1);
         if (ApprovedCurrentFragment != null) {
             if (ApprovedCurrentFragment instanceof ApprovClaimFragment) {
                 ((ApprovClaimFragment) ApprovedCurrentFragment).getClaimApproveDataOnline();
             }
         }
 
-        Fragment RejectedCurrentFragment = (Fragment) adapter.getItem(2);
+        Fragment RejectedCurrentFragment = adapter.getItem(2);
         if (RejectedCurrentFragment != null) {
             if (RejectedCurrentFragment instanceof RejectClaimFragment) {
                 ((RejectClaimFragment) RejectedCurrentFragment).getRejectClaimDataOnline();
@@ -350,21 +350,21 @@ public class ClaimApproveActivity extends AppCompatActivity {
      * The same query is applied to all three tabs at once.
      */
     public void searchInAllClaimFrg(String query) {
-        Fragment PendingCurrentFragment = (Fragment) adapter.getItem(0);
+        Fragment PendingCurrentFragment = adapter.getItem(0);
         if (PendingCurrentFragment != null) {
             if (PendingCurrentFragment instanceof PendingClaimFragment) {
                 ((PendingClaimFragment) PendingCurrentFragment).searchStaffList(query);
             }
         }
 
-        Fragment ApprovedCurrentFragment = (Fragment) adapter.getItem(1);
+        Fragment ApprovedCurrentFragment = adapter.getItem(1);
         if (ApprovedCurrentFragment != null) {
             if (ApprovedCurrentFragment instanceof ApprovClaimFragment) {
                 ((ApprovClaimFragment) ApprovedCurrentFragment).searchStaffList(query);
             }
         }
 
-        Fragment RejectedCurrentFragment = (Fragment) adapter.getItem(2);
+        Fragment RejectedCurrentFragment = adapter.getItem(2);
         if (RejectedCurrentFragment != null) {
             if (RejectedCurrentFragment instanceof RejectClaimFragment) {
                 ((RejectClaimFragment) RejectedCurrentFragment).searchStaffList(query);
@@ -376,21 +376,21 @@ public class ClaimApproveActivity extends AppCompatActivity {
     }
 
     public void showAllClaimFrg() {
-        Fragment PendingCurrentFragment = (Fragment) adapter.getItem(0);
+        Fragment PendingCurrentFragment = adapter.getItem(0);
         if (PendingCurrentFragment != null) {
             if (PendingCurrentFragment instanceof PendingClaimFragment) {
                 ((PendingClaimFragment) PendingCurrentFragment).getOfflineList();
             }
         }
 
-        Fragment ApprovedCurrentFragment = (Fragment) adapter.getItem(1);
+        Fragment ApprovedCurrentFragment = adapter.getItem(1);
         if (ApprovedCurrentFragment != null) {
             if (ApprovedCurrentFragment instanceof ApprovClaimFragment) {
                 ((ApprovClaimFragment) ApprovedCurrentFragment).getClaimApproveDataOnline();
             }
         }
 
-        Fragment RejectedCurrentFragment = (Fragment) adapter.getItem(2);
+        Fragment RejectedCurrentFragment = adapter.getItem(2);
         if (RejectedCurrentFragment != null) {
             if (RejectedCurrentFragment instanceof RejectClaimFragment) {
                 ((RejectClaimFragment) RejectedCurrentFragment).getRejectClaimDataOnline();

@@ -356,7 +356,7 @@ public class FinalClaimApprovalActivity extends AppCompatActivity  {
 
     @Override
     public boolean onPrepareOptionsMenu(Menu menu) {
-        searchStaffclaimfnlaprv = (MenuItem) menu.findItem(R.id.search_icon);
+        searchStaffclaimfnlaprv = menu.findItem(R.id.search_icon);
         return true;
     }
 

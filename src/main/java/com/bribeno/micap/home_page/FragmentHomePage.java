@@ -648,7 +648,7 @@ public class FragmentHomePage extends Fragment implements View.OnClickListener, 
         String auth = Base64.encodeToString(userLogin, Base64.NO_WRAP);
         String auth1 = "Basic " + auth;
         userData.setAuth(auth1);
-        userData.setStaffDeptId((int) Utils.getStaffDeptId(context));
+        userData.setStaffDeptId(Utils.getStaffDeptId(context));
         userData.setUserId((int) Utils.getUserID(context));
         // The ticket module reads its Authorization value from its own Constants, so it has to be
         // set here, after the header is built from the current prefs.
@@ -940,7 +940,7 @@ public class FragmentHomePage extends Fragment implements View.OnClickListener, 
                     // The header is "Basic " plus Base64 of "userId:password". NO_WRAP keeps it on
                     // one line, in the standard alphabet.
                     userData.setAuth("Basic " + Base64.encodeToString((userId + ":" + password).getBytes(), Base64.NO_WRAP));
-                    userData.setStaffDeptId((int) Utils.getStaffDeptId(activity));
+                    userData.setStaffDeptId(Utils.getStaffDeptId(activity));
                     userData.setUserId((int) Utils.getUserID(activity));
                     // The header is stored in the ticket module's constants before any activity is
                     // started, so the next screen can read it.
@@ -961,7 +961,7 @@ public class FragmentHomePage extends Fragment implements View.OnClickListener, 
                     password = appPrefs.getData("userpassword", "");
                     UserData userData = new UserData();
                     userData.setAuth("Basic " + Base64.encodeToString((userId + ":" + password).getBytes(), Base64.NO_WRAP));
-                    userData.setStaffDeptId((int) Utils.getStaffDeptId(activity));
+                    userData.setStaffDeptId(Utils.getStaffDeptId(activity));
                     userData.setUserId((int) Utils.getUserID(activity));
                     com.bribeno.micap.ticket.application.Constants.Companion.setAuthorization(userData.getAuth());
                     startActivity(new Intent(activity, HrFormEntryActivity.class));

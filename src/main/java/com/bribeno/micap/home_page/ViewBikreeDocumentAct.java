@@ -89,27 +89,27 @@ public class ViewBikreeDocumentAct extends AppCompatActivity implements View.OnC
         textView_21 = (TextView) findViewById(R.id.textview_21);
 
         // The (View) casts are redundant but harmless, since findViewById already returns a View.
-        firstView = (View) findViewById(R.id.first_view);
-        secView = (View) findViewById(R.id.sec_view);
-        thirdView = (View) findViewById(R.id.third_view);
-        fourthView = (View) findViewById(R.id.fourth_view);
-        fithView = (View) findViewById(R.id.fifth_view);
-        sixthView = (View) findViewById(R.id.sixth_view);
-        seventhView = (View) findViewById(R.id.seventh_view);
-        eightView = (View) findViewById(R.id.eight_view);
-        nineView = (View) findViewById(R.id.nine_view);
-        tenthView = (View) findViewById(R.id.tenth_view);
-        eleventhview = (View) findViewById(R.id.eleventh_view);
-        twelth_view = (View) findViewById(R.id.twelth_view);
-        thirteenview = (View) findViewById(R.id.thirteen_view);
-        fourteenview = (View) findViewById(R.id.fourteen_view);
-        fifteenview = (View) findViewById(R.id.fifteen_view);
-        sixteenview = (View) findViewById(R.id.sixteen_view);
-        seventeenview = (View) findViewById(R.id.seventeen_view);
-        eighteenview = (View) findViewById(R.id.eighteen_view);
-        nineteenview = (View) findViewById(R.id.ninteen_view);
-        twentyview = (View) findViewById(R.id.twenty_view);
-        twentyonevie=(View)findViewById(R.id.twentyone_view);
+        firstView = findViewById(R.id.first_view);
+        secView = findViewById(R.id.sec_view);
+        thirdView = findViewById(R.id.third_view);
+        fourthView = findViewById(R.id.fourth_view);
+        fithView = findViewById(R.id.fifth_view);
+        sixthView = findViewById(R.id.sixth_view);
+        seventhView = findViewById(R.id.seventh_view);
+        eightView = findViewById(R.id.eight_view);
+        nineView = findViewById(R.id.nine_view);
+        tenthView = findViewById(R.id.tenth_view);
+        eleventhview = findViewById(R.id.eleventh_view);
+        twelth_view = findViewById(R.id.twelth_view);
+        thirteenview = findViewById(R.id.thirteen_view);
+        fourteenview = findViewById(R.id.fourteen_view);
+        fifteenview = findViewById(R.id.fifteen_view);
+        sixteenview = findViewById(R.id.sixteen_view);
+        seventeenview = findViewById(R.id.seventeen_view);
+        eighteenview = findViewById(R.id.eighteen_view);
+        nineteenview = findViewById(R.id.ninteen_view);
+        twentyview = findViewById(R.id.twenty_view);
+        twentyonevie=findViewById(R.id.twentyone_view);
 
         // The keys "form_data" and "docs" must match the ones the launching code puts in the
         // intent. Either extra may be absent, which leaves the field null.

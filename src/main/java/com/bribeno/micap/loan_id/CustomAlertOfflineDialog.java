@@ -203,7 +203,7 @@ public class CustomAlertOfflineDialog extends Dialog implements View.OnClickList
                                     Date d = new SimpleDateFormat("yyyy-MM-dd").parse(formattedDate);
                                     SimpleDateFormat simpDate = new SimpleDateFormat("yyyy-MM-dd");
                                     formattedDate = simpDate.format(d);
-                                    final Date currentTime = (Date) new Date();
+                                    final Date currentTime = new Date();
                                     final SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
                                     String currentDateTime = sdf.format(currentTime);
                                     String currentTimeStr = simpDate.format(currentTime);
@@ -240,7 +240,7 @@ public class CustomAlertOfflineDialog extends Dialog implements View.OnClickList
                                 dismiss();
                             } else {
                                 try {
-                                    final Date currentTime = (Date) new Date();
+                                    final Date currentTime = new Date();
                                     final SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
                                     String currentDateTime = sdf.format(currentTime);
                                     SimpleDateFormat simpDate = new SimpleDateFormat("yyyy-MM-dd");

@@ -261,7 +261,7 @@ public class BranchWiseLUC extends AppCompatActivity implements ClickLstnrAdptr,
         Intent intent = new Intent(BranchWiseLUC.this, StaffLIst.class);
         // The position indexes the adapter's list, so it follows whatever order the current sort
         // has produced.
-        intent.putExtra("branchid", ((StatDstrBranchModel) lucStateDstrBrnchAdapter.getArrayList().get(postion)).getBranchid());
+        intent.putExtra("branchid", lucStateDstrBrnchAdapter.getArrayList().get(postion).getBranchid());
         BranchWiseLUC.this.startActivity(intent);
 
     }

@@ -151,7 +151,7 @@ public class AlldistrictNachPendingActivity extends AppCompatActivity implements
             // listener therefore captures values copied into locals in this iteration, never i or
             // j.
             for (i = 0; i < mmMBLLoginDisbusrementModel.mblFlowStatewiseList.size(); i++) {
-                View child = (View) ((LayoutInflater) this.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.mbl_heafer_details, null);
+                View child = ((LayoutInflater) this.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.mbl_heafer_details, null);
                 LinearLayout llStaffHeaderCount = child.findViewById(R.id.llStaffHeaderCount);
                 for (j = 0; j < mmMBLLoginDisbusrementModel.mblFlowStatewiseList.get(i).headerValueList.size(); j++) {
                     // Header cells and serial-number cells are built only while laying out the
@@ -159,11 +159,11 @@ public class AlldistrictNachPendingActivity extends AppCompatActivity implements
                     // states follow.
                     if (i == 0) {
                     /*get Header Chapter Set */
-                        View mHeader = (View) ((LayoutInflater) this.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.mbl_login_dis_row, null);
+                        View mHeader = ((LayoutInflater) this.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.mbl_login_dis_row, null);
                         TextView txtHeaderChapter = mHeader.findViewById(R.id.txtFirst);
                         txtHeaderChapter.setText(mmMBLLoginDisbusrementModel.mblFlowStatewiseList.get(i).headerValueList.get(j).headerName);
                         llBranchContentHeader.addView(mHeader);
-                        View sr_no = (View) ((LayoutInflater) this.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.mbl_sr_no, null);
+                        View sr_no = ((LayoutInflater) this.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.mbl_sr_no, null);
                         TextView txtSrNo = sr_no.findViewById(R.id.txtFirst);
                         // Columns are numbered from 1 with a leading space, so the third column
                         // shows " 3".
@@ -175,7 +175,7 @@ public class AlldistrictNachPendingActivity extends AppCompatActivity implements
                         txtSrNo.setTextColor(Constants.enableLinkColor);
                         llSerialNumber.addView(sr_no);
                     }
-                    View rowModel = (View) ((LayoutInflater) this.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.state_wise_mbl_row, null);
+                    View rowModel = ((LayoutInflater) this.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.state_wise_mbl_row, null);
                     TextView txtFirst = rowModel.findViewById(R.id.txtFirst);
                     txtFirst.setText("" + mmMBLLoginDisbusrementModel.mblFlowStatewiseList.get(i).headerValueList.get(j).headerValue);
 
@@ -226,7 +226,7 @@ public class AlldistrictNachPendingActivity extends AppCompatActivity implements
                 }
             /* add row to Staff Name */
 
-                View staffRowCount = (View) ((LayoutInflater) this.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.state_wise_mbl_row, null);
+                View staffRowCount = ((LayoutInflater) this.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.state_wise_mbl_row, null);
                 TextView txtHeader = staffRowCount.findViewById(R.id.txtFirst);
                 txtHeader.setText(mmMBLLoginDisbusrementModel.mblFlowStatewiseList.get(i).stateName);
                 Integer headerID = mmMBLLoginDisbusrementModel.mblFlowStatewiseList.get(i).stateId;

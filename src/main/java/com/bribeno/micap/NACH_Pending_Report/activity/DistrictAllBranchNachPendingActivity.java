@@ -75,7 +75,7 @@ public class DistrictAllBranchNachPendingActivity extends AppCompatActivity impl
     }
 
     private void getStateDashbordData(final boolean isReload) {
-        if (NetworkUtils.isNetworkAvailable((Activity) activity)) {
+        if (NetworkUtils.isNetworkAvailable(activity)) {
             Utils.showDialog(this);
             ApiCall apiCall = new ApiCall(activity, RequestType.GET, serverUri, new NetworkCallback() {
 

@@ -164,7 +164,7 @@ public class OfficeOrderActivity extends AppCompatActivity implements View.OnCli
         shownList = arrayList;
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(OfficeOrderActivity.this);
 
-        adapter = new OfficeOrderAdapter(OfficeOrderActivity.this, (ArrayList<OfficeOrderModel>) arrayList, new OfficeOrderAdapter.ItemClickListener() {
+        adapter = new OfficeOrderAdapter(OfficeOrderActivity.this, arrayList, new OfficeOrderAdapter.ItemClickListener() {
             @Override
             public void itemClick(View v, int pos) {
                 ArrayList<OfficeOrderModel> arrayList = shownList;

@@ -71,7 +71,7 @@ public class StaffSingleTripAdapter extends RecyclerView.Adapter<StaffSingleTrip
     public void onBindViewHolder(StaffSingleTripAdapter.ItemsViewHolder holder, int position) {
         if (mStaffTripHistoryModel.size() > 0) {
             // distance is stored in metres, shown in kilometres
-            float dist = (float) (mStaffTripHistoryModel.get(position).getDistance()) / 1000;
+            float dist = (mStaffTripHistoryModel.get(position).getDistance()) / 1000;
 
             // Set on every bind, so the row is visible whatever state its layout starts in.
             holder.parent.setVisibility(View.VISIBLE);

@@ -38,7 +38,7 @@ public class ClaimViewAdapter extends ArrayAdapter<ClaimApproveBean> {
     public ClaimViewAdapter(Activity context,  RealmResults<ClaimApproveBean> arrayListclaim){
 
         super(context, 0, arrayListclaim);
-        RealmController.with((Activity) context);
+        RealmController.with(context);
         realmControllerclaimadptr = RealmController.getInstance();
         realmclaimadptr = realmControllerclaimadptr.getRealm();
 

@@ -43,12 +43,12 @@ public class RentListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         RentAdapter rent = (RentAdapter) holder;
         // Branch name, amount, approval status and approver show a single space when null. Fields
         // joined to "" with no null check show the text "null" instead.
-        if ((((RentListModel) arrayList.get(position)).getBranchname()) != null) {
+        if ((arrayList.get(position).getBranchname()) != null) {
             rent.brnchnmerent.setText("" + arrayList.get(position).getBranchname());
         } else {
             rent.brnchnmerent.setText(" ");
         }
-        if ((((RentListModel) arrayList.get(position)).getAmountPaid()) != null) {
+        if ((arrayList.get(position).getAmountPaid()) != null) {
             rent.amountpaidrent.setText("" + arrayList.get(position).getAmountPaid());
         } else {
             rent.amountpaidrent.setText(" ");
@@ -59,12 +59,12 @@ public class RentListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         rent.accountnorent.setText("" + arrayList.get(position).getAccountNo());
         rent.banknamerent.setText("" + arrayList.get(position).getBankName());
         rent.remarkrent.setText("" + arrayList.get(position).getRemark());
-        if ((((RentListModel) arrayList.get(position)).getBranchApprovalStatus()) != null) {
+        if ((arrayList.get(position).getBranchApprovalStatus()) != null) {
             rent.rentStatus.setText("" + arrayList.get(position).getBranchApprovalStatus());
         } else {
             rent.rentStatus.setText(" ");
         }
-        if ((((RentListModel) arrayList.get(position)).getApprovalBy()) != null) {
+        if ((arrayList.get(position).getApprovalBy()) != null) {
             rent.approvalbyrent.setText("" + arrayList.get(position).getApprovalBy());
         } else {
             rent.approvalbyrent.setText(" ");

@@ -34,7 +34,7 @@ public class RejoingAuditAdpater extends ArrayAdapter<RejoinAuditModel> {
         super(context, 0, rejoinaudit);
 
         // with() runs for this activity before the shared instance and its Realm are read.
-        RealmController.with((Activity) context);
+        RealmController.with(context);
         realmControllerrejoinaudit = RealmController.getInstance();
         realmrejoinaudit = realmControllerrejoinaudit.getRealm();
         rejoinAudit = rejoinaud;

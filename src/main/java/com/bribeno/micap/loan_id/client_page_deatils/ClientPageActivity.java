@@ -732,7 +732,7 @@ public class ClientPageActivity extends AppCompatActivity
                 // throws. The catch at the end then just finishes the screen.
                 int docPosition = findPagePosition(ViewDocumentFragment.class);
                 int legalPosition = findPagePosition(FragmentLegal.class);
-                Fragment fragment = (Fragment) adapter.getItem(docPosition);
+                Fragment fragment = adapter.getItem(docPosition);
                 if (fragment != null && fragment instanceof ViewDocumentFragment) {
                     isOpenDocument = ((ViewDocumentFragment) fragment).isDocAvailable();
 
@@ -740,7 +740,7 @@ public class ClientPageActivity extends AppCompatActivity
                 Log.e("Message", "onBackPressed: " + isOpenDocument);
                 if (viewPager.getCurrentItem() == docPosition) {
                     if (isOpenDocument) {
-                        Fragment fragment2 = (Fragment) adapter.getItem(docPosition);
+                        Fragment fragment2 = adapter.getItem(docPosition);
                         if (fragment2 != null && fragment2 instanceof ViewDocumentFragment) {
                             ((ViewDocumentFragment) fragment2).hideBorrowerDocument();
                         }
@@ -774,7 +774,7 @@ public class ClientPageActivity extends AppCompatActivity
                     finish();
                 }
             } else {
-                Fragment fragment = (Fragment) adapter.getItem(3);
+                Fragment fragment = adapter.getItem(3);
                 if (fragment != null && fragment instanceof ViewDocumentFragment) {
                     isOpenDocument = ((ViewDocumentFragment) fragment).isDocAvailable();
 
@@ -784,7 +784,7 @@ public class ClientPageActivity extends AppCompatActivity
                 if (viewPager.getCurrentItem() == 3) {
 
                     if (isOpenDocument) {
-                        Fragment fragment2 = (Fragment) adapter.getItem(3);
+                        Fragment fragment2 = adapter.getItem(3);
                         if (fragment2 != null && fragment2 instanceof ViewDocumentFragment) {
                             ((ViewDocumentFragment) fragment2).hideBorrowerDocument();
                         }

@@ -307,7 +307,7 @@ public class RemarkFragment extends Fragment implements View.OnClickListener, Ct
                             // must happen before the reload so the reload reads the new rows.
                             Realm r = Utils.beginRealm();
                             try {
-                                r.where(ClientRemarkDetailBean.class).equalTo("loanid", (long) Constants.loanID).findAll().deleteAllFromRealm();
+                                r.where(ClientRemarkDetailBean.class).equalTo("loanid", Constants.loanID).findAll().deleteAllFromRealm();
                             } catch (NullPointerException e) {
                                 e.printStackTrace();
                             }

@@ -3520,7 +3520,7 @@ public class SBL_PV_Activity extends AppCompatActivity implements StateNotifier,
                         totalemilon += Integer.parseInt(sbemis);
                     if (sLayoutPvMelBinding.llcoParentLender.getChildCount()!=0){
                         for(int i=0;i<sLayoutPvMelBinding.llcoParentLender.getChildCount();i++){
-                            View view = (View) sLayoutPvMelBinding.llcoParentLender.getChildAt(i);
+                            View view = sLayoutPvMelBinding.llcoParentLender.getChildAt(i);
                             String aEMI = ((EditText) view.findViewById(R.id.etInfEMI)).getText().toString().trim();
                             if (aEMI.equals(""))
                                 totalemilon += 0;
@@ -3572,7 +3572,7 @@ public class SBL_PV_Activity extends AppCompatActivity implements StateNotifier,
                         totalemilon += Integer.parseInt(sbemis);
                     if (sLayoutPvMelBinding.llParentLender.getChildCount()!=0){
                         for(int i=0;i<sLayoutPvMelBinding.llParentLender.getChildCount();i++){
-                            View view = (View) sLayoutPvMelBinding.llParentLender.getChildAt(i);
+                            View view = sLayoutPvMelBinding.llParentLender.getChildAt(i);
                             String aEMI = ((EditText) view.findViewById(R.id.etInfEMI)).getText().toString().trim();
                             if (aEMI.equals(""))
                                 totalemilon += 0;
@@ -3613,7 +3613,7 @@ public class SBL_PV_Activity extends AppCompatActivity implements StateNotifier,
                         totalemilon += Integer.parseInt(sbemis);
                     if (sLayoutPvMelBinding.llParentLender.getChildCount()!=0){
                         for(int i=0;i<sLayoutPvMelBinding.llParentLender.getChildCount();i++){
-                            View view1 = (View) sLayoutPvMelBinding.llParentLender.getChildAt(i);
+                            View view1 = sLayoutPvMelBinding.llParentLender.getChildAt(i);
                             String aEMI = ((EditText) view1.findViewById(R.id.etInfEMI)).getText().toString().trim();
                             if (aEMI.equals(""))
                                 totalemilon += 0;
@@ -3661,7 +3661,7 @@ public class SBL_PV_Activity extends AppCompatActivity implements StateNotifier,
                         totalemilon += Integer.parseInt(sbemis);
                     if (sLayoutPvMelBinding.llcoParentLender.getChildCount()!=0){
                         for(int i=0;i<sLayoutPvMelBinding.llcoParentLender.getChildCount();i++){
-                            View view = (View) sLayoutPvMelBinding.llcoParentLender.getChildAt(i);
+                            View view = sLayoutPvMelBinding.llcoParentLender.getChildAt(i);
                             String aEMI = ((EditText) view.findViewById(R.id.etInfEMI)).getText().toString().trim();
                             if (aEMI.equals(""))
                                 totalemilon += 0;
@@ -3698,7 +3698,7 @@ public class SBL_PV_Activity extends AppCompatActivity implements StateNotifier,
                         totalemilon += Integer.parseInt(sbemis);
                     if (sLayoutPvMelBinding.llcoParentLender.getChildCount()!=0){
                         for(int i=0;i<sLayoutPvMelBinding.llcoParentLender.getChildCount();i++){
-                            View view1 = (View) sLayoutPvMelBinding.llcoParentLender.getChildAt(i);
+                            View view1 = sLayoutPvMelBinding.llcoParentLender.getChildAt(i);
                             String aEMI = ((EditText) view1.findViewById(R.id.etInfEMI)).getText().toString().trim();
                             if (aEMI.equals(""))
                                 totalemilon += 0;

@@ -59,12 +59,12 @@ public class ViewBikreeDocumentActCapitalAgent extends AppCompatActivity impleme
         textview_10 = (TextView) findViewById(R.id.textview_10);
         textView_11 = findViewById(R.id.textview_11);
 
-        firstView = (View) findViewById(R.id.first_view);
-        secView = (View) findViewById(R.id.sec_view);
-        thirdView = (View) findViewById(R.id.third_view);
-        fourthView = (View) findViewById(R.id.fourth_view);
-        fithView = (View) findViewById(R.id.fifth_view);
-        sixthView = (View) findViewById(R.id.sixth_view);
+        firstView = findViewById(R.id.first_view);
+        secView = findViewById(R.id.sec_view);
+        thirdView = findViewById(R.id.third_view);
+        fourthView = findViewById(R.id.fourth_view);
+        fithView = findViewById(R.id.fifth_view);
+        sixthView = findViewById(R.id.sixth_view);
 
         seventhView = findViewById(R.id.seventh_view);
         eightView = findViewById(R.id.eight_view);

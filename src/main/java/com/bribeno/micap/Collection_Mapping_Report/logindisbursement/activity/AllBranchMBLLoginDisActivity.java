@@ -533,7 +533,7 @@ public class AllBranchMBLLoginDisActivity extends AppCompatActivity implements V
                     final Realm realm = Utils.beginRealm();
                     realm.where(MBLClientModel.class).findAll().deleteAllFromRealm();
                     realm.createAllFromJson(MBLClientModel.class, response);
-                    final int count = (int) realm.where(MBLClientModel.class).findAll().size();
+                    final int count = realm.where(MBLClientModel.class).findAll().size();
                     Utils.stopRealm();
                     // The listener is called only when at least one client was stored. An empty
                     // result shows a toast instead.
@@ -563,7 +563,7 @@ public class AllBranchMBLLoginDisActivity extends AppCompatActivity implements V
             // When offline, the client rows already stored are reused, and the listener is called
             // only if any exist.
             final Realm realm = Utils.beginRealm();
-            final int count = (int) realm.where(MBLClientModel.class).findAll().size();
+            final int count = realm.where(MBLClientModel.class).findAll().size();
             Utils.stopRealm();
             if (count > 0) {
                 responseLstnr.sendData(true);
@@ -593,7 +593,7 @@ public class AllBranchMBLLoginDisActivity extends AppCompatActivity implements V
                     final Realm realm = Utils.beginRealm();
                     realm.where(MBLClientModel.class).findAll().deleteAllFromRealm();
                     realm.createAllFromJson(MBLClientModel.class, response);
-                    final int count = (int) realm.where(MBLClientModel.class).findAll().size();
+                    final int count = realm.where(MBLClientModel.class).findAll().size();
                     Utils.stopRealm();
                     if (count > 0) {
                         responseLstnr.sendData(true);
@@ -621,7 +621,7 @@ public class AllBranchMBLLoginDisActivity extends AppCompatActivity implements V
             // When offline, the stored client rows are reused, and the listener is called only if
             // any exist.
             final Realm realm = Utils.beginRealm();
-            final int count = (int) realm.where(MBLClientModel.class).findAll().size();
+            final int count = realm.where(MBLClientModel.class).findAll().size();
             Utils.stopRealm();
             if (count > 0) {
                 responseLstnr.sendData(true);

@@ -458,7 +458,7 @@ public class DistrictAllBranchMBLLOginDisActivity extends AppCompatActivity impl
                     realm.where(MBLClientModel.class).findAll().deleteAllFromRealm();
                     realm.createAllFromJson(MBLClientModel.class, response);
                     // The count is read before stopRealm, while the Realm instance is still open.
-                    int count = (int) realm.where(MBLClientModel.class).findAll().size();
+                    int count = realm.where(MBLClientModel.class).findAll().size();
                     Utils.stopRealm();
                     if (count > 0) {
                         responseLstnr.sendData(true);
@@ -486,7 +486,7 @@ public class DistrictAllBranchMBLLOginDisActivity extends AppCompatActivity impl
 
         } else {
             Realm realm = Utils.beginRealm();
-            int count = (int) realm.where(MBLClientModel.class).findAll().size();
+            int count = realm.where(MBLClientModel.class).findAll().size();
             Utils.stopRealm();
             if (count > 0) {
                 responseLstnr.sendData(true);
@@ -531,7 +531,7 @@ public class DistrictAllBranchMBLLOginDisActivity extends AppCompatActivity impl
                     Realm realm=Utils.beginRealm();
                     realm.where(MBLClientModel.class).findAll().deleteAllFromRealm();
                     realm.createAllFromJson(MBLClientModel.class, response);
-                    int count= (int) realm.where(MBLClientModel.class).findAll().size();
+                    int count= realm.where(MBLClientModel.class).findAll().size();
                     Utils.stopRealm();
                     if(count>0){
                         responseLstnr.sendData(true);
@@ -559,7 +559,7 @@ public class DistrictAllBranchMBLLOginDisActivity extends AppCompatActivity impl
 
         }else{
             Realm realm= Utils.beginRealm();
-            int count= (int) realm.where(MBLClientModel.class).findAll().size();
+            int count= realm.where(MBLClientModel.class).findAll().size();
             Utils.stopRealm();
             if(count>0 ){
                 responseLstnr.sendData(true);

@@ -29,7 +29,7 @@ public class RejectTourAdapter extends ArrayAdapter<TourApprovalBean> {
     public RejectTourAdapter(Activity context, RealmResults<TourApprovalBean> arrayList) {
         super(context, 0, arrayList);
 
-        RealmController.with((Activity) context);
+        RealmController.with(context);
         realmController = RealmController.getInstance();
         realm = realmController.getRealm();
 

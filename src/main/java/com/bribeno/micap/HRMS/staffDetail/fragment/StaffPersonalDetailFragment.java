@@ -232,7 +232,7 @@ public class StaffPersonalDetailFragment extends Fragment {
         // non-null.
         if (context instanceof OnFragmentInteractionListener) {
             mListener = (OnFragmentInteractionListener) context;
-            this.context = (Context) context;
+            this.context = context;
             activity = (FragmentActivity) context;
             // init casts context to StaffPageActivity, so any other host that implements only the
             // listener fails with a ClassCastException.
