@@ -217,10 +217,10 @@ public class BqmbhAssetApproveActivity extends AppCompatActivity implements View
                                 super.onPostExecute(aVoid);
                                 Utils.dismisDialog();
                                 if (failed) {
-                                    Utils.showToast(BqmbhAssetApproveActivity.this, "Download Failed",1);
+                                    Utils.showToast(BqmbhAssetApproveActivity.this, "Download Failed",Toast.LENGTH_LONG);
                                     return;
                                 }
-                                Utils.showToast(BqmbhAssetApproveActivity.this, "File Downloaded in Downloads",1);
+                                Utils.showToast(BqmbhAssetApproveActivity.this, "File Downloaded in Downloads",Toast.LENGTH_LONG);
                                 showFile(toSave, extension);
                             }
 
@@ -283,7 +283,7 @@ public class BqmbhAssetApproveActivity extends AppCompatActivity implements View
                         }
                     }
                 } else {
-                    Utils.showToast(this, "Internet Connection not Available", 1);
+                    Utils.showToast(this, "Internet Connection not Available", Toast.LENGTH_LONG);
                 }
             }
         }

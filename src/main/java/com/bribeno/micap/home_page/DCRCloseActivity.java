@@ -412,7 +412,7 @@ public class DCRCloseActivity extends AppCompatActivity implements View.OnClickL
         Utils.showCustomDialog(this, view, true, "Bank Entry", "Submit", "Cancel", (dialog, submit) -> {
             // The checks run on the trimmed text. submitEntry receives the text exactly as typed.
             if (txtAmout.getText().toString().trim().isEmpty() || !Utils.isValidString(txtAmout.getText().toString().trim()) || !Utils.isNumber(txtAmout.getText().toString().trim())) {
-                Utils.showToast(this, "Please Fill Valid Amount", 1);
+                Utils.showToast(this, "Please Fill Valid Amount", Toast.LENGTH_LONG);
             } else {
                 submitEntry((BnkAcntModel) accountSpinner.getSelectedItem(), txtAmout.getText().toString(), type);
             }
@@ -470,7 +470,7 @@ public class DCRCloseActivity extends AppCompatActivity implements View.OnClickL
         EditText txtAmout = view.findViewById(R.id.et_amount_dpst);
         Utils.showCustomDialog(this, view, true, "Bank Entry", "Submit", "Cancel", (dialog, submit) -> {
             if (txtAmout.getText().toString().trim().isEmpty() || !Utils.isValidString(txtAmout.getText().toString().trim()) || !Utils.isNumber(txtAmout.getText().toString().trim())) {
-                Utils.showToast(this, "Please Fill Valid Amount", 1);
+                Utils.showToast(this, "Please Fill Valid Amount", Toast.LENGTH_LONG);
             } else {
                 submitEntry((BnkAcntModel) accountSpinner.getSelectedItem(), txtAmout.getText().toString(), type);
             }

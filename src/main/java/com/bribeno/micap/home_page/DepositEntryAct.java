@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.Button;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatEditText;
@@ -149,10 +150,10 @@ public class DepositEntryAct extends AppCompatActivity {
             DepositEntryUtils.depositData(this, result -> {
                 if (result != null) {
                     if ((boolean) result[0]) {
-                        Utils.showToast(DepositEntryAct.this, "Successfully Submitted", 1);
+                        Utils.showToast(DepositEntryAct.this, "Successfully Submitted", Toast.LENGTH_LONG);
                         finish();
                     } else {
-                        Utils.showToast(DepositEntryAct.this, "Some Error Occured !", 1);
+                        Utils.showToast(DepositEntryAct.this, "Some Error Occured !", Toast.LENGTH_LONG);
                         finish();
                     }
                 }

@@ -3459,7 +3459,7 @@ public class FragmentHomePage extends Fragment implements View.OnClickListener, 
 
                                                                         Intent myIntent = new Intent(getActivity(), UploadPVOfflineData.class);
                                                                         getActivity().startService(myIntent);
-                                                                        Utils.showToast(getActivity(), "Synchonisation Started", 1);
+                                                                        Utils.showToast(getActivity(), "Synchonisation Started", Toast.LENGTH_LONG);
                                                                         break;
                                                                     case 1:
                                                                         int size = 0;
@@ -3498,7 +3498,7 @@ public class FragmentHomePage extends Fragment implements View.OnClickListener, 
 
                                                                         Intent nIntent = new Intent(getActivity(), UploadPVOfflineDataCapitalagent.class);
                                                                         getActivity().startService(nIntent);
-                                                                        Utils.showToast(getActivity(), "Synchonisation Started", 1);
+                                                                        Utils.showToast(getActivity(), "Synchonisation Started", Toast.LENGTH_LONG);
                                                                         break;
                                                                     case 3:
                                                                         int sizeMBL = 0;
@@ -3610,7 +3610,7 @@ public class FragmentHomePage extends Fragment implements View.OnClickListener, 
             if(Utils.isNumber(loanid)) {
                 sendLinkMob(loanid);
             }else{
-                Utils.showToast(getActivity(), "Please Enter Loan ID",1);
+                Utils.showToast(getActivity(), "Please Enter Loan ID",Toast.LENGTH_LONG);
             }
         }, null);
 
@@ -4634,7 +4634,7 @@ public class FragmentHomePage extends Fragment implements View.OnClickListener, 
                 public void onSuccess(String response) throws IOException {
                     waitingDialog.dismiss();
                     Log.e("onSuccess", response);
-                    Toast.makeText(getContext(), "Geo Tag Updated", 0).show();
+                    Toast.makeText(getContext(), "Geo Tag Updated", Toast.LENGTH_SHORT).show();
                     // Stored tags are cleared only after a successful response, so on failure they
                     // stay for the next attempt.
                     realmController.clearAll(SendCvoPvGeoTag.class);
@@ -5837,7 +5837,7 @@ public class FragmentHomePage extends Fragment implements View.OnClickListener, 
                             Intent intentpvservice = new Intent(activity, UploadPVOfflineData.class);
                             activity.startService(intentpvservice);
 
-                            Utils.showToast(activity, "Synchonisation Started", 1);
+                            Utils.showToast(activity, "Synchonisation Started", Toast.LENGTH_LONG);
                         } else if (position1 == 2) {
                             dialog1.dismiss();
                             int mbl = 0, cml = 0;
@@ -5861,7 +5861,7 @@ public class FragmentHomePage extends Fragment implements View.OnClickListener, 
                             Intent intentpvservice = new Intent(activity, UploadPVOfflineDataCapitalagent.class);
                             activity.startService(intentpvservice);
 
-                            Utils.showToast(activity, "Synchonisation Started", 1);
+                            Utils.showToast(activity, "Synchonisation Started", Toast.LENGTH_LONG);
                         } else if (position1 == 4) {
                             dialog1.dismiss();
                             int mbl = 0, cml = 0;

@@ -1249,7 +1249,7 @@ public class HomePageActivity extends AppCompatActivity implements CtlProvider.C
                     dialogss.dismiss();
                     saveEmailId(binding.etEmail.getText().toString().trim());
                 } else {
-                    Utils.showToast(HomePageActivity.this, "Provide Valid Email ID", 1);
+                    Utils.showToast(HomePageActivity.this, "Provide Valid Email ID", Toast.LENGTH_LONG);
 
                 }
 

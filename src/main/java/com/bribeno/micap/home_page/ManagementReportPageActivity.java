@@ -236,7 +236,7 @@ public class ManagementReportPageActivity extends AppCompatActivity implements V
                 }
             }, "");
         } else {
-            Utils.showToast(ManagementReportPageActivity.this, "No Internet Connection", 1);
+            Utils.showToast(ManagementReportPageActivity.this, "No Internet Connection", Toast.LENGTH_LONG);
         }
     }
 
@@ -1900,7 +1900,7 @@ public class ManagementReportPageActivity extends AppCompatActivity implements V
                         }
                     }, "");
         } else {
-            Utils.showToast(ManagementReportPageActivity.this, "No Internet Connection", 1);
+            Utils.showToast(ManagementReportPageActivity.this, "No Internet Connection", Toast.LENGTH_LONG);
         }
 
     }

@@ -670,7 +670,7 @@ public class MyBranchActivity extends AppCompatActivity implements View.OnClickL
                                         super.onPostExecute(aVoid);
                                         Utils.dismisDialog();
                                         if (toShow.exists()) {
-                                            Utils.showToast(MyBranchActivity.this, "File Downloaded in Downloads", 1);
+                                            Utils.showToast(MyBranchActivity.this, "File Downloaded in Downloads", Toast.LENGTH_LONG);
                                         }
                                         showFile(toShow, ".pdf");
                                     }
@@ -720,7 +720,7 @@ public class MyBranchActivity extends AppCompatActivity implements View.OnClickL
                                 }
                             }
                         } else {
-                            Utils.showToast(this, "Internet Connection not Available", 1);
+                            Utils.showToast(this, "Internet Connection not Available", Toast.LENGTH_LONG);
                         }
                     }
                     break;
@@ -753,7 +753,7 @@ public class MyBranchActivity extends AppCompatActivity implements View.OnClickL
                                         super.onPostExecute(aVoid);
                                         Utils.dismisDialog();
                                         if (toShow1.exists()) {
-                                            Utils.showToast(MyBranchActivity.this, "File Downloaded in Downloads", 1);
+                                            Utils.showToast(MyBranchActivity.this, "File Downloaded in Downloads", Toast.LENGTH_LONG);
                                         }
                                         showFile(toShow1, ".pdf");
                                     }
@@ -794,7 +794,7 @@ public class MyBranchActivity extends AppCompatActivity implements View.OnClickL
                                 }
                             }
                         } else {
-                            Utils.showToast(this, "Internet Connection not Available", 1);
+                            Utils.showToast(this, "Internet Connection not Available", Toast.LENGTH_LONG);
                         }
                     }
                     break;
@@ -827,7 +827,7 @@ public class MyBranchActivity extends AppCompatActivity implements View.OnClickL
                                         super.onPostExecute(aVoid);
                                         Utils.dismisDialog();
                                         if (toShow2.exists()) {
-                                            Utils.showToast(MyBranchActivity.this, "File Downloaded in Downloads", 1);
+                                            Utils.showToast(MyBranchActivity.this, "File Downloaded in Downloads", Toast.LENGTH_LONG);
                                         }
                                         showFile(toShow2, ".pdf");
                                     }
@@ -868,7 +868,7 @@ public class MyBranchActivity extends AppCompatActivity implements View.OnClickL
                                 }
                             }
                         } else {
-                            Utils.showToast(this, "Internet Connection not Available", 1);
+                            Utils.showToast(this, "Internet Connection not Available", Toast.LENGTH_LONG);
                         }
                     }
                     break;
@@ -901,7 +901,7 @@ public class MyBranchActivity extends AppCompatActivity implements View.OnClickL
                                         super.onPostExecute(aVoid);
                                         Utils.dismisDialog();
                                         if (toShow3.exists()) {
-                                            Utils.showToast(MyBranchActivity.this, "File Downloaded in Downloads", 1);
+                                            Utils.showToast(MyBranchActivity.this, "File Downloaded in Downloads", Toast.LENGTH_LONG);
                                         }
                                         showFile(toShow3, ".pdf");
                                     }
@@ -942,7 +942,7 @@ public class MyBranchActivity extends AppCompatActivity implements View.OnClickL
                                 }
                             }
                         } else {
-                            Utils.showToast(this, "Internet Connection not Available", 1);
+                            Utils.showToast(this, "Internet Connection not Available", Toast.LENGTH_LONG);
                         }
                     }
                     break;
@@ -975,7 +975,7 @@ public class MyBranchActivity extends AppCompatActivity implements View.OnClickL
                                         super.onPostExecute(aVoid);
                                         Utils.dismisDialog();
                                         if (toShow4.exists()) {
-                                            Utils.showToast(MyBranchActivity.this, "File Downloaded in Downloads", 1);
+                                            Utils.showToast(MyBranchActivity.this, "File Downloaded in Downloads", Toast.LENGTH_LONG);
                                         }
                                         showFile(toShow4, ".pdf");
                                     }
@@ -1016,7 +1016,7 @@ public class MyBranchActivity extends AppCompatActivity implements View.OnClickL
                                 }
                             }
                         } else {
-                            Utils.showToast(this, "Internet Connection not Available", 1);
+                            Utils.showToast(this, "Internet Connection not Available", Toast.LENGTH_LONG);
                         }
                     }
                     break;
@@ -1839,7 +1839,7 @@ public class MyBranchActivity extends AppCompatActivity implements View.OnClickL
                 }
             }, "");
         } else {
-            Utils.showToast(this, "No Internet Connection", 1);
+            Utils.showToast(this, "No Internet Connection", Toast.LENGTH_LONG);
         }
     }
 
@@ -1865,7 +1865,7 @@ public class MyBranchActivity extends AppCompatActivity implements View.OnClickL
                     // waitingDialogclaim is assigned by callWaitingClaimDialog just before the
                     // call, so it is not null in any callback.
                     waitingDialogclaim.dismiss();
-                    Utils.showToast(MyBranchActivity.this, "" + response, 1);
+                    Utils.showToast(MyBranchActivity.this, "" + response, Toast.LENGTH_LONG);
 
                 }
 
@@ -1887,7 +1887,7 @@ public class MyBranchActivity extends AppCompatActivity implements View.OnClickL
                 }
             }, jsonObject.toString());
         } else {
-            Utils.showToast(this, "No Internet Connection", 1);
+            Utils.showToast(this, "No Internet Connection", Toast.LENGTH_LONG);
         }
     }
 
@@ -1909,7 +1909,7 @@ public class MyBranchActivity extends AppCompatActivity implements View.OnClickL
                     Utils.showLog(response);
                     Log.e("Addedtorenewallist", response);
                     waitingDialogclaim.dismiss();
-                    Utils.showToast(MyBranchActivity.this, "" + response, 1);
+                    Utils.showToast(MyBranchActivity.this, "" + response, Toast.LENGTH_LONG);
 
                 }
 
@@ -1931,7 +1931,7 @@ public class MyBranchActivity extends AppCompatActivity implements View.OnClickL
                 }
             }, jsonObject.toString());
         } else {
-            Utils.showToast(this, "No Internet Connection", 1);
+            Utils.showToast(this, "No Internet Connection", Toast.LENGTH_LONG);
         }
     }
 

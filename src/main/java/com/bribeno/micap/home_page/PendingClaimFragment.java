@@ -412,10 +412,10 @@ public class PendingClaimFragment extends Fragment {
                             super.onPostExecute(unused);
                             Utils.dismisDialog();
                             if (failed) {
-                                Utils.showToast(requireContext(),"Download failed",1);
+                                Utils.showToast(requireContext(),"Download failed",Toast.LENGTH_LONG);
                                 return;
                             }
-                            Utils.showToast(requireContext(),"File Downloaded in Downloads",1);
+                            Utils.showToast(requireContext(),"File Downloaded in Downloads",Toast.LENGTH_LONG);
                             showFile(file,extension);
                         }
 
@@ -477,7 +477,7 @@ public class PendingClaimFragment extends Fragment {
                     }
                 }
             }else{
-                Utils.showToast(requireActivity(),"Internet Connection not Available",1);
+                Utils.showToast(requireActivity(),"Internet Connection not Available",Toast.LENGTH_LONG);
             }
         }
 

@@ -418,10 +418,10 @@ public class PendingFinalClaimFrag extends Fragment {
                                 super.onPostExecute(aVoid);
                                 Utils.dismisDialog();
                                 if (failed) {
-                                    Utils.showToast(requireContext(), "Download failed", 1);
+                                    Utils.showToast(requireContext(), "Download failed", Toast.LENGTH_LONG);
                                     return;
                                 }
-                                Utils.showToast(requireContext(), "File Downloaded in Downloads", 1);
+                                Utils.showToast(requireContext(), "File Downloaded in Downloads", Toast.LENGTH_LONG);
                                 showFile(toSave, extension);
                             }
 
@@ -479,7 +479,7 @@ public class PendingFinalClaimFrag extends Fragment {
                         }
                     }
                 } else {
-                    Utils.showToast(requireActivity(), "Internet Connection not Available", 1);
+                    Utils.showToast(requireActivity(), "Internet Connection not Available", Toast.LENGTH_LONG);
                 }
             }
 

@@ -254,10 +254,10 @@ private void getOfflinefinalList() {
                                 super.onPostExecute(aVoid);
                                 Utils.dismisDialog();
                                 if (failed) {
-                                    Utils.showToast(requireContext(), "Download failed", 1);
+                                    Utils.showToast(requireContext(), "Download failed", Toast.LENGTH_LONG);
                                     return;
                                 }
-                                Utils.showToast(requireContext(), "File Downloaded in Downloads", 1);
+                                Utils.showToast(requireContext(), "File Downloaded in Downloads", Toast.LENGTH_LONG);
                                 showFile(file, s);
                             }
 
@@ -315,7 +315,7 @@ private void getOfflinefinalList() {
                             file.delete();
                     }
                 } else {
-                    Utils.showToast(requireActivity(), "Internet Connection not Available", 1);
+                    Utils.showToast(requireActivity(), "Internet Connection not Available", Toast.LENGTH_LONG);
                 }
             }
         }

@@ -330,41 +330,41 @@ public class HrFormEntryActivity extends AppCompatActivity implements View.OnCli
 
     private void checkvalidation() {
         if (layoutHrFormBinding.fatherName.getText().toString().isEmpty()) {
-            Utils.showToast(HrFormEntryActivity.this, "Please Enter Father Name", 1);
+            Utils.showToast(HrFormEntryActivity.this, "Please Enter Father Name", Toast.LENGTH_LONG);
         } else if (layoutHrFormBinding.refContctDtls.getText().toString().isEmpty()) {
-            Utils.showToast(HrFormEntryActivity.this, "Please Enter Reference Contact Number", 1);
+            Utils.showToast(HrFormEntryActivity.this, "Please Enter Reference Contact Number", Toast.LENGTH_LONG);
         } else if (layoutHrFormBinding.fatherContctDtls.getText().toString().isEmpty()) {
-            Utils.showToast(HrFormEntryActivity.this, "Please Enter Father Contact Number", 1);
+            Utils.showToast(HrFormEntryActivity.this, "Please Enter Father Contact Number", Toast.LENGTH_LONG);
         } else if (layoutHrFormBinding.physicalAddressName.getText().toString().isEmpty()) {
-            Utils.showToast(HrFormEntryActivity.this, "Please Enter Physical Address", 1);
+            Utils.showToast(HrFormEntryActivity.this, "Please Enter Physical Address", Toast.LENGTH_LONG);
         } else if (layoutHrFormBinding.refName.getText().toString().isEmpty()) {
-            Utils.showToast(HrFormEntryActivity.this, "Please Enter Referance Name", 1);
+            Utils.showToast(HrFormEntryActivity.this, "Please Enter Referance Name", Toast.LENGTH_LONG);
         } else if (layoutHrFormBinding.refRltnshpSpnrForm.getSelectedItem().toString().equals("Select")) {
-            Utils.showToast(HrFormEntryActivity.this, "Please Select reference relationship", 1);
+            Utils.showToast(HrFormEntryActivity.this, "Please Select reference relationship", Toast.LENGTH_LONG);
         } else if (layoutHrFormBinding.fatherContctDtls.getText().toString().isEmpty()) {
-            Utils.showToast(HrFormEntryActivity.this, "Please Enter Father Contact Number", 1);
+            Utils.showToast(HrFormEntryActivity.this, "Please Enter Father Contact Number", Toast.LENGTH_LONG);
         } else if (layoutHrFormBinding.personalEmailIdEt.getText().toString().isEmpty()) {
-            Utils.showToast(HrFormEntryActivity.this, "Please Enter email id", 1);
+            Utils.showToast(HrFormEntryActivity.this, "Please Enter email id", Toast.LENGTH_LONG);
         } else if (layoutHrFormBinding.prsnlPhnoEt.getText().toString().isEmpty()) {
-            Utils.showToast(HrFormEntryActivity.this, "Please Enter Personal phone Number", 1);
+            Utils.showToast(HrFormEntryActivity.this, "Please Enter Personal phone Number", Toast.LENGTH_LONG);
         } else if (layoutHrFormBinding.panEt.getText().toString().isEmpty()) {
-            Utils.showToast(HrFormEntryActivity.this, "Please Enter Pan Number", 1);
+            Utils.showToast(HrFormEntryActivity.this, "Please Enter Pan Number", Toast.LENGTH_LONG);
         } else if (layoutHrFormBinding.aadharNoEt.getText().toString().isEmpty()) {
-            Utils.showToast(HrFormEntryActivity.this, "Please Enter Aadhaar Number", 1);
+            Utils.showToast(HrFormEntryActivity.this, "Please Enter Aadhaar Number", Toast.LENGTH_LONG);
         } else if (layoutHrFormBinding.bankNameEt.getText().toString().isEmpty()) {
-            Utils.showToast(HrFormEntryActivity.this, "Please Enter Bank Name", 1);
+            Utils.showToast(HrFormEntryActivity.this, "Please Enter Bank Name", Toast.LENGTH_LONG);
         } else if (layoutHrFormBinding.bankAcnNoEt.getText().toString().isEmpty()) {
-            Utils.showToast(HrFormEntryActivity.this, "Please Enter Bank Account Number", 1);
+            Utils.showToast(HrFormEntryActivity.this, "Please Enter Bank Account Number", Toast.LENGTH_LONG);
         } else if (layoutHrFormBinding.addIfscCodeEditText.getText().toString().isEmpty()) {
-            Utils.showToast(HrFormEntryActivity.this, "Please Enter IFSC code", 1);
+            Utils.showToast(HrFormEntryActivity.this, "Please Enter IFSC code", Toast.LENGTH_LONG);
         } else if (layoutHrFormBinding.bankBranchEt.getText().toString().isEmpty()) {
-            Utils.showToast(HrFormEntryActivity.this, "Please Enter Bank Branch Name", 1);
+            Utils.showToast(HrFormEntryActivity.this, "Please Enter Bank Branch Name", Toast.LENGTH_LONG);
         } else if (checkselfi == 0) {
-            Utils.showToast(HrFormEntryActivity.this, "Please Take Passport size Photo", 1);
+            Utils.showToast(HrFormEntryActivity.this, "Please Take Passport size Photo", Toast.LENGTH_LONG);
         } else if (checkselfihome == 0) {
-            Utils.showToast(HrFormEntryActivity.this, "Please Take Home Selfie", 1);
+            Utils.showToast(HrFormEntryActivity.this, "Please Take Home Selfie", Toast.LENGTH_LONG);
         } else if (checkotp == 0) {
-            Utils.showToast(HrFormEntryActivity.this, "Please get OTP first for your personal phone number and verify it", 1);
+            Utils.showToast(HrFormEntryActivity.this, "Please get OTP first for your personal phone number and verify it", Toast.LENGTH_LONG);
         } else {
             senddatatoserver();
         }

@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
@@ -83,34 +84,34 @@ public class ApptiTestActivity extends AppCompatActivity implements View.OnClick
         // question is reported. Nothing is scored until every group has a checked button.
         if (layoutMainFileBindingss.rgQuestion1.getCheckedRadioButtonId() == -1) {
             Utils.showToastNew(ApptiTestActivity.this,
-                    "Question No. 1 is missing!", 1);
+                    "Question No. 1 is missing!", Toast.LENGTH_LONG);
         } else if (layoutMainFileBindingss.rgQuestion2.getCheckedRadioButtonId() == -1) {
             Utils.showToastNew(ApptiTestActivity.this,
-                    "Question No. 2 is missing!", 1);
+                    "Question No. 2 is missing!", Toast.LENGTH_LONG);
         } else if (layoutMainFileBindingss.rgQuestion3.getCheckedRadioButtonId() == -1) {
             Utils.showToastNew(ApptiTestActivity.this,
-                    "Question No. 3 is missing!", 1);
+                    "Question No. 3 is missing!", Toast.LENGTH_LONG);
         } else if (layoutMainFileBindingss.rgQuestion4.getCheckedRadioButtonId() == -1) {
             Utils.showToastNew(ApptiTestActivity.this,
-                    "Question No. 4 is missing!", 1);
+                    "Question No. 4 is missing!", Toast.LENGTH_LONG);
         } else if (layoutMainFileBindingss.rgQuestion5.getCheckedRadioButtonId() == -1) {
             Utils.showToastNew(ApptiTestActivity.this,
-                    "Question No. 5 is missing!", 1);
+                    "Question No. 5 is missing!", Toast.LENGTH_LONG);
         } else if (layoutMainFileBindingss.rgQuestion6.getCheckedRadioButtonId() == -1) {
             Utils.showToastNew(ApptiTestActivity.this,
-                    "Question No. 6 is missing!", 1);
+                    "Question No. 6 is missing!", Toast.LENGTH_LONG);
         } else if (layoutMainFileBindingss.rgQuestion7.getCheckedRadioButtonId() == -1) {
             Utils.showToastNew(ApptiTestActivity.this,
-                    "Question No. 7 is missing!", 1);
+                    "Question No. 7 is missing!", Toast.LENGTH_LONG);
         } else if (layoutMainFileBindingss.rgQuestion8.getCheckedRadioButtonId() == -1) {
             Utils.showToastNew(ApptiTestActivity.this,
-                    "Question No. 8 is missing!", 1);
+                    "Question No. 8 is missing!", Toast.LENGTH_LONG);
         } else if (layoutMainFileBindingss.rgQuestion9.getCheckedRadioButtonId() == -1) {
             Utils.showToastNew(ApptiTestActivity.this,
-                    "Question No. 9 is missing!", 1);
+                    "Question No. 9 is missing!", Toast.LENGTH_LONG);
         } else if (layoutMainFileBindingss.rgQuestion10.getCheckedRadioButtonId() == -1) {
             Utils.showToastNew(ApptiTestActivity.this,
-                    "Question No. 10 is missing!", 1);
+                    "Question No. 10 is missing!", Toast.LENGTH_LONG);
         } else {
 
             // The checked id cannot be -1 here because the chain above rejects it. The
@@ -218,34 +219,34 @@ public class ApptiTestActivity extends AppCompatActivity implements View.OnClick
     private void getValidateInterMediate(ActivityIntermediatelevelQuestionBinding layoutMainFileBindings) {
         if (layoutMainFileBindings.rgQuestion1.getCheckedRadioButtonId() == -1) {
             Utils.showToastNew(ApptiTestActivity.this,
-                    "Question No. 1 is missing!", 1);
+                    "Question No. 1 is missing!", Toast.LENGTH_LONG);
         } else if (layoutMainFileBindings.rgQuestion2.getCheckedRadioButtonId() == -1) {
             Utils.showToastNew(ApptiTestActivity.this,
-                    "Question No. 2 is missing!", 1);
+                    "Question No. 2 is missing!", Toast.LENGTH_LONG);
         } else if (layoutMainFileBindings.rgQuestion3.getCheckedRadioButtonId() == -1) {
             Utils.showToastNew(ApptiTestActivity.this,
-                    "Question No. 3 is missing!", 1);
+                    "Question No. 3 is missing!", Toast.LENGTH_LONG);
         } else if (layoutMainFileBindings.rgQuestion4.getCheckedRadioButtonId() == -1) {
             Utils.showToastNew(ApptiTestActivity.this,
-                    "Question No. 4 is missing!", 1);
+                    "Question No. 4 is missing!", Toast.LENGTH_LONG);
         } else if (layoutMainFileBindings.rgQuestion5.getCheckedRadioButtonId() == -1) {
             Utils.showToastNew(ApptiTestActivity.this,
-                    "Question No. 5 is missing!", 1);
+                    "Question No. 5 is missing!", Toast.LENGTH_LONG);
         } else if (layoutMainFileBindings.rgQuestion6.getCheckedRadioButtonId() == -1) {
             Utils.showToastNew(ApptiTestActivity.this,
-                    "Question No. 6 is missing!", 1);
+                    "Question No. 6 is missing!", Toast.LENGTH_LONG);
         } else if (layoutMainFileBindings.rgQuestion7.getCheckedRadioButtonId() == -1) {
             Utils.showToastNew(ApptiTestActivity.this,
-                    "Question No. 7 is missing!", 1);
+                    "Question No. 7 is missing!", Toast.LENGTH_LONG);
         } else if (layoutMainFileBindings.rgQuestion8.getCheckedRadioButtonId() == -1) {
             Utils.showToastNew(ApptiTestActivity.this,
-                    "Question No. 8 is missing!", 1);
+                    "Question No. 8 is missing!", Toast.LENGTH_LONG);
         } else if (layoutMainFileBindings.rgQuestion9.getCheckedRadioButtonId() == -1) {
             Utils.showToastNew(ApptiTestActivity.this,
-                    "Question No. 9 is missing!", 1);
+                    "Question No. 9 is missing!", Toast.LENGTH_LONG);
         } else if (layoutMainFileBindings.rgQuestion10.getCheckedRadioButtonId() == -1) {
             Utils.showToastNew(ApptiTestActivity.this,
-                    "Question No. 10 is missing!", 1);
+                    "Question No. 10 is missing!", Toast.LENGTH_LONG);
         } else {
 
             // Every group is known to have a checked button at this point, so each lookup returns
@@ -351,34 +352,34 @@ public class ApptiTestActivity extends AppCompatActivity implements View.OnClick
     private void getValidateBeginier(ActivityApptiTestBinding layoutMainFileBinding) {
         if (layoutMainFileBinding.rgQuestion1.getCheckedRadioButtonId() == -1) {
             Utils.showToastNew(ApptiTestActivity.this,
-                    "Question No. 1 is missing!", 1);
+                    "Question No. 1 is missing!", Toast.LENGTH_LONG);
         } else if (layoutMainFileBinding.rgQuestion2.getCheckedRadioButtonId() == -1) {
             Utils.showToastNew(ApptiTestActivity.this,
-                    "Question No. 2 is missing!", 1);
+                    "Question No. 2 is missing!", Toast.LENGTH_LONG);
         } else if (layoutMainFileBinding.rgQuestion3.getCheckedRadioButtonId() == -1) {
             Utils.showToastNew(ApptiTestActivity.this,
-                    "Question No. 3 is missing!", 1);
+                    "Question No. 3 is missing!", Toast.LENGTH_LONG);
         } else if (layoutMainFileBinding.rgQuestion4.getCheckedRadioButtonId() == -1) {
             Utils.showToastNew(ApptiTestActivity.this,
-                    "Question No. 4 is missing!", 1);
+                    "Question No. 4 is missing!", Toast.LENGTH_LONG);
         } else if (layoutMainFileBinding.rgQuestion5.getCheckedRadioButtonId() == -1) {
             Utils.showToastNew(ApptiTestActivity.this,
-                    "Question No. 5 is missing!", 1);
+                    "Question No. 5 is missing!", Toast.LENGTH_LONG);
         } else if (layoutMainFileBinding.rgQuestion6.getCheckedRadioButtonId() == -1) {
             Utils.showToastNew(ApptiTestActivity.this,
-                    "Question No. 6 is missing!", 1);
+                    "Question No. 6 is missing!", Toast.LENGTH_LONG);
         } else if (layoutMainFileBinding.rgQuestion7.getCheckedRadioButtonId() == -1) {
             Utils.showToastNew(ApptiTestActivity.this,
-                    "Question No. 7 is missing!", 1);
+                    "Question No. 7 is missing!", Toast.LENGTH_LONG);
         } else if (layoutMainFileBinding.rgQuestion8.getCheckedRadioButtonId() == -1) {
             Utils.showToastNew(ApptiTestActivity.this,
-                    "Question No. 8 is missing!", 1);
+                    "Question No. 8 is missing!", Toast.LENGTH_LONG);
         } else if (layoutMainFileBinding.rgQuestion9.getCheckedRadioButtonId() == -1) {
             Utils.showToastNew(ApptiTestActivity.this,
-                    "Question No. 9 is missing!", 1);
+                    "Question No. 9 is missing!", Toast.LENGTH_LONG);
         } else if (layoutMainFileBinding.rgQuestion10.getCheckedRadioButtonId() == -1) {
             Utils.showToastNew(ApptiTestActivity.this,
-                    "Question No. 10 is missing!", 1);
+                    "Question No. 10 is missing!", Toast.LENGTH_LONG);
         } else {
 
             // The checked ids were all confirmed to be other than -1 above. The selected texts are

@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
@@ -121,52 +122,52 @@ public class StaffHomeVerificationActivity extends AppCompatActivity implements 
 
             if (mActivityStaffHomeVerificationBinding.etName.getText().toString().trim().equals("")) {
                 mActivityStaffHomeVerificationBinding.etName.setError("Please enter Your name");
-                Utils.showToastNew(this, "Please enter Name!", 1);
+                Utils.showToastNew(this, "Please enter Name!", Toast.LENGTH_LONG);
                 focusView = mActivityStaffHomeVerificationBinding.etName;
                 cancel = true;
             } else if (mActivityStaffHomeVerificationBinding.spMaritial.getSelectedItem().toString().trim().equals("Select")) {
-                Utils.showToastNew(this, "Please Select Marital Status!", 1);
+                Utils.showToastNew(this, "Please Select Marital Status!", Toast.LENGTH_LONG);
             } else if (mActivityStaffHomeVerificationBinding.etQualification.getText().toString().trim().equals("")) {
                 mActivityStaffHomeVerificationBinding.etQualification.setError("Please enter Your Qualification");
-                Utils.showToastNew(this, "Please enter Qualification!", 1);
+                Utils.showToastNew(this, "Please enter Qualification!", Toast.LENGTH_LONG);
                 focusView = mActivityStaffHomeVerificationBinding.etQualification;
                 cancel = true;
             } else if (mActivityStaffHomeVerificationBinding.etKycAddress.getText().toString().trim().equals("")) {
                 mActivityStaffHomeVerificationBinding.etKycAddress.setError("Please enter Your Kyc Address");
-                Utils.showToastNew(this, "Please enter Kyc Address!", 1);
+                Utils.showToastNew(this, "Please enter Kyc Address!", Toast.LENGTH_LONG);
                 focusView = mActivityStaffHomeVerificationBinding.etKycAddress;
                 cancel = true;
             } else if (mActivityStaffHomeVerificationBinding.spResident.getSelectedItem().toString().trim().equals("Select")) {
-                Utils.showToastNew(this, "Please enter Your Residental Status!", 1);
+                Utils.showToastNew(this, "Please enter Your Residental Status!", Toast.LENGTH_LONG);
             } else if (mActivityStaffHomeVerificationBinding.spOwnerProof.getSelectedItem().toString().trim().equals("Select")) {
-                Utils.showToastNew(this, "Please enter Your Ownership Proof Checked", 1);
+                Utils.showToastNew(this, "Please enter Your Ownership Proof Checked", Toast.LENGTH_LONG);
             } else if (mActivityStaffHomeVerificationBinding.elderpersonName.getText().toString().trim().equals("")) {
                 mActivityStaffHomeVerificationBinding.elderpersonName.setError("Please enter Name of elder Person");
-                Utils.showToastNew(this, "Please enter Name of elder person!", 1);
+                Utils.showToastNew(this, "Please enter Name of elder person!", Toast.LENGTH_LONG);
                 focusView = mActivityStaffHomeVerificationBinding.elderpersonName;
                 cancel = true;
             } else if (mActivityStaffHomeVerificationBinding.elderpersonRelation.getText().toString().trim().equals("")) {
                 mActivityStaffHomeVerificationBinding.elderpersonRelation.setError("Please enter Relation of elder Person");
-                Utils.showToastNew(this, "Please enter Name of elder person!", 1);
+                Utils.showToastNew(this, "Please enter Name of elder person!", Toast.LENGTH_LONG);
                 focusView = mActivityStaffHomeVerificationBinding.elderpersonRelation;
                 cancel = true;
             } else if (!(mActivityStaffHomeVerificationBinding.elderpersonMobileNO.getText().toString().trim().equals("")) && Utils.isValidMobileNo(mActivityStaffHomeVerificationBinding.elderpersonMobileNO.getText().toString().trim())) {
 
                 if (mActivityStaffHomeVerificationBinding.etNoOfYearsCurrentResident.getText().toString().trim().equals("")) {
                     mActivityStaffHomeVerificationBinding.etNoOfYearsCurrentResident.setError("Please enter Valid No. of Years at Current Residence!");
-                    Utils.showToastNew(this, "Please enter Valid No. of Years at Current Residence!", 1);
+                    Utils.showToastNew(this, "Please enter Valid No. of Years at Current Residence!", Toast.LENGTH_LONG);
                     focusView = mActivityStaffHomeVerificationBinding.etNoOfYearsCurrentResident;
                     cancel = true;
                 } else if (mActivityStaffHomeVerificationBinding.etpreviousDetails.getText().toString().trim().equals("")) {
                     mActivityStaffHomeVerificationBinding.etpreviousDetails.setError("Please enter Previous Employment Details!");
-                    Utils.showToastNew(this, "Please enter Previous Employment Details!", 1);
+                    Utils.showToastNew(this, "Please enter Previous Employment Details!", Toast.LENGTH_LONG);
                     focusView = mActivityStaffHomeVerificationBinding.etpreviousDetails;
                     cancel = true;
                 } else if (mActivityStaffHomeVerificationBinding.spCerficateSeen.getSelectedItem().toString().trim().equals("Select")) {
-                    Utils.showToastNew(this, "Please Select Educational certificates to be seen!", 1);
+                    Utils.showToastNew(this, "Please Select Educational certificates to be seen!", Toast.LENGTH_LONG);
                 }else if (mActivityStaffHomeVerificationBinding.etFamilyMemName.getText().toString().trim().equals("")) {
                     mActivityStaffHomeVerificationBinding.etFamilyMemName.setError("Please enter Name of family member!");
-                    Utils.showToastNew(this, "Please enter Name of family member!", 1);
+                    Utils.showToastNew(this, "Please enter Name of family member!", Toast.LENGTH_LONG);
                     focusView = mActivityStaffHomeVerificationBinding.etFamilyMemName;
                     cancel = true;
                 } else if (!(mActivityStaffHomeVerificationBinding.etFamilyMemMobile.getText().toString().trim().equals("")) && Utils.isValidMobileNo(mActivityStaffHomeVerificationBinding.etFamilyMemMobile.getText().toString().trim())) {
@@ -174,35 +175,35 @@ public class StaffHomeVerificationActivity extends AppCompatActivity implements 
                     // Relationship validation code
                     if (mActivityStaffHomeVerificationBinding.etFamilyMemRelation.getText().toString().trim().equals("")) {
                         mActivityStaffHomeVerificationBinding.etFamilyMemRelation.setError("Please enter Relation of family member!");
-                        Utils.showToastNew(this, "Please enter Relation of family member!", 1);
+                        Utils.showToastNew(this, "Please enter Relation of family member!", Toast.LENGTH_LONG);
                         focusView = mActivityStaffHomeVerificationBinding.etFamilyMemRelation;
                         cancel = true;
                     } else if (mActivityStaffHomeVerificationBinding.etRefName.getText().toString().trim().equals("")) {
                         mActivityStaffHomeVerificationBinding.etRefName.setError("Please enter First Reference Name!");
-                        Utils.showToastNew(this, "Please enter First Reference Name!", 1);
+                        Utils.showToastNew(this, "Please enter First Reference Name!", Toast.LENGTH_LONG);
                         focusView = mActivityStaffHomeVerificationBinding.etRefName;
                         cancel = true;
                     } else if (mActivityStaffHomeVerificationBinding.etRelation.getText().toString().trim().equals("")) {
                         mActivityStaffHomeVerificationBinding.etRelation.setError("Please enter First Reference relation!");
-                        Utils.showToastNew(this, "Please enter First Reference relation!", 1);
+                        Utils.showToastNew(this, "Please enter First Reference relation!", Toast.LENGTH_LONG);
                         focusView = mActivityStaffHomeVerificationBinding.etRelation;
                         cancel = true;
                     } else if (!(mActivityStaffHomeVerificationBinding.etRefContact.getText().toString().trim().equals("")) && Utils.isValidMobileNo(mActivityStaffHomeVerificationBinding.etRefContact.getText().toString().trim())) {
                         if (mActivityStaffHomeVerificationBinding.etSecondRefName.getText().toString().trim().equals("")) {
                             mActivityStaffHomeVerificationBinding.etSecondRefName.setError("Please enter Second Reference Name!");
-                            Utils.showToastNew(this, "Please enter First Reference Name!", 1);
+                            Utils.showToastNew(this, "Please enter First Reference Name!", Toast.LENGTH_LONG);
                             focusView = mActivityStaffHomeVerificationBinding.etSecondRefName;
                             cancel = true;
                         } else if (mActivityStaffHomeVerificationBinding.etSecondRelation.getText().toString().trim().equals("")) {
                             mActivityStaffHomeVerificationBinding.etSecondRelation.setError("Please enter Second Reference relation!");
-                            Utils.showToastNew(this, "Please enter First Reference relation!", 1);
+                            Utils.showToastNew(this, "Please enter First Reference relation!", Toast.LENGTH_LONG);
                             focusView = mActivityStaffHomeVerificationBinding.etSecondRelation;
                             cancel = true;
                         } else if (!(mActivityStaffHomeVerificationBinding.etSecondRefContact.getText().toString().trim().equals("")) && Utils.isValidMobileNo(mActivityStaffHomeVerificationBinding.etSecondRefContact.getText().toString().trim())) {
                             // Reaching here means every field above passed. The extra family rows
                             // shown by familymore are never checked, only sent.
                             if (mActivityStaffHomeVerificationBinding.spFinalDecesion.getSelectedItem().toString().trim().equals("Select")) {
-                                Utils.showToastNew(this, "Please Select Final Decesion!", 1);
+                                Utils.showToastNew(this, "Please Select Final Decesion!", Toast.LENGTH_LONG);
                             } else {
 
                                 // rawbitmap is assigned only in uploadDocS3, which also sets
@@ -214,37 +215,37 @@ public class StaffHomeVerificationActivity extends AppCompatActivity implements 
                                     submitHomeVerification();
 
                                 } else {
-                                    Utils.showToastNew(this, "Photo Missing!", 1);
+                                    Utils.showToastNew(this, "Photo Missing!", Toast.LENGTH_LONG);
                                 }
                             }
 
                         } else {
                             mActivityStaffHomeVerificationBinding.etSecondRefContact.setError("Please enter Second Reference Mobile No.!");
-                            Utils.showToastNew(this, "Please enter First Reference Mobile No!", 1);
+                            Utils.showToastNew(this, "Please enter First Reference Mobile No!", Toast.LENGTH_LONG);
                             focusView = mActivityStaffHomeVerificationBinding.etSecondRefContact;
                             cancel = true;
                         }
                     } else {
                         mActivityStaffHomeVerificationBinding.etRefContact.setError("Please enter First Reference Mobile No.!");
-                        Utils.showToastNew(this, "Please enter First Reference Mobile No!", 1);
+                        Utils.showToastNew(this, "Please enter First Reference Mobile No!", Toast.LENGTH_LONG);
                         focusView = mActivityStaffHomeVerificationBinding.etRefContact;
                         cancel = true;
                     }
                 } else {
                     mActivityStaffHomeVerificationBinding.etFamilyMemMobile.setError("Please enter mobile no  of family member!");
-                    Utils.showToastNew(this, "Please enter mobile no of family member!", 1);
+                    Utils.showToastNew(this, "Please enter mobile no of family member!", Toast.LENGTH_LONG);
                     focusView = mActivityStaffHomeVerificationBinding.etFamilyMemMobile;
                     cancel = true;
                 }
             } else {
                 mActivityStaffHomeVerificationBinding.elderpersonMobileNO.setError("Please enter Valid Mobile No!");
-                Utils.showToastNew(this, "Please enter Valid Mobile No!", 1);
+                Utils.showToastNew(this, "Please enter Valid Mobile No!", Toast.LENGTH_LONG);
                 focusView = mActivityStaffHomeVerificationBinding.elderpersonMobileNO;
                 cancel = true;
             }
         } else {
             mActivityStaffHomeVerificationBinding.etAaDhaarNo.setError("Please enter Aadhar Number");
-            Utils.showToastNew(this, "Please enter Aadhar number!", 1);
+            Utils.showToastNew(this, "Please enter Aadhar number!", Toast.LENGTH_LONG);
             focusView = mActivityStaffHomeVerificationBinding.etAaDhaarNo;
             cancel = true;
         }

@@ -187,7 +187,7 @@ public class CustomAlertOfflineDialog extends Dialog implements View.OnClickList
                         // selected_remark is filled by onItemSelected. "Select" is the placeholder
                         // that initialGenerateOfflineList puts at position 0.
                         if (selected_remark == null || (selected_remark).equals("Select")) {
-                            Utils.showToast(context, "Please Select Remark", 1);
+                            Utils.showToast(context, "Please Select Remark", Toast.LENGTH_LONG);
                         } else if (!enterRemark.getText().toString().isEmpty()) {
                             String enterDescription = enterRemark.getText().toString();
                             // With a picked date, followdate is that date and status is 0. Without

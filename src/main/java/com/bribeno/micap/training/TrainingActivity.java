@@ -217,7 +217,7 @@ public class TrainingActivity extends AppCompatActivity {
                 }
             }, "");
         } else {
-            Utils.showToast(TrainingActivity.this, "Please Connect to Internet", 1);
+            Utils.showToast(TrainingActivity.this, "Please Connect to Internet", Toast.LENGTH_LONG);
         }
     }
 
@@ -340,11 +340,11 @@ public class TrainingActivity extends AppCompatActivity {
                                 intent.setDataAndType(Uri.parse(path), "application/pdf");
                                 startActivity(intent);
                             } else {
-                                Utils.showToast(TrainingActivity.this, "Document Not Found!!!", 1);
+                                Utils.showToast(TrainingActivity.this, "Document Not Found!!!", Toast.LENGTH_LONG);
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
-                            Utils.showToast(TrainingActivity.this, "Document Not Found!!!", 1);
+                            Utils.showToast(TrainingActivity.this, "Document Not Found!!!", Toast.LENGTH_LONG);
                         }
                     }
 
@@ -364,10 +364,10 @@ public class TrainingActivity extends AppCompatActivity {
                     }
                 }, "");
             } else {
-                Utils.showToast(TrainingActivity.this, "Please Connect to Internet", 1);
+                Utils.showToast(TrainingActivity.this, "Please Connect to Internet", Toast.LENGTH_LONG);
             }
         } else {
-            Utils.showToast(TrainingActivity.this, "Not Found!!!", 1);
+            Utils.showToast(TrainingActivity.this, "Not Found!!!", Toast.LENGTH_LONG);
         }
     }
 
@@ -598,7 +598,7 @@ public class TrainingActivity extends AppCompatActivity {
                                 // file exists, so no viewer opens for a deleted file.
                                 Utils.dismisDialog();
                                 if (toSave.exists()) {
-                                    Utils.showToast(TrainingActivity.this, "File Downloaded in Downloads", 1);
+                                    Utils.showToast(TrainingActivity.this, "File Downloaded in Downloads", Toast.LENGTH_LONG);
                                 }
                                 showFile(toSave, Extensions);
                             }
@@ -653,7 +653,7 @@ public class TrainingActivity extends AppCompatActivity {
                     }
 
                 } else {
-                    Utils.showToast(TrainingActivity.this, "Internet Connection not Available", 1);
+                    Utils.showToast(TrainingActivity.this, "Internet Connection not Available", Toast.LENGTH_LONG);
                 }
             }
         }

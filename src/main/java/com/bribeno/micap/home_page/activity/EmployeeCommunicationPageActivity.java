@@ -19,6 +19,7 @@ import android.view.Window;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
@@ -555,7 +556,7 @@ public class EmployeeCommunicationPageActivity extends AppCompatActivity impleme
                         toSaveFileLoc.delete();
                         Utils.dismisDialog();
                         Utils.showLog(ex.toString());
-                        Utils.showToast(EmployeeCommunicationPageActivity.this, "Error Occured", 1);
+                        Utils.showToast(EmployeeCommunicationPageActivity.this, "Error Occured", Toast.LENGTH_LONG);
                     }
                 });
             } else {
@@ -616,7 +617,7 @@ public class EmployeeCommunicationPageActivity extends AppCompatActivity impleme
                         toSaveFileLoc.delete();
                         Utils.dismisDialog();
                         Utils.showLog(ex.toString());
-                        Utils.showToast(EmployeeCommunicationPageActivity.this, "Error Occured", 1);
+                        Utils.showToast(EmployeeCommunicationPageActivity.this, "Error Occured", Toast.LENGTH_LONG);
                     }
                 });
             } else {

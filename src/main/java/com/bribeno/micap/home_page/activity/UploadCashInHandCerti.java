@@ -441,9 +441,9 @@ public class UploadCashInHandCerti extends AppCompatActivity implements View.OnC
                             super.onPostExecute(aVoid);
                             Utils.dismisDialog();
                             if (toSave.exists()) {
-                                Utils.showToast(UploadCashInHandCerti.this, "File Downloaded in Downloads", 1);
+                                Utils.showToast(UploadCashInHandCerti.this, "File Downloaded in Downloads", Toast.LENGTH_LONG);
                             } else {
-                                Utils.showToast(UploadCashInHandCerti.this, "Download failed", 1);
+                                Utils.showToast(UploadCashInHandCerti.this, "Download failed", Toast.LENGTH_LONG);
                             }
                             // This opens the file even when doInBackground failed and deleted it;
                             // showFile then does nothing because the file is missing.
@@ -492,7 +492,7 @@ public class UploadCashInHandCerti extends AppCompatActivity implements View.OnC
                     }
                 }
             } else {
-                Utils.showToast(this, "Internet Connection not Available", 1);
+                Utils.showToast(this, "Internet Connection not Available", Toast.LENGTH_LONG);
             }
         }
     }

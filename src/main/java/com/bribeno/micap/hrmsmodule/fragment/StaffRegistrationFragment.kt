@@ -17,6 +17,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.ListView
 import android.widget.Spinner
+import android.widget.Toast
 
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
@@ -689,11 +690,11 @@ class StaffRegistrationFragment : Fragment(), View.OnClickListener, Registration
                     startActivity(intent)
 
                 } else {
-                    Utils.showToastNew(requireContext(), "No Need for Test!", 1)
+                    Utils.showToastNew(requireContext(), "No Need for Test!", Toast.LENGTH_LONG)
                 }
 
             } else {
-                Utils.showToastNew(requireContext(), "Please Select Designation", 1)
+                Utils.showToastNew(requireContext(), "Please Select Designation", Toast.LENGTH_LONG)
 
             }
 
@@ -717,12 +718,12 @@ class StaffRegistrationFragment : Fragment(), View.OnClickListener, Registration
             // trim with `it <= ' '` drops spaces and control characters, so a whitespace-only
             // remark counts as empty.
             if (etEnterComments.text.toString().trim { it <= ' ' }.equals("", ignoreCase = true)) {
-                Utils.showToastNew(requireContext(), "Please enter remark!", 1)
+                Utils.showToastNew(requireContext(), "Please enter remark!", Toast.LENGTH_LONG)
             } else if (branchID.length == 0) {
-                Utils.showToastNew(requireContext(), "Please select Branch!", 1)
+                Utils.showToastNew(requireContext(), "Please select Branch!", Toast.LENGTH_LONG)
 
             } else if (stafftype.length == 0) {
-                Utils.showToastNew(requireContext(), "Please select Designation!", 1)
+                Utils.showToastNew(requireContext(), "Please select Designation!", Toast.LENGTH_LONG)
 
             } else if ((toUploadFile?.length() ?: 0L) > 0L) {
                 val comment = etEnterComments.text.toString().trim { it <= ' ' }
@@ -738,12 +739,12 @@ class StaffRegistrationFragment : Fragment(), View.OnClickListener, Registration
             remarkStatus = "2"
 
             if (etEnterComments.text.toString().trim { it <= ' ' }.equals("", ignoreCase = true)) {
-                Utils.showToastNew(requireContext(), "Please enter remark!", 1)
+                Utils.showToastNew(requireContext(), "Please enter remark!", Toast.LENGTH_LONG)
             } else if (branchID.length == 0) {
-                Utils.showToastNew(requireContext(), "Please select Branch!", 1)
+                Utils.showToastNew(requireContext(), "Please select Branch!", Toast.LENGTH_LONG)
 
             } else if (stafftype.length == 0) {
-                Utils.showToastNew(requireContext(), "Please select Designation!", 1)
+                Utils.showToastNew(requireContext(), "Please select Designation!", Toast.LENGTH_LONG)
 
             } else if ((toUploadFile?.length() ?: 0L) > 0L) {
                 val comment = etEnterComments.text.toString().trim { it <= ' ' }
@@ -757,12 +758,12 @@ class StaffRegistrationFragment : Fragment(), View.OnClickListener, Registration
             remarkStatus = "0"
 
             if (etEnterComments.text.toString().trim { it <= ' ' }.equals("", ignoreCase = true)) {
-                Utils.showToastNew(requireContext(), "Please enter remark!", 1)
+                Utils.showToastNew(requireContext(), "Please enter remark!", Toast.LENGTH_LONG)
             } else if (branchID.length == 0) {
-                Utils.showToastNew(requireContext(), "Please select Branch!", 1)
+                Utils.showToastNew(requireContext(), "Please select Branch!", Toast.LENGTH_LONG)
 
             } else if (stafftype.length == 0) {
-                Utils.showToastNew(requireContext(), "Please select Designation!", 1)
+                Utils.showToastNew(requireContext(), "Please select Designation!", Toast.LENGTH_LONG)
 
             } else if ((toUploadFile?.length() ?: 0L) > 0L) {
                 val comment = etEnterComments.text.toString().trim { it <= ' ' }

@@ -292,11 +292,11 @@ public class AddRemarkFragment extends Fragment implements
                         Log.e("LATLNG", gpsTracker.getLatitude() + " " + gpsTracker.getLongitude());
 
                         if (selected_remark.equals("Select")) {
-                            Utils.showToast(context, "Please Select Remark", 1);
+                            Utils.showToast(context, "Please Select Remark", Toast.LENGTH_LONG);
                         } else if (selected_remark.equals("PTP Made Calling") && binding.tvSelectedDate.getText().toString().trim().equals("")) {
-                            Utils.showToast(context, "Please Select PTP Date", 1);
+                            Utils.showToast(context, "Please Select PTP Date", Toast.LENGTH_LONG);
                         } else if (!selected_remark.equals("PTP Made Calling") && !selected_remark.equals("CC Calling done") && !selected_remark.equals("Foreclosure Calling")  && !selected_remark.equals("Pre EMI Calling Done") && !isValidFile()) {
-                            Utils.showToast(context, "Please Capture Image", 1);
+                            Utils.showToast(context, "Please Capture Image", Toast.LENGTH_LONG);
                         } else if (!binding.etRemark.getText().toString().trim().equals("")) {
                             String remarks = binding.etRemark.getText().toString().trim();
                             ccinstallorNot = 1;
@@ -610,9 +610,9 @@ public class AddRemarkFragment extends Fragment implements
                         if (gpsTracker.canGetLocation()) {
                             Log.e("LATLNG", gpsTracker.getLatitude() + " " + gpsTracker.getLongitude());
                             if (binding.spnrRemark.equals("Select")) {
-                                Utils.showToast(context, "Please Select Remark", 1);
+                                Utils.showToast(context, "Please Select Remark", Toast.LENGTH_LONG);
                             } else if (!selected_remark.equals("PTP Made Calling") && !selected_remark.equals("CC Calling done") && !selected_remark.equals("Foreclosure Calling")  && !selected_remark.equals("Pre EMI Calling Done") && !isValidFile()) {
-                                Utils.showToast(context, "Please Capture Image", 1);
+                                Utils.showToast(context, "Please Capture Image", Toast.LENGTH_LONG);
                             } else if (!binding.etRemark.getText().toString().trim().equals("")) {
                                 String remarks = binding.etRemark.getText().toString().trim();
                                 if (!date.isEmpty()) {

@@ -1824,7 +1824,7 @@ public class LegalFragment extends Fragment implements View.OnClickListener, Ctl
                                 super.onPostExecute(aVoid);
                                 Utils.dismisDialog();
                                 if (storePath.exists()) {
-                                    Utils.showToast(requireContext(), "File Downloaded in Downloads", 1);
+                                    Utils.showToast(requireContext(), "File Downloaded in Downloads", Toast.LENGTH_LONG);
                                 }
                                 showFile(storePath, type);
                             }
@@ -1878,7 +1878,7 @@ public class LegalFragment extends Fragment implements View.OnClickListener, Ctl
                         }
                     }
                 } else {
-                    Utils.showToast(requireActivity(), "Internet Connection not Available", 1);
+                    Utils.showToast(requireActivity(), "Internet Connection not Available", Toast.LENGTH_LONG);
                 }
             }
         }
@@ -1964,7 +1964,7 @@ public class LegalFragment extends Fragment implements View.OnClickListener, Ctl
                                 super.onPostExecute(aVoid);
                                 Utils.dismisDialog();
                                 if (storePath.exists()) {
-                                    Utils.showToast(requireContext(), "File Downloaded in Downloads", 1);
+                                    Utils.showToast(requireContext(), "File Downloaded in Downloads", Toast.LENGTH_LONG);
                                 }
                                 showFile(storePath, type);
 
@@ -2014,7 +2014,7 @@ public class LegalFragment extends Fragment implements View.OnClickListener, Ctl
                         }
                     }
                 } else {
-                    Utils.showToast(requireActivity(), "Internet Connection not Available", 1);
+                    Utils.showToast(requireActivity(), "Internet Connection not Available", Toast.LENGTH_LONG);
                 }
             } else {
                 if (NetworkUtils.isNetworkAvailable(requireContext())) {
@@ -2032,7 +2032,7 @@ public class LegalFragment extends Fragment implements View.OnClickListener, Ctl
                                 super.onPostExecute(aVoid);
                                 Utils.dismisDialog();
                                 if (storePath.exists()) {
-                                    Utils.showToast(requireContext(), "File Downloaded in Downloads", 1);
+                                    Utils.showToast(requireContext(), "File Downloaded in Downloads", Toast.LENGTH_LONG);
                                 }
                                 showFile(storePath, type);
                             }
@@ -2081,7 +2081,7 @@ public class LegalFragment extends Fragment implements View.OnClickListener, Ctl
                         }
                     }
                 } else {
-                    Utils.showToast(requireActivity(), "Internet Connection not Available", 1);
+                    Utils.showToast(requireActivity(), "Internet Connection not Available", Toast.LENGTH_LONG);
                 }
             }
         }

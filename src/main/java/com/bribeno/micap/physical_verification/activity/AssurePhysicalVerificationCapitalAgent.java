@@ -11,6 +11,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatEditText;
@@ -339,7 +340,7 @@ public class AssurePhysicalVerificationCapitalAgent extends AppCompatActivity {
             // receives the model, the photo paths, the home-photo flag and the type.
             if (digital_pv_model != null && digital_pv_model.getDoneBy() != 0) {
                 Intent intent = new Intent(this, MergingServiceCapitalAgent.class);
-                Utils.showToast(this, "Uploading Started", 1);
+                Utils.showToast(this, "Uploading Started", Toast.LENGTH_LONG);
                 File file = new File(imagePath);
                 intent.putExtra("digital_pv", (android.os.Parcelable) digital_pv_model);
                 intent.putExtra("path", file.getAbsolutePath());
@@ -352,7 +353,7 @@ public class AssurePhysicalVerificationCapitalAgent extends AppCompatActivity {
                 intent.putExtra("type", type);
                 startService(intent);
             } else {
-                Utils.showToast(this, "Your Digital PV is not done.Please Login Again to Do Digital PV!",1);
+                Utils.showToast(this, "Your Digital PV is not done.Please Login Again to Do Digital PV!",Toast.LENGTH_LONG);
             }
             // The caller's own intent is returned with "Do" set to 0. This happens whether or not
             // the upload was started, so the caller sees a submit even after the not-done toast.

@@ -799,10 +799,10 @@ public class SBL_PV_Activity extends AppCompatActivity implements StateNotifier,
                         AlertDialog dialog = builder.create();
                         dialog.show();
                     } else {
-                        Utils.showToast(this, msg, 1);
+                        Utils.showToast(this, msg, Toast.LENGTH_LONG);
                     }
                 } else {
-                    Utils.showToast(this, "Please Upload Income Details", 1);
+                    Utils.showToast(this, "Please Upload Income Details", Toast.LENGTH_LONG);
                 }
             } else {
                 Utils.showAlertBox(this, "Alert!", "Please Upload Borrower and CoBorrower Photo and Primary Business Photo", null, "Ok", null, (di, i) -> {
@@ -1391,7 +1391,7 @@ public class SBL_PV_Activity extends AppCompatActivity implements StateNotifier,
             if (lastLocation != null) {
                 verify();
             } else {
-                Utils.showToast(this, "Please Take Geo Location", 0);
+                Utils.showToast(this, "Please Take Geo Location", Toast.LENGTH_SHORT);
             }
         } else {
 

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Environment;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.FileProvider;
@@ -218,7 +219,7 @@ public interface FileUtils {
                                 super.onPostExecute(s);
                                 DialogUtils.dismisDialog();
                                 if (toSave.exists()) {
-                                    Utils.showToastNew(context, "File Downloaded in Downloads", 1);
+                                    Utils.showToastNew(context, "File Downloaded in Downloads", Toast.LENGTH_LONG);
                                 }
                                 showFile(toSave, extension, context);
 
@@ -266,7 +267,7 @@ public interface FileUtils {
                         }
                     }
                 } else {
-                    Utils.showToastNew(context, "Internet Connection not Available",  1);
+                    Utils.showToastNew(context, "Internet Connection not Available",  Toast.LENGTH_LONG);
                 }
             }
         }

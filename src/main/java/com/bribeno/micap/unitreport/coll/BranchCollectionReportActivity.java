@@ -157,7 +157,7 @@ public class BranchCollectionReportActivity extends AppCompatActivity implements
                     if (Utils.isNumber(crdInq)) {
                         searchLoanId(Integer.parseInt(crdInq));
                     } else {
-                        Utils.showToast(BranchCollectionReportActivity.this, "Please Enter Loan ID", 1);
+                        Utils.showToast(BranchCollectionReportActivity.this, "Please Enter Loan ID", Toast.LENGTH_LONG);
                     }
 
                 }, null);

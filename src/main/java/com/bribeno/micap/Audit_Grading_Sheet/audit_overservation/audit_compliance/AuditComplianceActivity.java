@@ -438,7 +438,7 @@ public class AuditComplianceActivity extends AppCompatActivity {
                 @Override
                 public void onSuccess(String response) throws IOException {
                     Log.e("Response", response);
-                    Utils.showToast(AuditComplianceActivity.this, "Reply Submitted successfully!", 1);
+                    Utils.showToast(AuditComplianceActivity.this, "Reply Submitted successfully!", Toast.LENGTH_LONG);
                     Intent intent = new Intent(AuditComplianceActivity.this, AuditComplianceActivity.class);
                     intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
@@ -505,7 +505,7 @@ public class AuditComplianceActivity extends AppCompatActivity {
                             super.onPostExecute(aVoid);
                             Utils.dismisDialog();
                             if (toSave.exists())
-                                Utils.showToast(AuditComplianceActivity.this, "File Downloaded in Downloads", 1);
+                                Utils.showToast(AuditComplianceActivity.this, "File Downloaded in Downloads", Toast.LENGTH_LONG);
                             showFile(toSave, extension);
                         }
 
@@ -561,7 +561,7 @@ public class AuditComplianceActivity extends AppCompatActivity {
                         toSave.delete();
                 }
             } else {
-                Utils.showToast(this, "Internet Connection not Available", 1);
+                Utils.showToast(this, "Internet Connection not Available", Toast.LENGTH_LONG);
             }
         }
     }

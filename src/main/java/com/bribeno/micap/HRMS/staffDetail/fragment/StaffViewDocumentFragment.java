@@ -561,7 +561,7 @@ public class StaffViewDocumentFragment extends Fragment implements AdapterView.O
                                 super.onPostExecute(aVoid);
                                 Utils.dismisDialog();
                                 if (outputFile.exists()) {
-                                    Utils.showToast(requireContext(), "File Downloaded in Downloads", 1);
+                                    Utils.showToast(requireContext(), "File Downloaded in Downloads", Toast.LENGTH_LONG);
                                 }
                                 showFile(outputFile, extension);
                             }
@@ -610,7 +610,7 @@ public class StaffViewDocumentFragment extends Fragment implements AdapterView.O
                         }
                     }
                 } else {
-                    Utils.showToast(requireActivity(), "Internet Connection not Available", 1);
+                    Utils.showToast(requireActivity(), "Internet Connection not Available", Toast.LENGTH_LONG);
                 }
             }
         }

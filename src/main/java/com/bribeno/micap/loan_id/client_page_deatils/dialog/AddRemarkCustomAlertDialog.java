@@ -377,11 +377,11 @@ public class AddRemarkCustomAlertDialog extends Dialog implements View.OnClickLi
 
                             if (selected_remark.equals("Select")) {
 
-                                Utils.showToast(context, "Please Select Remark", 1);
+                                Utils.showToast(context, "Please Select Remark", Toast.LENGTH_LONG);
 
                             } else if (mandatoryFields && !((RemarkFragment) fragment).isValidFile()) {
 
-                                Utils.showToast(context, "Please Capture Image", 1);
+                                Utils.showToast(context, "Please Capture Image", Toast.LENGTH_LONG);
 
                             } else if (!enterRemark.getText().toString().isEmpty()) {
 
@@ -552,11 +552,11 @@ public class AddRemarkCustomAlertDialog extends Dialog implements View.OnClickLi
 
                             if (selected_remark.equals("Select")) {
 
-                                Utils.showToast(context, "Please Select Remark", 1);
+                                Utils.showToast(context, "Please Select Remark", Toast.LENGTH_LONG);
 
                             } else if (mandatoryFields && !((RemarkFragment) fragment).isValidFile()) {
 
-                                Utils.showToast(context, "Please Capture Image", 1);
+                                Utils.showToast(context, "Please Capture Image", Toast.LENGTH_LONG);
 
                             } else if (!enterRemark.getText().toString().isEmpty()) {
 
@@ -664,11 +664,11 @@ public class AddRemarkCustomAlertDialog extends Dialog implements View.OnClickLi
 
                         if (selected_remark.equals("Select")) {
 
-                            Utils.showToast(context, "Please Select Remark", 1);
+                            Utils.showToast(context, "Please Select Remark", Toast.LENGTH_LONG);
 
                         } else if (mandatoryFields && !((RemarkFragment) fragment).isValidFile()) {
 
-                            Utils.showToast(context, "Please Capture Image", 1);
+                            Utils.showToast(context, "Please Capture Image", Toast.LENGTH_LONG);
 
                         } else if (!enterRemark.getText().toString().isEmpty()) {
 

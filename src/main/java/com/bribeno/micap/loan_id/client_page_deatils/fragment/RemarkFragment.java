@@ -188,7 +188,7 @@ public class RemarkFragment extends Fragment implements CtlProvider.CallbackHand
 
             // An empty date or empty remark returns early with a toast and sends nothing.
             if (date.isEmpty() || editText.getText().toString().isEmpty()) {
-                Utils.showToast(requireContext(), "Please Fill All Fields", 1);
+                Utils.showToast(requireContext(), "Please Fill All Fields", Toast.LENGTH_LONG);
                 return;
             }
 
