@@ -92,7 +92,7 @@ public class FnFProcessActivity extends AppCompatActivity implements View.OnClic
             case R.id.btnManagerQue:
                 Intent chekpointintent = new Intent(this, QueListActivity.class);
                 chekpointintent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                chekpointintent.addFlags(32768);
+                chekpointintent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 chekpointintent.putExtra("TYPE", "1");
                 startActivity(chekpointintent);
                 break;
@@ -100,7 +100,7 @@ public class FnFProcessActivity extends AppCompatActivity implements View.OnClic
             case R.id.btnITQue:
                 Intent assessmentintent = new Intent(this, QueListActivity.class);
                 assessmentintent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                assessmentintent.addFlags(32768);
+                assessmentintent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 assessmentintent.putExtra("TYPE", "2");
                 startActivity(assessmentintent);
                 break;
@@ -108,7 +108,7 @@ public class FnFProcessActivity extends AppCompatActivity implements View.OnClic
             case R.id.btnAdminQue:
                 Intent commoconverseintent = new Intent(this, QueListActivity.class);
                 commoconverseintent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                commoconverseintent.addFlags(32768);
+                commoconverseintent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 commoconverseintent.putExtra("TYPE", "3");
                 startActivity(commoconverseintent);
                 break;
@@ -116,7 +116,7 @@ public class FnFProcessActivity extends AppCompatActivity implements View.OnClic
             case R.id.btnQualityQue:
                 Intent democonverseintent = new Intent(this, QueListActivity.class);
                 democonverseintent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                democonverseintent.addFlags(32768);
+                democonverseintent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 democonverseintent.putExtra("TYPE", "4");
                 startActivity(democonverseintent);
                 break;
@@ -124,7 +124,7 @@ public class FnFProcessActivity extends AppCompatActivity implements View.OnClic
             case R.id.btnAccountQue:
                 Intent accountconverseintent = new Intent(this, QueListActivity.class);
                 accountconverseintent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                accountconverseintent.addFlags(32768);
+                accountconverseintent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 accountconverseintent.putExtra("TYPE", "5");
                 startActivity(accountconverseintent);
                 break;

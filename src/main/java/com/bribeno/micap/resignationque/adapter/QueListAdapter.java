@@ -69,8 +69,8 @@ public class QueListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                     if(type.equals("1"))
                     {
                         Intent intent = new Intent(context, ManagerQueActivity.class);
-                        intent.setFlags(67108864);
-                        intent.addFlags(32768);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
                         // The staff id is passed as a String extra under "staffid". A null id
                         // arrives as "null".
                         intent.putExtra("staffid", ""+arrayList.get(position).getStaffId());
@@ -79,29 +79,29 @@ public class QueListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                     else if(type.equals("2"))
                     {
                         Intent intent = new Intent(context, ItQueActivity.class);
-                        intent.setFlags(67108864);
-                        intent.addFlags(32768);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
                         intent.putExtra("staffid", ""+arrayList.get(position).getStaffId());
                         context.startActivity(intent);
                     }else if(type.equals("3"))
                     {
                         Intent intent = new Intent(context, AdminQueActivity.class);
-                        intent.setFlags(67108864);
-                        intent.addFlags(32768);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
                         intent.putExtra("staffid", ""+arrayList.get(position).getStaffId());
                         context.startActivity(intent);
                     }else if(type.equals("4"))
                     {
                         Intent intent = new Intent(context, QualityQueActivity.class);
-                        intent.setFlags(67108864);
-                        intent.addFlags(32768);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
                         intent.putExtra("staffid", ""+arrayList.get(position).getStaffId());
                         context.startActivity(intent);
                     }else if(type.equals("5"))
                     {
                         Intent intent = new Intent(context, AccountsQueActivity.class);
-                        intent.setFlags(67108864);
-                        intent.addFlags(32768);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
                         intent.putExtra("staffid", ""+arrayList.get(position).getStaffId());
                         context.startActivity(intent);
                     }
