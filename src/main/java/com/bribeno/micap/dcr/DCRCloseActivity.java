@@ -199,7 +199,7 @@ public class DCRCloseActivity extends AppCompatActivity implements CtlProvider.C
             dialog.setTitle("Data Successfully Submited");
             dialog.setPositiveButton("Ok", (dialog1, which) -> {
                 if (isDm)
-                    setResult(-1);
+                    setResult(RESULT_OK);
                 dialog1.dismiss();
                 finish();
             });

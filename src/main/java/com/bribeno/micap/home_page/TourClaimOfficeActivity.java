@@ -544,7 +544,7 @@ public class TourClaimOfficeActivity extends AppCompatActivity implements Adapte
 
         // -1 is Activity.RESULT_OK; cancelled or failed results fall through with only
         // activityStatus set.
-        if (-1 == resultCode) {
+        if (RESULT_OK == resultCode) {
             if (requestCode == 739) {
                 activityStatus = true;
                 // Name is the current time in whole seconds followed by "_temp.jpg".

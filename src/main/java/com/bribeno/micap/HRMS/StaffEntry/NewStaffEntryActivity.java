@@ -774,12 +774,12 @@ public class NewStaffEntryActivity extends AppCompatActivity implements View.OnC
                 // returned from StaffAadharCardFormActivity
                 case 301:
                     // When the manual form activity returns OK, this screen closes as well.
-                    setResult(-1);
+                    setResult(RESULT_OK);
                     finish();
                     break;
             }
         } else {
-            setResult(-1);
+            setResult(RESULT_OK);
             finish();
         }
     }
@@ -991,7 +991,7 @@ public class NewStaffEntryActivity extends AppCompatActivity implements View.OnC
      */
     @Override
     public void onBackPressed() {
-        setResult(-1);
+        setResult(RESULT_OK);
         finish();
     }
 

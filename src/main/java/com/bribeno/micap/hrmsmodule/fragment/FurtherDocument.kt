@@ -1,5 +1,6 @@
 package com.bribeno.micap.hrmsmodule.fragment
 
+import android.app.Activity
 import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
@@ -300,7 +301,7 @@ class FurtherDocument : Fragment(), View.OnClickListener {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // -1 is Activity.RESULT_OK; cancelled or failed results are ignored.
-        if (resultCode == -1) {
+        if (resultCode == Activity.RESULT_OK) {
             when (requestCode) {
                 // The returned URI is resolved to a file path, merged into toUploadFile, and
                 // uploaded once the merge calls back.

@@ -1,5 +1,6 @@
 package com.bribeno.micap.newclientpage.fragment;
 
+import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -474,7 +475,7 @@ public class RemarkFragment extends Fragment implements View.OnClickListener, Ct
         String imageName;
         // -1 is Activity.RESULT_OK. All three branches need imageOpreations, which exists only
         // after uploadRemarkPhoto() has run.
-        if (-1 == resultCode) {
+        if (Activity.RESULT_OK == resultCode) {
             switch (requestCode) {
                 case 22:
                     // Needs a non-null intent with an "imageName" extra, or this line throws.

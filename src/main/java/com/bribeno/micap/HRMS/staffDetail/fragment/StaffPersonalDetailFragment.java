@@ -1,5 +1,6 @@
 package com.bribeno.micap.HRMS.staffDetail.fragment;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -503,7 +504,7 @@ public class StaffPersonalDetailFragment extends Fragment {
         super.onActivityResult(requestCode, resultCode, data);
         // A resultCode of -1 equals Activity.RESULT_OK, so a cancelled or failed result for this
         // request code leaves shouldShow unchanged.
-        if (-1 == resultCode && requestCode == 933) {
+        if (Activity.RESULT_OK == resultCode && requestCode == 933) {
             shouldShow = true;
         }
     }

@@ -1,5 +1,6 @@
 package com.bribeno.micap.HRMS.staffDetail.fragment;
 
+import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -413,7 +414,7 @@ public class StaffUploadDocumentFragment extends Fragment implements AdapterView
     public void onActivityResult(int requestCode, int resultCode, final Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
         // RESULT_OK from the image picker request
-        if (-1 == resultCode && requestCode == 933) {
+        if (Activity.RESULT_OK == resultCode && requestCode == 933) {
             shouldShow = true;
         }
     }
