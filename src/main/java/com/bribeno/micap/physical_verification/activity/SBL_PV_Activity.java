@@ -927,9 +927,9 @@ public class SBL_PV_Activity extends AppCompatActivity implements StateNotifier,
         Utils.removeLocationUpdate();
     }
 
-    @OnClick({2131365485, 2131362559, 2131363804, 2131363832, 2131363747, 2131363793, 2131363776, 2131363823,
-            2131363824, 2131363774, 2131363835, 2131363340, 2131363342, 2131363800, 2131363809, 2131366744, 2131366498,
-            2131365871, 2131363827})
+    @OnClick({R.id.submit_pv_mel, R.id.client_mob_no_tv, R.id.ivResidentVerify, R.id.ivpersonalinfo, R.id.ivBusinessVerification, R.id.ivMonthlyExpenses, R.id.ivEMITotal, R.id.ivbuyerseller,
+            R.id.ivcoEMITotal, R.id.ivDisposalIncome, R.id.ivthirdpartyver, R.id.etbuyerseller, R.id.etbuyersellerdate, R.id.ivReference, R.id.ivSubmission, R.id.tvphotouploadbyer, R.id.tvUploadBusinessPhotoss,
+            R.id.tvChangeScheme, R.id.ivfamilymemberapprotakeloan})
 
     public void onClick(View view) {
 
