@@ -610,7 +610,7 @@ public class StaffAadharCardFormActivity extends AppCompatActivity {
         if (requestCode == PERMISSIONS_REQUEST_CAPTURE_IMAGE) {
             // Assumes three results in the order requested. Any value other than
             // PERMISSION_GRANTED (0) shows the toast.
-            if (grantResults[0] != 0 || grantResults[1] != 0 || grantResults[2] != 0) {
+            if (grantResults[0] != PackageManager.PERMISSION_GRANTED || grantResults[1] != PackageManager.PERMISSION_GRANTED || grantResults[2] != PackageManager.PERMISSION_GRANTED) {
                 Toast.makeText(StaffAadharCardFormActivity.this, "Kindly Grant Camera Permission", Toast.LENGTH_LONG).show();
             }
         }
