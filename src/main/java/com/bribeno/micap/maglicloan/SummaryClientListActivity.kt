@@ -399,8 +399,8 @@ class SummaryClientListActivity : AppCompatActivity(), View.OnClickListener {
                             binding.tvRemark.visibility = View.VISIBLE
                             // -1 is MATCH_PARENT for both sizes; weights 3 and 1 give App Id three
                             // quarters and Remark one quarter of the free row width.
-                            binding.tvAppId.layoutParams = TableLayout.LayoutParams(-1, -1, 3.0f)
-                            binding.tvRemark.layoutParams = TableLayout.LayoutParams(-1, -1, 1.0f)
+                            binding.tvAppId.layoutParams = TableLayout.LayoutParams(TableLayout.LayoutParams.MATCH_PARENT, TableLayout.LayoutParams.MATCH_PARENT, 3.0f)
+                            binding.tvRemark.layoutParams = TableLayout.LayoutParams(TableLayout.LayoutParams.MATCH_PARENT, TableLayout.LayoutParams.MATCH_PARENT, 1.0f)
                         } else {
                             binding.tvDisDate.text = "Rm\nDate"
                             binding.tvAppId.visibility = View.GONE
@@ -410,8 +410,8 @@ class SummaryClientListActivity : AppCompatActivity(), View.OnClickListener {
                             binding.tvName.visibility = View.GONE
                             binding.tvLoanId.visibility = View.VISIBLE
                             binding.tvRemark.visibility = View.VISIBLE
-                            binding.tvLoanId.layoutParams = TableLayout.LayoutParams(-1, -1, 3.0f)
-                            binding.tvRemark.layoutParams = TableLayout.LayoutParams(-1, -1, 1.0f)
+                            binding.tvLoanId.layoutParams = TableLayout.LayoutParams(TableLayout.LayoutParams.MATCH_PARENT, TableLayout.LayoutParams.MATCH_PARENT, 3.0f)
+                            binding.tvRemark.layoutParams = TableLayout.LayoutParams(TableLayout.LayoutParams.MATCH_PARENT, TableLayout.LayoutParams.MATCH_PARENT, 1.0f)
                         }
                     }
                     // Marks remark mode; onBackPressed uses this flag to restore the normal header
@@ -467,8 +467,8 @@ class SummaryClientListActivity : AppCompatActivity(), View.OnClickListener {
                 binding.tvName.visibility = View.VISIBLE
                 // Weights return to 1 and 1, so these two columns split the free width evenly
                 // again.
-                binding.tvAppId.layoutParams = TableLayout.LayoutParams(-1, -1, 1.0f)
-                binding.tvRemark.layoutParams = TableLayout.LayoutParams(-1, -1, 1.0f)
+                binding.tvAppId.layoutParams = TableLayout.LayoutParams(TableLayout.LayoutParams.MATCH_PARENT, TableLayout.LayoutParams.MATCH_PARENT, 1.0f)
+                binding.tvRemark.layoutParams = TableLayout.LayoutParams(TableLayout.LayoutParams.MATCH_PARENT, TableLayout.LayoutParams.MATCH_PARENT, 1.0f)
             } else {
                 binding.tvDisDate.text = savedHeaderText
                 headerViews().forEachIndexed { i, v -> v.visibility = savedHeaderVisibility!![i] }
