@@ -1581,7 +1581,7 @@ public class DCRActivity extends AppCompatActivity implements View.OnClickListen
 
         if (dialog.getWindow() != null) {
             // Color 0 is fully transparent, so only the layout's own background shows.
-            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
         ListView listView = dialog.findViewById(R.id.lvItems);
         TextView tvTitle = dialog.findViewById(R.id.tvPopupTitle);

@@ -1303,9 +1303,9 @@ public class FragmentHomePage extends Fragment implements View.OnClickListener, 
         Dialog dialog = new Dialog(activity);
         dialog.setContentView(R.layout.dialog_list_view);
         if (dialog.getWindow() != null) {
-            // ColorDrawable(0) is fully transparent, so the window's default background does not
-            // show around the layout.
-            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            // ColorDrawable(Color.TRANSPARENT) is fully transparent, so the window's default background
+            // does not show around the layout.
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
 
         ListView lv = dialog.findViewById(R.id.lvItems);

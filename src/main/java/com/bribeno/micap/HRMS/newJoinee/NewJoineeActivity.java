@@ -1,6 +1,7 @@
 package com.bribeno.micap.HRMS.newJoinee;
 
 import android.annotation.SuppressLint;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.util.Log;
@@ -207,7 +208,7 @@ public class NewJoineeActivity extends AppCompatActivity implements View.OnClick
         CustomDialog cdd = new CustomDialog(this, staffid, onlineTestStatus);
         // A background of colour 0 is transparent, so only the layout's own shape shows. Since it
         // is not cancelable, only OK or Cancel can close it.
-        cdd.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        cdd.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         cdd.setCancelable(false);
         cdd.show();
     }
