@@ -2932,7 +2932,7 @@ public class FragmentHomePage extends Fragment implements View.OnClickListener, 
                     imageOpreations.setImageTypeFileName(imageFileTypeName);
                     imageOpreations.takeActionOnImage(requestCode, data);
                 }
-            } else if (requestCode == 55) {
+            } else if (requestCode == REQUEST_TAKE_PHOTO) {
                 activityStatus = true;
                 imageFileName = "temp.jpg";
                 imageOpreations.setImageFileName(imageFileName);
@@ -3077,7 +3077,7 @@ public class FragmentHomePage extends Fragment implements View.OnClickListener, 
                 } else {
                     Log.e("CGT DOCUMENT", "BLANK");
                 }
-            } else if (requestCode == 6) {
+            } else if (requestCode == REQ_MY_PROFILE) {
                 activityStatus = true;
                 // Only an explicit "logout" extra ends this screen and returns to staff login.
                 if (data != null && data.getBooleanExtra("logout", false)) {
@@ -5172,7 +5172,7 @@ public class FragmentHomePage extends Fragment implements View.OnClickListener, 
                     // Request code 1 is the one onRequestPermissionsResult checks to go on to
                     // background location.
                     requestPermissions(new String[]{ACCESS_FINE_LOCATION},
-                            1);
+                            LOCATION_PERMISSION_CODE);
                 }
             });
             dialogBuilder.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
@@ -5217,7 +5217,7 @@ public class FragmentHomePage extends Fragment implements View.OnClickListener, 
                     // onRequestPermissionsResult.
                     requestPermissions(new String[]{
                                     android.Manifest.permission.ACCESS_BACKGROUND_LOCATION},
-                            2);
+                            BACKGROUND_LOCATION_PERMISSION_CODE);
                 }
             });
             androidx.appcompat.app.AlertDialog alert = dialogBuilder.create();
@@ -5232,7 +5232,7 @@ public class FragmentHomePage extends Fragment implements View.OnClickListener, 
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // After fine location is granted (request 1), background location is requested next on
         // Android 11 and above, the same chain checkPermission follows.
-        if (requestCode == 1) {
+        if (requestCode == LOCATION_PERMISSION_CODE) {
             if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     if (ContextCompat.checkSelfPermission(requireActivity(),
@@ -5243,7 +5243,7 @@ public class FragmentHomePage extends Fragment implements View.OnClickListener, 
                     }
                 }
             }
-        } else if (requestCode == 2) {
+        } else if (requestCode == BACKGROUND_LOCATION_PERMISSION_CODE) {
             int grantResult = grantResults[0];
         }
     }
@@ -5295,7 +5295,7 @@ public class FragmentHomePage extends Fragment implements View.OnClickListener, 
                         case LocationSettingsStatusCodes.RESOLUTION_REQUIRED:
                             try {
                                 ResolvableApiException resolvable = (ResolvableApiException) exception;
-                                resolvable.startResolutionForResult(activity, 100);
+                                resolvable.startResolutionForResult(activity, REQUEST_CHECK_SETTINGS);
                             } catch (IntentSender.SendIntentException e) {
 
                                 Toast.makeText(requireContext(), "PendingIntent unable to execute request.", Toast.LENGTH_SHORT).show();

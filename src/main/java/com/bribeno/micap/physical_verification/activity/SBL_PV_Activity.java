@@ -4399,7 +4399,7 @@ public class SBL_PV_Activity extends AppCompatActivity implements StateNotifier,
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 104) {
+        if (requestCode == VIDEO_CAPTURE) {
             if (resultCode == RESULT_OK) {
                 Uri vdeopath = data.getData();
                 String abc = Utils.getPath(SBL_PV_Activity.this, vdeopath);
