@@ -1466,7 +1466,7 @@ public class HomePageActivity extends AppCompatActivity implements CtlProvider.C
                             try {
                                 // Show the dialog by calling startResolutionForResult(), and check the result
                                 // in onActivityResult().
-                                status.startResolutionForResult(HomePageActivity.this, 1);
+                                status.startResolutionForResult(HomePageActivity.this, REQUEST_CHECK_SETTINGS);
                             } catch (IntentSender.SendIntentException e) {
                                 Log.e("Location Sharing", "PendingIntent unable to execute request.");
                             }

@@ -614,11 +614,11 @@ public class NewStaffEntryActivity extends AppCompatActivity implements View.OnC
                     Manifest.permission.CAMERA)) {
                 ActivityCompat.requestPermissions(NewStaffEntryActivity.this, new String[]{Manifest.permission.CAMERA,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE
-                }, 1);
+                }, PERMISSIONS_REQUEST_CAPTURE_IMAGE);
             } else {
                 ActivityCompat.requestPermissions(NewStaffEntryActivity.this, new String[]{android.Manifest.permission.CAMERA,
                         android.Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE
-                }, 1);
+                }, PERMISSIONS_REQUEST_CAPTURE_IMAGE);
             }
         }
 
@@ -628,7 +628,7 @@ public class NewStaffEntryActivity extends AppCompatActivity implements View.OnC
     public void onRequestPermissionsResult(int requestCode, String[] permissions,
                                            int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (requestCode == 1) {
+        if (requestCode == PERMISSIONS_REQUEST_CAPTURE_IMAGE) {
             // The indices follow the order requested in check_camera_permission: camera, write,
             // then read.
             if (grantResults[0] != PackageManager.PERMISSION_GRANTED || grantResults[1] != PackageManager.PERMISSION_GRANTED || grantResults[2] != PackageManager.PERMISSION_GRANTED) {
