@@ -89,7 +89,7 @@ public class BackgroundUploadAllDBServcie extends Service {
         // Go foreground before the upload begins, since a service started as foreground must call
         // startForeground promptly. From API 33 the data-sync type is passed, and it must be a
         // type declared for this service in the manifest.
-        if (Build.VERSION.SDK_INT < 33){
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU){
             startForeground(123, notification);
         } else {
             startForeground(123, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC);

@@ -91,7 +91,7 @@ public class BackgroundUploadAllDBServcieCapitalAgent extends Service {
         // startForeground must run promptly, before any upload work. From API 33 the data-sync
         // type is passed, and it must be among the types declared for this service in the
         // manifest.
-        if (Build.VERSION.SDK_INT < 33) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             startForeground(123, notification);
         } else {
             startForeground(123, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC);

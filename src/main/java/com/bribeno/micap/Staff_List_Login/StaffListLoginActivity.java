@@ -517,7 +517,7 @@ public class StaffListLoginActivity extends AppCompatActivity implements  Transf
                 Manifest.permission.ACCESS_COARSE_LOCATION)
                 == PackageManager.PERMISSION_GRANTED) {
             // You can use the API that requires the permission.
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 getServiceForegroundPerm();
             } else {
                 granted = true;
@@ -646,7 +646,7 @@ public class StaffListLoginActivity extends AppCompatActivity implements  Transf
         if (requestCode == 300) {
             if (permissions.length == 1 && permissions[0] == Manifest.permission.ACCESS_COARSE_LOCATION && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-                    if (Build.VERSION.SDK_INT >= 28) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                         getServiceForegroundPerm();
                     } else {
                         granted = true;

@@ -243,7 +243,7 @@ class NewDocUploadFrag : Fragment() {
         sendDocumentsBean.fileLong = CommonMethod.getLNG(requireActivity())
         // From API 33 the granular READ_MEDIA_* permissions take the place of the external-storage
         // permissions requested below.
-        if (Build.VERSION.SDK_INT>=33){
+        if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.TIRAMISU){
             if (!hasPermissions(activity, Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES,Manifest.permission.READ_MEDIA_VIDEO,Manifest.permission.READ_MEDIA_AUDIO)){
                 // When any permission is missing, only the request is made with code 101. This
                 // call does not start a capture.

@@ -96,7 +96,7 @@ public class UploadPhySicalVrfctnServiceCapitalAgent extends Service implements 
         notificationHandler.sendNotification("Uploading Digital PV", "Please wait");
         // From API 33 the data-sync service type is passed explicitly. Older versions use the
         // two-argument overload. Both reuse the notification just posted under ID 1.
-        if (Build.VERSION.SDK_INT < 33) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             startForeground(1, notificationHandler.getNotification());
         } else {
             startForeground(1, notificationHandler.getNotification(), ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC);
