@@ -2995,12 +2995,12 @@ public class FragmentHomePage extends Fragment implements View.OnClickListener, 
                 // Rejected ids are joined with "~"; for example ["A","B","C"] gives "A~B~C". An
                 // empty list leaves the value null. requireNonNull throws if the bundle or
                 // "rejectList" is missing.
-                for (String aa : Objects.requireNonNull(Objects.requireNonNull(bundle).getStringArrayList("rejectList"))) {
-                    Log.e("Fragment Home Page", " : " + aa);
+                for (String rejectedId : Objects.requireNonNull(Objects.requireNonNull(bundle).getStringArrayList("rejectList"))) {
+                    Log.e("Fragment Home Page", " : " + rejectedId);
                     if (rejectedEnrollmentList != null) {
-                        rejectedEnrollmentList = rejectedEnrollmentList + "~" + aa;
+                        rejectedEnrollmentList = rejectedEnrollmentList + "~" + rejectedId;
                     } else
-                        rejectedEnrollmentList = aa;
+                        rejectedEnrollmentList = rejectedId;
                 }
                 // Without this key the name stays "", and that empty value is still written to
                 // Constants.
@@ -3019,12 +3019,12 @@ public class FragmentHomePage extends Fragment implements View.OnClickListener, 
                 cgtrejectedEnrollmentList = null;
                 Log.e("RESULT", "Result");
                 // Same "~" joining as for request 201, but stored in the cgt fields.
-                for (String aa : Objects.requireNonNull(Objects.requireNonNull(bundle).getStringArrayList("rejectList"))) {
-                    Log.e("Fragment Home Page", " : " + aa);
+                for (String rejectedId : Objects.requireNonNull(Objects.requireNonNull(bundle).getStringArrayList("rejectList"))) {
+                    Log.e("Fragment Home Page", " : " + rejectedId);
                     if (cgtrejectedEnrollmentList != null) {
-                        cgtrejectedEnrollmentList = cgtrejectedEnrollmentList + "~" + aa;
+                        cgtrejectedEnrollmentList = cgtrejectedEnrollmentList + "~" + rejectedId;
                     } else
-                        cgtrejectedEnrollmentList = aa;
+                        cgtrejectedEnrollmentList = rejectedId;
                 }
                 if (bundle.containsKey("centerLeaderViceLeader"))
                     cgtCvoName = Objects.requireNonNull(bundle.getString("centerLeaderViceLeader"));
@@ -3876,16 +3876,16 @@ public class FragmentHomePage extends Fragment implements View.OnClickListener, 
                         } else {
                             sourceT = "Loan ID";
                         }
-                        String tyy;
+                        String ntcLabel;
                         // getNewToCredit may be null, so it is checked before unboxing. In
                         // CLIENTTYPE below, the same null becomes the text "null" through string
                         // concatenation.
                         if (ll.getNewToCredit() != null && ll.getNewToCredit().intValue() == 1) {
-                            tyy = "NTC";
+                            ntcLabel = "NTC";
                         } else {
-                            tyy = "";
+                            ntcLabel = "";
                         }
-                        list1.add(ll.getPendingPvIds() + " : " + sourceT + " " + tyy);
+                        list1.add(ll.getPendingPvIds() + " : " + sourceT + " " + ntcLabel);
                     } else {
                         list1.add(list.get(listi).getPendingPvIds() + "");
 
@@ -4037,7 +4037,7 @@ public class FragmentHomePage extends Fragment implements View.OnClickListener, 
         AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
         View view = getLayoutInflater().inflate(R.layout.popup_branch_list, null);
         EditText editsearch = view.findViewById(R.id.editsearch);
-        ListView view1 = view.findViewById(R.id.list_view);
+        ListView listView = view.findViewById(R.id.list_view);
         ImageView icondelete = view.findViewById(R.id.icondelete);
         builder.setView(view);
 
@@ -4092,21 +4092,21 @@ public class FragmentHomePage extends Fragment implements View.OnClickListener, 
             }
         });
 
-        view1.setAdapter(branchPopupListAdapter);
+        listView.setAdapter(branchPopupListAdapter);
 
         // The dialog is created before the item listener is set so that the listener can dismiss
         // this instance.
         AlertDialog dialog = builder.create();
 
-        view1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // position is read from branchArrayList, the list the adapter was built with and
                 // is notified about, so rows and beans line up.
                 BranchBean bean = branchArrayList.get(position);
                 Log.e("branchSelected",bean.getBranchname());
-                String oth=""+bean.getBranchid();
-                responseLstnr.sendData(oth);
+                String selectedBranchId=""+bean.getBranchid();
+                responseLstnr.sendData(selectedBranchId);
 
                 dialog.dismiss();
             }
@@ -4760,8 +4760,8 @@ public class FragmentHomePage extends Fragment implements View.OnClickListener, 
                             // The authority "com.bribeno.micap" must match a FileProvider declared in
                             // the manifest, or getUriForFile throws IllegalArgumentException. The
                             // read grant lets the external PDF viewer open the content URI.
-                            Uri ff = FileProvider.getUriForFile(getContext(), "com.bribeno.micap", finalOutputFile);
-                            intent.setDataAndType(ff, "application/pdf");
+                            Uri pdfUri = FileProvider.getUriForFile(getContext(), "com.bribeno.micap", finalOutputFile);
+                            intent.setDataAndType(pdfUri, "application/pdf");
                             startActivity(intent);
                         }
                     }
@@ -5340,9 +5340,9 @@ public class FragmentHomePage extends Fragment implements View.OnClickListener, 
                     icondelete.setVisibility(View.VISIBLE);
                     String data = editsearch.getText().toString().trim();
                     List<AppIdListModel.DataBean> filter_list = new ArrayList<>();
-                    for (AppIdListModel.DataBean str : allAppid) {
-                        if (String.valueOf(str.getAppclientid()).contains(data)) {
-                            filter_list.add(str);
+                    for (AppIdListModel.DataBean appIdBean : allAppid) {
+                        if (String.valueOf(appIdBean.getAppclientid()).contains(data)) {
+                            filter_list.add(appIdBean);
                         }
                     }
                     if (filter_list.size()>0) {
@@ -5412,7 +5412,7 @@ public class FragmentHomePage extends Fragment implements View.OnClickListener, 
     private void removeAppId(int appid, String remark) {
         callWaitingDialog();
         try {
-            String s = remark.replaceAll(" ", "%20");
+            String encodedRemark = remark.replaceAll(" ", "%20");
             HashMap<String, String> head = new HashMap<>();
             head.put("Authorization", PresenterConfig.encodeParam(userId, password));
 
@@ -5420,7 +5420,7 @@ public class FragmentHomePage extends Fragment implements View.OnClickListener, 
 
             ctlProvider.callbackHandler(this);
             ctlProvider.setLocalhost(false);
-            ctlProvider.deleteAppId(appid, s);
+            ctlProvider.deleteAppId(appid, encodedRemark);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -5438,8 +5438,8 @@ public class FragmentHomePage extends Fragment implements View.OnClickListener, 
             ArrayList<String> data = new ArrayList<>();
             if (list.getData().size() > 0) {
 
-                for (AppIdListModel.DataBean str: list.getData()) {
-                    data.add(String.valueOf(str.getAppclientid()));
+                for (AppIdListModel.DataBean appIdBean: list.getData()) {
+                    data.add(String.valueOf(appIdBean.getAppclientid()));
                 }
                 deleteAppidDialog(list.getData());
             }else
@@ -6723,15 +6723,15 @@ public class FragmentHomePage extends Fragment implements View.OnClickListener, 
 
                 realm1.executeTransaction(new Realm.Transaction() {
                     public void execute(Realm realm) {
-                        Set<RealmObjectSchema> s = realm.getSchema().getAll();
+                        Set<RealmObjectSchema> schemas = realm.getSchema().getAll();
                         // Image files are deleted while the StaffDetails rows still exist, because
                         // their paths are read from those rows; after deleteAll the paths are
                         // gone.
                         RealmResults<StaffDetails> staffDetailsRealmResults = realm.where(StaffDetails.class).findAll();
                         if (staffDetailsRealmResults != null) {
-                            for (StaffDetails s2 : staffDetailsRealmResults) {
-                                if (s2.getImagePath() != null && !s2.getImagePath().equalsIgnoreCase("")) {
-                                    File sourceFile = new File(s2.getImagePath());
+                            for (StaffDetails staffDetails : staffDetailsRealmResults) {
+                                if (staffDetails.getImagePath() != null && !staffDetails.getImagePath().equalsIgnoreCase("")) {
+                                    File sourceFile = new File(staffDetails.getImagePath());
                                     if (sourceFile.delete()) {
                                         Log.e("sourceFile deleted : ", "sourceFile deleted");
                                     }
@@ -6741,7 +6741,7 @@ public class FragmentHomePage extends Fragment implements View.OnClickListener, 
 
                         // This loop only logs table names; every table is still wiped by
                         // deleteAll.
-                        for (RealmObjectSchema schema : s) {
+                        for (RealmObjectSchema schema : schemas) {
 
                             if (schema.getClassName().contains("StaffBean")) {
                                 Log.e("Staff table", schema.getClassName());
