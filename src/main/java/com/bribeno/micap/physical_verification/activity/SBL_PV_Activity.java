@@ -210,10 +210,10 @@ public class SBL_PV_Activity extends AppCompatActivity implements StateNotifier,
     File homePhotoFilePath;
     File neighbourVerificationFilePath;
     int markFeedback;
-    int idsss;
-    int idsssco;
+    int lenderRowId;
+    int coLenderRowId;
     int idssss;
-    int idssssho;
+    int otherBusinessRowId;
     String occupation;
     String castcategory;
     String religions;
@@ -2912,8 +2912,8 @@ public class SBL_PV_Activity extends AppCompatActivity implements StateNotifier,
 
         // Every row and every remove button gets this same id, 9001, so ids cannot tell rows
         // apart.
-        idssssho = 9_001;
-        theInflatedView.setId(idssssho);
+        otherBusinessRowId = 9_001;
+        theInflatedView.setId(otherBusinessRowId);
         Spinner spInfOtherNaureOfBusiness = (Spinner) theInflatedView.findViewById(R.id.spInfNaureOfBusiness);
         EditText etBusinessRevenue = (EditText) theInflatedView.findViewById(R.id.etBusinessRevenue);
         EditText etBusinessExpenses = (EditText) theInflatedView.findViewById(R.id.etBusinessExpenses);
@@ -2921,7 +2921,7 @@ public class SBL_PV_Activity extends AppCompatActivity implements StateNotifier,
         TextInputLayout etInfOtherBusinessName = (TextInputLayout) theInflatedView.findViewById(R.id.etInfOtherBusinessName);
         ImageView ivRemovesss = (ImageView) theInflatedView.findViewById(R.id.ivRemovesss);
 
-        ivRemovesss.setId(idssssho);
+        ivRemovesss.setId(otherBusinessRowId);
 
         spInfOtherNaureOfBusiness.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
@@ -3396,8 +3396,8 @@ public class SBL_PV_Activity extends AppCompatActivity implements StateNotifier,
         View view = LayoutInflater.from(SBL_PV_Activity.this).inflate(R.layout.lenderviewnew, null);
         // Every added row gets the same id, 4001, so rows cannot be told apart by id. The total
         // loop below finds them by walking llParentLender's children.
-        idsss = 4001;
-        view.setId(idsss);
+        lenderRowId = 4001;
+        view.setId(lenderRowId);
         EditText etInfEMI = (EditText) view.findViewById(R.id.etInfEMI);
         final EditText etInfLendderName = (EditText) view.findViewById(R.id.etInfLendderName);
         final TextView etinflateamt = view.findViewById(R.id.etinflateamt);
@@ -3479,8 +3479,8 @@ public class SBL_PV_Activity extends AppCompatActivity implements StateNotifier,
     private void addMoreLenderco(Integer emi ,String lendername, String opendate, Integer curbal, Integer amt) {
             LayoutInflater inflater = LayoutInflater.from(this);
             View theInflatedView = inflater.inflate(R.layout.lenderviewnew, null);
-            idsss = 4001;
-            theInflatedView.setId(idsss);
+            lenderRowId = 4001;
+            theInflatedView.setId(lenderRowId);
             final EditText emiNo = theInflatedView.findViewById(R.id.etInfEMI);
             final EditText lDrname = theInflatedView.findViewById(R.id.etInfLendderName);
             final TextView amt1 = theInflatedView.findViewById(R.id.etinflateamt);
@@ -3543,12 +3543,12 @@ public class SBL_PV_Activity extends AppCompatActivity implements StateNotifier,
     private void addMoreLender() {
             LayoutInflater inflater = LayoutInflater.from(this);
             View theInflatedView = inflater.inflate(R.layout.add_more_lender, null);
-            idsss = 4001;
-            theInflatedView.setId(idsss);
+            lenderRowId = 4001;
+            theInflatedView.setId(lenderRowId);
             ImageView crossBt = theInflatedView.findViewById(R.id.ivRemove);
             EditText emiNo = theInflatedView.findViewById(R.id.etInfEMI);
 
-            crossBt.setId(idsss);
+            crossBt.setId(lenderRowId);
             emiNo.addTextChangedListener(new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
@@ -3634,11 +3634,11 @@ public class SBL_PV_Activity extends AppCompatActivity implements StateNotifier,
     private void addMoreLenderco() {
             LayoutInflater inflater = LayoutInflater.from(this);
             View theInflatedView = inflater.inflate(R.layout.add_more_lender, null);
-            idsssco = 4001;
-            theInflatedView.setId(idsssco);
+            coLenderRowId = 4001;
+            theInflatedView.setId(coLenderRowId);
             ImageView crossBt = theInflatedView.findViewById(R.id.ivRemove);
             EditText emiNo = theInflatedView.findViewById(R.id.etInfEMI);
-            crossBt.setId(idsssco);
+            crossBt.setId(coLenderRowId);
 
             emiNo.addTextChangedListener(new TextWatcher() {
                 @Override
