@@ -3140,9 +3140,9 @@ public class SBL_PV_Activity extends AppCompatActivity implements StateNotifier,
                         totalHouseHoldIncome();
                         viewIncomeall();
 
-                        IncomeListAdapter aid = new IncomeListAdapter(incomeModels, SBL_PV_Activity.this);
-                        sLayoutPvMelBinding.rvIncome.setAdapter(aid);
-                        aid.notifyDataSetChanged();
+                        IncomeListAdapter incomeListAdapter = new IncomeListAdapter(incomeModels, SBL_PV_Activity.this);
+                        sLayoutPvMelBinding.rvIncome.setAdapter(incomeListAdapter);
+                        incomeListAdapter.notifyDataSetChanged();
                     }
                 }
 
@@ -4402,14 +4402,14 @@ public class SBL_PV_Activity extends AppCompatActivity implements StateNotifier,
         if (requestCode == VIDEO_CAPTURE) {
             if (resultCode == RESULT_OK) {
                 Uri vdeopath = data.getData();
-                String abc = Utils.getPath(SBL_PV_Activity.this, vdeopath);
-                pvvediopath = new File(abc);
+                String videoPath = Utils.getPath(SBL_PV_Activity.this, vdeopath);
+                pvvediopath = new File(videoPath);
                 long size = pvvediopath.length();
-                int aByte = Integer.parseInt(String.valueOf(size / 1024));
-                int mbyte = aByte / 1024;
-                Log.e("janefilesi", "" + aByte);
+                int sizeKb = Integer.parseInt(String.valueOf(size / 1024));
+                int sizeMb = sizeKb / 1024;
+                Log.e("janefilesi", "" + sizeKb);
                 if (pvvediopath != null) {
-                    if (mbyte <= 25) {
+                    if (sizeMb <= 25) {
                         videopvupload();
                     } else {
                         pvvediopath = null;
