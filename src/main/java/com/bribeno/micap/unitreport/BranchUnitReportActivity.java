@@ -1066,9 +1066,9 @@ public class BranchUnitReportActivity extends AppCompatActivity implements View.
 
     // Builds the territory unit report: a total row plus one row per area, computed from Realm data,
     // then stores the rows and binds them to the report lists.
-    public void setteritoryData(String str,String types){
+    public void setteritoryData(String branchType,String types){
         type=types;
-        clusters=str;
+        clusters=branchType;
         // The header is switched to territory labels, and the TM column is hidden for this report.
         mActivityBranchUnitReportBinding.tvCluster.setText("Teritory");
         mActivityBranchUnitReportBinding.tvCH.setText("TM");
@@ -1082,12 +1082,12 @@ public class BranchUnitReportActivity extends AppCompatActivity implements View.
 
         // The literal "Total" selects every record; any other value is treated as a branchType and
         // filters all three models by it.
-        if(!str.equals("Total")) {
-            RealmResults<BranchUnitReportModel> mResults = mRealm.where(BranchUnitReportModel.class).equalTo("branchType",str).findAll();
+        if(!branchType.equals("Total")) {
+            RealmResults<BranchUnitReportModel> mResults = mRealm.where(BranchUnitReportModel.class).equalTo("branchType",branchType).findAll();
             // distinct("branch") keeps one unpaid record per branch, so a branch that appears in
             // several rows adds its counts to the sums below only once.
-            RealmResults<UnpaidUnitModel> findAll = mRealm.where(UnpaidUnitModel.class).equalTo("branchType",str).distinct("branch").findAll();
-            RealmResults<LoginClusterModel> mLoginResults = mRealm.where(LoginClusterModel.class).equalTo("branchType",str).findAll();
+            RealmResults<UnpaidUnitModel> findAll = mRealm.where(UnpaidUnitModel.class).equalTo("branchType",branchType).distinct("branch").findAll();
+            RealmResults<LoginClusterModel> mLoginResults = mRealm.where(LoginClusterModel.class).equalTo("branchType",branchType).findAll();
             // Every aggregation below reads the three result sets, so they are all queried before
             // this call.
             Utils.stopRealm();
@@ -1153,10 +1153,10 @@ public class BranchUnitReportActivity extends AppCompatActivity implements View.
                 legacyMtdaPer = Double.parseDouble(legacyMtda) * 100 / (Double.parseDouble(legacyMtdt));
             }
 
-            // This is the total row, with id 0, the label "Total" and str in both name fields.
+            // This is the total row, with id 0, the label "Total" and branchType in both name fields.
             // Percentages are cast to int, so they are truncated, not rounded: 17.5 becomes 17.
             // Count sums taken with intValue drop any fraction in the same way.
-            UnitReportModel item = new UnitReportModel(0,"Total",str,str,mResults.where().sum("nb").intValue(),mResults.where().sum("mt").doubleValue(),mResults.where().sum("mtdt").doubleValue(),mResults.where().sum("mtda").doubleValue(),mtdavg,mResults.where().sum("todayAmount").doubleValue(),mResults.where().sum("oneAmount").doubleValue(),mResults.where().sum("twoAmount").doubleValue(),mResults.where().sum("dmt").intValue(),mResults.where().sum("dmtdt").doubleValue(),mResults.where().sum("dmtda").doubleValue(),dmtdavg,
+            UnitReportModel item = new UnitReportModel(0,"Total",branchType,branchType,mResults.where().sum("nb").intValue(),mResults.where().sum("mt").doubleValue(),mResults.where().sum("mtdt").doubleValue(),mResults.where().sum("mtda").doubleValue(),mtdavg,mResults.where().sum("todayAmount").doubleValue(),mResults.where().sum("oneAmount").doubleValue(),mResults.where().sum("twoAmount").doubleValue(),mResults.where().sum("dmt").intValue(),mResults.where().sum("dmtdt").doubleValue(),mResults.where().sum("dmtda").doubleValue(),dmtdavg,
                     mResults.where().sum("pos").doubleValue(),"-","",mResults.where().sum("clients").intValue(),mResults.where().sum("ccd").intValue(),mResults.where().sum("roReq").intValue(),
                     mResults.where().sum("roLive").intValue(),mResults.where().sum("extra").intValue(),mResults.where().sum("sort").intValue(),
                     mResults.where().sum("legacyMt").floatValue(),mResults.where().sum("legacyMtdt").floatValue(),mResults.where().sum("legacyMtda").floatValue(),
@@ -1233,10 +1233,10 @@ public class BranchUnitReportActivity extends AppCompatActivity implements View.
                     clientLegacyMtdaPer = Double.parseDouble(clientLegacyMtda) * 100 / (Double.parseDouble(clientLegacyMtdt));
                 }
 
-                // This is an area row: the area id, the area name in both name fields, and str as
+                // This is an area row: the area id, the area name in both name fields, and branchType as
                 // the territory it belongs to. The "-" and empty-string arguments are fixed for
                 // every row.
-                UnitReportModel itemSub = new UnitReportModel(mClusterResults.get(i).getAreaId(),mClusterResults.get(i).getAreaName(),mClusterResults.get(i).getAreaName(),str,mClusterResult.where().sum("nb").intValue(),mClusterResult.where().sum("mt").doubleValue(),mClusterResult.where().sum("mtdt").doubleValue(),mClusterResult.where().sum("mtda").doubleValue(),clientMtdavg,
+                UnitReportModel itemSub = new UnitReportModel(mClusterResults.get(i).getAreaId(),mClusterResults.get(i).getAreaName(),mClusterResults.get(i).getAreaName(),branchType,mClusterResult.where().sum("nb").intValue(),mClusterResult.where().sum("mt").doubleValue(),mClusterResult.where().sum("mtdt").doubleValue(),mClusterResult.where().sum("mtda").doubleValue(),clientMtdavg,
                         mClusterResult.where().sum("todayAmount").doubleValue(),mClusterResult.where().sum("oneAmount").doubleValue(),mClusterResult.where().sum("twoAmount").doubleValue(),mClusterResult.where().sum("dmt").intValue(),
                         mClusterResult.where().sum("dmtdt").doubleValue(),mClusterResult.where().sum("dmtda").doubleValue(),clientDmtdavg,
                         mClusterResult.where().sum("pos").doubleValue(),"-","",mClusterResult.where().sum("clients").intValue(),mClusterResult.where().sum("ccd").intValue(),mClusterResult.where().sum("roReq").intValue(),
@@ -1309,8 +1309,8 @@ public class BranchUnitReportActivity extends AppCompatActivity implements View.
                 legacyMtdaPer = Double.parseDouble(legacyMtda) * 100 / (Double.parseDouble(legacyMtdt));
             }
 
-            // In this branch str is "Total", so the total row carries "Total" in every name field.
-            UnitReportModel item = new UnitReportModel(0,"Total","Total",str,mResults.where().sum("nb").intValue(),mResults.where().sum("mt").doubleValue(),mResults.where().sum("mtdt").doubleValue(),mResults.where().sum("mtda").doubleValue(),mtdavg,mResults.where().sum("todayAmount").doubleValue(),mResults.where().sum("oneAmount").doubleValue(),mResults.where().sum("twoAmount").doubleValue(),mResults.where().sum("dmt").intValue(),mResults.where().sum("dmtdt").doubleValue(),mResults.where().sum("dmtda").doubleValue(),dmtdavg,
+            // In this branch branchType is "Total", so the total row carries "Total" in every name field.
+            UnitReportModel item = new UnitReportModel(0,"Total","Total",branchType,mResults.where().sum("nb").intValue(),mResults.where().sum("mt").doubleValue(),mResults.where().sum("mtdt").doubleValue(),mResults.where().sum("mtda").doubleValue(),mtdavg,mResults.where().sum("todayAmount").doubleValue(),mResults.where().sum("oneAmount").doubleValue(),mResults.where().sum("twoAmount").doubleValue(),mResults.where().sum("dmt").intValue(),mResults.where().sum("dmtdt").doubleValue(),mResults.where().sum("dmtda").doubleValue(),dmtdavg,
                     mResults.where().sum("pos").doubleValue(),"-","",mResults.where().sum("clients").intValue(),mResults.where().sum("ccd").intValue(),mResults.where().sum("roReq").intValue(),
                     mResults.where().sum("roLive").intValue(),mResults.where().sum("extra").intValue(),mResults.where().sum("sort").intValue(),
                     mResults.where().sum("legacyMt").floatValue(),mResults.where().sum("legacyMtdt").floatValue(),mResults.where().sum("legacyMtda").floatValue(),
@@ -1377,7 +1377,7 @@ public class BranchUnitReportActivity extends AppCompatActivity implements View.
                     clientLegacyMtdaPer = Double.parseDouble(clientLegacyMtda) * 100 / (Double.parseDouble(clientLegacyMtdt));
                 }
 
-                UnitReportModel itemSub = new UnitReportModel(mClusterResults.get(i).getAreaId(),mClusterResults.get(i).getAreaName(),mClusterResults.get(i).getAreaName(),str,mClusterResult.where().sum("nb").intValue(),mClusterResult.where().sum("mt").doubleValue(),mClusterResult.where().sum("mtdt").doubleValue(),mClusterResult.where().sum("mtda").doubleValue(),clientMtdavg,
+                UnitReportModel itemSub = new UnitReportModel(mClusterResults.get(i).getAreaId(),mClusterResults.get(i).getAreaName(),mClusterResults.get(i).getAreaName(),branchType,mClusterResult.where().sum("nb").intValue(),mClusterResult.where().sum("mt").doubleValue(),mClusterResult.where().sum("mtdt").doubleValue(),mClusterResult.where().sum("mtda").doubleValue(),clientMtdavg,
                         mClusterResult.where().sum("todayAmount").doubleValue(),mClusterResult.where().sum("oneAmount").doubleValue(),mClusterResult.where().sum("twoAmount").doubleValue(),mClusterResult.where().sum("dmt").intValue(),
                         mClusterResult.where().sum("dmtdt").doubleValue(),mClusterResult.where().sum("dmtda").doubleValue(),clientDmtdavg,
                         mClusterResult.where().sum("pos").doubleValue(),"-","",mClusterResult.where().sum("clients").intValue(),mClusterResult.where().sum("ccd").intValue(),mClusterResult.where().sum("roReq").intValue(),
