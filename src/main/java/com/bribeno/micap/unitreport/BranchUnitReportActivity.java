@@ -1055,9 +1055,9 @@ public class BranchUnitReportActivity extends AppCompatActivity implements View.
 
             // The header adapter shares the same results and type as the list adapter, so the two
             // lists show the same rows.
-            UnitHeadreReportListAdapter alparam = new UnitHeadreReportListAdapter(realmUnitReportModels, this,type);
-            mActivityBranchUnitReportBinding.recyclerviewHeader.setAdapter(alparam);
-            alparam.notifyDataSetChanged();
+            UnitHeadreReportListAdapter unitHeaderAdapter = new UnitHeadreReportListAdapter(realmUnitReportModels, this,type);
+            mActivityBranchUnitReportBinding.recyclerviewHeader.setAdapter(unitHeaderAdapter);
+            unitHeaderAdapter.notifyDataSetChanged();
         }
         catch (Exception e){
             e.printStackTrace();
