@@ -3865,13 +3865,13 @@ public class FragmentHomePage extends Fragment implements View.OnClickListener, 
                 final ArrayList<CvoPvToBeDoneBean> list = (ArrayList<CvoPvToBeDoneBean>) results[0];
                 ArrayList<String> list1 = new ArrayList<>();
                 for (int listi=0;listi<list.size();listi++) {
-                    CvoPvToBeDoneBean ll = list.get(listi);
+                    CvoPvToBeDoneBean pvBean = list.get(listi);
                     // Rows with source type 2 get a label such as "1234 : Loan ID NTC" for pending
                     // id 1234, type 1 and new-to-credit 1. Type 0 gives "App Client ID", and
                     // without NTC the label ends in a space. Other rows show the id alone.
-                    if (ll.getSourceType().intValue() == 2) {
+                    if (pvBean.getSourceType().intValue() == 2) {
                         String sourceT;
-                        if (ll.getType().intValue() == 0) {
+                        if (pvBean.getType().intValue() == 0) {
                             sourceT = "App Client ID";
                         } else {
                             sourceT = "Loan ID";
@@ -3880,12 +3880,12 @@ public class FragmentHomePage extends Fragment implements View.OnClickListener, 
                         // getNewToCredit may be null, so it is checked before unboxing. In
                         // CLIENTTYPE below, the same null becomes the text "null" through string
                         // concatenation.
-                        if (ll.getNewToCredit() != null && ll.getNewToCredit().intValue() == 1) {
+                        if (pvBean.getNewToCredit() != null && pvBean.getNewToCredit().intValue() == 1) {
                             ntcLabel = "NTC";
                         } else {
                             ntcLabel = "";
                         }
-                        list1.add(ll.getPendingPvIds() + " : " + sourceT + " " + ntcLabel);
+                        list1.add(pvBean.getPendingPvIds() + " : " + sourceT + " " + ntcLabel);
                     } else {
                         list1.add(list.get(listi).getPendingPvIds() + "");
 
@@ -4356,12 +4356,12 @@ public class FragmentHomePage extends Fragment implements View.OnClickListener, 
         // of the same name.
         pendingPvIds=type=0;
         LinkedList<String> clientNameList = new LinkedList<>();
-        for (CvoPvToBeDoneBean ll : cvoPvTobeDoneList) {
+        for (CvoPvToBeDoneBean pvBean : cvoPvTobeDoneList) {
             // Type 0 is labelled "App Client ID" and any other value "Loan ID". An item reads like
             // "1234 : Loan ID NTC", and the NTC tag appears only when newToCredit is exactly 1.
-            String type = ll.getType() == 0?"App Client ID":"Loan ID";
-            String ntcStatus = (ll.getNewToCredit()!=null && ll.getNewToCredit()==1)?"NTC":"";
-            clientNameList.add(ll.getPendingPvIds()+" : "+type+" "+ntcStatus);
+            String type = pvBean.getType() == 0?"App Client ID":"Loan ID";
+            String ntcStatus = (pvBean.getNewToCredit()!=null && pvBean.getNewToCredit()==1)?"NTC":"";
+            clientNameList.add(pvBean.getPendingPvIds()+" : "+type+" "+ntcStatus);
 
         }
         // Dialog index i maps to cvoPvTobeDoneList.get(i), so the list must not change while this
