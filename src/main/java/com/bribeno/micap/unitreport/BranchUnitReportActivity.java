@@ -1086,7 +1086,7 @@ public class BranchUnitReportActivity extends AppCompatActivity implements View.
             RealmResults<BranchUnitReportModel> mResults = mRealm.where(BranchUnitReportModel.class).equalTo("branchType",branchType).findAll();
             // distinct("branch") keeps one unpaid record per branch, so a branch that appears in
             // several rows adds its counts to the sums below only once.
-            RealmResults<UnpaidUnitModel> findAll = mRealm.where(UnpaidUnitModel.class).equalTo("branchType",branchType).distinct("branch").findAll();
+            RealmResults<UnpaidUnitModel> unpaidResults = mRealm.where(UnpaidUnitModel.class).equalTo("branchType",branchType).distinct("branch").findAll();
             RealmResults<LoginClusterModel> mLoginResults = mRealm.where(LoginClusterModel.class).equalTo("branchType",branchType).findAll();
             // Every aggregation below reads the three result sets, so they are all queried before
             // this call.
@@ -1111,9 +1111,9 @@ public class BranchUnitReportActivity extends AppCompatActivity implements View.
                 dmtdavg = Double.parseDouble(dmtda) * 100 / (Double.parseDouble(dmtdt));
             }
 
-            String ncdlcase =findAll.where().sum("ncdlcase").doubleValue()+"";
-            String newcaseunpaid =findAll.where().sum("newcaseunpaid").doubleValue()+"";
-            String cdl30case =findAll.where().sum("cdl30case").doubleValue()+"";
+            String ncdlcase =unpaidResults.where().sum("ncdlcase").doubleValue()+"";
+            String newcaseunpaid =unpaidResults.where().sum("newcaseunpaid").doubleValue()+"";
+            String cdl30case =unpaidResults.where().sum("cdl30case").doubleValue()+"";
             // Both new-case percentages below divide by the same ncdlcase sum. For example, 6
             // unpaid out of 40 cases gives 15.0, and 7 out of 40 gives 17.5.
             double newcaseavg = 0;
@@ -1162,8 +1162,8 @@ public class BranchUnitReportActivity extends AppCompatActivity implements View.
                     mResults.where().sum("legacyMt").floatValue(),mResults.where().sum("legacyMtdt").floatValue(),mResults.where().sum("legacyMtda").floatValue(),
                     (float) legacyMtdaPer,mResults.where().sum("legacyTodayAmount").floatValue(),mResults.where().sum("legacyOneAmount").floatValue(),
                     mResults.where().sum("legacyTwoAmount").floatValue(),mResults.where().sum("amount5k").floatValue(),mResults.where().sum("disbBranchCount").intValue()+"",
-                    findAll.where().sum("ncdlcase").intValue(),findAll.where().sum("newcaseunpaid").intValue(),findAll.where().sum("todayunpaid").intValue(),findAll.where().sum("onedayunpaid").intValue(),findAll.where().sum("twodayunpaid").intValue(),findAll.where().sum("cdl30case").intValue(),
-                    findAll.where().sum("cdl30onecase").intValue(),findAll.where().sum("cdl30twocase").intValue(),(int)newcaseavg,(int)cdl30caseavg,findAll.where().sum("cdl90case").intValue(),
+                    unpaidResults.where().sum("ncdlcase").intValue(),unpaidResults.where().sum("newcaseunpaid").intValue(),unpaidResults.where().sum("todayunpaid").intValue(),unpaidResults.where().sum("onedayunpaid").intValue(),unpaidResults.where().sum("twodayunpaid").intValue(),unpaidResults.where().sum("cdl30case").intValue(),
+                    unpaidResults.where().sum("cdl30onecase").intValue(),unpaidResults.where().sum("cdl30twocase").intValue(),(int)newcaseavg,(int)cdl30caseavg,unpaidResults.where().sum("cdl90case").intValue(),
                     mLoginResults.where().sum("logintarget").intValue(),mLoginResults.where().sum("loginclient").intValue(),(int)loginpercentage,mLoginResults.where().sum("todaylogin").intValue(),mLoginResults.where().sum("onedaylogin").intValue(),mLoginResults.where().sum("twodaylogin").intValue(),mLoginResults.where().sum("threedaylogin").intValue(),mLoginResults.where().sum("fourdaylogin").intValue(),
                     mLoginResults.where().sum("sltarget").intValue(),mLoginResults.where().sum("slupload").intValue(),(int)sluploadpercentage,mLoginResults.where().sum("todaysluploadno").intValue(),mLoginResults.where().sum("onedaysluploadno").intValue(),mLoginResults.where().sum("twodaysluploadno").intValue(),mLoginResults.where().sum("threedaysluploadno").intValue(),mLoginResults.where().sum("fourdaysluploadno").intValue(),0
             );
@@ -1177,7 +1177,7 @@ public class BranchUnitReportActivity extends AppCompatActivity implements View.
                 // Unpaid and login rows are matched to an area by name, not by id. An area with no
                 // such rows gets zero sums and zero percentages.
                 RealmResults<BranchUnitReportModel> mClusterResult = mResults.where().equalTo("areaName",mClusterResults.get(i).getAreaName()).findAll();
-                RealmResults<UnpaidUnitModel> mClusterUnpaidResult = findAll.where().equalTo("areaName",mClusterResults.get(i).getAreaName()).findAll();
+                RealmResults<UnpaidUnitModel> mClusterUnpaidResult = unpaidResults.where().equalTo("areaName",mClusterResults.get(i).getAreaName()).findAll();
                 RealmResults<LoginClusterModel> mClusterLoginResults = mLoginResults.where().equalTo("areaName",mClusterResults.get(i).getAreaName()).findAll();
 
                 String clientMtda =mClusterResult.where().sum("mtda").doubleValue()+"";
@@ -1253,7 +1253,7 @@ public class BranchUnitReportActivity extends AppCompatActivity implements View.
             // With "Total", no branchType filter is applied. The rows are built from the whole
             // stored data set, and areas are grouped across all territories.
             RealmResults<BranchUnitReportModel> mResults = mRealm.where(BranchUnitReportModel.class).findAll();
-            RealmResults<UnpaidUnitModel> findAll = mRealm.where(UnpaidUnitModel.class).distinct("branch").findAll();
+            RealmResults<UnpaidUnitModel> unpaidResults = mRealm.where(UnpaidUnitModel.class).distinct("branch").findAll();
             RealmResults<LoginClusterModel> mLoginResults = mRealm.where(LoginClusterModel.class).findAll();
             Utils.stopRealm();
             // mList is cleared again so that the total row is the only entry before the area rows
@@ -1274,9 +1274,9 @@ public class BranchUnitReportActivity extends AppCompatActivity implements View.
                 dmtdavg = Double.parseDouble(dmtda) * 100 / (Double.parseDouble(dmtdt));
             }
 
-            String ncdlcase =findAll.where().sum("ncdlcase").doubleValue()+"";
-            String newcaseunpaid =findAll.where().sum("newcaseunpaid").doubleValue()+"";
-            String cdl30case =findAll.where().sum("cdl30case").doubleValue()+"";
+            String ncdlcase =unpaidResults.where().sum("ncdlcase").doubleValue()+"";
+            String newcaseunpaid =unpaidResults.where().sum("newcaseunpaid").doubleValue()+"";
+            String cdl30case =unpaidResults.where().sum("cdl30case").doubleValue()+"";
             double newcaseavg = 0;
             if((Float.parseFloat(ncdlcase))!=0) {
                 newcaseavg = Double.parseDouble(newcaseunpaid) * 100 / (Double.parseDouble(ncdlcase));
@@ -1316,8 +1316,8 @@ public class BranchUnitReportActivity extends AppCompatActivity implements View.
                     mResults.where().sum("legacyMt").floatValue(),mResults.where().sum("legacyMtdt").floatValue(),mResults.where().sum("legacyMtda").floatValue(),
                     (float) legacyMtdaPer,mResults.where().sum("legacyTodayAmount").floatValue(),mResults.where().sum("legacyOneAmount").floatValue(),
                     mResults.where().sum("legacyTwoAmount").floatValue(),mResults.where().sum("amount5k").floatValue(),mResults.where().sum("disbBranchCount").intValue()+"",
-                    findAll.where().sum("ncdlcase").intValue(),findAll.where().sum("newcaseunpaid").intValue(),findAll.where().sum("todayunpaid").intValue(),findAll.where().sum("onedayunpaid").intValue(),findAll.where().sum("twodayunpaid").intValue(),findAll.where().sum("cdl30case").intValue(),
-                    findAll.where().sum("cdl30onecase").intValue(),findAll.where().sum("cdl30twocase").intValue(),(int)newcaseavg,(int)cdl30caseavg,findAll.where().sum("cdl90case").intValue(),
+                    unpaidResults.where().sum("ncdlcase").intValue(),unpaidResults.where().sum("newcaseunpaid").intValue(),unpaidResults.where().sum("todayunpaid").intValue(),unpaidResults.where().sum("onedayunpaid").intValue(),unpaidResults.where().sum("twodayunpaid").intValue(),unpaidResults.where().sum("cdl30case").intValue(),
+                    unpaidResults.where().sum("cdl30onecase").intValue(),unpaidResults.where().sum("cdl30twocase").intValue(),(int)newcaseavg,(int)cdl30caseavg,unpaidResults.where().sum("cdl90case").intValue(),
                     mLoginResults.where().sum("logintarget").intValue(),mLoginResults.where().sum("loginclient").intValue(),(int)loginpercentage,mLoginResults.where().sum("todaylogin").intValue(),mLoginResults.where().sum("onedaylogin").intValue(),mLoginResults.where().sum("twodaylogin").intValue(),mLoginResults.where().sum("threedaylogin").intValue(),mLoginResults.where().sum("fourdaylogin").intValue(),
                     mLoginResults.where().sum("sltarget").intValue(),mLoginResults.where().sum("slupload").intValue(),(int)sluploadpercentage,mLoginResults.where().sum("todaysluploadno").intValue(),mLoginResults.where().sum("onedaysluploadno").intValue(),mLoginResults.where().sum("twodaysluploadno").intValue(),mLoginResults.where().sum("threedaysluploadno").intValue(),mLoginResults.where().sum("fourdaysluploadno").intValue(),0
             );
@@ -1327,7 +1327,7 @@ public class BranchUnitReportActivity extends AppCompatActivity implements View.
             RealmResults<BranchUnitReportModel> mClusterResults = mResults.where().distinct("areaName").distinct("areaName").findAll();
             for (int i=0; i<mClusterResults.size(); i++){
                 RealmResults<BranchUnitReportModel> mClusterResult = mResults.where().equalTo("areaName",mClusterResults.get(i).getAreaName()).findAll();
-                RealmResults<UnpaidUnitModel> mClusterUnpaidResult = findAll.where().equalTo("areaName",mClusterResults.get(i).getAreaName()).findAll();
+                RealmResults<UnpaidUnitModel> mClusterUnpaidResult = unpaidResults.where().equalTo("areaName",mClusterResults.get(i).getAreaName()).findAll();
                 RealmResults<LoginClusterModel> mClusterLoginResults = mLoginResults.where().equalTo("areaName",mClusterResults.get(i).getAreaName()).findAll();
 
                 String clientMtda =mClusterResult.where().sum("mtda").doubleValue()+"";
@@ -2242,13 +2242,13 @@ public class BranchUnitReportActivity extends AppCompatActivity implements View.
         // Only the exact, case-sensitive text "Total" selects the all-divisions report. division
         // must not be null, because equals is called on it.
         if (!division.equals("Total")) {
-            RealmResults<BranchUnitReportModel> findAll = mRealm.where(BranchUnitReportModel.class).equalTo("branchType", cluster).equalTo("divName", division).findAll();
-            RealmResults<ClusterWiseUnpaidModel> findAll1 = mRealm.where(ClusterWiseUnpaidModel.class).equalTo("branchType", cluster).equalTo("divname", division).findAll();
+            RealmResults<BranchUnitReportModel> unitResults = mRealm.where(BranchUnitReportModel.class).equalTo("branchType", cluster).equalTo("divName", division).findAll();
+            RealmResults<ClusterWiseUnpaidModel> unpaidResults = mRealm.where(ClusterWiseUnpaidModel.class).equalTo("branchType", cluster).equalTo("divname", division).findAll();
 
-            RealmResults<LoginClusterModel> findAll2 = mRealm.where(LoginClusterModel.class).equalTo("branchType", cluster).equalTo("divName", division).findAll();
+            RealmResults<LoginClusterModel> loginResults = mRealm.where(LoginClusterModel.class).equalTo("branchType", cluster).equalTo("divName", division).findAll();
 
-            String effiMtda = "" + findAll.where().sum("mtda").doubleValue();
-            String effiMtdt = "" + findAll.where().sum("mtdt").doubleValue();
+            String effiMtda = "" + unitResults.where().sum("mtda").doubleValue();
+            String effiMtdt = "" + unitResults.where().sum("mtdt").doubleValue();
             double effiency = 0;
             // A sum over no rows is 0, printed as "0.0", so this guard keeps the ratio at 0
             // instead of dividing by zero. For example, mtda 45 and mtdt 60 give 45 * 100 / 60 =
@@ -2258,15 +2258,15 @@ public class BranchUnitReportActivity extends AppCompatActivity implements View.
             }
 
             // dmtda over dmtdt, guarded the same way as mtda over mtdt.
-            String effimtda = "" + findAll.where().sum("dmtda").doubleValue();
-            String effimtdt = "" + findAll.where().sum("dmtdt").doubleValue();
+            String effimtda = "" + unitResults.where().sum("dmtda").doubleValue();
+            String effimtdt = "" + unitResults.where().sum("dmtdt").doubleValue();
             double effimtd = 0;
             if (Float.parseFloat(effimtdt) != 0) {
                 effimtd = (Double.parseDouble(effimtda) * 100) / Double.parseDouble(effimtdt);
             }
-            String acDisburUnpaid = "" + findAll1.where().sum("ncdlcase").doubleValue();
-            String totacDisburUnpaid = "" + findAll1.where().sum("newcaseunpaid").doubleValue();
-            String og30 = "" + findAll1.where().sum("cdl30case").doubleValue();
+            String acDisburUnpaid = "" + unpaidResults.where().sum("ncdlcase").doubleValue();
+            String totacDisburUnpaid = "" + unpaidResults.where().sum("newcaseunpaid").doubleValue();
+            String og30 = "" + unpaidResults.where().sum("cdl30case").doubleValue();
             double ncdl30percent = 0;
             // ncdl30percent and og30percent share ncdlcase as their denominator. For example,
             // ncdlcase 40, newcaseunpaid 6 and cdl30case 10 give 15.0 and 25.0.
@@ -2277,16 +2277,16 @@ public class BranchUnitReportActivity extends AppCompatActivity implements View.
             if (Float.parseFloat(acDisburUnpaid) != 0) {
                 og30percent = (Double.parseDouble(og30) * 100) / Double.parseDouble(acDisburUnpaid);
             }
-            String loginAchiever = "" + findAll2.where().sum("logintarget").doubleValue();
-            String loginUpload = "" + findAll2.where().sum("loginclient").doubleValue();
+            String loginAchiever = "" + loginResults.where().sum("logintarget").doubleValue();
+            String loginUpload = "" + loginResults.where().sum("loginclient").doubleValue();
             double loginper = 0;
             // loginper is loginclient * 100 / logintarget. For example, a logintarget of 8 and a
             // loginclient of 5 give 62.5, which the int cast in the row stores as 62.
             if (Float.parseFloat(loginAchiever) != 0) {
                 loginper = (Double.parseDouble(loginUpload) * 100) / Double.parseDouble(loginAchiever);
             }
-            String sLAchiever = "" + findAll2.where().sum("sltarget").doubleValue();
-            String sLUpload = "" + findAll2.where().sum("slupload").doubleValue();
+            String sLAchiever = "" + loginResults.where().sum("sltarget").doubleValue();
+            String sLUpload = "" + loginResults.where().sum("slupload").doubleValue();
             double sLper = 0;
             // Same rule for slupload over sltarget, kept at 0 when sltarget sums to zero.
             if (Float.parseFloat(sLAchiever) != 0) {
@@ -2295,8 +2295,8 @@ public class BranchUnitReportActivity extends AppCompatActivity implements View.
 
             // The legacy ratio uses legacyMtda over legacyMtdt and is stored as a float in the
             // row.
-            String legacyMtda = "" + findAll.where().sum("legacyMtda").doubleValue();
-            String legacyMtdt = "" + findAll.where().sum("legacyMtdt").doubleValue();
+            String legacyMtda = "" + unitResults.where().sum("legacyMtda").doubleValue();
+            String legacyMtdt = "" + unitResults.where().sum("legacyMtdt").doubleValue();
             double legacyeffi = 0;
             // The legacy ratio also stays 0 when the numerator sums to zero, which would give 0
             // anyway. The text "0.0" is what Double.toString produces for a zero sum. The
@@ -2313,57 +2313,57 @@ public class BranchUnitReportActivity extends AppCompatActivity implements View.
                     "Total",
                     "Total",
                     cluster,
-                    findAll.where().sum("nb").intValue(),
-                    findAll.where().sum("mt").doubleValue(),
-                    findAll.where().sum("mtdt").doubleValue(),
-                    findAll.where().sum("mtda").doubleValue(),
+                    unitResults.where().sum("nb").intValue(),
+                    unitResults.where().sum("mt").doubleValue(),
+                    unitResults.where().sum("mtdt").doubleValue(),
+                    unitResults.where().sum("mtda").doubleValue(),
                     effiency,
-                    findAll.where().sum("todayAmount").doubleValue(),
-                    findAll.where().sum("oneAmount").doubleValue(),
-                    findAll.where().sum("twoAmount").doubleValue(),
-                    findAll.where().sum("dmt").intValue(),
-                    findAll.where().sum("dmtdt").doubleValue(),
-                    findAll.where().sum("dmtda").doubleValue(), effimtd, findAll.where().sum("pos").doubleValue(), "-", "",
+                    unitResults.where().sum("todayAmount").doubleValue(),
+                    unitResults.where().sum("oneAmount").doubleValue(),
+                    unitResults.where().sum("twoAmount").doubleValue(),
+                    unitResults.where().sum("dmt").intValue(),
+                    unitResults.where().sum("dmtdt").doubleValue(),
+                    unitResults.where().sum("dmtda").doubleValue(), effimtd, unitResults.where().sum("pos").doubleValue(), "-", "",
 
-                    findAll.where().sum("clients").intValue(),
-                    findAll.where().sum("ccd").intValue(),
-                    findAll.where().sum("roReq").intValue(),
-                    findAll.where().sum("roLive").intValue(),
-                    findAll.where().sum("extra").intValue(),
-                    findAll.where().sum("sort").intValue(),
-                    findAll.where().sum("legacyMt").floatValue(),
-                    findAll.where().sum("legacyMtdt").floatValue(),
-                    findAll.where().sum("legacyMtda").floatValue(),
+                    unitResults.where().sum("clients").intValue(),
+                    unitResults.where().sum("ccd").intValue(),
+                    unitResults.where().sum("roReq").intValue(),
+                    unitResults.where().sum("roLive").intValue(),
+                    unitResults.where().sum("extra").intValue(),
+                    unitResults.where().sum("sort").intValue(),
+                    unitResults.where().sum("legacyMt").floatValue(),
+                    unitResults.where().sum("legacyMtdt").floatValue(),
+                    unitResults.where().sum("legacyMtda").floatValue(),
                     (float) legacyeffi,
-                    findAll.where().sum("legacyTodayAmount").floatValue(),
-                    findAll.where().sum("legacyOneAmount").floatValue(),
-                    findAll.where().sum("legacyTwoAmount").floatValue(),
-                    findAll.where().sum("amount5k").floatValue(),
-                    findAll.where().sum("disbBranchCount").intValue() + "",
-                    findAll1.where().sum("ncdlcase").intValue(),
-                    findAll1.where().sum("newcaseunpaid").intValue(),
-                    findAll1.where().sum("todayunpaid").intValue(),
-                    findAll1.where().sum("onedayunpaid").intValue(),
-                    findAll1.where().sum("twodayunpaid").intValue(),
-                    findAll1.where().sum("cdl30case").intValue(),
-                    findAll1.where().sum("cdl30onecase").intValue(),
-                    findAll1.where().sum("cdl30twocase").intValue(), (int) ncdl30percent, (int) og30percent, findAll1.where().sum("cdl90case").intValue(),
-                    findAll2.where().sum("logintarget").intValue(),
-                    findAll2.where().sum("loginclient").intValue(),
+                    unitResults.where().sum("legacyTodayAmount").floatValue(),
+                    unitResults.where().sum("legacyOneAmount").floatValue(),
+                    unitResults.where().sum("legacyTwoAmount").floatValue(),
+                    unitResults.where().sum("amount5k").floatValue(),
+                    unitResults.where().sum("disbBranchCount").intValue() + "",
+                    unpaidResults.where().sum("ncdlcase").intValue(),
+                    unpaidResults.where().sum("newcaseunpaid").intValue(),
+                    unpaidResults.where().sum("todayunpaid").intValue(),
+                    unpaidResults.where().sum("onedayunpaid").intValue(),
+                    unpaidResults.where().sum("twodayunpaid").intValue(),
+                    unpaidResults.where().sum("cdl30case").intValue(),
+                    unpaidResults.where().sum("cdl30onecase").intValue(),
+                    unpaidResults.where().sum("cdl30twocase").intValue(), (int) ncdl30percent, (int) og30percent, unpaidResults.where().sum("cdl90case").intValue(),
+                    loginResults.where().sum("logintarget").intValue(),
+                    loginResults.where().sum("loginclient").intValue(),
                     (int) loginper,
-                    findAll2.where().sum("todaylogin").intValue(),
-                    findAll2.where().sum("onedaylogin").intValue(),
-                    findAll2.where().sum("twodaylogin").intValue(),
-                    findAll2.where().sum("threedaylogin").intValue(),
-                    findAll2.where().sum("fourdaylogin").intValue(),
-                    findAll2.where().sum("sltarget").intValue(),
-                    findAll2.where().sum("slupload").intValue(),
+                    loginResults.where().sum("todaylogin").intValue(),
+                    loginResults.where().sum("onedaylogin").intValue(),
+                    loginResults.where().sum("twodaylogin").intValue(),
+                    loginResults.where().sum("threedaylogin").intValue(),
+                    loginResults.where().sum("fourdaylogin").intValue(),
+                    loginResults.where().sum("sltarget").intValue(),
+                    loginResults.where().sum("slupload").intValue(),
                     (int) sLper,
-                    findAll2.where().sum("todaysluploadno").intValue(),
-                    findAll2.where().sum("onedaysluploadno").intValue(),
-                    findAll2.where().sum("twodaysluploadno").intValue(),
-                    findAll2.where().sum("threedaysluploadno").intValue(),
-                    findAll2.where().sum("fourdaysluploadno").intValue(), 0);
+                    loginResults.where().sum("todaysluploadno").intValue(),
+                    loginResults.where().sum("onedaysluploadno").intValue(),
+                    loginResults.where().sum("twodaysluploadno").intValue(),
+                    loginResults.where().sum("threedaysluploadno").intValue(),
+                    loginResults.where().sum("fourdaysluploadno").intValue(), 0);
 
             // Inserting at index 0 keeps the Total row at the top. mList was cleared above, and
             // cluster rows are only appended after this.
@@ -2372,13 +2372,13 @@ public class BranchUnitReportActivity extends AppCompatActivity implements View.
             // There is one entry per cluster. Each entry supplies its row's id, cluster name, CH
             // name and CH contact, taken from whichever record Realm's distinct keeps for that
             // cluster. divisionName was set from division at the start of this method.
-            RealmResults<BranchUnitReportModel> distinctItems = findAll.where().equalTo("divName", divisionName).distinct("cluster").findAll();
+            RealmResults<BranchUnitReportModel> distinctItems = unitResults.where().equalTo("divName", divisionName).distinct("cluster").findAll();
             for (int i = 0; i < distinctItems.size(); i++) {
-                // These per-cluster queries refine findAll, findAll1 and findAll2, so they keep
+                // These per-cluster queries refine unitResults, unpaidResults and loginResults, so they keep
                 // the branchType and divName filters applied above.
-                RealmResults<BranchUnitReportModel> clusterAll = findAll.where().equalTo("cluster", distinctItems.get(i).getCluster()).findAll();
-                RealmResults<ClusterWiseUnpaidModel> clusterAll1 = findAll1.where().equalTo("cluster", distinctItems.get(i).getCluster()).findAll();
-                RealmResults<LoginClusterModel> clusterAll2 = findAll2.where().equalTo("cluster", distinctItems.get(i).getCluster()).findAll();
+                RealmResults<BranchUnitReportModel> clusterAll = unitResults.where().equalTo("cluster", distinctItems.get(i).getCluster()).findAll();
+                RealmResults<ClusterWiseUnpaidModel> clusterAll1 = unpaidResults.where().equalTo("cluster", distinctItems.get(i).getCluster()).findAll();
+                RealmResults<LoginClusterModel> clusterAll2 = loginResults.where().equalTo("cluster", distinctItems.get(i).getCluster()).findAll();
 
 
                 effiMtda = "" + clusterAll.where().sum("mtda").doubleValue();
@@ -2501,25 +2501,25 @@ public class BranchUnitReportActivity extends AppCompatActivity implements View.
 
             // Total mode has no divName filter, so clusters from every division of this branch
             // type are included. Every record of each cluster is kept, so all of them are summed.
-            RealmResults<BranchUnitReportModel> findAll = mRealm.where(BranchUnitReportModel.class).equalTo("branchType", cluster).findAll();
-            RealmResults<ClusterWiseUnpaidModel> findAll1 = mRealm.where(ClusterWiseUnpaidModel.class).equalTo("branchType", cluster).findAll();
-            RealmResults<LoginClusterModel> findAll2 = mRealm.where(LoginClusterModel.class).equalTo("branchType", cluster).findAll();
-            String effiMtda = "" + findAll.where().sum("mtda").doubleValue();
-            String effiMtdt = "" + findAll.where().sum("mtdt").doubleValue();
+            RealmResults<BranchUnitReportModel> unitResults = mRealm.where(BranchUnitReportModel.class).equalTo("branchType", cluster).findAll();
+            RealmResults<ClusterWiseUnpaidModel> unpaidResults = mRealm.where(ClusterWiseUnpaidModel.class).equalTo("branchType", cluster).findAll();
+            RealmResults<LoginClusterModel> loginResults = mRealm.where(LoginClusterModel.class).equalTo("branchType", cluster).findAll();
+            String effiMtda = "" + unitResults.where().sum("mtda").doubleValue();
+            String effiMtdt = "" + unitResults.where().sum("mtdt").doubleValue();
             double effiency = 0;
             if (Float.parseFloat(effiMtdt) != 0) {
                 effiency = (Double.parseDouble(effiMtda) * 100) / Double.parseDouble(effiMtdt);
             }
 
-            String effimtda = "" + findAll.where().sum("dmtda").doubleValue();
-            String effimtdt = "" + findAll.where().sum("dmtdt").doubleValue();
+            String effimtda = "" + unitResults.where().sum("dmtda").doubleValue();
+            String effimtdt = "" + unitResults.where().sum("dmtdt").doubleValue();
             double effimtd = 0;
             if (Float.parseFloat(effimtdt) != 0) {
                 effimtd = (Double.parseDouble(effimtda) * 100) / Double.parseDouble(effimtdt);
             }
-            String acDisburUnpaid = "" + findAll1.where().sum("ncdlcase").doubleValue();
-            String totacDisburUnpaid = "" + findAll1.where().sum("newcaseunpaid").doubleValue();
-            String og30 = "" + findAll1.where().sum("cdl30case").doubleValue();
+            String acDisburUnpaid = "" + unpaidResults.where().sum("ncdlcase").doubleValue();
+            String totacDisburUnpaid = "" + unpaidResults.where().sum("newcaseunpaid").doubleValue();
+            String og30 = "" + unpaidResults.where().sum("cdl30case").doubleValue();
             double ncdl30percent = 0;
             if (Float.parseFloat(acDisburUnpaid) != 0) {
                 ncdl30percent = (Double.parseDouble(totacDisburUnpaid) * 100) / Double.parseDouble(acDisburUnpaid);
@@ -2528,21 +2528,21 @@ public class BranchUnitReportActivity extends AppCompatActivity implements View.
             if (Float.parseFloat(acDisburUnpaid) != 0) {
                 og30percent = (Double.parseDouble(og30) * 100) / Double.parseDouble(acDisburUnpaid);
             }
-            String loginAchiever = "" + findAll2.where().sum("logintarget").doubleValue();
-            String loginUpload = "" + findAll2.where().sum("loginclient").doubleValue();
+            String loginAchiever = "" + loginResults.where().sum("logintarget").doubleValue();
+            String loginUpload = "" + loginResults.where().sum("loginclient").doubleValue();
             double loginper = 0;
             if (Float.parseFloat(loginAchiever) != 0) {
                 loginper = (Double.parseDouble(loginUpload) * 100) / Double.parseDouble(loginAchiever);
             }
-            String sLAchiever = "" + findAll2.where().sum("sltarget").doubleValue();
-            String sLUpload = "" + findAll2.where().sum("slupload").doubleValue();
+            String sLAchiever = "" + loginResults.where().sum("sltarget").doubleValue();
+            String sLUpload = "" + loginResults.where().sum("slupload").doubleValue();
             double sLper = 0;
             if (Float.parseFloat(sLAchiever) != 0) {
                 sLper = (Double.parseDouble(sLUpload) * 100) / Double.parseDouble(sLAchiever);
             }
 
-            String legacyMtda = "" + findAll.where().sum("legacyMtda").doubleValue();
-            String legacyMtdt = "" + findAll.where().sum("legacyMtdt").doubleValue();
+            String legacyMtda = "" + unitResults.where().sum("legacyMtda").doubleValue();
+            String legacyMtdt = "" + unitResults.where().sum("legacyMtdt").doubleValue();
             double legacyeffi = 0;
             if (!legacyMtda.equals("0.0") && !legacyMtdt.equals("0.0")) {
                 if (Float.parseFloat(legacyMtdt) != 0) {
@@ -2556,68 +2556,68 @@ public class BranchUnitReportActivity extends AppCompatActivity implements View.
                     "Total",
                     "Total",
                     cluster,
-                    findAll.where().sum("nb").intValue(),
-                    findAll.where().sum("mt").doubleValue(),
-                    findAll.where().sum("mtdt").doubleValue(),
-                    findAll.where().sum("mtda").doubleValue(),
+                    unitResults.where().sum("nb").intValue(),
+                    unitResults.where().sum("mt").doubleValue(),
+                    unitResults.where().sum("mtdt").doubleValue(),
+                    unitResults.where().sum("mtda").doubleValue(),
                     effiency,
-                    findAll.where().sum("todayAmount").doubleValue(),
-                    findAll.where().sum("oneAmount").doubleValue(),
-                    findAll.where().sum("twoAmount").doubleValue(),
-                    findAll.where().sum("dmt").intValue(),
-                    findAll.where().sum("dmtdt").doubleValue(),
-                    findAll.where().sum("dmtda").doubleValue(), effimtd, findAll.where().sum("pos").doubleValue(), "-", "",
+                    unitResults.where().sum("todayAmount").doubleValue(),
+                    unitResults.where().sum("oneAmount").doubleValue(),
+                    unitResults.where().sum("twoAmount").doubleValue(),
+                    unitResults.where().sum("dmt").intValue(),
+                    unitResults.where().sum("dmtdt").doubleValue(),
+                    unitResults.where().sum("dmtda").doubleValue(), effimtd, unitResults.where().sum("pos").doubleValue(), "-", "",
 
-                    findAll.where().sum("clients").intValue(),
-                    findAll.where().sum("ccd").intValue(),
-                    findAll.where().sum("roReq").intValue(),
-                    findAll.where().sum("roLive").intValue(),
-                    findAll.where().sum("extra").intValue(),
-                    findAll.where().sum("sort").intValue(),
-                    findAll.where().sum("legacyMt").floatValue(),
-                    findAll.where().sum("legacyMtdt").floatValue(),
-                    findAll.where().sum("legacyMtda").floatValue(),
+                    unitResults.where().sum("clients").intValue(),
+                    unitResults.where().sum("ccd").intValue(),
+                    unitResults.where().sum("roReq").intValue(),
+                    unitResults.where().sum("roLive").intValue(),
+                    unitResults.where().sum("extra").intValue(),
+                    unitResults.where().sum("sort").intValue(),
+                    unitResults.where().sum("legacyMt").floatValue(),
+                    unitResults.where().sum("legacyMtdt").floatValue(),
+                    unitResults.where().sum("legacyMtda").floatValue(),
                     (float) legacyeffi,
-                    findAll.where().sum("legacyTodayAmount").floatValue(),
-                    findAll.where().sum("legacyOneAmount").floatValue(),
-                    findAll.where().sum("legacyTwoAmount").floatValue(),
-                    findAll.where().sum("amount5k").floatValue(),
-                    findAll.where().sum("disbBranchCount").intValue() + "",
-                    findAll1.where().sum("ncdlcase").intValue(),
-                    findAll1.where().sum("newcaseunpaid").intValue(),
-                    findAll1.where().sum("todayunpaid").intValue(),
-                    findAll1.where().sum("onedayunpaid").intValue(),
-                    findAll1.where().sum("twodayunpaid").intValue(),
-                    findAll1.where().sum("cdl30case").intValue(),
-                    findAll1.where().sum("cdl30onecase").intValue(),
-                    findAll1.where().sum("cdl30twocase").intValue(), (int) ncdl30percent, (int) og30percent, findAll1.where().sum("cdl90case").intValue(),
-                    findAll2.where().sum("logintarget").intValue(),
-                    findAll2.where().sum("loginclient").intValue(),
+                    unitResults.where().sum("legacyTodayAmount").floatValue(),
+                    unitResults.where().sum("legacyOneAmount").floatValue(),
+                    unitResults.where().sum("legacyTwoAmount").floatValue(),
+                    unitResults.where().sum("amount5k").floatValue(),
+                    unitResults.where().sum("disbBranchCount").intValue() + "",
+                    unpaidResults.where().sum("ncdlcase").intValue(),
+                    unpaidResults.where().sum("newcaseunpaid").intValue(),
+                    unpaidResults.where().sum("todayunpaid").intValue(),
+                    unpaidResults.where().sum("onedayunpaid").intValue(),
+                    unpaidResults.where().sum("twodayunpaid").intValue(),
+                    unpaidResults.where().sum("cdl30case").intValue(),
+                    unpaidResults.where().sum("cdl30onecase").intValue(),
+                    unpaidResults.where().sum("cdl30twocase").intValue(), (int) ncdl30percent, (int) og30percent, unpaidResults.where().sum("cdl90case").intValue(),
+                    loginResults.where().sum("logintarget").intValue(),
+                    loginResults.where().sum("loginclient").intValue(),
                     (int) loginper,
-                    findAll2.where().sum("todaylogin").intValue(),
-                    findAll2.where().sum("onedaylogin").intValue(),
-                    findAll2.where().sum("twodaylogin").intValue(),
-                    findAll2.where().sum("threedaylogin").intValue(),
-                    findAll2.where().sum("fourdaylogin").intValue(),
-                    findAll2.where().sum("sltarget").intValue(),
-                    findAll2.where().sum("slupload").intValue(),
+                    loginResults.where().sum("todaylogin").intValue(),
+                    loginResults.where().sum("onedaylogin").intValue(),
+                    loginResults.where().sum("twodaylogin").intValue(),
+                    loginResults.where().sum("threedaylogin").intValue(),
+                    loginResults.where().sum("fourdaylogin").intValue(),
+                    loginResults.where().sum("sltarget").intValue(),
+                    loginResults.where().sum("slupload").intValue(),
                     (int) sLper,
-                    findAll2.where().sum("todaysluploadno").intValue(),
-                    findAll2.where().sum("onedaysluploadno").intValue(),
-                    findAll2.where().sum("twodaysluploadno").intValue(),
-                    findAll2.where().sum("threedaysluploadno").intValue(),
-                    findAll2.where().sum("fourdaysluploadno").intValue(), 0);
+                    loginResults.where().sum("todaysluploadno").intValue(),
+                    loginResults.where().sum("onedaysluploadno").intValue(),
+                    loginResults.where().sum("twodaysluploadno").intValue(),
+                    loginResults.where().sum("threedaysluploadno").intValue(),
+                    loginResults.where().sum("fourdaysluploadno").intValue(), 0);
             mList.add(0, bean);
 
             // The distinct step yields one entry per cluster, which supplies the row's id, names
             // and CH details.
-            RealmResults<BranchUnitReportModel> distinctList = findAll.where().distinct("cluster").findAll();
+            RealmResults<BranchUnitReportModel> distinctList = unitResults.where().distinct("cluster").findAll();
             for (int i = 0; i < distinctList.size(); i++) {
                 // These sub-queries refine the Total-mode results above and therefore carry the
                 // branchType filter.
-                RealmResults<BranchUnitReportModel> clusterAll = findAll.where().equalTo("cluster", distinctList.get(i).getCluster()).findAll();
-                RealmResults<ClusterWiseUnpaidModel> clusterAll1 = findAll1.where().equalTo("cluster", distinctList.get(i).getCluster()).findAll();
-                RealmResults<LoginClusterModel> clusterAll2 = findAll2.where().equalTo("cluster", distinctList.get(i).getCluster()).findAll();
+                RealmResults<BranchUnitReportModel> clusterAll = unitResults.where().equalTo("cluster", distinctList.get(i).getCluster()).findAll();
+                RealmResults<ClusterWiseUnpaidModel> clusterAll1 = unpaidResults.where().equalTo("cluster", distinctList.get(i).getCluster()).findAll();
+                RealmResults<LoginClusterModel> clusterAll2 = loginResults.where().equalTo("cluster", distinctList.get(i).getCluster()).findAll();
 
 
                 effiMtda = "" + clusterAll.where().sum("mtda").doubleValue();
