@@ -380,9 +380,9 @@ class NewReportActivity : AppCompatActivity(), View.OnClickListener {
         // string alone. A clickTypem outside "0" to "4" builds the list but stores and shows
         // nothing.
         if (clickTypem == "0") {
-            val allFile = gson.toJson(mZoneCommonList);
-            zoneResponse = allFile;
-            Log.e("REsponse:::", allFile)
+            val listJson = gson.toJson(mZoneCommonList);
+            zoneResponse = listJson;
+            Log.e("REsponse:::", listJson)
 
             val realm = Utils.beginRealm();
             realm.where(BusinessUnpaidModel::class.java).findAll().deleteAllFromRealm();
@@ -393,9 +393,9 @@ class NewReportActivity : AppCompatActivity(), View.OnClickListener {
 
         } else if (clickTypem == "1") {
 
-            val allFile = gson.toJson(mZoneCommonList);
-            divisionResponse = allFile;
-            Log.e("REsponse:::", allFile)
+            val listJson = gson.toJson(mZoneCommonList);
+            divisionResponse = listJson;
+            Log.e("REsponse:::", listJson)
 
             val realm = Utils.beginRealm();
             realm.where(BusinessUnpaidModel::class.java).findAll().deleteAllFromRealm();
@@ -403,9 +403,9 @@ class NewReportActivity : AppCompatActivity(), View.OnClickListener {
             setDivisionAdapter();
 
         } else if (clickTypem == "2") {
-            val allFile = gson.toJson(mZoneCommonList);
-            clusterResponse = allFile;
-            Log.e("REsponse:::", allFile)
+            val listJson = gson.toJson(mZoneCommonList);
+            clusterResponse = listJson;
+            Log.e("REsponse:::", listJson)
 
             val realm = Utils.beginRealm();
             realm.where(BusinessUnpaidModel::class.java).findAll().deleteAllFromRealm();
@@ -413,9 +413,9 @@ class NewReportActivity : AppCompatActivity(), View.OnClickListener {
             realm.createAllFromJson(BusinessUnpaidModel::class.java, clusterResponse);
             setClusterWiseData();
         } else if (clickTypem == "3") {
-            val allFile = gson.toJson(mZoneCommonList);
-            terioritoryResponse = allFile;
-            Log.e("REsponse:::", allFile)
+            val listJson = gson.toJson(mZoneCommonList);
+            terioritoryResponse = listJson;
+            Log.e("REsponse:::", listJson)
 
             val realm = Utils.beginRealm();
             realm.where(BusinessUnpaidModel::class.java).findAll().deleteAllFromRealm();
@@ -424,9 +424,9 @@ class NewReportActivity : AppCompatActivity(), View.OnClickListener {
             setTeriorityWiseData();
 
         } else if (clickTypem == "4") {
-            val allFile = gson.toJson(mZoneCommonList);
-            branchResponse = allFile;
-            Log.e("REsponse:::", allFile)
+            val listJson = gson.toJson(mZoneCommonList);
+            branchResponse = listJson;
+            Log.e("REsponse:::", listJson)
 
             val realm = Utils.beginRealm();
             realm.where(BusinessUnpaidModel::class.java).findAll().deleteAllFromRealm();
