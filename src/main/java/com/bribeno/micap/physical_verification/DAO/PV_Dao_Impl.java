@@ -21,13 +21,9 @@ import com.bribeno.micap.physical_verification.Model.DigitalEntryCntnrUpdate;
 import com.bribeno.micap.physical_verification.Model.Digital_PV_Model;
 import com.bribeno.micap.physical_verification.Model.MelCredit;
 import com.bribeno.micap.physical_verification.TypeConverters.AppUploadDocsConverter;
-import com.bribeno.micap.physical_verification.TypeConverters.AppUploadDocsListConverter;
 import com.bribeno.micap.physical_verification.TypeConverters.CreditAppraisalConverter;
-import com.bribeno.micap.physical_verification.TypeConverters.CreditAppraisalListConverter;
 import com.bribeno.micap.physical_verification.TypeConverters.Digital_PV_ModelConverter;
-import com.bribeno.micap.physical_verification.TypeConverters.HouseHoldIncomeModelConverter;
 import com.bribeno.micap.physical_verification.TypeConverters.MelCreditConverter;
-import com.bribeno.micap.physical_verification.TypeConverters.MelCreditListConverter;
 import com.google.gson.Gson;
 
 import java.lang.Class;
