@@ -779,8 +779,8 @@ public class Utils {
 
     /**
      * Starts taking the photo named fileName in the app's folder: type 0 opens the camera, 1
-     * offers camera or gallery, 2 also a PDF file, 3 only a PDF file. Results come back to the activity as 933
-     * (camera, into the returned file), 739 (gallery) and FILE_PICK.
+     * offers camera or gallery, 2 also a PDF file, 3 only a PDF file. Results come back to the activity as CAMERA_PICK
+     * (camera, into the returned file), GALLERY_PICK (gallery) and FILE_PICK.
      */
     public static File imageOptionPicker(Context context, int type, String folder, String fileName) {
         return imageOptionPicker((Activity) context, null, type, folder, fileName);
@@ -887,7 +887,7 @@ public class Utils {
 
     /**
      * Lowers the JPEG quality of the image (into to, or in place) until it is at most 1 MB, then opens
-     * CropActivity on it when context is an Activity: the crop comes back to it as request 22 ("imgpath").
+     * CropActivity on it when context is an Activity: the crop comes back to it as request CtlConstant.CROP_REQ ("imgpath").
      */
     public static File convertnCropDefault1mb(Context context, File to, File from) {
         File target = to == null ? from : to;
