@@ -848,7 +848,7 @@ public class Utils {
     private static boolean writeJpeg(Bitmap bitmap, File file, int quality) {
         if (bitmap == null) return false;
         try (OutputStream out = new FileOutputStream(file)) {
-            return bitmap != null && bitmap.compress(Bitmap.CompressFormat.JPEG, quality, out);
+            return bitmap.compress(Bitmap.CompressFormat.JPEG, quality, out);
         } catch (IOException e) {
             showLog(e.getMessage());
             return false;
