@@ -20,13 +20,11 @@ import java.util.ArrayList;
 public class DirectPaymentAdapter extends RecyclerView.Adapter<DirectPaymentAdapter.ViewHolder> {
     private ArrayList<DirectpaymentViewModel> list;
     private Context context;
-    private int type;
     private String typesp;
 
     public DirectPaymentAdapter(ArrayList<DirectpaymentViewModel> list, Context context, int type, String typesp) {
         this.list = list;
         this.context = context;
-        this.type = type;
         this.typesp = typesp;
     }
 

@@ -9,10 +9,7 @@ import com.squareup.picasso.Picasso;
  * Shows an image from a URL in an ImageView, with a placeholder until it has loaded.
  */
 public class ImageLoaderFromUrl {
-    private final Context context;
-
     public ImageLoaderFromUrl(Context context) {
-        this.context = context;
     }
 
     public void DisplayImage(String url, int placeholder, ImageView imageView) {
