@@ -1,4 +1,4 @@
-// In-memory stand-in for Realm (replaces io.realm:realm-android-library at run time, GUIDE §7):
+// In-memory stand-in for Realm (replaces io.realm:realm-android-library at run time):
 // io.realm.ImportFlag, as in realm-android-library 10.19.0 (the stand-in ignores the flags).
 package io.realm;
 

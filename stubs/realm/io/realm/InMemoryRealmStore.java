@@ -1,4 +1,4 @@
-// In-memory stand-in for Realm (replaces io.realm:realm-android-library at run time, GUIDE §7): the
+// In-memory stand-in for Realm (replaces io.realm:realm-android-library at run time): the
 // store behind the stand-in. The real library has no such class; tests may call clear().
 package io.realm;
 

@@ -1,4 +1,4 @@
-// In-memory stand-in for Realm (replaces io.realm:realm-android-library at run time, GUIDE §7):
+// In-memory stand-in for Realm (replaces io.realm:realm-android-library at run time):
 // io.realm.RealmResults with the members the app calls, same signatures as realm-android-library 10.19.0.
 package io.realm;
 

@@ -1,4 +1,4 @@
-// In-memory stand-in for Realm (replaces io.realm:realm-android-library at run time, GUIDE §7):
+// In-memory stand-in for Realm (replaces io.realm:realm-android-library at run time):
 // io.realm.internal.RealmObjectProxy, which the models test for. The stand-in makes no proxies, so
 // no object implements it.
 package io.realm.internal;
