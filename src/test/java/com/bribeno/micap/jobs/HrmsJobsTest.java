@@ -66,7 +66,7 @@ public class HrmsJobsTest {
     private AppDriver app;
 
     @Rule
-    public TemporaryFolder thisMonth = new TemporaryFolder();
+    public TemporaryFolder writtenData = new TemporaryFolder();
 
     @Before
     public void setUp() {
@@ -321,10 +321,10 @@ public class HrmsJobsTest {
     @Test
     public void viewAttendanceDayShowsTheBranchesOnTheMapAlsoOneWithoutAGeofenceDistance() throws Exception {
         // The server lists a branch without a distance (no geofence set for it).
-        Path branches = thisMonth.getRoot().toPath().resolve("GET/reporting/api/liveBranchList");
+        Path branches = writtenData.getRoot().toPath().resolve("GET/reporting/api/liveBranchList");
         Files.createDirectories(branches.getParent());
         Files.write(branches, "[{\"branchid\":101,\"branchname\":\"Rampur\",\"latitude\":28.8,\"longitude\":79.03}]".getBytes());
-        logIn(thisMonth.getRoot().toString());
+        logIn(writtenData.getRoot().toString());
         app.click("Attendance");
         app.click("View Attendance");
         assertTrue(app.clickIn("grid_view", "03")); // a present day marked by the phone
@@ -508,10 +508,10 @@ public class HrmsJobsTest {
             rows.append(d > 1 ? "," : "").append("{\"id\":").append(d).append(",\"staffId\":30412,\"attDate\":").append(at)
                     .append(",\"attendance\":").append(code).append(",\"staffBranchId\":101,\"staffType\":186,\"staffName\":\"Ravi Kumar Verma\"}");
         }
-        Path list = thisMonth.getRoot().toPath().resolve("GET/hrms/staffAttendance/list/30412");
+        Path list = writtenData.getRoot().toPath().resolve("GET/hrms/staffAttendance/list/30412");
         Files.createDirectories(list.getParent());
         Files.write(list, rows.append("]").toString().getBytes());
-        logIn(thisMonth.getRoot().toString());
+        logIn(writtenData.getRoot().toString());
         openLeave();
         app.click("apply_leave_button");
         assertTrue(app.current() instanceof ApplyLeaveAttendanceActivity);
@@ -552,10 +552,10 @@ public class HrmsJobsTest {
 
     @Test
     public void applyLeaveWithAnEmptyResignStatusEndsTheWait() throws Exception {
-        Path status = thisMonth.getRoot().toPath().resolve("GET/hrms/resign/resignStatus/30412");
+        Path status = writtenData.getRoot().toPath().resolve("GET/hrms/resign/resignStatus/30412");
         Files.createDirectories(status.getParent());
         Files.write(status, "{\"resignStatus\":\"\"}".getBytes());
-        logIn(thisMonth.getRoot().toString());
+        logIn(writtenData.getRoot().toString());
         openLeave();
         app.click("apply_leave_button");
 

@@ -48,7 +48,7 @@ public class StartRulesTest {
     private AppDriver app;
 
     @Rule
-    public TemporaryFolder born = new TemporaryFolder();
+    public TemporaryFolder birthdayData = new TemporaryFolder();
 
     @Before
     public void setUp() {
@@ -180,7 +180,7 @@ public class StartRulesTest {
         String today = new java.text.SimpleDateFormat("MM-dd").format(new java.util.Date());
         String list = new String(Files.readAllBytes(EXAMPLE.resolve("GET/hrms/staff/staffList")))
                 .replace("{\"staffid\": 30455,", "{\"staffid\": 30455, \"dateofbirth\": \"1992-" + today + "\",");
-        Path birthday = born.getRoot().toPath();
+        Path birthday = birthdayData.getRoot().toPath();
         Files.createDirectories(birthday.resolve("GET/hrms/staff"));
         Files.write(birthday.resolve("GET/hrms/staff/staffList"), list.getBytes());
         launch(birthday, EXAMPLE);
