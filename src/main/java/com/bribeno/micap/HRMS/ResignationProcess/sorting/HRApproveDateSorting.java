@@ -27,10 +27,10 @@ public class HRApproveDateSorting implements Comparator<ListResignStaff> {
         }
         // This is reached only when either value fails to parse. Unparseable dates go after
         // parseable ones; between two unparseable dates the raw strings decide the order.
-        boolean ok1 = ResignDateSorting.parses(sdf, listResignStaff.getLastWorkingDateForHr());
-        boolean ok2 = ResignDateSorting.parses(sdf, t1.getLastWorkingDateForHr());
-        if (ok1 != ok2) {
-            return ok1 ? -1 : 1;
+        boolean parses1 = ResignDateSorting.parses(sdf, listResignStaff.getLastWorkingDateForHr());
+        boolean parses2 = ResignDateSorting.parses(sdf, t1.getLastWorkingDateForHr());
+        if (parses1 != parses2) {
+            return parses1 ? -1 : 1;
         }
         return (listResignStaff.getLastWorkingDateForHr().compareTo(
                 t1.getLastWorkingDateForHr()));

@@ -25,10 +25,10 @@ public class LWDDateSorting implements Comparator<ListResignStaff> {
         }
         // This is reached only after a parse failure. Unparseable dates go after parseable ones;
         // between two unparseable dates the raw strings decide the order.
-        boolean ok1 = ResignDateSorting.parses(sdf, listResignStaffObj1.getLastWorkingDate());
-        boolean ok2 = ResignDateSorting.parses(sdf, listResignStaffObj2.getLastWorkingDate());
-        if (ok1 != ok2) {
-            return ok1 ? -1 : 1;
+        boolean parses1 = ResignDateSorting.parses(sdf, listResignStaffObj1.getLastWorkingDate());
+        boolean parses2 = ResignDateSorting.parses(sdf, listResignStaffObj2.getLastWorkingDate());
+        if (parses1 != parses2) {
+            return parses1 ? -1 : 1;
         }
         return (listResignStaffObj1.getLastWorkingDate().compareTo(
                 listResignStaffObj2.getLastWorkingDate()));

@@ -26,10 +26,10 @@ public class ManagerApproveDateSorting implements Comparator<ListResignStaff> {
         }
         // This is reached only when either value does not match the pattern. Unparseable dates go
         // after parseable ones; between two unparseable dates the unparsed strings decide the order.
-        boolean ok1 = ResignDateSorting.parses(sdf, listResignStaffObj1.getLastWorkingDateForManager());
-        boolean ok2 = ResignDateSorting.parses(sdf, listResignStaffObj2.getLastWorkingDateForManager());
-        if (ok1 != ok2) {
-            return ok1 ? -1 : 1;
+        boolean parses1 = ResignDateSorting.parses(sdf, listResignStaffObj1.getLastWorkingDateForManager());
+        boolean parses2 = ResignDateSorting.parses(sdf, listResignStaffObj2.getLastWorkingDateForManager());
+        if (parses1 != parses2) {
+            return parses1 ? -1 : 1;
         }
         return (listResignStaffObj1.getLastWorkingDateForManager().compareTo(
                 listResignStaffObj2.getLastWorkingDateForManager()));

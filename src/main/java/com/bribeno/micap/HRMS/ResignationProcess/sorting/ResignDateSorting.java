@@ -22,10 +22,10 @@ public class ResignDateSorting implements Comparator<ListResignStaff> {
             e.printStackTrace();
         }
         // After a parse failure, unparseable dates go after parseable ones; between two unparseable dates the raw strings decide the order.
-        boolean ok1 = parses(sdf, listResignStaff.getResignDate());
-        boolean ok2 = parses(sdf, t1.getResignDate());
-        if (ok1 != ok2) {
-            return ok1 ? -1 : 1;
+        boolean parses1 = parses(sdf, listResignStaff.getResignDate());
+        boolean parses2 = parses(sdf, t1.getResignDate());
+        if (parses1 != parses2) {
+            return parses1 ? -1 : 1;
         }
         return (listResignStaff.getResignDate().compareTo(
                 t1.getResignDate()));
