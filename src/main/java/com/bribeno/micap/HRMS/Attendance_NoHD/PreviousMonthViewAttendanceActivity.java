@@ -317,37 +317,37 @@ public class PreviousMonthViewAttendanceActivity extends AppCompatActivity {
             String formatDay = formatter.format(newList.get(0).getAttDate());
 
             // Placeholder cells so the first day lines up with its weekday column (grid starts on Monday)
-            AttendanceBean a1 = new AttendanceBean(0, 0, null, -1, 0, 0, 0, "", "", "", "");
+            AttendanceBean placeholderBean = new AttendanceBean(0, 0, null, -1, 0, 0, 0, "", "", "", "");
 
             // The number of placeholders equals the days after Monday: Tue gives 1 and Sun gives
             // 6. Monday needs none. The same placeholder instance fills every slot.
             if (formatDay.equalsIgnoreCase("Tue")) {
-                newList.add(0, a1);
+                newList.add(0, placeholderBean);
             } else if (formatDay.equalsIgnoreCase("Wed")) {
-                newList.add(0, a1);
-                newList.add(1, a1);
+                newList.add(0, placeholderBean);
+                newList.add(1, placeholderBean);
             } else if (formatDay.equalsIgnoreCase("Thu")) {
-                newList.add(0, a1);
-                newList.add(1, a1);
-                newList.add(2, a1);
+                newList.add(0, placeholderBean);
+                newList.add(1, placeholderBean);
+                newList.add(2, placeholderBean);
             } else if (formatDay.equalsIgnoreCase("Fri")) {
-                newList.add(0, a1);
-                newList.add(1, a1);
-                newList.add(2, a1);
-                newList.add(3, a1);
+                newList.add(0, placeholderBean);
+                newList.add(1, placeholderBean);
+                newList.add(2, placeholderBean);
+                newList.add(3, placeholderBean);
             } else if (formatDay.equalsIgnoreCase("Sat")) {
-                newList.add(0, a1);
-                newList.add(1, a1);
-                newList.add(2, a1);
-                newList.add(3, a1);
-                newList.add(4, a1);
+                newList.add(0, placeholderBean);
+                newList.add(1, placeholderBean);
+                newList.add(2, placeholderBean);
+                newList.add(3, placeholderBean);
+                newList.add(4, placeholderBean);
             } else if (formatDay.equalsIgnoreCase("Sun")) {
-                newList.add(0, a1);
-                newList.add(1, a1);
-                newList.add(2, a1);
-                newList.add(3, a1);
-                newList.add(4, a1);
-                newList.add(5, a1);
+                newList.add(0, placeholderBean);
+                newList.add(1, placeholderBean);
+                newList.add(2, placeholderBean);
+                newList.add(3, placeholderBean);
+                newList.add(4, placeholderBean);
+                newList.add(5, placeholderBean);
             }
 
             adapter = new PreviousMonthViewAttendanceAdapter(activity, newList);

@@ -308,47 +308,47 @@ public class ViewAttendanceActivity extends AppCompatActivity implements View.On
 
             // This filler has a null date and code -1, unlike the code-0 padding days. The same
             // instance is inserted repeatedly.
-            AttendanceBean dummyBean = new AttendanceBean(0,0,null, -1, 0, 0,0,"", "","","");
+            AttendanceBean fillerBean = new AttendanceBean(0,0,null, -1, 0, 0,0,"", "","","");
             // The number of fillers equals the weekday's distance from Monday, so Tue gets 1 and
             // Sun gets 6. The day name is formatted in English, as the comparisons expect.
             if(targetDate.equalsIgnoreCase("Tue")){
-                my_list.add(0, dummyBean);
+                my_list.add(0, fillerBean);
             }
             else if(targetDate.equalsIgnoreCase("Wed")){
-                my_list.add(0, dummyBean);
-                my_list.add(1, dummyBean);
+                my_list.add(0, fillerBean);
+                my_list.add(1, fillerBean);
             }
             else if(targetDate.equalsIgnoreCase("Thu")){
 
-                my_list.add(0, dummyBean);
-                my_list.add(1, dummyBean);
-                my_list.add(2, dummyBean);
+                my_list.add(0, fillerBean);
+                my_list.add(1, fillerBean);
+                my_list.add(2, fillerBean);
             }
             else if(targetDate.equalsIgnoreCase("Fri")){
 
-                my_list.add(0, dummyBean);
-                my_list.add(1, dummyBean);
-                my_list.add(2, dummyBean);
-                my_list.add(3, dummyBean);
+                my_list.add(0, fillerBean);
+                my_list.add(1, fillerBean);
+                my_list.add(2, fillerBean);
+                my_list.add(3, fillerBean);
 
             }
             else if(targetDate.equalsIgnoreCase("Sat")){
 
-                my_list.add(0, dummyBean);
-                my_list.add(1, dummyBean);
-                my_list.add(2, dummyBean);
-                my_list.add(3, dummyBean);
-                my_list.add(4, dummyBean);
+                my_list.add(0, fillerBean);
+                my_list.add(1, fillerBean);
+                my_list.add(2, fillerBean);
+                my_list.add(3, fillerBean);
+                my_list.add(4, fillerBean);
 
             }
             else if(targetDate.equalsIgnoreCase("Sun")){
 
-                my_list.add(0, dummyBean);
-                my_list.add(1, dummyBean);
-                my_list.add(2, dummyBean);
-                my_list.add(3, dummyBean);
-                my_list.add(4, dummyBean);
-                my_list.add(5, dummyBean);
+                my_list.add(0, fillerBean);
+                my_list.add(1, fillerBean);
+                my_list.add(2, fillerBean);
+                my_list.add(3, fillerBean);
+                my_list.add(4, fillerBean);
+                my_list.add(5, fillerBean);
             }
 
             adapter = new ViewAttendanceAdapter(activity, my_list);

@@ -213,12 +213,12 @@ public class BranchWiseLUC extends AppCompatActivity implements ClickLstnrAdptr,
         int total_pendingCount_sum = 0, total_passCount_sum = 0, total_failCount_sum = 0;
 
 
-        for (StatDstrBranchModel tmp : arrayList) {
-            total_pendingCount_sum += tmp.getPendingCount();
-            total_passCount_sum += tmp.getPassCount();
-            total_failCount_sum += tmp.getFailCount();
-            total_right_count_sum += tmp.getRightCount();
-            total_wrong_count_sum += tmp.getWrongCount();
+        for (StatDstrBranchModel branchModel : arrayList) {
+            total_pendingCount_sum += branchModel.getPendingCount();
+            total_passCount_sum += branchModel.getPassCount();
+            total_failCount_sum += branchModel.getFailCount();
+            total_right_count_sum += branchModel.getRightCount();
+            total_wrong_count_sum += branchModel.getWrongCount();
 
         }
 

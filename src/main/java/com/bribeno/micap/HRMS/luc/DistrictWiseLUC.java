@@ -217,12 +217,12 @@ public class DistrictWiseLUC extends AppCompatActivity implements ClickLstnrAdpt
         int total_pendingCount_sum = 0, total_passCount_sum = 0, total_failCount_sum = 0;
 
 
-        for (StatDstrBranchModel tmp : arrayList) {
-            total_pendingCount_sum += tmp.getPendingCount();
-            total_passCount_sum += tmp.getPassCount();
-            total_failCount_sum += tmp.getFailCount();
-            total_right_count_sum += tmp.getRightCount();
-            total_wrong_count_sum += tmp.getWrongCount();
+        for (StatDstrBranchModel districtModel : arrayList) {
+            total_pendingCount_sum += districtModel.getPendingCount();
+            total_passCount_sum += districtModel.getPassCount();
+            total_failCount_sum += districtModel.getFailCount();
+            total_right_count_sum += districtModel.getRightCount();
+            total_wrong_count_sum += districtModel.getWrongCount();
         }
 
         if (arrayList.size() > 0) {

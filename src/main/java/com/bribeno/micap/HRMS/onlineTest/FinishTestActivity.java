@@ -244,16 +244,16 @@ public class FinishTestActivity extends AppCompatActivity implements View.OnClic
 
         while (iterator.hasNext()) {
             Integer category_id = (Integer) iterator.next();
-            OnlineTestCategoryResult temp = onlineTestResultModel.getResultHashMap().get(category_id);
+            OnlineTestCategoryResult categoryResult = onlineTestResultModel.getResultHashMap().get(category_id);
 
             // SerializationUtils.clone makes a deep copy through Java serialization, so
             // ResultModel must be Serializable. Setting counts on the copy leaves the shared base
             // untouched.
             ResultModel resultModel1 = SerializationUtils.clone(resultModel);
-            resultModel1.setQuestion_category(temp.getCategory_id());
-            resultModel1.setPending_question_count(temp.getPendinglist().size());
-            resultModel1.setRight_questions_count(temp.getRightlist().size());
-            resultModel1.setWrong_questions_count(temp.getWronglist().size());
+            resultModel1.setQuestion_category(categoryResult.getCategory_id());
+            resultModel1.setPending_question_count(categoryResult.getPendinglist().size());
+            resultModel1.setRight_questions_count(categoryResult.getRightlist().size());
+            resultModel1.setWrong_questions_count(categoryResult.getWronglist().size());
 
             resultModel1.setVersionNo(versionNo);
             resultModel1.setUniqueId(deviceID);

@@ -315,11 +315,11 @@ public class ApplyTourAttendanceActivity extends AppCompatActivity {
             }
 
             // The last entry's day number is the point the month is completed from.
-            String xyz = dayFormatter.format(staffAttendanceBeanList.getLast().getAttDate());
+            String lastDay = dayFormatter.format(staffAttendanceBeanList.getLast().getAttDate());
             SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
             Date date = null;
             try {
-                date = format.parse(year_date + "-" + month_date + "-" + xyz);
+                date = format.parse(year_date + "-" + month_date + "-" + lastDay);
             } catch (ParseException e) {
                 e.printStackTrace();
             }
@@ -333,7 +333,7 @@ public class ApplyTourAttendanceActivity extends AppCompatActivity {
             // Appends every day after the last entry up to the month's real length. A last entry
             // on day 28 of a 31-day month adds days 29, 30 and 31. Leap years come from
             // getActualMaximum.
-            for (int x = Integer.valueOf(xyz) + dayPlus; x <= mycal.getActualMaximum(Calendar.DAY_OF_MONTH); x++) {
+            for (int x = Integer.valueOf(lastDay) + dayPlus; x <= mycal.getActualMaximum(Calendar.DAY_OF_MONTH); x++) {
                 String dtStart = year_date + "-" + month_date + "-" + x;
 
                 SimpleDateFormat format1 = new SimpleDateFormat("yyyy-MM-dd");
