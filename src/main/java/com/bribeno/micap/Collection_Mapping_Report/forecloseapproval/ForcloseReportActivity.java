@@ -111,7 +111,7 @@ public class ForcloseReportActivity extends AppCompatActivity implements View.On
                     // The header names and serial numbers come only from the first cluster, so the
                     // left-hand columns are drawn once and not once per cluster.
                     if (i == 0) {
-                        LinkedList<String> temp = new LinkedList<>();
+                        LinkedList<String> printRow = new LinkedList<>();
                         LayoutInflater inflaterCount = (LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE);
                         View viewTempCount = inflaterCount.inflate(R.layout.mbl_login_dis_row, null);
                         TextView txtDistDisbursementCount = viewTempCount.findViewById(R.id.txtFirst);
@@ -123,10 +123,10 @@ public class ForcloseReportActivity extends AppCompatActivity implements View.On
                         TextView txtDistDisbursementSRCount = viewSRno.findViewById(R.id.txtFirst);
                         txtDistDisbursementSRCount.setText(" " + srnoCount);
                         llSerialNumber_fcr.addView(viewSRno);
-                        temp.add(" " + srnoCount);
+                        printRow.add(" " + srnoCount);
                         srnoCount++;
-                        temp.add(forecloseReportModel.forecloseFlowClusterwise.get(i).headerValueList.get(j).headerName);
-                        linkedListsfcr.add(temp);
+                        printRow.add(forecloseReportModel.forecloseFlowClusterwise.get(i).headerValueList.get(j).headerName);
+                        linkedListsfcr.add(printRow);
 
                     }
 

@@ -132,9 +132,9 @@ public class CmlLoginListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 // This only filters out the totals row. A null tag also passes this check, and the
                 // getters below would then throw NullPointerException.
                 if (!(v.getTag() instanceof Integer)) {
-                    CMLCountModel temp = (CMLCountModel) v.getTag();
+                    CMLCountModel countModel = (CMLCountModel) v.getTag();
                     ((CMLLoginDisbursementActivity) context).callDistWise(
-                            temp.getDivisionname(),"" + temp.getDivId());
+                            countModel.getDivisionname(),"" + countModel.getDivId());
                 }
                 break;
 
