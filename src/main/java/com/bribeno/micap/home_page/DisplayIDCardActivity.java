@@ -155,8 +155,8 @@ public class DisplayIDCardActivity extends AppCompatActivity {
         // becomes "ManagerSales"; a lone "\n" is kept.
         if (data.contains("\r\n"))
         {
-            String fefs= data.replace("\r\n","");
-            tvStaffdesignation.setText(""+fefs);
+            String designation= data.replace("\r\n","");
+            tvStaffdesignation.setText(""+designation);
         }else {
             tvStaffdesignation.setText(""+data);
         }

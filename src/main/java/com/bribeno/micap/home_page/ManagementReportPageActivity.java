@@ -1590,10 +1590,10 @@ public class ManagementReportPageActivity extends AppCompatActivity implements V
 
     private void StaffIdAlertDialog() {
 
-        androidx.appcompat.app.AlertDialog.Builder builder1111 = new androidx.appcompat.app.AlertDialog.Builder(ManagementReportPageActivity.this, R.style.CustomAlertDialog);
-        builder1111.setTitle("Enter Staff ID ");
+        androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(ManagementReportPageActivity.this, R.style.CustomAlertDialog);
+        builder.setTitle("Enter Staff ID ");
         View customLayout = getLayoutInflater().inflate(R.layout.search_staff_id_option_dialog, null);
-        builder1111.setView(customLayout);
+        builder.setView(customLayout);
         EditText staffID = customLayout.findViewById(R.id.search_staff_details_by_id);
         staffID.setOnFocusChangeListener((v, hasFocus) -> {
             if (!hasFocus) {
@@ -1624,7 +1624,7 @@ public class ManagementReportPageActivity extends AppCompatActivity implements V
             }
         });
 
-        builder1111.setPositiveButton("Search", (dialog, which) -> {
+        builder.setPositiveButton("Search", (dialog, which) -> {
             String str_staff_id = null;
             if (staffID.getText().length() != 0) {
                 str_staff_id = staffID.getText().toString();
@@ -1654,11 +1654,11 @@ public class ManagementReportPageActivity extends AppCompatActivity implements V
 
             }
         });
-        builder1111.setNegativeButton("Cancel", (dialog, which) -> {
+        builder.setNegativeButton("Cancel", (dialog, which) -> {
             // If user press cancel  then dismiss dialog.
         });
-        builder1111.setCancelable(false);
-        builder1111.show();
+        builder.setCancelable(false);
+        builder.show();
     }
 
     @Override

@@ -190,7 +190,7 @@ public class  PreviousElctricityBillActivity extends AppCompatActivity {
                         // The empty file is created before the download starts. The failure paths
                         // below delete it.
                         toSave.createNewFile();
-                        AsyncTask<Void, Void, Void> dsd = new AsyncTask<Void, Void, Void>() {
+                        AsyncTask<Void, Void, Void> fileDownloadTask = new AsyncTask<Void, Void, Void>() {
                             private boolean failed;
 
                             @Override
@@ -261,7 +261,7 @@ public class  PreviousElctricityBillActivity extends AppCompatActivity {
                                 return null;
                             }
                         };
-                        dsd.execute();
+                        fileDownloadTask.execute();
 
                     } catch (Exception e) {
                         Utils.dismisDialog();

@@ -331,10 +331,10 @@ public class TourClaimOfficeActivity extends AppCompatActivity implements Adapte
             if (TextUtils.isEmpty(etamountfood.getText().toString().trim()) && TextUtils.isEmpty(etamounttourlodigng.getText().toString().trim()) && TextUtils.isEmpty(etfaretour.getText().toString().trim())) {
                 ettotalflt.setText("");
             } else {
-                int etfaretourfd = TextUtils.isEmpty(etamountfood.getText().toString().trim()) ? 0 : Integer.parseInt(etamountfood.getText().toString().trim());
+                int foodAmount = TextUtils.isEmpty(etamountfood.getText().toString().trim()) ? 0 : Integer.parseInt(etamountfood.getText().toString().trim());
                 int etamounttourlodigngf = TextUtils.isEmpty(etamounttourlodigng.getText().toString().trim()) ? 0 : Integer.parseInt(etamounttourlodigng.getText().toString().trim());
-                int void101 = TextUtils.isEmpty(etfaretour.getText().toString().trim()) ? 0 : Integer.parseInt(etfaretour.getText().toString().trim());
-                sum = etfaretourfd + void101 + etamounttourlodigngf;
+                int fareAmount = TextUtils.isEmpty(etfaretour.getText().toString().trim()) ? 0 : Integer.parseInt(etfaretour.getText().toString().trim());
+                sum = foodAmount + fareAmount + etamounttourlodigngf;
                 {
                     Log.e("RESULT", String.valueOf(sum));
 

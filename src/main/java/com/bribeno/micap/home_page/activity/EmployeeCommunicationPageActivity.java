@@ -81,7 +81,7 @@ public class EmployeeCommunicationPageActivity extends AppCompatActivity impleme
     private String imageType = "";
     private ProgressDialog dialog;
     private CtlProvider provider;
-    String url123;
+    String certificateUrl;
     public File finalOutputFile;
 
     @Override
@@ -243,7 +243,7 @@ public class EmployeeCommunicationPageActivity extends AppCompatActivity impleme
                               if (staffDetailModel.getStatus().equals("ok")){
                                   btnemployeappreciation.setVisibility(View.VISIBLE);
                               }
-                                url123=staffDetailModel.getCertificateUrl();
+                                certificateUrl=staffDetailModel.getCertificateUrl();
 
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -307,7 +307,7 @@ public class EmployeeCommunicationPageActivity extends AppCompatActivity impleme
                 break;
             case R.id.btnemployeappreciation:
                 Intent intent=new Intent(Intent.ACTION_VIEW);
-                intent.setData(Uri.parse(url123));
+                intent.setData(Uri.parse(certificateUrl));
                 startActivity(intent);
 
         }

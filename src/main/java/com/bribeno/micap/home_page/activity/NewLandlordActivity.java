@@ -397,14 +397,14 @@ public class NewLandlordActivity extends AppCompatActivity implements View.OnCli
     }
 
 
-    public String ConvertDate(String dob) {
-        Date date23 = null;
+    public String ConvertDate(String date) {
+        Date newDate = null;
         try {
-            date23 = new SimpleDateFormat("dd-MM-yyyy").parse(dob);
+            newDate = new SimpleDateFormat("dd-MM-yyyy").parse(date);
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        return new SimpleDateFormat("yyyy-MM-dd").format(date23);
+        return new SimpleDateFormat("yyyy-MM-dd").format(newDate);
     }
 
     @Override

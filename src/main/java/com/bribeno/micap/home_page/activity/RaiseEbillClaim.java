@@ -484,7 +484,7 @@ public class RaiseEbillClaim extends AppCompatActivity implements AdapterView.On
                         // removes it if creation or task start throws.
                         toSave.createNewFile();
 
-                        final AsyncTask<Void, Void, Void> execute = new AsyncTask<Void, Void, Void>() {
+                        final AsyncTask<Void, Void, Void> fileDownloadTask = new AsyncTask<Void, Void, Void>() {
                             private boolean failed;
 
                             @Override
