@@ -589,7 +589,7 @@ public class GeoTagStaffDialogFragment extends DialogFragment  {
                         // The empty file is created before the download starts. Every failure path
                         // below deletes it, so a half-written file is not kept as the cached copy.
                         toSave.createNewFile();
-                        AsyncTask<Void, Void, Void> execute = new AsyncTask<Void, Void, Void>() {
+                        AsyncTask<Void, Void, Void> fileDownloadTask = new AsyncTask<Void, Void, Void>() {
 
                             @Override
                             protected void onPreExecute() {

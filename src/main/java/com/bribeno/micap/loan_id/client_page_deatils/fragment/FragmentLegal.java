@@ -1569,7 +1569,7 @@ public class FragmentLegal extends Fragment implements View.OnClickListener , Ct
                 if (NetworkUtils.isNetworkAvailable(requireContext())) {
                     try {
                         part.createNewFile();
-                        AsyncTask<Void, Void, Void> a = new AsyncTask<Void, Void, Void>() {
+                        AsyncTask<Void, Void, Void> fileDownloadTask = new AsyncTask<Void, Void, Void>() {
                             @Override
                             protected void onPreExecute() {
                                 super.onPreExecute();
@@ -1600,11 +1600,11 @@ public class FragmentLegal extends Fragment implements View.OnClickListener , Ct
                                     c = (HttpURLConnection) url.openConnection();
                                     fos = new FileOutputStream(part);
                                     bis = new BufferedInputStream(c.getInputStream());
-                                    int abc;
+                                    int nextByte;
                                     // Copies one byte per call. The buffered stream keeps that
                                     // from becoming one network read per byte.
-                                    while ((abc = bis.read()) != -1) {
-                                        fos.write(abc);
+                                    while ((nextByte = bis.read()) != -1) {
+                                        fos.write(nextByte);
 
                                     }
                                     fos.flush();
@@ -1630,7 +1630,7 @@ public class FragmentLegal extends Fragment implements View.OnClickListener , Ct
                                 return null;
                             }
                         };
-                        a.execute();
+                        fileDownloadTask.execute();
                     } catch (Exception e) {
                         Utils.dismisDialog();
                         if (part.exists()) {
@@ -1710,7 +1710,7 @@ public class FragmentLegal extends Fragment implements View.OnClickListener , Ct
                 if (NetworkUtils.isNetworkAvailable(requireContext())) {
                     try {
                         file.createNewFile();
-                        AsyncTask<Void, Void, Void> a = new AsyncTask<Void, Void, Void>() {
+                        AsyncTask<Void, Void, Void> fileDownloadTask = new AsyncTask<Void, Void, Void>() {
                             @Override
                             protected void onPreExecute() {
                                 super.onPreExecute();
@@ -1738,9 +1738,9 @@ public class FragmentLegal extends Fragment implements View.OnClickListener , Ct
                                     c = (HttpURLConnection) url.openConnection();
                                     fos = new FileOutputStream(file);
                                     bis = new BufferedInputStream(c.getInputStream());
-                                    int abc;
-                                    while ((abc = bis.read()) != -1) {
-                                        fos.write(abc);
+                                    int nextByte;
+                                    while ((nextByte = bis.read()) != -1) {
+                                        fos.write(nextByte);
 
                                     }
                                     fos.flush();
@@ -1763,7 +1763,7 @@ public class FragmentLegal extends Fragment implements View.OnClickListener , Ct
                                 return null;
                             }
                         };
-                        a.execute();
+                        fileDownloadTask.execute();
                     } catch (Exception e) {
                         Utils.dismisDialog();
                         if (file.exists()) {
@@ -1777,7 +1777,7 @@ public class FragmentLegal extends Fragment implements View.OnClickListener , Ct
                 if (NetworkUtils.isNetworkAvailable(requireContext())) {
                     try {
                         file.createNewFile();
-                        AsyncTask<Void, Void, Void> a = new AsyncTask<Void, Void, Void>() {
+                        AsyncTask<Void, Void, Void> fileDownloadTask = new AsyncTask<Void, Void, Void>() {
                             @Override
                             protected void onPreExecute() {
                                 super.onPreExecute();
@@ -1804,9 +1804,9 @@ public class FragmentLegal extends Fragment implements View.OnClickListener , Ct
                                     c = (HttpURLConnection) url.openConnection();
                                     fos = new FileOutputStream(file);
                                     bis = new BufferedInputStream(c.getInputStream());
-                                    int abc;
-                                    while ((abc = bis.read()) != -1) {
-                                        fos.write(abc);
+                                    int nextByte;
+                                    while ((nextByte = bis.read()) != -1) {
+                                        fos.write(nextByte);
                                     }
                                     fos.flush();
                                     fos.close();
@@ -1827,7 +1827,7 @@ public class FragmentLegal extends Fragment implements View.OnClickListener , Ct
                                 return null;
                             }
                         };
-                        a.execute();
+                        fileDownloadTask.execute();
                     } catch (Exception e) {
                         Utils.dismisDialog();
                         if (file.exists()) {
@@ -1888,14 +1888,14 @@ public class FragmentLegal extends Fragment implements View.OnClickListener , Ct
             @Override
             public void onClick(DialogInterface dialog, int item) {
                 Log.e("Case ID", "" + mViewLegalcaseList.get(item).getLatestOrderFilePath());
-                String frlo = "" + mViewLegalcaseList.get(item).getLatestOrderFilePath();
+                String latestOrderFilePath = "" + mViewLegalcaseList.get(item).getLatestOrderFilePath();
                 // Image URLs are shown in-app through Picasso. Anything else non-empty goes to an
                 // external viewer.
-                if (frlo.contains("JPEG") || frlo.contains("jpeg") || frlo.contains("png") || frlo.contains("jpg")) {
-                    viewPhoto(frlo);
+                if (latestOrderFilePath.contains("JPEG") || latestOrderFilePath.contains("jpeg") || latestOrderFilePath.contains("png") || latestOrderFilePath.contains("jpg")) {
+                    viewPhoto(latestOrderFilePath);
                 } else {
-                    if (Utils.isValidString(frlo)) {
-                        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(frlo));
+                    if (Utils.isValidString(latestOrderFilePath)) {
+                        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(latestOrderFilePath));
                         context.startActivity(intent);
                     } else {
                         Toast.makeText(context, "Content not available!", Toast.LENGTH_SHORT).show();
