@@ -213,9 +213,9 @@ public class AttendenceClusterReport1 extends AppCompatActivity implements View.
          // 438, so 4.38 is shown. With zero staff and zero absent the result is NaN, which
          // Math.round turns into 0, so 0.0 is shown.
          long total1=list.sum("totalStaff").longValue();
-         long test1=list.sum("todayAbsent").longValue();
+         long absent1=list.sum("todayAbsent").longValue();
         // absent percentage rounded to two decimals
-        double finalmonth= (double) Math.round((test1/ (double) total1) *100 * 100) / 100.0;
+        double finalmonth= (double) Math.round((absent1/ (double) total1) *100 * 100) / 100.0;
         srNo_tv1.setText("");
         cluster1.setText("Total");
         totalstaff1.setText(total);

@@ -175,12 +175,12 @@ public class CHWiseDistrictAndBranchMBLNachPendingReportActivity extends AppComp
                     TextView tvContent = (TextView) vv.findViewById(R.id.txtFirst);
                     tvContent.setText(mmMBLLoginDisbusrementModel.mblFlowStatewiseList.get(i).headerValueList.get(j).headerName);
                     llBranchContentHeader.addView(vv);
-                    View vvz = ((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.mbl_sr_no, null);
-                    TextView tvSrNo = (TextView) vvz.findViewById(R.id.txtFirst);
+                    View serialNumberView = ((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.mbl_sr_no, null);
+                    TextView tvSrNo = (TextView) serialNumberView.findViewById(R.id.txtFirst);
                     // Serial numbers start at one with a leading space, so the first three rows
                     // show " 1", " 2", " 3".
                     tvSrNo.setText(" " + (j + 1));
-                    llSerialNumber.addView(vvz);
+                    llSerialNumber.addView(serialNumberView);
                 }
                 View vi = ((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.layout_staff_header, null);
                 TextView etQuest = (TextView) vi.findViewById(R.id.txtFirst);

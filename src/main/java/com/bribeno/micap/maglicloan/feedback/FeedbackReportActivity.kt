@@ -169,11 +169,11 @@ class FeedbackReportActivity : AppCompatActivity() {
     fun submitRemark(ids: Int) {
         val layoutInflater: LayoutInflater = LayoutInflater.from(this)
         val dialogView: View = layoutInflater.inflate(R.layout.search_appclientid_layout, null, false)
-        val tret = dialogView.findViewById<EditText>(R.id.applclientidet)
+        val edtRemark = dialogView.findViewById<EditText>(R.id.applclientidet)
 
-        tret.inputType = InputType.TYPE_CLASS_TEXT
+        edtRemark.inputType = InputType.TYPE_CLASS_TEXT
         //Define maximum number of characters which will be able to enter
-        tret.setFilters(arrayOf<InputFilter>(InputFilter.LengthFilter(300)))
+        edtRemark.setFilters(arrayOf<InputFilter>(InputFilter.LengthFilter(300)))
 
         Utils.showCustomDialog(this,
             dialogView,
@@ -182,7 +182,7 @@ class FeedbackReportActivity : AppCompatActivity() {
             "Submit",
             "Cancel",
             { dialog, which ->
-                val strRemark = tret.text.toString()
+                val strRemark = edtRemark.text.toString()
                 // An empty field gets a toast and no request. Whitespace-only text is not empty
                 // here and goes through.
                 if (!strRemark.equals("", ignoreCase = true)) {
