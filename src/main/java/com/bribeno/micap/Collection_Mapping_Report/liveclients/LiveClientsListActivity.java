@@ -138,9 +138,9 @@ public class LiveClientsListActivity extends AppCompatActivity implements View.O
 
         list = Utils.beginRealm().where(LiveClientModel.class).findAll().sort(columnName, order);
         if (list.size() > 0) {
-            LiveClientListAdapter locationWiseBranchListAdapter = new LiveClientListAdapter(list, this);
-            recycler_view.setAdapter(locationWiseBranchListAdapter);
-            locationWiseBranchListAdapter.notifyDataSetChanged();
+            LiveClientListAdapter liveClientListAdapter = new LiveClientListAdapter(list, this);
+            recycler_view.setAdapter(liveClientListAdapter);
+            liveClientListAdapter.notifyDataSetChanged();
         } else {
             // An empty cache triggers a fresh fetch. That fetch calls back here only when it finds
             // rows, so an empty server reply does not loop.
@@ -518,8 +518,8 @@ public class LiveClientsListActivity extends AppCompatActivity implements View.O
                     // rows therefore leaves the cache empty.
                     realm1.where(LiveClientModel.class).findAll().deleteAllFromRealm();
                     realm1.createAllFromJson(LiveClientModel.class, response);
-                    RealmResults<LiveClientModel> branchLists = realm1.where(LiveClientModel.class).findAll();
-                    int datacount = branchLists.size();
+                    RealmResults<LiveClientModel> liveClients = realm1.where(LiveClientModel.class).findAll();
+                    int datacount = liveClients.size();
                     Utils.stopRealm();
                     // An empty result shows a toast and does not call the listener, so the current
                     // list stays on screen.
@@ -548,8 +548,8 @@ public class LiveClientsListActivity extends AppCompatActivity implements View.O
 
             // Offline with an empty cache, nothing is shown and no message appears.
             Realm realm1 = Utils.beginRealm();
-            RealmResults<LiveClientModel> branchLists = realm1.where(LiveClientModel.class).findAll();
-            int datacount = branchLists.size();
+            RealmResults<LiveClientModel> liveClients = realm1.where(LiveClientModel.class).findAll();
+            int datacount = liveClients.size();
             Utils.stopRealm();
             if (datacount > 0) {
                 responseLstnr.sendData(true);
