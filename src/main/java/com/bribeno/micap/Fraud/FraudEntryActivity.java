@@ -344,10 +344,10 @@ public class FraudEntryActivity extends AppCompatActivity implements View.OnClic
  */
 public void  setdata()
 {
-    RealmResults<StaffPersonalDetail> branchModelRealmResults = Utils.beginRealm().where(StaffPersonalDetail.class).findAll();
+    RealmResults<StaffPersonalDetail> staffPersonalDetails = Utils.beginRealm().where(StaffPersonalDetail.class).findAll();
     Utils.stopRealm();
 
-    for (StaffPersonalDetail staffPersonalDetail : branchModelRealmResults) {
+    for (StaffPersonalDetail staffPersonalDetail : staffPersonalDetails) {
         staffidet.setText(String.valueOf(staffPersonalDetail.getStaffid()));
         staffnameet.setText(staffPersonalDetail.getStaffname());
         staffdesiget.setText(staffPersonalDetail.getDetail());

@@ -41,9 +41,9 @@ public class AssetsNewAdapter extends ArrayAdapter<AssetnewModel> {
             viewHolderItem = (ViewHolder) convertView.getTag();
         }
 
-        AssetnewModel branch = getItem(position);
-        viewHolderItem.tvBranchId.setText(String.valueOf(branch.getId()));
-        viewHolderItem.tvBranchName.setText(branch.getAssetTypeDesc());
+        AssetnewModel assetModel = getItem(position);
+        viewHolderItem.tvBranchId.setText(String.valueOf(assetModel.getId()));
+        viewHolderItem.tvBranchName.setText(assetModel.getAssetTypeDesc());
         return convertView;
     }
 

@@ -417,13 +417,13 @@ public class ClaimApproveActivity extends AppCompatActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         // The search field is toggled only when at least one pending claim is stored.
-        RealmResults<ClaimPendingBean> leaveApproves = Utils.beginRealm()
+        RealmResults<ClaimPendingBean> pendingClaims = Utils.beginRealm()
                 .where(ClaimPendingBean.class)
                 .findAll();
         Utils.stopRealm();
 
 
-        if (leaveApproves.size() != 0) {
+        if (pendingClaims.size() != 0) {
             // Clearing the text fires onTextChanged with empty input, which resets every tab to
             // its full list.
             searchStaffEditText.setText("");
