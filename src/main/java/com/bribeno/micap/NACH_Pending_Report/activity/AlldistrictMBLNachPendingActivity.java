@@ -467,12 +467,12 @@ public class AlldistrictMBLNachPendingActivity extends AppCompatActivity impleme
     // Sorts rows descending by the value of the column whose header name is in gContent
     Comparator<NACHPendingStatewiseList> comparator = new Comparator<NACHPendingStatewiseList>() {
         @Override
-        public int compare(NACHPendingStatewiseList teacher, NACHPendingStatewiseList teacher1) {
+        public int compare(NACHPendingStatewiseList o1, NACHPendingStatewiseList o2) {
             // indexOf with a new instance finds the column only if the equals method of
             // NACHPendingHeaderValueListModel matches on the name passed in. If no match is found,
             // indexOf returns -1 and get() throws. Negating Integer.compare gives descending
             // order: with values 5 and 9, the 9 row comes first.
-            return -Integer.compare(teacher.headerValueList.get(teacher.headerValueList.indexOf(new NACHPendingHeaderValueListModel(gContent))).headerValue, teacher1.headerValueList.get(teacher1.headerValueList.indexOf(new NACHPendingHeaderValueListModel(gContent))).headerValue);
+            return -Integer.compare(o1.headerValueList.get(o1.headerValueList.indexOf(new NACHPendingHeaderValueListModel(gContent))).headerValue, o2.headerValueList.get(o2.headerValueList.indexOf(new NACHPendingHeaderValueListModel(gContent))).headerValue);
         }
     };
 
