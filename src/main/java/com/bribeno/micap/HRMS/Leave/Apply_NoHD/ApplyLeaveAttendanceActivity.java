@@ -367,10 +367,10 @@ public class ApplyLeaveAttendanceActivity extends AppCompatActivity {
                         // Inserting at index i keeps the filled days in order: a first record on
                         // the 4th inserts days 1, 2 and 3 at indexes 0 to 2. Days are not
                         // zero-padded, and SimpleDateFormat still parses a single digit.
-                        String ab = year + "-" + month + "-"+ (i+1);
+                        String dtStart = year + "-" + month + "-"+ (i+1);
                         Date dt1 = null;
                         try {
-                            dt1 = new SimpleDateFormat("yyyy-MM-dd").parse(ab);
+                            dt1 = new SimpleDateFormat("yyyy-MM-dd").parse(dtStart);
                         } catch (ParseException e) {
                             e.printStackTrace();
                         }
@@ -403,10 +403,10 @@ public class ApplyLeaveAttendanceActivity extends AppCompatActivity {
                     for (int i = Integer.valueOf(endDateString)+1 ; i<=cal.getActualMaximum(Calendar.DAY_OF_MONTH);i=i+1 ){
 
                         // A last record on the 20th of a 30-day month appends days 21 to 30.
-                        String ab = year + "-" + month + "-"+ (i);
+                        String dtStart = year + "-" + month + "-"+ (i);
                         Date dt2 = null;
                         try {
-                            dt2 = new SimpleDateFormat("yyyy-MM-dd").parse(ab);
+                            dt2 = new SimpleDateFormat("yyyy-MM-dd").parse(dtStart);
                         } catch (ParseException e) {
                             e.printStackTrace();
                         }
