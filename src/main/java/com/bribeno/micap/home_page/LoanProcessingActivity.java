@@ -1393,7 +1393,7 @@ public class LoanProcessingActivity extends AppCompatActivity implements View.On
         builder.setView(v);
         select_appid.setText("Select App Id");
         editsearch.setHint(UrlUtils.SELECT_APP_ID);
-        final DeleteAppidAdapter branchPopupListAdapter = new DeleteAppidAdapter(currentActivity, appid);
+        final DeleteAppidAdapter deleteAppidAdapter = new DeleteAppidAdapter(currentActivity, appid);
         final List<AppIdListModel.DataBean> allAppid = new ArrayList<>(appid);
         final AlertDialog dialog = builder.create();
 
@@ -1431,7 +1431,7 @@ public class LoanProcessingActivity extends AppCompatActivity implements View.On
                     {
                         appid.clear();
                         appid.addAll(flist);
-                        branchPopupListAdapter.notifyDataSetChanged();
+                        deleteAppidAdapter.notifyDataSetChanged();
                     }
                 }
                 else
@@ -1455,12 +1455,12 @@ public class LoanProcessingActivity extends AppCompatActivity implements View.On
             editsearch.setText("");
             appid.clear();
             appid.addAll(allAppid);
-            branchPopupListAdapter.notifyDataSetChanged();
+            deleteAppidAdapter.notifyDataSetChanged();
             icondelete.setVisibility(View.GONE);
             editsearch.addTextChangedListener(textWatcher);
         });
 
-        branchListV.setAdapter(branchPopupListAdapter);
+        branchListV.setAdapter(deleteAppidAdapter);
 
         branchListV.setOnItemClickListener(new AdapterView.OnItemClickListener()
         {

@@ -274,9 +274,9 @@ public class MarkCentreAct extends AppCompatActivity implements View.OnClickList
 
                 staffHRMSList.add(0, new StaffHRMS("Select"));
 
-                MarkClientAdapter sweetAdapter = new MarkClientAdapter(MarkCentreAct.this, staffHRMSList);
+                MarkClientAdapter markClientAdapter = new MarkClientAdapter(MarkCentreAct.this, staffHRMSList);
 
-                changed_by_spinner.setAdapter(sweetAdapter);
+                changed_by_spinner.setAdapter(markClientAdapter);
             }
         }
     }

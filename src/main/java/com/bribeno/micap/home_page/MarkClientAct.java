@@ -328,8 +328,8 @@ public class MarkClientAct extends AppCompatActivity implements View.OnClickList
             if (param[0] != null) {
                 ArrayList<StaffHRMS> staffHRMSList = (ArrayList<StaffHRMS>) param[0];
                 staffHRMSList.add(0, new StaffHRMS("Select"));
-                MarkClientAdapter sweetAdapter = new MarkClientAdapter(MarkClientAct.this, staffHRMSList);
-                changed_by_spinner.setAdapter(sweetAdapter);
+                MarkClientAdapter markClientAdapter = new MarkClientAdapter(MarkClientAct.this, staffHRMSList);
+                changed_by_spinner.setAdapter(markClientAdapter);
             }
         }
     }

@@ -189,9 +189,9 @@ public class ManagementTeleReportActivity extends AppCompatActivity implements T
             }
         }
         mActivityTelecallerReportBinding.tvCH.setText("Campaign");
-        TelecallerMngCompaignListAdapter mMultiExpAdapter = new TelecallerMngCompaignListAdapter(mList, this, this);
-        mActivityTelecallerReportBinding.recyclerview.setAdapter(mMultiExpAdapter);
-        mMultiExpAdapter.notifyDataSetChanged();
+        TelecallerMngCompaignListAdapter compaignListAdapter = new TelecallerMngCompaignListAdapter(mList, this, this);
+        mActivityTelecallerReportBinding.recyclerview.setAdapter(compaignListAdapter);
+        compaignListAdapter.notifyDataSetChanged();
 
     }
 
