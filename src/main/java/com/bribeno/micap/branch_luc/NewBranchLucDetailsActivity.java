@@ -313,17 +313,17 @@ public class NewBranchLucDetailsActivity extends AppCompatActivity {
             }
         }
         // Each spinner gets a fresh adapter over its list, so the selection resets to "Select".
-        ArrayAdapter<String> adapter60 = new ArrayAdapter<String>(getApplicationContext(), android.R.layout.simple_spinner_item, remark1);
-        mActivityNewBranchLucDetailsBinding.spRemark1.setAdapter(adapter60);
+        ArrayAdapter<String> remark1Adapter = new ArrayAdapter<String>(getApplicationContext(), android.R.layout.simple_spinner_item, remark1);
+        mActivityNewBranchLucDetailsBinding.spRemark1.setAdapter(remark1Adapter);
 
-        ArrayAdapter<String> adapter61 = new ArrayAdapter<String>(getApplicationContext(), android.R.layout.simple_spinner_item, remark2);
-        mActivityNewBranchLucDetailsBinding.spRemark2.setAdapter(adapter61);
+        ArrayAdapter<String> remark2Adapter = new ArrayAdapter<String>(getApplicationContext(), android.R.layout.simple_spinner_item, remark2);
+        mActivityNewBranchLucDetailsBinding.spRemark2.setAdapter(remark2Adapter);
 
-        ArrayAdapter<String> adapter62 = new ArrayAdapter<String>(getApplicationContext(), android.R.layout.simple_spinner_item, remark3);
-        mActivityNewBranchLucDetailsBinding.spRemark3.setAdapter(adapter62);
+        ArrayAdapter<String> remark3Adapter = new ArrayAdapter<String>(getApplicationContext(), android.R.layout.simple_spinner_item, remark3);
+        mActivityNewBranchLucDetailsBinding.spRemark3.setAdapter(remark3Adapter);
 
-        ArrayAdapter<String> adapter63 = new ArrayAdapter<String>(getApplicationContext(), android.R.layout.simple_spinner_item, remark4);
-        mActivityNewBranchLucDetailsBinding.spRemark4.setAdapter(adapter63);
+        ArrayAdapter<String> remark4Adapter = new ArrayAdapter<String>(getApplicationContext(), android.R.layout.simple_spinner_item, remark4);
+        mActivityNewBranchLucDetailsBinding.spRemark4.setAdapter(remark4Adapter);
 
     }
     private void takePicture() {

@@ -155,9 +155,9 @@ public class MarkClientActivity extends AppCompatActivity implements View.OnClic
         Utils.dismisDialog();
         // A new adapter is attached on each rebuild. Check value 0 selects the
         // document_send_to_ho_list_item row layout.
-        MarkClientListAdapter mDocumentSendRequestListAdapter = new MarkClientListAdapter(MarkClientActivity.this, mList, 0);
-        recycler_view.setAdapter(mDocumentSendRequestListAdapter);
-        mDocumentSendRequestListAdapter.notifyDataSetChanged();
+        MarkClientListAdapter markClientListAdapter = new MarkClientListAdapter(MarkClientActivity.this, mList, 0);
+        recycler_view.setAdapter(markClientListAdapter);
+        markClientListAdapter.notifyDataSetChanged();
     }
 
     void getLoanListDataOnline(final ResponseLstnr responseLstnr) {
@@ -306,9 +306,9 @@ public class MarkClientActivity extends AppCompatActivity implements View.OnClic
             mList.add(model);
 
         }
-        MarkClientListAdapter mDocumentSendRequestListAdapter = new MarkClientListAdapter(this, mList, 0);
-        recycler_view.setAdapter(mDocumentSendRequestListAdapter);
-        mDocumentSendRequestListAdapter.notifyDataSetChanged();
+        MarkClientListAdapter markClientListAdapter = new MarkClientListAdapter(this, mList, 0);
+        recycler_view.setAdapter(markClientListAdapter);
+        markClientListAdapter.notifyDataSetChanged();
     }
 
     /**
