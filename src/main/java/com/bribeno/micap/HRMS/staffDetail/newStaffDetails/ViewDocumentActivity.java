@@ -476,25 +476,25 @@ public class ViewDocumentActivity extends AppCompatActivity implements View.OnCl
                         TypeToken<List<StaffDocumentLinkModel>> jsonType = new TypeToken<List<StaffDocumentLinkModel>>() {
                         };
                         List<StaffDocumentLinkModel> staffDocumentLinkModel = gson.fromJson(response, jsonType.getType());
-                        String ss = staffDocumentLinkModel.get(0).doclink;
+                        String docLink = staffDocumentLinkModel.get(0).doclink;
 
                         String name = arrayList.get(position).getDocName();
                         String folder = name.replace(' ', '-');
 
                         String extension = ".JPEG";
 
-                        if (ss.contains(".JPEG")) {
+                        if (docLink.contains(".JPEG")) {
                             extension = ".JPEG";
-                        } else if (ss.contains(".jpeg")) {
+                        } else if (docLink.contains(".jpeg")) {
                             extension = ".jpeg";
-                        } else if (ss.contains(".png")) {
+                        } else if (docLink.contains(".png")) {
                             extension = ".png";
-                        } else if (ss.contains(".jpg")) {
+                        } else if (docLink.contains(".jpg")) {
                             extension = ".jpg";
-                        } else if (ss.contains(".pdf")) {
+                        } else if (docLink.contains(".pdf")) {
                             extension = ".pdf";
                         }
-                        Intent doc = new Intent(Intent.ACTION_VIEW).setData(Uri.parse(ss));
+                        Intent doc = new Intent(Intent.ACTION_VIEW).setData(Uri.parse(docLink));
                         startActivity(doc);
 
                     } catch (Exception e) {
