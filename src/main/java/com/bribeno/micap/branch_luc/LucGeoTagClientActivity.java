@@ -330,10 +330,10 @@ public class LucGeoTagClientActivity extends AppCompatActivity implements OnMapR
                     // The row is found by client name (the snippet) and its loanId is then
                     // compared with the title. If two rows share a name, the row whose loanId
                     // matches the title is used, and a mismatch opens nothing.
-                    RealmResults<NewBranchLucModel> incompleteresults4 = realm.where(NewBranchLucModel.class).equalTo("clientname", snipet).findAll();
+                    RealmResults<NewBranchLucModel> sameNameRows = realm.where(NewBranchLucModel.class).equalTo("clientname", snipet).findAll();
                     Utils.stopRealm();
-                    NewBranchLucModel match = incompleteresults4.get(0);
-                    for (NewBranchLucModel row : incompleteresults4) {
+                    NewBranchLucModel match = sameNameRows.get(0);
+                    for (NewBranchLucModel row : sameNameRows) {
                         if (title.equals("" + row.realmGet$loanId())) {
                             match = row;
                             break;
