@@ -436,7 +436,7 @@ public class FcrdistrictActivity extends AppCompatActivity implements View.OnCli
         }
 
         for (int i = 0; i < llStaffDetail_fcr.getChildCount(); i++) {
-            LinearLayout parent = ((LinearLayout) llStaffDetail_fcr.getChildAt(i).findViewById(R.id.parent_ll));
+            LinearLayout parent = (LinearLayout) llStaffDetail_fcr.getChildAt(i).findViewById(R.id.parent_ll);
 
             LinearLayout llStaffDetailRow = (LinearLayout) parent.findViewById(R.id.llStaffHeaderCount);
 

@@ -575,7 +575,7 @@ public class GeoTagsssDialogFragment extends DialogFragment {
         if (!folder.exists())
             folder.mkdirs();
         if (fileUrl.contains(fileExtension)) {
-            String fileName = (Constants.loanID) + "_" + foldername + fileExtension;
+            String fileName = Constants.loanID + "_" + foldername + fileExtension;
             Utils.showLog(fileName);
             final File toSave = new File(folder, fileName);
 
