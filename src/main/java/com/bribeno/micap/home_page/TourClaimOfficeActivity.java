@@ -542,8 +542,7 @@ public class TourClaimOfficeActivity extends AppCompatActivity implements Adapte
         super.onActivityResult(requestCode, resultCode, data);
         activityStatus = true;
 
-        // -1 is Activity.RESULT_OK; cancelled or failed results fall through with only
-        // activityStatus set.
+        // Cancelled or failed results fall through with only activityStatus set.
         if (RESULT_OK == resultCode) {
             if (requestCode == 739) {
                 activityStatus = true;

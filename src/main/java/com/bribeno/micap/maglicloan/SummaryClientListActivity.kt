@@ -397,8 +397,8 @@ class SummaryClientListActivity : AppCompatActivity(), View.OnClickListener {
                             binding.tvName.visibility = View.GONE
                             binding.tvAppId.visibility = View.VISIBLE
                             binding.tvRemark.visibility = View.VISIBLE
-                            // -1 is MATCH_PARENT for both sizes; weights 3 and 1 give App Id three
-                            // quarters and Remark one quarter of the free row width.
+                            // Weights 3 and 1 give App Id three quarters and Remark one quarter of
+                            // the free row width.
                             binding.tvAppId.layoutParams = TableLayout.LayoutParams(TableLayout.LayoutParams.MATCH_PARENT, TableLayout.LayoutParams.MATCH_PARENT, 3.0f)
                             binding.tvRemark.layoutParams = TableLayout.LayoutParams(TableLayout.LayoutParams.MATCH_PARENT, TableLayout.LayoutParams.MATCH_PARENT, 1.0f)
                         } else {

@@ -1773,8 +1773,7 @@ public class StaffAttandanceListAdapter extends RecyclerView.Adapter<StaffAttand
         }
 
         /**
-         * Hides all 31 cells. The value 8 is View.GONE, so hidden cells also give up their layout
-         * space.
+         * Hides all 31 cells with View.GONE, so hidden cells also give up their layout space.
          */
         private void visiblity0() {
             this.firstTv.setVisibility(View.GONE);
@@ -1811,8 +1810,8 @@ public class StaffAttandanceListAdapter extends RecyclerView.Adapter<StaffAttand
         }
 
         /**
-         * Shows only the first cell. The value 0 is View.VISIBLE; every other cell is set to GONE
-         * so a reused row cannot keep extra cells.
+         * Shows only the first cell; every other cell is set to GONE so a reused row cannot keep
+         * extra cells.
          */
         private void visiblity1() {
             this.firstTv.setVisibility(View.VISIBLE);

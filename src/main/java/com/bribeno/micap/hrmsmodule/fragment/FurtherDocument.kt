@@ -300,7 +300,7 @@ class FurtherDocument : Fragment(), View.OnClickListener {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // -1 is Activity.RESULT_OK; cancelled or failed results are ignored.
+        // Cancelled or failed results are ignored.
         if (resultCode == Activity.RESULT_OK) {
             when (requestCode) {
                 // The returned URI is resolved to a file path, merged into toUploadFile, and

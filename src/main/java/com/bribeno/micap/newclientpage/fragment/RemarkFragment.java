@@ -473,8 +473,8 @@ public class RemarkFragment extends Fragment implements View.OnClickListener, Ct
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         String imageName;
-        // -1 is Activity.RESULT_OK. All three branches need imageOpreations, which exists only
-        // after uploadRemarkPhoto() has run.
+        // All three branches need imageOpreations, which exists only after uploadRemarkPhoto()
+        // has run.
         if (Activity.RESULT_OK == resultCode) {
             switch (requestCode) {
                 case 22:
