@@ -26,7 +26,6 @@ import com.bribeno.micap.Network.ApiCall;
 import com.bribeno.micap.Network.NetworkCallback;
 import com.bribeno.micap.Network.RequestType;
 import com.bribeno.micap.R;
-import com.bribeno.micap.R;
 import com.bribeno.micap.Utils.CommonMethod;
 import com.bribeno.micap.Utils.UrlUtils;
 import com.bribeno.micap.Utils.Utils;
@@ -345,10 +344,10 @@ public class FraudEntryActivity extends AppCompatActivity implements View.OnClic
  */
 public void  setdata()
 {
-    RealmResults<StaffPersonalDetail> branchModelRealmResults = Utils.beginRealm().where(StaffPersonalDetail.class).findAll();
+    RealmResults<StaffPersonalDetail> staffPersonalDetails = Utils.beginRealm().where(StaffPersonalDetail.class).findAll();
     Utils.stopRealm();
 
-    for (StaffPersonalDetail staffPersonalDetail : branchModelRealmResults) {
+    for (StaffPersonalDetail staffPersonalDetail : staffPersonalDetails) {
         staffidet.setText(String.valueOf(staffPersonalDetail.getStaffid()));
         staffnameet.setText(staffPersonalDetail.getStaffname());
         staffdesiget.setText(staffPersonalDetail.getDetail());

@@ -648,7 +648,7 @@ public class FragmentHomePage extends Fragment implements View.OnClickListener, 
         String auth = Base64.encodeToString(userLogin, Base64.NO_WRAP);
         String auth1 = "Basic " + auth;
         userData.setAuth(auth1);
-        userData.setStaffDeptId((int) Utils.getStaffDeptId(context));
+        userData.setStaffDeptId(Utils.getStaffDeptId(context));
         userData.setUserId((int) Utils.getUserID(context));
         // The ticket module reads its Authorization value from its own Constants, so it has to be
         // set here, after the header is built from the current prefs.
@@ -940,7 +940,7 @@ public class FragmentHomePage extends Fragment implements View.OnClickListener, 
                     // The header is "Basic " plus Base64 of "userId:password". NO_WRAP keeps it on
                     // one line, in the standard alphabet.
                     userData.setAuth("Basic " + Base64.encodeToString((userId + ":" + password).getBytes(), Base64.NO_WRAP));
-                    userData.setStaffDeptId((int) Utils.getStaffDeptId(activity));
+                    userData.setStaffDeptId(Utils.getStaffDeptId(activity));
                     userData.setUserId((int) Utils.getUserID(activity));
                     // The header is stored in the ticket module's constants before any activity is
                     // started, so the next screen can read it.
@@ -961,7 +961,7 @@ public class FragmentHomePage extends Fragment implements View.OnClickListener, 
                     password = appPrefs.getData("userpassword", "");
                     UserData userData = new UserData();
                     userData.setAuth("Basic " + Base64.encodeToString((userId + ":" + password).getBytes(), Base64.NO_WRAP));
-                    userData.setStaffDeptId((int) Utils.getStaffDeptId(activity));
+                    userData.setStaffDeptId(Utils.getStaffDeptId(activity));
                     userData.setUserId((int) Utils.getUserID(activity));
                     com.bribeno.micap.ticket.application.Constants.Companion.setAuthorization(userData.getAuth());
                     startActivity(new Intent(activity, HrFormEntryActivity.class));
@@ -1303,9 +1303,9 @@ public class FragmentHomePage extends Fragment implements View.OnClickListener, 
         Dialog dialog = new Dialog(activity);
         dialog.setContentView(R.layout.dialog_list_view);
         if (dialog.getWindow() != null) {
-            // ColorDrawable(0) is fully transparent, so the window's default background does not
-            // show around the layout.
-            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            // ColorDrawable(Color.TRANSPARENT) is fully transparent, so the window's default background
+            // does not show around the layout.
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
 
         ListView lv = dialog.findViewById(R.id.lvItems);
@@ -2932,7 +2932,7 @@ public class FragmentHomePage extends Fragment implements View.OnClickListener, 
                     imageOpreations.setImageTypeFileName(imageFileTypeName);
                     imageOpreations.takeActionOnImage(requestCode, data);
                 }
-            } else if (requestCode == 55) {
+            } else if (requestCode == REQUEST_TAKE_PHOTO) {
                 activityStatus = true;
                 imageFileName = "temp.jpg";
                 imageOpreations.setImageFileName(imageFileName);
@@ -2995,12 +2995,12 @@ public class FragmentHomePage extends Fragment implements View.OnClickListener, 
                 // Rejected ids are joined with "~"; for example ["A","B","C"] gives "A~B~C". An
                 // empty list leaves the value null. requireNonNull throws if the bundle or
                 // "rejectList" is missing.
-                for (String aa : Objects.requireNonNull(Objects.requireNonNull(bundle).getStringArrayList("rejectList"))) {
-                    Log.e("Fragment Home Page", " : " + aa);
+                for (String rejectedId : Objects.requireNonNull(Objects.requireNonNull(bundle).getStringArrayList("rejectList"))) {
+                    Log.e("Fragment Home Page", " : " + rejectedId);
                     if (rejectedEnrollmentList != null) {
-                        rejectedEnrollmentList = rejectedEnrollmentList + "~" + aa;
+                        rejectedEnrollmentList = rejectedEnrollmentList + "~" + rejectedId;
                     } else
-                        rejectedEnrollmentList = aa;
+                        rejectedEnrollmentList = rejectedId;
                 }
                 // Without this key the name stays "", and that empty value is still written to
                 // Constants.
@@ -3019,12 +3019,12 @@ public class FragmentHomePage extends Fragment implements View.OnClickListener, 
                 cgtrejectedEnrollmentList = null;
                 Log.e("RESULT", "Result");
                 // Same "~" joining as for request 201, but stored in the cgt fields.
-                for (String aa : Objects.requireNonNull(Objects.requireNonNull(bundle).getStringArrayList("rejectList"))) {
-                    Log.e("Fragment Home Page", " : " + aa);
+                for (String rejectedId : Objects.requireNonNull(Objects.requireNonNull(bundle).getStringArrayList("rejectList"))) {
+                    Log.e("Fragment Home Page", " : " + rejectedId);
                     if (cgtrejectedEnrollmentList != null) {
-                        cgtrejectedEnrollmentList = cgtrejectedEnrollmentList + "~" + aa;
+                        cgtrejectedEnrollmentList = cgtrejectedEnrollmentList + "~" + rejectedId;
                     } else
-                        cgtrejectedEnrollmentList = aa;
+                        cgtrejectedEnrollmentList = rejectedId;
                 }
                 if (bundle.containsKey("centerLeaderViceLeader"))
                     cgtCvoName = Objects.requireNonNull(bundle.getString("centerLeaderViceLeader"));
@@ -3077,7 +3077,7 @@ public class FragmentHomePage extends Fragment implements View.OnClickListener, 
                 } else {
                     Log.e("CGT DOCUMENT", "BLANK");
                 }
-            } else if (requestCode == 6) {
+            } else if (requestCode == REQ_MY_PROFILE) {
                 activityStatus = true;
                 // Only an explicit "logout" extra ends this screen and returns to staff login.
                 if (data != null && data.getBooleanExtra("logout", false)) {
@@ -3459,7 +3459,7 @@ public class FragmentHomePage extends Fragment implements View.OnClickListener, 
 
                                                                         Intent myIntent = new Intent(getActivity(), UploadPVOfflineData.class);
                                                                         getActivity().startService(myIntent);
-                                                                        Utils.showToast(getActivity(), "Synchonisation Started", 1);
+                                                                        Utils.showToast(getActivity(), "Synchonisation Started", Toast.LENGTH_LONG);
                                                                         break;
                                                                     case 1:
                                                                         int size = 0;
@@ -3498,7 +3498,7 @@ public class FragmentHomePage extends Fragment implements View.OnClickListener, 
 
                                                                         Intent nIntent = new Intent(getActivity(), UploadPVOfflineDataCapitalagent.class);
                                                                         getActivity().startService(nIntent);
-                                                                        Utils.showToast(getActivity(), "Synchonisation Started", 1);
+                                                                        Utils.showToast(getActivity(), "Synchonisation Started", Toast.LENGTH_LONG);
                                                                         break;
                                                                     case 3:
                                                                         int sizeMBL = 0;
@@ -3610,7 +3610,7 @@ public class FragmentHomePage extends Fragment implements View.OnClickListener, 
             if(Utils.isNumber(loanid)) {
                 sendLinkMob(loanid);
             }else{
-                Utils.showToast(getActivity(), "Please Enter Loan ID",1);
+                Utils.showToast(getActivity(), "Please Enter Loan ID",Toast.LENGTH_LONG);
             }
         }, null);
 
@@ -3865,27 +3865,27 @@ public class FragmentHomePage extends Fragment implements View.OnClickListener, 
                 final ArrayList<CvoPvToBeDoneBean> list = (ArrayList<CvoPvToBeDoneBean>) results[0];
                 ArrayList<String> list1 = new ArrayList<>();
                 for (int listi=0;listi<list.size();listi++) {
-                    CvoPvToBeDoneBean ll = list.get(listi);
+                    CvoPvToBeDoneBean pvBean = list.get(listi);
                     // Rows with source type 2 get a label such as "1234 : Loan ID NTC" for pending
                     // id 1234, type 1 and new-to-credit 1. Type 0 gives "App Client ID", and
                     // without NTC the label ends in a space. Other rows show the id alone.
-                    if (ll.getSourceType().intValue() == 2) {
+                    if (pvBean.getSourceType().intValue() == 2) {
                         String sourceT;
-                        if (ll.getType().intValue() == 0) {
+                        if (pvBean.getType().intValue() == 0) {
                             sourceT = "App Client ID";
                         } else {
                             sourceT = "Loan ID";
                         }
-                        String tyy;
+                        String ntcLabel;
                         // getNewToCredit may be null, so it is checked before unboxing. In
                         // CLIENTTYPE below, the same null becomes the text "null" through string
                         // concatenation.
-                        if (ll.getNewToCredit() != null && ll.getNewToCredit().intValue() == 1) {
-                            tyy = "NTC";
+                        if (pvBean.getNewToCredit() != null && pvBean.getNewToCredit().intValue() == 1) {
+                            ntcLabel = "NTC";
                         } else {
-                            tyy = "";
+                            ntcLabel = "";
                         }
-                        list1.add(ll.getPendingPvIds() + " : " + sourceT + " " + tyy);
+                        list1.add(pvBean.getPendingPvIds() + " : " + sourceT + " " + ntcLabel);
                     } else {
                         list1.add(list.get(listi).getPendingPvIds() + "");
 
@@ -4037,7 +4037,7 @@ public class FragmentHomePage extends Fragment implements View.OnClickListener, 
         AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
         View view = getLayoutInflater().inflate(R.layout.popup_branch_list, null);
         EditText editsearch = view.findViewById(R.id.editsearch);
-        ListView view1 = view.findViewById(R.id.list_view);
+        ListView listView = view.findViewById(R.id.list_view);
         ImageView icondelete = view.findViewById(R.id.icondelete);
         builder.setView(view);
 
@@ -4092,21 +4092,21 @@ public class FragmentHomePage extends Fragment implements View.OnClickListener, 
             }
         });
 
-        view1.setAdapter(branchPopupListAdapter);
+        listView.setAdapter(branchPopupListAdapter);
 
         // The dialog is created before the item listener is set so that the listener can dismiss
         // this instance.
         AlertDialog dialog = builder.create();
 
-        view1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // position is read from branchArrayList, the list the adapter was built with and
                 // is notified about, so rows and beans line up.
                 BranchBean bean = branchArrayList.get(position);
                 Log.e("branchSelected",bean.getBranchname());
-                String oth=""+bean.getBranchid();
-                responseLstnr.sendData(oth);
+                String selectedBranchId=""+bean.getBranchid();
+                responseLstnr.sendData(selectedBranchId);
 
                 dialog.dismiss();
             }
@@ -4356,12 +4356,12 @@ public class FragmentHomePage extends Fragment implements View.OnClickListener, 
         // of the same name.
         pendingPvIds=type=0;
         LinkedList<String> clientNameList = new LinkedList<>();
-        for (CvoPvToBeDoneBean ll : cvoPvTobeDoneList) {
+        for (CvoPvToBeDoneBean pvBean : cvoPvTobeDoneList) {
             // Type 0 is labelled "App Client ID" and any other value "Loan ID". An item reads like
             // "1234 : Loan ID NTC", and the NTC tag appears only when newToCredit is exactly 1.
-            String type = ll.getType() == 0?"App Client ID":"Loan ID";
-            String ntcStatus = (ll.getNewToCredit()!=null && ll.getNewToCredit()==1)?"NTC":"";
-            clientNameList.add(ll.getPendingPvIds()+" : "+type+" "+ntcStatus);
+            String type = pvBean.getType() == 0?"App Client ID":"Loan ID";
+            String ntcStatus = (pvBean.getNewToCredit()!=null && pvBean.getNewToCredit()==1)?"NTC":"";
+            clientNameList.add(pvBean.getPendingPvIds()+" : "+type+" "+ntcStatus);
 
         }
         // Dialog index i maps to cvoPvTobeDoneList.get(i), so the list must not change while this
@@ -4634,7 +4634,7 @@ public class FragmentHomePage extends Fragment implements View.OnClickListener, 
                 public void onSuccess(String response) throws IOException {
                     waitingDialog.dismiss();
                     Log.e("onSuccess", response);
-                    Toast.makeText(getContext(), "Geo Tag Updated", 0).show();
+                    Toast.makeText(getContext(), "Geo Tag Updated", Toast.LENGTH_SHORT).show();
                     // Stored tags are cleared only after a successful response, so on failure they
                     // stay for the next attempt.
                     realmController.clearAll(SendCvoPvGeoTag.class);
@@ -4760,8 +4760,8 @@ public class FragmentHomePage extends Fragment implements View.OnClickListener, 
                             // The authority "com.bribeno.micap" must match a FileProvider declared in
                             // the manifest, or getUriForFile throws IllegalArgumentException. The
                             // read grant lets the external PDF viewer open the content URI.
-                            Uri ff = FileProvider.getUriForFile(getContext(), "com.bribeno.micap", finalOutputFile);
-                            intent.setDataAndType(ff, "application/pdf");
+                            Uri pdfUri = FileProvider.getUriForFile(getContext(), "com.bribeno.micap", finalOutputFile);
+                            intent.setDataAndType(pdfUri, "application/pdf");
                             startActivity(intent);
                         }
                     }
@@ -5172,7 +5172,7 @@ public class FragmentHomePage extends Fragment implements View.OnClickListener, 
                     // Request code 1 is the one onRequestPermissionsResult checks to go on to
                     // background location.
                     requestPermissions(new String[]{ACCESS_FINE_LOCATION},
-                            1);
+                            LOCATION_PERMISSION_CODE);
                 }
             });
             dialogBuilder.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
@@ -5217,7 +5217,7 @@ public class FragmentHomePage extends Fragment implements View.OnClickListener, 
                     // onRequestPermissionsResult.
                     requestPermissions(new String[]{
                                     android.Manifest.permission.ACCESS_BACKGROUND_LOCATION},
-                            2);
+                            BACKGROUND_LOCATION_PERMISSION_CODE);
                 }
             });
             androidx.appcompat.app.AlertDialog alert = dialogBuilder.create();
@@ -5232,7 +5232,7 @@ public class FragmentHomePage extends Fragment implements View.OnClickListener, 
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // After fine location is granted (request 1), background location is requested next on
         // Android 11 and above, the same chain checkPermission follows.
-        if (requestCode == 1) {
+        if (requestCode == LOCATION_PERMISSION_CODE) {
             if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     if (ContextCompat.checkSelfPermission(requireActivity(),
@@ -5243,7 +5243,7 @@ public class FragmentHomePage extends Fragment implements View.OnClickListener, 
                     }
                 }
             }
-        } else if (requestCode == 2) {
+        } else if (requestCode == BACKGROUND_LOCATION_PERMISSION_CODE) {
             int grantResult = grantResults[0];
         }
     }
@@ -5295,7 +5295,7 @@ public class FragmentHomePage extends Fragment implements View.OnClickListener, 
                         case LocationSettingsStatusCodes.RESOLUTION_REQUIRED:
                             try {
                                 ResolvableApiException resolvable = (ResolvableApiException) exception;
-                                resolvable.startResolutionForResult(activity, 100);
+                                resolvable.startResolutionForResult(activity, REQUEST_CHECK_SETTINGS);
                             } catch (IntentSender.SendIntentException e) {
 
                                 Toast.makeText(requireContext(), "PendingIntent unable to execute request.", Toast.LENGTH_SHORT).show();
@@ -5340,9 +5340,9 @@ public class FragmentHomePage extends Fragment implements View.OnClickListener, 
                     icondelete.setVisibility(View.VISIBLE);
                     String data = editsearch.getText().toString().trim();
                     List<AppIdListModel.DataBean> filter_list = new ArrayList<>();
-                    for (AppIdListModel.DataBean str : allAppid) {
-                        if (String.valueOf(str.getAppclientid()).contains(data)) {
-                            filter_list.add(str);
+                    for (AppIdListModel.DataBean appIdBean : allAppid) {
+                        if (String.valueOf(appIdBean.getAppclientid()).contains(data)) {
+                            filter_list.add(appIdBean);
                         }
                     }
                     if (filter_list.size()>0) {
@@ -5412,7 +5412,7 @@ public class FragmentHomePage extends Fragment implements View.OnClickListener, 
     private void removeAppId(int appid, String remark) {
         callWaitingDialog();
         try {
-            String s = remark.replaceAll(" ", "%20");
+            String encodedRemark = remark.replaceAll(" ", "%20");
             HashMap<String, String> head = new HashMap<>();
             head.put("Authorization", PresenterConfig.encodeParam(userId, password));
 
@@ -5420,7 +5420,7 @@ public class FragmentHomePage extends Fragment implements View.OnClickListener, 
 
             ctlProvider.callbackHandler(this);
             ctlProvider.setLocalhost(false);
-            ctlProvider.deleteAppId(appid, s);
+            ctlProvider.deleteAppId(appid, encodedRemark);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -5438,8 +5438,8 @@ public class FragmentHomePage extends Fragment implements View.OnClickListener, 
             ArrayList<String> data = new ArrayList<>();
             if (list.getData().size() > 0) {
 
-                for (AppIdListModel.DataBean str: list.getData()) {
-                    data.add(String.valueOf(str.getAppclientid()));
+                for (AppIdListModel.DataBean appIdBean: list.getData()) {
+                    data.add(String.valueOf(appIdBean.getAppclientid()));
                 }
                 deleteAppidDialog(list.getData());
             }else
@@ -5837,7 +5837,7 @@ public class FragmentHomePage extends Fragment implements View.OnClickListener, 
                             Intent intentpvservice = new Intent(activity, UploadPVOfflineData.class);
                             activity.startService(intentpvservice);
 
-                            Utils.showToast(activity, "Synchonisation Started", 1);
+                            Utils.showToast(activity, "Synchonisation Started", Toast.LENGTH_LONG);
                         } else if (position1 == 2) {
                             dialog1.dismiss();
                             int mbl = 0, cml = 0;
@@ -5861,7 +5861,7 @@ public class FragmentHomePage extends Fragment implements View.OnClickListener, 
                             Intent intentpvservice = new Intent(activity, UploadPVOfflineDataCapitalagent.class);
                             activity.startService(intentpvservice);
 
-                            Utils.showToast(activity, "Synchonisation Started", 1);
+                            Utils.showToast(activity, "Synchonisation Started", Toast.LENGTH_LONG);
                         } else if (position1 == 4) {
                             dialog1.dismiss();
                             int mbl = 0, cml = 0;
@@ -6723,15 +6723,15 @@ public class FragmentHomePage extends Fragment implements View.OnClickListener, 
 
                 realm1.executeTransaction(new Realm.Transaction() {
                     public void execute(Realm realm) {
-                        Set<RealmObjectSchema> s = realm.getSchema().getAll();
+                        Set<RealmObjectSchema> schemas = realm.getSchema().getAll();
                         // Image files are deleted while the StaffDetails rows still exist, because
                         // their paths are read from those rows; after deleteAll the paths are
                         // gone.
                         RealmResults<StaffDetails> staffDetailsRealmResults = realm.where(StaffDetails.class).findAll();
                         if (staffDetailsRealmResults != null) {
-                            for (StaffDetails s2 : staffDetailsRealmResults) {
-                                if (s2.getImagePath() != null && !s2.getImagePath().equalsIgnoreCase("")) {
-                                    File sourceFile = new File(s2.getImagePath());
+                            for (StaffDetails staffDetails : staffDetailsRealmResults) {
+                                if (staffDetails.getImagePath() != null && !staffDetails.getImagePath().equalsIgnoreCase("")) {
+                                    File sourceFile = new File(staffDetails.getImagePath());
                                     if (sourceFile.delete()) {
                                         Log.e("sourceFile deleted : ", "sourceFile deleted");
                                     }
@@ -6741,7 +6741,7 @@ public class FragmentHomePage extends Fragment implements View.OnClickListener, 
 
                         // This loop only logs table names; every table is still wiped by
                         // deleteAll.
-                        for (RealmObjectSchema schema : s) {
+                        for (RealmObjectSchema schema : schemas) {
 
                             if (schema.getClassName().contains("StaffBean")) {
                                 Log.e("Staff table", schema.getClassName());

@@ -1249,7 +1249,7 @@ public class HomePageActivity extends AppCompatActivity implements CtlProvider.C
                     dialogss.dismiss();
                     saveEmailId(binding.etEmail.getText().toString().trim());
                 } else {
-                    Utils.showToast(HomePageActivity.this, "Provide Valid Email ID", 1);
+                    Utils.showToast(HomePageActivity.this, "Provide Valid Email ID", Toast.LENGTH_LONG);
 
                 }
 
@@ -1466,7 +1466,7 @@ public class HomePageActivity extends AppCompatActivity implements CtlProvider.C
                             try {
                                 // Show the dialog by calling startResolutionForResult(), and check the result
                                 // in onActivityResult().
-                                status.startResolutionForResult(HomePageActivity.this, 1);
+                                status.startResolutionForResult(HomePageActivity.this, REQUEST_CHECK_SETTINGS);
                             } catch (IntentSender.SendIntentException e) {
                                 Log.e("Location Sharing", "PendingIntent unable to execute request.");
                             }

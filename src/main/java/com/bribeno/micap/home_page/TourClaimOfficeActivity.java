@@ -331,10 +331,10 @@ public class TourClaimOfficeActivity extends AppCompatActivity implements Adapte
             if (TextUtils.isEmpty(etamountfood.getText().toString().trim()) && TextUtils.isEmpty(etamounttourlodigng.getText().toString().trim()) && TextUtils.isEmpty(etfaretour.getText().toString().trim())) {
                 ettotalflt.setText("");
             } else {
-                int etfaretourfd = TextUtils.isEmpty(etamountfood.getText().toString().trim()) ? 0 : Integer.parseInt(etamountfood.getText().toString().trim());
+                int foodAmount = TextUtils.isEmpty(etamountfood.getText().toString().trim()) ? 0 : Integer.parseInt(etamountfood.getText().toString().trim());
                 int etamounttourlodigngf = TextUtils.isEmpty(etamounttourlodigng.getText().toString().trim()) ? 0 : Integer.parseInt(etamounttourlodigng.getText().toString().trim());
-                int void101 = TextUtils.isEmpty(etfaretour.getText().toString().trim()) ? 0 : Integer.parseInt(etfaretour.getText().toString().trim());
-                sum = etfaretourfd + void101 + etamounttourlodigngf;
+                int fareAmount = TextUtils.isEmpty(etfaretour.getText().toString().trim()) ? 0 : Integer.parseInt(etfaretour.getText().toString().trim());
+                sum = foodAmount + fareAmount + etamounttourlodigngf;
                 {
                     Log.e("RESULT", String.valueOf(sum));
 
@@ -542,9 +542,8 @@ public class TourClaimOfficeActivity extends AppCompatActivity implements Adapte
         super.onActivityResult(requestCode, resultCode, data);
         activityStatus = true;
 
-        // -1 is Activity.RESULT_OK; cancelled or failed results fall through with only
-        // activityStatus set.
-        if (-1 == resultCode) {
+        // Cancelled or failed results fall through with only activityStatus set.
+        if (RESULT_OK == resultCode) {
             if (requestCode == 739) {
                 activityStatus = true;
                 // Name is the current time in whole seconds followed by "_temp.jpg".

@@ -187,7 +187,7 @@ public class CustomAlertOfflineDialog extends Dialog implements View.OnClickList
                         // selected_remark is filled by onItemSelected. "Select" is the placeholder
                         // that initialGenerateOfflineList puts at position 0.
                         if (selected_remark == null || (selected_remark).equals("Select")) {
-                            Utils.showToast(context, "Please Select Remark", 1);
+                            Utils.showToast(context, "Please Select Remark", Toast.LENGTH_LONG);
                         } else if (!enterRemark.getText().toString().isEmpty()) {
                             String enterDescription = enterRemark.getText().toString();
                             // With a picked date, followdate is that date and status is 0. Without
@@ -203,7 +203,7 @@ public class CustomAlertOfflineDialog extends Dialog implements View.OnClickList
                                     Date d = new SimpleDateFormat("yyyy-MM-dd").parse(formattedDate);
                                     SimpleDateFormat simpDate = new SimpleDateFormat("yyyy-MM-dd");
                                     formattedDate = simpDate.format(d);
-                                    final Date currentTime = (Date) new Date();
+                                    final Date currentTime = new Date();
                                     final SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
                                     String currentDateTime = sdf.format(currentTime);
                                     String currentTimeStr = simpDate.format(currentTime);
@@ -240,7 +240,7 @@ public class CustomAlertOfflineDialog extends Dialog implements View.OnClickList
                                 dismiss();
                             } else {
                                 try {
-                                    final Date currentTime = (Date) new Date();
+                                    final Date currentTime = new Date();
                                     final SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
                                     String currentDateTime = sdf.format(currentTime);
                                     SimpleDateFormat simpDate = new SimpleDateFormat("yyyy-MM-dd");

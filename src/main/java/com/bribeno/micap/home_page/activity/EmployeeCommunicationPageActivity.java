@@ -19,6 +19,7 @@ import android.view.Window;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
@@ -80,7 +81,7 @@ public class EmployeeCommunicationPageActivity extends AppCompatActivity impleme
     private String imageType = "";
     private ProgressDialog dialog;
     private CtlProvider provider;
-    String url123;
+    String certificateUrl;
     public File finalOutputFile;
 
     @Override
@@ -242,7 +243,7 @@ public class EmployeeCommunicationPageActivity extends AppCompatActivity impleme
                               if (staffDetailModel.getStatus().equals("ok")){
                                   btnemployeappreciation.setVisibility(View.VISIBLE);
                               }
-                                url123=staffDetailModel.getCertificateUrl();
+                                certificateUrl=staffDetailModel.getCertificateUrl();
 
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -306,7 +307,7 @@ public class EmployeeCommunicationPageActivity extends AppCompatActivity impleme
                 break;
             case R.id.btnemployeappreciation:
                 Intent intent=new Intent(Intent.ACTION_VIEW);
-                intent.setData(Uri.parse(url123));
+                intent.setData(Uri.parse(certificateUrl));
                 startActivity(intent);
 
         }
@@ -555,7 +556,7 @@ public class EmployeeCommunicationPageActivity extends AppCompatActivity impleme
                         toSaveFileLoc.delete();
                         Utils.dismisDialog();
                         Utils.showLog(ex.toString());
-                        Utils.showToast(EmployeeCommunicationPageActivity.this, "Error Occured", 1);
+                        Utils.showToast(EmployeeCommunicationPageActivity.this, "Error Occured", Toast.LENGTH_LONG);
                     }
                 });
             } else {
@@ -616,7 +617,7 @@ public class EmployeeCommunicationPageActivity extends AppCompatActivity impleme
                         toSaveFileLoc.delete();
                         Utils.dismisDialog();
                         Utils.showLog(ex.toString());
-                        Utils.showToast(EmployeeCommunicationPageActivity.this, "Error Occured", 1);
+                        Utils.showToast(EmployeeCommunicationPageActivity.this, "Error Occured", Toast.LENGTH_LONG);
                     }
                 });
             } else {

@@ -1,5 +1,6 @@
 package com.bribeno.micap.newclientpage.fragment;
 
+import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -307,7 +308,7 @@ public class RemarkFragment extends Fragment implements View.OnClickListener, Ct
                             // must happen before the reload so the reload reads the new rows.
                             Realm r = Utils.beginRealm();
                             try {
-                                r.where(ClientRemarkDetailBean.class).equalTo("loanid", (long) Constants.loanID).findAll().deleteAllFromRealm();
+                                r.where(ClientRemarkDetailBean.class).equalTo("loanid", Constants.loanID).findAll().deleteAllFromRealm();
                             } catch (NullPointerException e) {
                                 e.printStackTrace();
                             }
@@ -472,9 +473,9 @@ public class RemarkFragment extends Fragment implements View.OnClickListener, Ct
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         String imageName;
-        // -1 is Activity.RESULT_OK. All three branches need imageOpreations, which exists only
-        // after uploadRemarkPhoto() has run.
-        if (-1 == resultCode) {
+        // All three branches need imageOpreations, which exists only after uploadRemarkPhoto()
+        // has run.
+        if (Activity.RESULT_OK == resultCode) {
             switch (requestCode) {
                 case 22:
                     // Needs a non-null intent with an "imageName" extra, or this line throws.

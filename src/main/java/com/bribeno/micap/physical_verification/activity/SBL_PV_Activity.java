@@ -210,10 +210,10 @@ public class SBL_PV_Activity extends AppCompatActivity implements StateNotifier,
     File homePhotoFilePath;
     File neighbourVerificationFilePath;
     int markFeedback;
-    int idsss;
-    int idsssco;
+    int lenderRowId;
+    int coLenderRowId;
     int idssss;
-    int idssssho;
+    int otherBusinessRowId;
     String occupation;
     String castcategory;
     String religions;
@@ -799,10 +799,10 @@ public class SBL_PV_Activity extends AppCompatActivity implements StateNotifier,
                         AlertDialog dialog = builder.create();
                         dialog.show();
                     } else {
-                        Utils.showToast(this, msg, 1);
+                        Utils.showToast(this, msg, Toast.LENGTH_LONG);
                     }
                 } else {
-                    Utils.showToast(this, "Please Upload Income Details", 1);
+                    Utils.showToast(this, "Please Upload Income Details", Toast.LENGTH_LONG);
                 }
             } else {
                 Utils.showAlertBox(this, "Alert!", "Please Upload Borrower and CoBorrower Photo and Primary Business Photo", null, "Ok", null, (di, i) -> {
@@ -927,9 +927,9 @@ public class SBL_PV_Activity extends AppCompatActivity implements StateNotifier,
         Utils.removeLocationUpdate();
     }
 
-    @OnClick({2131365485, 2131362559, 2131363804, 2131363832, 2131363747, 2131363793, 2131363776, 2131363823,
-            2131363824, 2131363774, 2131363835, 2131363340, 2131363342, 2131363800, 2131363809, 2131366744, 2131366498,
-            2131365871, 2131363827})
+    @OnClick({R.id.submit_pv_mel, R.id.client_mob_no_tv, R.id.ivResidentVerify, R.id.ivpersonalinfo, R.id.ivBusinessVerification, R.id.ivMonthlyExpenses, R.id.ivEMITotal, R.id.ivbuyerseller,
+            R.id.ivcoEMITotal, R.id.ivDisposalIncome, R.id.ivthirdpartyver, R.id.etbuyerseller, R.id.etbuyersellerdate, R.id.ivReference, R.id.ivSubmission, R.id.tvphotouploadbyer, R.id.tvUploadBusinessPhotoss,
+            R.id.tvChangeScheme, R.id.ivfamilymemberapprotakeloan})
 
     public void onClick(View view) {
 
@@ -1391,7 +1391,7 @@ public class SBL_PV_Activity extends AppCompatActivity implements StateNotifier,
             if (lastLocation != null) {
                 verify();
             } else {
-                Utils.showToast(this, "Please Take Geo Location", 0);
+                Utils.showToast(this, "Please Take Geo Location", Toast.LENGTH_SHORT);
             }
         } else {
 
@@ -2912,8 +2912,8 @@ public class SBL_PV_Activity extends AppCompatActivity implements StateNotifier,
 
         // Every row and every remove button gets this same id, 9001, so ids cannot tell rows
         // apart.
-        idssssho = 9_001;
-        theInflatedView.setId(idssssho);
+        otherBusinessRowId = 9_001;
+        theInflatedView.setId(otherBusinessRowId);
         Spinner spInfOtherNaureOfBusiness = (Spinner) theInflatedView.findViewById(R.id.spInfNaureOfBusiness);
         EditText etBusinessRevenue = (EditText) theInflatedView.findViewById(R.id.etBusinessRevenue);
         EditText etBusinessExpenses = (EditText) theInflatedView.findViewById(R.id.etBusinessExpenses);
@@ -2921,7 +2921,7 @@ public class SBL_PV_Activity extends AppCompatActivity implements StateNotifier,
         TextInputLayout etInfOtherBusinessName = (TextInputLayout) theInflatedView.findViewById(R.id.etInfOtherBusinessName);
         ImageView ivRemovesss = (ImageView) theInflatedView.findViewById(R.id.ivRemovesss);
 
-        ivRemovesss.setId(idssssho);
+        ivRemovesss.setId(otherBusinessRowId);
 
         spInfOtherNaureOfBusiness.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
@@ -3140,9 +3140,9 @@ public class SBL_PV_Activity extends AppCompatActivity implements StateNotifier,
                         totalHouseHoldIncome();
                         viewIncomeall();
 
-                        IncomeListAdapter aid = new IncomeListAdapter(incomeModels, SBL_PV_Activity.this);
-                        sLayoutPvMelBinding.rvIncome.setAdapter(aid);
-                        aid.notifyDataSetChanged();
+                        IncomeListAdapter incomeListAdapter = new IncomeListAdapter(incomeModels, SBL_PV_Activity.this);
+                        sLayoutPvMelBinding.rvIncome.setAdapter(incomeListAdapter);
+                        incomeListAdapter.notifyDataSetChanged();
                     }
                 }
 
@@ -3396,8 +3396,8 @@ public class SBL_PV_Activity extends AppCompatActivity implements StateNotifier,
         View view = LayoutInflater.from(SBL_PV_Activity.this).inflate(R.layout.lenderviewnew, null);
         // Every added row gets the same id, 4001, so rows cannot be told apart by id. The total
         // loop below finds them by walking llParentLender's children.
-        idsss = 4001;
-        view.setId(idsss);
+        lenderRowId = 4001;
+        view.setId(lenderRowId);
         EditText etInfEMI = (EditText) view.findViewById(R.id.etInfEMI);
         final EditText etInfLendderName = (EditText) view.findViewById(R.id.etInfLendderName);
         final TextView etinflateamt = view.findViewById(R.id.etinflateamt);
@@ -3479,8 +3479,8 @@ public class SBL_PV_Activity extends AppCompatActivity implements StateNotifier,
     private void addMoreLenderco(Integer emi ,String lendername, String opendate, Integer curbal, Integer amt) {
             LayoutInflater inflater = LayoutInflater.from(this);
             View theInflatedView = inflater.inflate(R.layout.lenderviewnew, null);
-            idsss = 4001;
-            theInflatedView.setId(idsss);
+            lenderRowId = 4001;
+            theInflatedView.setId(lenderRowId);
             final EditText emiNo = theInflatedView.findViewById(R.id.etInfEMI);
             final EditText lDrname = theInflatedView.findViewById(R.id.etInfLendderName);
             final TextView amt1 = theInflatedView.findViewById(R.id.etinflateamt);
@@ -3520,7 +3520,7 @@ public class SBL_PV_Activity extends AppCompatActivity implements StateNotifier,
                         totalemilon += Integer.parseInt(sbemis);
                     if (sLayoutPvMelBinding.llcoParentLender.getChildCount()!=0){
                         for(int i=0;i<sLayoutPvMelBinding.llcoParentLender.getChildCount();i++){
-                            View view = (View) sLayoutPvMelBinding.llcoParentLender.getChildAt(i);
+                            View view = sLayoutPvMelBinding.llcoParentLender.getChildAt(i);
                             String aEMI = ((EditText) view.findViewById(R.id.etInfEMI)).getText().toString().trim();
                             if (aEMI.equals(""))
                                 totalemilon += 0;
@@ -3543,12 +3543,12 @@ public class SBL_PV_Activity extends AppCompatActivity implements StateNotifier,
     private void addMoreLender() {
             LayoutInflater inflater = LayoutInflater.from(this);
             View theInflatedView = inflater.inflate(R.layout.add_more_lender, null);
-            idsss = 4001;
-            theInflatedView.setId(idsss);
+            lenderRowId = 4001;
+            theInflatedView.setId(lenderRowId);
             ImageView crossBt = theInflatedView.findViewById(R.id.ivRemove);
             EditText emiNo = theInflatedView.findViewById(R.id.etInfEMI);
 
-            crossBt.setId(idsss);
+            crossBt.setId(lenderRowId);
             emiNo.addTextChangedListener(new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
@@ -3572,7 +3572,7 @@ public class SBL_PV_Activity extends AppCompatActivity implements StateNotifier,
                         totalemilon += Integer.parseInt(sbemis);
                     if (sLayoutPvMelBinding.llParentLender.getChildCount()!=0){
                         for(int i=0;i<sLayoutPvMelBinding.llParentLender.getChildCount();i++){
-                            View view = (View) sLayoutPvMelBinding.llParentLender.getChildAt(i);
+                            View view = sLayoutPvMelBinding.llParentLender.getChildAt(i);
                             String aEMI = ((EditText) view.findViewById(R.id.etInfEMI)).getText().toString().trim();
                             if (aEMI.equals(""))
                                 totalemilon += 0;
@@ -3613,7 +3613,7 @@ public class SBL_PV_Activity extends AppCompatActivity implements StateNotifier,
                         totalemilon += Integer.parseInt(sbemis);
                     if (sLayoutPvMelBinding.llParentLender.getChildCount()!=0){
                         for(int i=0;i<sLayoutPvMelBinding.llParentLender.getChildCount();i++){
-                            View view1 = (View) sLayoutPvMelBinding.llParentLender.getChildAt(i);
+                            View view1 = sLayoutPvMelBinding.llParentLender.getChildAt(i);
                             String aEMI = ((EditText) view1.findViewById(R.id.etInfEMI)).getText().toString().trim();
                             if (aEMI.equals(""))
                                 totalemilon += 0;
@@ -3634,11 +3634,11 @@ public class SBL_PV_Activity extends AppCompatActivity implements StateNotifier,
     private void addMoreLenderco() {
             LayoutInflater inflater = LayoutInflater.from(this);
             View theInflatedView = inflater.inflate(R.layout.add_more_lender, null);
-            idsssco = 4001;
-            theInflatedView.setId(idsssco);
+            coLenderRowId = 4001;
+            theInflatedView.setId(coLenderRowId);
             ImageView crossBt = theInflatedView.findViewById(R.id.ivRemove);
             EditText emiNo = theInflatedView.findViewById(R.id.etInfEMI);
-            crossBt.setId(idsssco);
+            crossBt.setId(coLenderRowId);
 
             emiNo.addTextChangedListener(new TextWatcher() {
                 @Override
@@ -3661,7 +3661,7 @@ public class SBL_PV_Activity extends AppCompatActivity implements StateNotifier,
                         totalemilon += Integer.parseInt(sbemis);
                     if (sLayoutPvMelBinding.llcoParentLender.getChildCount()!=0){
                         for(int i=0;i<sLayoutPvMelBinding.llcoParentLender.getChildCount();i++){
-                            View view = (View) sLayoutPvMelBinding.llcoParentLender.getChildAt(i);
+                            View view = sLayoutPvMelBinding.llcoParentLender.getChildAt(i);
                             String aEMI = ((EditText) view.findViewById(R.id.etInfEMI)).getText().toString().trim();
                             if (aEMI.equals(""))
                                 totalemilon += 0;
@@ -3698,7 +3698,7 @@ public class SBL_PV_Activity extends AppCompatActivity implements StateNotifier,
                         totalemilon += Integer.parseInt(sbemis);
                     if (sLayoutPvMelBinding.llcoParentLender.getChildCount()!=0){
                         for(int i=0;i<sLayoutPvMelBinding.llcoParentLender.getChildCount();i++){
-                            View view1 = (View) sLayoutPvMelBinding.llcoParentLender.getChildAt(i);
+                            View view1 = sLayoutPvMelBinding.llcoParentLender.getChildAt(i);
                             String aEMI = ((EditText) view1.findViewById(R.id.etInfEMI)).getText().toString().trim();
                             if (aEMI.equals(""))
                                 totalemilon += 0;
@@ -4399,17 +4399,17 @@ public class SBL_PV_Activity extends AppCompatActivity implements StateNotifier,
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 104) {
+        if (requestCode == VIDEO_CAPTURE) {
             if (resultCode == RESULT_OK) {
                 Uri vdeopath = data.getData();
-                String abc = Utils.getPath(SBL_PV_Activity.this, vdeopath);
-                pvvediopath = new File(abc);
+                String videoPath = Utils.getPath(SBL_PV_Activity.this, vdeopath);
+                pvvediopath = new File(videoPath);
                 long size = pvvediopath.length();
-                int aByte = Integer.parseInt(String.valueOf(size / 1024));
-                int mbyte = aByte / 1024;
-                Log.e("janefilesi", "" + aByte);
+                int sizeKb = Integer.parseInt(String.valueOf(size / 1024));
+                int sizeMb = sizeKb / 1024;
+                Log.e("janefilesi", "" + sizeKb);
                 if (pvvediopath != null) {
-                    if (mbyte <= 25) {
+                    if (sizeMb <= 25) {
                         videopvupload();
                     } else {
                         pvvediopath = null;

@@ -26,7 +26,6 @@ import com.bribeno.micap.Network.ApiCall;
 import com.bribeno.micap.Network.NetworkCallback;
 import com.bribeno.micap.Network.RequestType;
 import com.bribeno.micap.R;
-import com.bribeno.micap.R;
 import com.bribeno.micap.Utils.CommonMethod;
 import com.bribeno.micap.Utils.ToolBarTitle;
 import com.bribeno.micap.Utils.UrlUtils;
@@ -158,7 +157,7 @@ public class BranchCollectionReportActivity extends AppCompatActivity implements
                     if (Utils.isNumber(crdInq)) {
                         searchLoanId(Integer.parseInt(crdInq));
                     } else {
-                        Utils.showToast(BranchCollectionReportActivity.this, "Please Enter Loan ID", 1);
+                        Utils.showToast(BranchCollectionReportActivity.this, "Please Enter Loan ID", Toast.LENGTH_LONG);
                     }
 
                 }, null);

@@ -1,5 +1,6 @@
 package com.bribeno.micap.HRMS.staffDetail.fragment;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -232,7 +233,7 @@ public class StaffPersonalDetailFragment extends Fragment {
         // non-null.
         if (context instanceof OnFragmentInteractionListener) {
             mListener = (OnFragmentInteractionListener) context;
-            this.context = (Context) context;
+            this.context = context;
             activity = (FragmentActivity) context;
             // init casts context to StaffPageActivity, so any other host that implements only the
             // listener fails with a ClassCastException.
@@ -503,7 +504,7 @@ public class StaffPersonalDetailFragment extends Fragment {
         super.onActivityResult(requestCode, resultCode, data);
         // A resultCode of -1 equals Activity.RESULT_OK, so a cancelled or failed result for this
         // request code leaves shouldShow unchanged.
-        if (-1 == resultCode && requestCode == 933) {
+        if (Activity.RESULT_OK == resultCode && requestCode == 933) {
             shouldShow = true;
         }
     }

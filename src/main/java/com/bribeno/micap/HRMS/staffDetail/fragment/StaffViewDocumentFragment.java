@@ -42,7 +42,6 @@ import com.bribeno.micap.HRMS.staffDetail.model.StaffUploadDocsListModel;
 import com.bribeno.micap.Network.NetworkCallback;
 import com.bribeno.micap.Network.RequestType;
 import com.bribeno.micap.R;
-import com.bribeno.micap.R;
 import com.bribeno.micap.RealmUtils.RealmController;
 import com.bribeno.micap.Utils.AppPrefs;
 import com.bribeno.micap.Utils.CommonMethod;
@@ -562,7 +561,7 @@ public class StaffViewDocumentFragment extends Fragment implements AdapterView.O
                                 super.onPostExecute(aVoid);
                                 Utils.dismisDialog();
                                 if (outputFile.exists()) {
-                                    Utils.showToast(requireContext(), "File Downloaded in Downloads", 1);
+                                    Utils.showToast(requireContext(), "File Downloaded in Downloads", Toast.LENGTH_LONG);
                                 }
                                 showFile(outputFile, extension);
                             }
@@ -611,7 +610,7 @@ public class StaffViewDocumentFragment extends Fragment implements AdapterView.O
                         }
                     }
                 } else {
-                    Utils.showToast(requireActivity(), "Internet Connection not Available", 1);
+                    Utils.showToast(requireActivity(), "Internet Connection not Available", Toast.LENGTH_LONG);
                 }
             }
         }
