@@ -227,7 +227,7 @@ public class StaffUpdateMobilebyOTp extends Dialog implements View.OnClickListen
                 url, new NetworkCallback() {
                     @Override
                     public void onSuccess(String response) throws IOException {
-                        Log.e("Response : ", "" + response);
+                        Log.e("Response : ", "received");
 
                         otp = "" + response;
                         forgotPassLL.setVisibility(View.GONE);
