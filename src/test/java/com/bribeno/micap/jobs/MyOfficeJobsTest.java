@@ -32,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.nio.file.Path;
@@ -220,6 +221,8 @@ public class MyOfficeJobsTest {
         app.type("dialog_verfi_code", "4321");
         assertTrue(app.click("dialog_send_retry"));
         assertEquals("staffid=30412&contact=9876500099", sent("POST", "/hrms/staff/staffUpdateContact").query);
+        // the code the server sent stays out of the dialog's log lines (ApiCall's echo of every answer, tag micap, is not the dialog's)
+        assertFalse(ShadowLog.getLogs().stream().anyMatch(l -> !"micap".equals(l.tag) && String.valueOf(l.msg).contains("4321")));
     }
 
     @Test
