@@ -495,7 +495,7 @@ public class AddRemarkCustomAlertDialog extends Dialog implements View.OnClickLi
         Utils.callAPI(context, RequestType.GET, urlAPI, new NetworkCallback() {
             @Override
             public void onSuccess(String response) throws IOException {
-                Log.e("Response : ", response + "");
+                Log.e("Response : ", "received");
                 otp = response + "";
                 if (type == 1) {
                     showotpveripopup(mobileNo);
@@ -984,7 +984,7 @@ public class AddRemarkCustomAlertDialog extends Dialog implements View.OnClickLi
                 @Override
                 public void onSuccess(String response) throws IOException {
                     Utils.dismisDialog();
-                    Log.e("response", "" + response);
+                    Log.e("response", "received");
                     try {
                         JSONArray jArray = new JSONArray(response);
                         if (jArray.length() > 0) {
