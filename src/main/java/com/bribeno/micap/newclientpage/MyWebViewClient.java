@@ -2,12 +2,14 @@ package com.bribeno.micap.newclientpage;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.webkit.CookieManager;
 import android.webkit.HttpAuthHandler;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.Toast;
 
+import com.bribeno.micap.Utils.UrlUtils;
 import com.bribeno.micap.Utils.Utils;
 
 public class MyWebViewClient extends WebViewClient {
@@ -61,7 +63,11 @@ public class MyWebViewClient extends WebViewClient {
 
     @Override
     public void onReceivedHttpAuthRequest(WebView view, final HttpAuthHandler handler, final String host, final String realm) {
-
+        // The staff's login goes only to the app's own server, whose legal upload page this client shows
+        if (!Uri.parse(UrlUtils.LEGALFILE_URL).getHost().equalsIgnoreCase(host)) {
+            handler.cancel();
+            return;
+        }
         String authKey = host + ":" + realm;
         if (authKey.equals(mLastAuthKey)) {
             handler.cancel();
