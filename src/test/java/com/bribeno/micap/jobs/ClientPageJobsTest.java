@@ -388,6 +388,26 @@ public class ClientPageJobsTest {
     }
 
     @Test
+    public void legalUploadPageGivesTheStaffsLoginOnlyToTheAppsServer() throws Exception {
+        logIn(DATA, EXAMPLE);
+        search(null, "410233");
+        assertTrue(app.click("llLegal"));
+        assertTrue(app.click("Document"));
+        assertTrue(app.click("Upload document"));
+
+        android.webkit.WebView page = (android.webkit.WebView) app.find("webView");
+        java.util.List<String> answers = new java.util.ArrayList<>();
+        class Answers extends android.webkit.HttpAuthHandler {
+            @Override public void proceed(String user, String password) { answers.add(user + ":" + password); }
+            @Override public void cancel() { answers.add("cancel"); }
+        }
+        android.webkit.WebViewClient client = org.robolectric.Shadows.shadowOf(page).getWebViewClient();
+        client.onReceivedHttpAuthRequest(page, new Answers(), android.net.Uri.parse(com.bribeno.micap.Utils.UrlUtils.LEGALFILE_URL).getHost(), "Users Only");
+        client.onReceivedHttpAuthRequest(page, new Answers(), "files.example.org", "Users Only");
+        assertEquals(java.util.Arrays.asList("30412:Micap@123", "cancel"), answers);
+    }
+
+    @Test
     public void legalDocumentThatFailsToDownloadIsNotReportedAsDownloaded() throws Exception {
         logIn(DATA, EXAMPLE);
         search(null, "410233");
