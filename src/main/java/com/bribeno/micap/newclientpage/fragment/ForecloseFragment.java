@@ -1936,6 +1936,7 @@ public class ForecloseFragment extends Fragment implements View.OnClickListener 
                     llAmount2.setVisibility(View.VISIBLE);
                     llAmount3.setVisibility(View.VISIBLE);
                     llAmount4.setVisibility(View.GONE);
+                    etDate1.setText(Common.getCurrentDates());
 
                 } else if (forcloseApprovedBy.equals("4 Installments")) {
 
@@ -1944,6 +1945,7 @@ public class ForecloseFragment extends Fragment implements View.OnClickListener 
                     llAmount2.setVisibility(View.VISIBLE);
                     llAmount3.setVisibility(View.VISIBLE);
                     llAmount4.setVisibility(View.VISIBLE);
+                    etDate1.setText(Common.getCurrentDates());
                 }
 
             }
