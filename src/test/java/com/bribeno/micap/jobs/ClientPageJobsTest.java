@@ -247,6 +247,32 @@ public class ClientPageJobsTest {
     }
 
     @Test
+    public void forecloseRequestInThreeInstallmentsIsSentWithTodayAsItsFirstDate() throws Exception {
+        logIn(DATA, EXAMPLE);
+        search(null, "410233");
+        assertTrue(app.click("llForeclose"));
+        assertTrue(app.click("tvForecloser_request"));
+        ((Spinner) app.find("spnr_Approvedby")).setSelection(3);
+        app.settle();
+        assertEquals("3 Installments", ((TextView) app.find("tvTitle")).getText().toString());
+        assertTrue(app.type("etRemark", "Client pays in three parts"));
+        assertTrue(app.click("tvApprovalBy"));
+        assertTrue(app.click("Anil Saxena(Area Manager)"));
+        java.time.LocalDate day = java.time.LocalDate.now();
+        for (int i = 1; i <= 3; i++) assertTrue(app.type("etForcloseAmount" + i, "11049"));
+        for (int i = 2; i <= 3; i++) {
+            assertTrue(app.click("etDate" + i));
+            assertTrue(app.date(day.plusDays(10 * (i - 1)).getYear(), day.plusDays(10 * (i - 1)).getMonthValue(), day.plusDays(10 * (i - 1)).getDayOfMonth()));
+        }
+        assertTrue(app.click("tvSubmit"));
+
+        JSONObject body = new JSONObject(app.server.requests().stream()
+                .filter(r -> r.path.equals("/appwebservices/clientDetail/saveforeclosetest")).findFirst().get().body);
+        assertEquals(3, body.getInt("requestedInstallments"));
+        assertEquals(day.toString(), body.getString("reqFirstInstDate"));
+    }
+
+    @Test
     public void forecloseDrOpenedFirstIsSentWithTheClientsBranchAndThePhonesPosition() throws Exception {
         logIn(DATA.resolve("dr"), DATA, EXAMPLE);
         app.location(28.8096, 79.0255);
