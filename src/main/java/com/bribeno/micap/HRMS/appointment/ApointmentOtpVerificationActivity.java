@@ -113,7 +113,7 @@ public class ApointmentOtpVerificationActivity extends AppCompatActivity impleme
         Utils.callAPI(this, RequestType.GET, sendotp, new NetworkCallback() {
             @Override
             public void onSuccess(String response) throws IOException {
-                Log.e("Response : ", "" + response);
+                Log.e("Response : ", "received");
                 otp = "" + response;
                 Toast.makeText(ApointmentOtpVerificationActivity.this, "OTP sent your registered Mobile No.", Toast.LENGTH_SHORT).show();
 
