@@ -97,7 +97,7 @@ public class AppointmentWebviewActivity extends AppCompatActivity implements Vie
         Utils.callAPI1(this, RequestType.GET, sendotp, new NetworkCallback() {
             @Override
             public void onSuccess(String response) throws IOException {
-                Log.e("Response : ", "" + response);
+                Log.e("Response : ", "received");
                 Toast.makeText(AppointmentWebviewActivity.this, "OTP sent your registered Mobile No. for completing the t and c", Toast.LENGTH_SHORT).show();
                 Intent intent = new Intent(AppointmentWebviewActivity.this, ApointmentOtpVerificationActivity.class);
                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
