@@ -376,7 +376,7 @@ public class HrFormEntryActivity extends AppCompatActivity implements View.OnCli
         Utils.callAPI(this, RequestType.GET, staff_otp_url, new NetworkCallback() {
             @Override
             public void onSuccess(String s) throws IOException {
-                Log.e("Response : ", "" + s);
+                Log.e("Response : ", "received");
                 otp = s.substring(s.indexOf('-') + 1).trim();
                 Toast.makeText(HrFormEntryActivity.this, "OTP sent your Mobile No.", Toast.LENGTH_SHORT).show();
 
@@ -480,7 +480,7 @@ public class HrFormEntryActivity extends AppCompatActivity implements View.OnCli
         map.put("homePhotoLat", "" + homeLati);
 
 
-        Log.e("Tag", "" + map);
+        Log.e("Tag", "" + map.keySet());
 
         NetworkUtils.callAPI(HrFormEntryActivity.this, UrlUtils.SEND_HR_FORM_DETAIL, new com.bribeno.micap.ticket.utils.NetworkCallback() {
             @Override
