@@ -4617,7 +4617,7 @@ public class SBL_PV_Activity extends AppCompatActivity implements StateNotifier,
                         CtlUtlis.toast(SBL_PV_Activity.this, "Otp sent to your mobile no");
                         String[] split = response.split("-");
                         otp = split[1];
-                        Log.e("TAG", otp);
+                        Log.e("TAG", "received");
                         Bundle b = new Bundle();
                         b.putString("otp", otp);
                         b.putString("mobile", mobile);
