@@ -343,6 +343,7 @@ class NewStaffFragment : Fragment(), View.OnClickListener {
             Utils.showDialog(context)
             ApiCall(context, RequestType.GET, uri, object : com.bribeno.micap.Network.NetworkCallback {
                 override fun onSuccess(response: String) {
+                    Utils.dismisDialog()
                     try {
                         val jsonObject = JSONObject(response)
                         val status = jsonObject.getInt("status")
@@ -374,7 +375,7 @@ class NewStaffFragment : Fragment(), View.OnClickListener {
                         } else {
                             CtlUtlis.toast(context, message)
                         }
-                        Log.d("JSON Parsing", "status: $status, message: $message")
+                        Log.d("JSON Parsing", "status: $status, message: ${if (status == 1) "received" else message}")
 
                     } catch (e: JSONException) {
                         e.printStackTrace()
