@@ -18,6 +18,7 @@ import com.bribeno.micap.R;
 import com.bribeno.micap.HRMS.Attendance_NoHD.AttendanceLocationActivity;
 import com.bribeno.micap.HRMS.Attendance_NoHD.MarkAttendanceMapActivity;
 import com.bribeno.micap.HRMS.Attendance_NoHD.ViewAttendanceActivity;
+import com.bribeno.micap.HRMS.appointment.ApointmentOtpVerificationActivity;
 import com.bribeno.micap.HRMS.appointment.AppointmentWebviewActivity;
 import com.bribeno.micap.HRMS.Leave.Apply_NoHD.ApplyLeaveAttendanceActivity;
 import com.bribeno.micap.HRMS.Leave.Status.LeaveStatusActivity;
@@ -43,6 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
@@ -102,6 +104,16 @@ public class HrmsJobsTest {
         List<StubServer.Request> found = new ArrayList<>();
         for (StubServer.Request r : app.server.requests())
             if (r.method.equals(method) && r.path.equals(path)) found.add(r);
+        return found;
+    }
+
+    /** The log lines holding the text, but Network.ApiCall's own copy of the server's answer (it logs every answer). */
+    private static List<String> loggedBesides(String answer, String text) {
+        List<String> found = new ArrayList<>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogs())
+            if (String.valueOf(item.msg).matches("(?s).*\\b" + java.util.regex.Pattern.quote(text) + "\\b.*")
+                    && !("micap".equals(item.tag) && answer.equals(item.msg)))
+                found.add(item.tag + ": " + item.msg);
         return found;
     }
 
@@ -215,6 +227,9 @@ public class HrmsJobsTest {
         assertEquals("Mahesh Gupta", part(body, "referenceName"));
         assertEquals("Successfully Updated", ShadowToast.getTextOfLatestToast());
         assertFalse(app.current() instanceof HrFormEntryActivity);
+        assertEquals("[]", loggedBesides("OTP sent-4321", "4321").toString()); // neither the OTP
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Tag")) // nor the form's record (ticket.utils.ApiCall logs its fields)
+            assertFalse(item.msg, item.msg.contains("123456782345"));
     }
 
     @Test
@@ -379,6 +394,17 @@ public class HrmsJobsTest {
                 + android.net.Uri.encode("http://203.0.113.2:8080/hrms/appointment/letter/30412"), shadowOf(letter).getLastLoadedUrl());
         assertNull(app.find("Please wait..."));
         assertNotNull(app.find("donebtn"));
+    }
+
+    @Test
+    public void appointmentLetterOtpSentAndResentIsNotWrittenToTheLog() throws Exception {
+        logIn("src/test/data/hrms/appointment");
+        app.click("donebtn");
+        assertTrue(app.current() instanceof ApointmentOtpVerificationActivity);
+        app.click("tvResend");
+
+        assertEquals(2, sent("GET", "/appwebservices/api/admin/sendOTP/9876500001").size());
+        assertEquals("[]", loggedBesides("5072", "5072").toString());
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.bribeno.micap.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -36,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
@@ -94,6 +96,16 @@ public class HrmsMoreJobsTest {
         List<StubServer.Request> found = new ArrayList<>();
         for (StubServer.Request r : app.server.requests())
             if (r.method.equals(method) && r.path.equals(path)) found.add(r);
+        return found;
+    }
+
+    /** The log lines holding the text, but Network.ApiCall's own copy of the server's answer (it logs every answer). */
+    private static List<String> loggedBesides(String answer, String text) {
+        List<String> found = new ArrayList<>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogs())
+            if (String.valueOf(item.msg).matches("(?s).*\\b" + java.util.regex.Pattern.quote(text) + "\\b.*")
+                    && !("micap".equals(item.tag) && answer.equals(item.msg)))
+                found.add(item.tag + ": " + item.msg);
         return found;
     }
 
@@ -438,6 +450,20 @@ public class HrmsMoreJobsTest {
         assertEquals(1, posts.size());
         assertTrue(posts.get(0).body.contains("234567890123"));
         assertTrue(posts.get(0).body.contains("name=\"imageFile\"; filename="));
+        assertEquals("[]", loggedBesides("{\"status\":1,\"message\":\"4821\"}", "4821").toString());
+    }
+
+    @Test
+    public void newStaffOtpDialogCancelledLeavesNoWaitDialog() throws Exception {
+        logIn(false);
+        app.click("New Staff");
+        app.click("Add New");
+        app.type("etMobileNo", "9876512345");
+        app.click("submit_new_btn");
+        app.click("cancel_tv_otp");
+
+        assertNull(app.find("Please wait..."));
+        assertNotNull(app.find("submit_new_btn"));
     }
 
     @Test
