@@ -176,7 +176,7 @@ public class CustomForgotDialog extends BottomSheetDialog implements View.OnClic
             ApiCall apiCall = new ApiCall(context, RequestType.POST, serverUri, new NetworkCallback() {
                 @Override
                 public void onSuccess(String response) throws IOException {
-                    Log.e("Response:::", response);
+                    Log.e("Response:::", response.split("-")[0]);
 
                     if (response.contains("-")) {
                         CtlUtlis.toast(context, "Otp sent to your mobile no");
@@ -223,7 +223,7 @@ public class CustomForgotDialog extends BottomSheetDialog implements View.OnClic
     }
 
     private void getOTPSubmit(String jsonStr) {
-        Utils.showLog(jsonStr);
+        Utils.showLog(serverUriss);
         if (NetworkUtils.isNetworkAvailable(context)) {
             ApiCall apiCall = new ApiCall(context, RequestType.POST, serverUriss, new NetworkCallback() {
                 @Override
