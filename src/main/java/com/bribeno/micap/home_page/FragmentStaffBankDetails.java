@@ -190,7 +190,7 @@ public class FragmentStaffBankDetails extends Fragment {
                 public void onSuccess(String response) throws IOException {
 
                     CtlUtlis.dismissDialog();
-                    Log.e("response", "" + response);
+                    Log.e("response", "received");
 
                     if (response != null) {
 
@@ -266,7 +266,7 @@ public class FragmentStaffBankDetails extends Fragment {
                             // contact or email is missing.
                             Constants.staffContactNumber = (staffDetails.getContact() != null && !staffDetails.getContact().equalsIgnoreCase("")) ?  "" + staffDetails.getContact() : "";
                             Constants.staffEmailId = (staffDetails.getEmailid() != null && !staffDetails.getEmailid().equalsIgnoreCase("")) ? "" + staffDetails.getEmailid() : "";
-                            Log.d(TAG, "onSuccess: staffId :" + staffid + "contact :" + staffDetails.getContact());
+                            Log.d(TAG, "onSuccess: staffId :" + staffid + "contact :" + ValidationUtils.maskAdharaNo(staffDetails.getContact()));
                             Constants.contactDetailStatus = staffDetails.getContactDetailStatus();
 
                             // The branch type id is stored as text. An empty string means none was
@@ -424,7 +424,7 @@ public class FragmentStaffBankDetails extends Fragment {
 
 
         Log.d(TAG, "bankName: " + bankName);
-        Log.d(TAG, "account_No: " + account_no_str);
+        Log.d(TAG, "account_No: " + ValidationUtils.maskAdharaNo(account_no_str));
         Log.d(TAG, "grade_name: " + gradeName);
         Log.d(TAG, "gradeName: " + grade_page);
 
