@@ -77,11 +77,8 @@ public class TermsandConditionOTPverifyActivity extends AppCompatActivity implem
                 if (!otpCode.hasValidOTP()) {
                     Toast.makeText(TermsandConditionOTPverifyActivity.this, "Kindly enter your OTP!", Toast.LENGTH_SHORT).show();
                 } else {
-                    if (otpCode.getOTP() == null ||otp == null|| !otpCode.getOTP().equals(otp)) {
-                        Toast.makeText(TermsandConditionOTPverifyActivity.this, "Otp not match!", Toast.LENGTH_SHORT).show();
-                    } else {
-                        submitOtpSatus();
-                    }
+                    // The typed OTP goes with landlord/tc, where the server checks it
+                    submitOtpSatus();
                 }
                 break;
         }
@@ -122,7 +119,7 @@ public class TermsandConditionOTPverifyActivity extends AppCompatActivity implem
             jsonObject.put("mobileNo", mobile);
             jsonObject.put("deviceId", Utils.getDeviceId(TermsandConditionOTPverifyActivity.this));
             jsonObject.put("loginId", Constants.userId);
-            Log.e("Request : ", jsonObject.toString());
+            Log.e("Request : ", "" + jsonObject.names());
         } catch (JSONException e) {
             e.printStackTrace();
         }
