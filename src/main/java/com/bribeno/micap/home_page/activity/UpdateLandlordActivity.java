@@ -822,7 +822,7 @@ public class UpdateLandlordActivity extends AppCompatActivity implements View.On
                     Utils.dismisDialog();
                     CtlUtlis.toast(UpdateLandlordActivity.this, "Otp sent to your mobile no");
                     otp = jsonResponse;
-                    Log.e("TAG", otp);
+                    Log.e("TAG", "OTP received");
 
                     Bundle bundle = new Bundle();
                     bundle.putString("otp", otp);
@@ -1187,7 +1187,7 @@ public class UpdateLandlordActivity extends AppCompatActivity implements View.On
             new ApiCall(UpdateLandlordActivity.this, RequestType.GET, UrlUtils.GET_BRANCH_DETAIL + cmid, new NetworkCallback() {
                 @Override
                 public void onSuccess(String jsonResponse) throws IOException {
-                    Log.e("response", "" + jsonResponse);
+                    Log.e("response", "received");
                     Utils.dismisDialog();
 
                     try {
@@ -1433,7 +1433,7 @@ public class UpdateLandlordActivity extends AppCompatActivity implements View.On
             jsonObject.put("mobileNo", "" + landlordcontact.getText().toString().trim());
             jsonObject.put("deviceId", Constants.userDeviceId);
             jsonObject.put("loginId", Constants.userId);
-            Log.e("Request : ", jsonObject.toString());
+            Log.e("Request : ", "" + jsonObject.names());
         } catch (JSONException e) {
             e.printStackTrace();
         }
