@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Spinner;
@@ -32,12 +33,15 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 import io.realm.InMemoryRealmStore;
 
@@ -74,6 +78,12 @@ public class ManagementHubJobsTest {
         assertTrue(app.current() instanceof HomePageActivity);
         assertTrue(app.clickIn("rvManagementReport", "See All"));
         assertTrue(app.current() instanceof ManagementReportPageActivity);
+    }
+
+    /** The log lines holding this text, ApiCall's own lines of the request and response bodies ("Json req=", "micap") aside. */
+    private static List<String> logged(String text) {
+        return ShadowLog.getLogs().stream().filter(i -> !i.tag.equals("Json req=") && !i.tag.equals("micap") && String.valueOf(i.msg).contains(text))
+                .map(i -> i.tag + ": " + i.msg).collect(Collectors.toList());
     }
 
     private boolean requested(String method, String path) {
@@ -300,6 +310,24 @@ public class ManagementHubJobsTest {
         assertTrue(sent.toString(), !sent.has("toDate"));
         assertTrue(requested("POST", "/appwebservices/api/admin/landlord/tc"));
         assertEquals("Branch has been added successfully", ShadowToast.getTextOfLatestToast());
+        assertEquals(List.of(), logged("4821")); // the OTP
+        assertEquals(List.of(), logged("30012345678")); // the landlord's bank account, of the record shown
+    }
+
+    @Test
+    public void theLandlordsTermsOtpIsSentForTheServerToCheckThoughTheSendReplyHoldsNoCode() throws Exception {
+        openHub(DATA.resolve("landlord"), DATA, EXAMPLE);
+        Bundle extras = new Bundle();
+        extras.putString("branchid", "101");
+        extras.putString("mobile", "9876501234");
+        extras.putString("OTP", "OTP sent"); // New landlord hands on the send reply, here one that keeps the code to the server
+        assertTrue(app.open("home_page.activity.TermsandConditionOTPverifyActivity", extras) instanceof TermsandConditionOTPverifyActivity);
+        assertTrue(app.type("otpCode", "4821"));
+        assertTrue(app.click("Submit"));
+
+        String tc = app.server.requests().stream().filter(r -> r.path.equals("/appwebservices/api/admin/landlord/tc")).findFirst().get().body;
+        assertEquals("4821", new JSONObject(tc).getString("otp"));
+        assertEquals(List.of(), logged("4821"));
     }
 
     @Test
