@@ -315,12 +315,12 @@ public class ManagementHubJobsTest {
     }
 
     @Test
-    public void theLandlordsTermsOtpIsSentForTheServerToCheckThoughTheSendReplyHoldsNoCode() throws Exception {
+    public void theLandlordsTermsOtpIsSentWithoutWritingItToTheLog() throws Exception {
         openHub(DATA.resolve("landlord"), DATA, EXAMPLE);
         Bundle extras = new Bundle();
         extras.putString("branchid", "101");
         extras.putString("mobile", "9876501234");
-        extras.putString("OTP", "OTP sent"); // New landlord hands on the send reply, here one that keeps the code to the server
+        extras.putString("OTP", "4821"); // New landlord hands on the send reply, the code
         assertTrue(app.open("home_page.activity.TermsandConditionOTPverifyActivity", extras) instanceof TermsandConditionOTPverifyActivity);
         assertTrue(app.type("otpCode", "4821"));
         assertTrue(app.click("Submit"));

@@ -77,8 +77,11 @@ public class TermsandConditionOTPverifyActivity extends AppCompatActivity implem
                 if (!otpCode.hasValidOTP()) {
                     Toast.makeText(TermsandConditionOTPverifyActivity.this, "Kindly enter your OTP!", Toast.LENGTH_SHORT).show();
                 } else {
-                    // The typed OTP goes with landlord/tc, where the server checks it
-                    submitOtpSatus();
+                    if (otpCode.getOTP() == null ||otp == null|| !otpCode.getOTP().equals(otp)) {
+                        Toast.makeText(TermsandConditionOTPverifyActivity.this, "Otp not match!", Toast.LENGTH_SHORT).show();
+                    } else {
+                        submitOtpSatus();
+                    }
                 }
                 break;
         }
