@@ -133,7 +133,7 @@ public class ApiCall implements Callback {
         this.jsonString = jsonString;
         this.pic_url = jsonString;
         if (jsonString!=null){
-            Log.i("Json req=",jsonString);
+            Log.i("Json req=",jsonString.length() + " chars");
         }
     }
 
@@ -231,7 +231,7 @@ public class ApiCall implements Callback {
      */
     public void GETANDPOST() throws IOException {
         Utils.showLogE(url);
-        Utils.showLogI(jsonString);
+        Utils.showLogI(jsonString.length() + " chars");
 
         // jsonString is sent as a JSON body. GETANDPOST and POST build identical requests.
         RequestBody requestBody = RequestBody.create(JSON, jsonString);
@@ -258,7 +258,7 @@ public class ApiCall implements Callback {
      */
     public void POST() throws IOException {
         Utils.showLogE(url);
-        Utils.showLogI(jsonString);
+        Utils.showLogI(jsonString.length() + " chars");
 
         RequestBody requestBody = RequestBody.create(JSON, jsonString);
         Request.Builder requestBuilder = new Request.Builder()
@@ -583,7 +583,7 @@ public class ApiCall implements Callback {
         // can be read only once. The text is kept in a final local so the main-thread runnables
         // below can use it.
         final String responseBody = response.body().string();
-        Utils.showLog(responseBody);
+        Utils.showLog(responseBody.length() + " chars");
         final int statusCode = response.code();
         Constants.statusCode=response.code();
         Log.e("statusCode",""+statusCode);
