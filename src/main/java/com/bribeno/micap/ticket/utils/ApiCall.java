@@ -455,7 +455,7 @@ public class ApiCall implements Callback {
                 // between calls.
                 for (String key : hashMap.keySet()) {
                     String value = hashMap.get(key);
-                    LogUtils.showLogI(key+","+value);
+                    LogUtils.showLogI(key);
                     builder.addFormDataPart(key, value);
                 }
             }
