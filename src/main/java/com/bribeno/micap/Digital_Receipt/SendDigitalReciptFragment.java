@@ -958,7 +958,7 @@ public class SendDigitalReciptFragment extends Fragment implements View.OnClickL
 
             @Override
             public void onSuccess(String result) throws IOException {
-                Log.e("Response : ", "" + result);
+                Log.e("Response : ", "OTP received");
                 otp = "" + result;
                 if (type == 1)
                     showotpveripopup(mobileno, amount);

@@ -523,7 +523,7 @@ public class DirectPaymentActivity extends AppCompatActivity implements View.OnC
         Utils.callAPI(DirectPaymentActivity.this, RequestType.GET, url_send_otp, new NetworkCallback() {
             @Override
             public void onSuccess(String response) throws IOException {
-                Log.e("Response : ", "" + response);
+                Log.e("Response : ", "OTP received");
                 otp = "" + response;
                 showotpveripopup(mobileNo, amount);
                 Toast.makeText(DirectPaymentActivity.this, "OTP sent your registered Mobile No.", Toast.LENGTH_SHORT).show();
