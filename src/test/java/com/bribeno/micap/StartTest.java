@@ -51,10 +51,9 @@ public class StartTest {
         assertTrue(app.current() instanceof HomePageActivity);
         String basic = "Basic " + Base64.encodeToString("30412:Micap@123".getBytes(), Base64.NO_WRAP);
         assertTrue(app.server.requests().stream().anyMatch(r -> r.path.equals("/user") && basic.equals(r.authorization)));
-        // The staff record the first page shows keeps its bank account out of the log; ApiCall's own line of the body ("micap") aside.
+        // The staff record the first page shows keeps its bank account out of the log.
         for (ShadowLog.LogItem i : ShadowLog.getLogs())
-            if (!i.tag.equals("micap"))
-                assertFalse(i.tag + ": " + i.msg, String.valueOf(i.msg).contains("000110030412"));
+            assertFalse(i.tag + ": " + i.msg, String.valueOf(i.msg).contains("000110030412"));
         assertTrue(app.swipe(true));
         assertNotNull(app.find("Loan Processing"));
         assertNotNull(app.find("Business Report"));

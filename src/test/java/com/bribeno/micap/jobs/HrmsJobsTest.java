@@ -107,12 +107,11 @@ public class HrmsJobsTest {
         return found;
     }
 
-    /** The log lines holding the text, but Network.ApiCall's own copy of the server's answer (it logs every answer). */
-    private static List<String> loggedBesides(String answer, String text) {
+    /** The log lines holding the text. */
+    private static List<String> logged(String text) {
         List<String> found = new ArrayList<>();
         for (ShadowLog.LogItem item : ShadowLog.getLogs())
-            if (String.valueOf(item.msg).matches("(?s).*\\b" + java.util.regex.Pattern.quote(text) + "\\b.*")
-                    && !("micap".equals(item.tag) && answer.equals(item.msg)))
+            if (String.valueOf(item.msg).matches("(?s).*\\b" + java.util.regex.Pattern.quote(text) + "\\b.*"))
                 found.add(item.tag + ": " + item.msg);
         return found;
     }
@@ -227,9 +226,8 @@ public class HrmsJobsTest {
         assertEquals("Mahesh Gupta", part(body, "referenceName"));
         assertEquals("Successfully Updated", ShadowToast.getTextOfLatestToast());
         assertFalse(app.current() instanceof HrFormEntryActivity);
-        assertEquals("[]", loggedBesides("OTP sent-4321", "4321").toString()); // neither the OTP
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Tag")) // nor the form's record (ticket.utils.ApiCall logs its fields)
-            assertFalse(item.msg, item.msg.contains("123456782345"));
+        assertEquals("[]", logged("4321").toString()); // neither the OTP
+        assertEquals("[]", logged("123456782345").toString()); // nor the form's Aadhaar
     }
 
     @Test
@@ -404,7 +402,7 @@ public class HrmsJobsTest {
         app.click("tvResend");
 
         assertEquals(2, sent("GET", "/appwebservices/api/admin/sendOTP/9876500001").size());
-        assertEquals("[]", loggedBesides("5072", "5072").toString());
+        assertEquals("[]", logged("5072").toString());
     }
 
     @Test

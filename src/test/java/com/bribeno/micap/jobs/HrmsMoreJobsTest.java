@@ -99,12 +99,11 @@ public class HrmsMoreJobsTest {
         return found;
     }
 
-    /** The log lines holding the text, but Network.ApiCall's own copy of the server's answer (it logs every answer). */
-    private static List<String> loggedBesides(String answer, String text) {
+    /** The log lines holding the text. */
+    private static List<String> logged(String text) {
         List<String> found = new ArrayList<>();
         for (ShadowLog.LogItem item : ShadowLog.getLogs())
-            if (String.valueOf(item.msg).matches("(?s).*\\b" + java.util.regex.Pattern.quote(text) + "\\b.*")
-                    && !("micap".equals(item.tag) && answer.equals(item.msg)))
+            if (String.valueOf(item.msg).matches("(?s).*\\b" + java.util.regex.Pattern.quote(text) + "\\b.*"))
                 found.add(item.tag + ": " + item.msg);
         return found;
     }
@@ -450,7 +449,7 @@ public class HrmsMoreJobsTest {
         assertEquals(1, posts.size());
         assertTrue(posts.get(0).body.contains("234567890123"));
         assertTrue(posts.get(0).body.contains("name=\"imageFile\"; filename="));
-        assertEquals("[]", loggedBesides("{\"status\":1,\"message\":\"4821\"}", "4821").toString());
+        assertEquals("[]", logged("4821").toString());
     }
 
     @Test

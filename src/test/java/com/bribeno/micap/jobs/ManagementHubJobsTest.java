@@ -80,9 +80,9 @@ public class ManagementHubJobsTest {
         assertTrue(app.current() instanceof ManagementReportPageActivity);
     }
 
-    /** The log lines holding this text, ApiCall's own lines of the request and response bodies ("Json req=", "micap") aside. */
+    /** The log lines holding this text. */
     private static List<String> logged(String text) {
-        return ShadowLog.getLogs().stream().filter(i -> !i.tag.equals("Json req=") && !i.tag.equals("micap") && String.valueOf(i.msg).contains(text))
+        return ShadowLog.getLogs().stream().filter(i -> String.valueOf(i.msg).matches("(?s).*\\b" + text + "\\b.*"))
                 .map(i -> i.tag + ": " + i.msg).collect(Collectors.toList());
     }
 

@@ -221,8 +221,8 @@ public class MyOfficeJobsTest {
         app.type("dialog_verfi_code", "4321");
         assertTrue(app.click("dialog_send_retry"));
         assertEquals("staffid=30412&contact=9876500099", sent("POST", "/hrms/staff/staffUpdateContact").query);
-        // the code the server sent stays out of the dialog's log lines (ApiCall's echo of every answer, tag micap, is not the dialog's)
-        assertFalse(ShadowLog.getLogs().stream().anyMatch(l -> !"micap".equals(l.tag) && String.valueOf(l.msg).contains("4321")));
+        // the code the server sent stays out of the log
+        assertFalse(ShadowLog.getLogs().stream().anyMatch(l -> String.valueOf(l.msg).matches("(?s).*\\b4321\\b.*")));
     }
 
     @Test

@@ -10,7 +10,6 @@ import android.app.Application;
 import android.content.pm.PackageManager;
 import android.content.pm.ServiceInfo;
 import android.preference.PreferenceManager;
-import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -149,10 +148,9 @@ public class StartRulesTest {
         app.type("dialog_confirm_pass", "Rampur@2024");
         assertTrue(app.click("dialog_send_retry"));
         assertTrue(app.server.requests().stream().anyMatch(r -> r.path.equals("/hrms/staff/getPasswordByOTP") && r.body.contains("Rampur@2024")));
-        // Neither the OTP nor the new password goes to the log; ApiCall's own lines of the bodies aside (not this dialog's).
+        // Neither the OTP nor the new password goes to the log.
         for (ShadowLog.LogItem i : ShadowLog.getLogs())
-            if (!i.tag.equals("Json req=") && !(i.tag.equals("micap") && (i.type == Log.INFO || "OTP-4321".equals(i.msg))))
-                assertFalse(i.tag + ": " + i.msg, String.valueOf(i.msg).contains("4321") || String.valueOf(i.msg).contains("Rampur@2024"));
+            assertFalse(i.tag + ": " + i.msg, String.valueOf(i.msg).matches("(?s).*\\b4321\\b.*") || String.valueOf(i.msg).contains("Rampur@2024"));
     }
 
     @Test
