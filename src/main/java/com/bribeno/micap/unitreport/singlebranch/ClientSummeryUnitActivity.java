@@ -290,7 +290,7 @@ public class ClientSummeryUnitActivity extends AppCompatActivity {
                 @Override
                 public void onSuccess(String value) throws IOException {
                     Utils.dismisDialog();
-                    Log.e("Response : ", value);
+                    Log.e("Response : ", "received");
 
                     Realm realm = Utils.beginRealm();
                     realm.where(ClientListModel.class).findAll().deleteAllFromRealm();
