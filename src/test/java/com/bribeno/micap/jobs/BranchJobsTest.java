@@ -461,6 +461,29 @@ public class BranchJobsTest {
     }
 
     @Test
+    public void unitReportsDisbursedClientsOpenTheBranchsClientListAndKeepItsClientsOutOfTheLog() throws Exception {
+        Path data = java.nio.file.Files.createTempDirectory("disbursed");
+        Path report = data.resolve("GET/reportingbeta/report/getUnitReportSingleBranchClone/101");
+        Path staff = data.resolve("GET/reporting/api/arrears/staffClients/branch/disbAmt/101");
+        Path clients = data.resolve("GET/reporting/api/arrears/branchReport/branch/disbAmt/101");
+        for (Path p : new Path[]{report, staff, clients}) java.nio.file.Files.createDirectories(p.getParent());
+        java.nio.file.Files.write(report, new String(java.nio.file.Files.readAllBytes(BRANCH.resolve("GET/reportingbeta/report/getUnitReportSingleBranchClone/101")))
+                .replace("\"roLive1\":5}", "\"roLive1\":5,\"disbAch\":3}").getBytes());
+        java.nio.file.Files.write(staff, "[{\"id\":\"1\",\"client\":1,\"managedBy\":30478,\"staffname\":\"Arjun Singh\"}]".getBytes());
+        java.nio.file.Files.write(clients, ("[{\"loanid\":410233,\"centerid\":501,\"amount\":25000,\"clientName\":\"Sunita Devi\",\"branchname\":\"Rampur\","
+                + "\"product\":\"CBL\",\"diffdays\":0,\"outstanding\":18000,\"managedby\":30478,\"staffname\":\"Arjun Singh\"}]").getBytes());
+        openTile("Unit Report", data, BRANCH, START);
+        assertTrue(app.click("Disbursement"));
+        assertTrue(app.click("3")); // Mtd Ach: the staff's disbursed clients
+        assertTrue(app.click("tvValue")); // the branch's row: its clients
+
+        assertTrue(requested("/reporting/api/arrears/branchReport/branch/disbAmt/101"));
+        assertEquals("Sunita Devi", text("tvName"));
+        // the report's own log line of the answer (ApiCall logs every answer's body under "micap")
+        assertFalse(org.robolectric.shadows.ShadowLog.getLogsForTag("Response : ").stream().anyMatch(l -> String.valueOf(l.msg).contains("Sunita Devi")));
+    }
+
+    @Test
     public void helplineOpenClickHereClosesTheTicketWithTheRemarkAndTheChoice() throws Exception {
         openTile("Helpline", BRANCH, START);
         assertTrue(app.click("BH"));
