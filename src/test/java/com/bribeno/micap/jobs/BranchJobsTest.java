@@ -479,8 +479,8 @@ public class BranchJobsTest {
 
         assertTrue(requested("/reporting/api/arrears/branchReport/branch/disbAmt/101"));
         assertEquals("Sunita Devi", text("tvName"));
-        // the report's own log line of the answer (ApiCall logs every answer's body under "micap")
-        assertFalse(org.robolectric.shadows.ShadowLog.getLogsForTag("Response : ").stream().anyMatch(l -> String.valueOf(l.msg).contains("Sunita Devi")));
+        // the clients' records stay out of the log
+        assertFalse(org.robolectric.shadows.ShadowLog.getLogs().stream().anyMatch(l -> String.valueOf(l.msg).contains("Sunita Devi")));
     }
 
     @Test
