@@ -247,6 +247,32 @@ public class ClientPageJobsTest {
     }
 
     @Test
+    public void forecloseRequestInThreeInstallmentsIsSentWithTodayAsItsFirstDate() throws Exception {
+        logIn(DATA, EXAMPLE);
+        search(null, "410233");
+        assertTrue(app.click("llForeclose"));
+        assertTrue(app.click("tvForecloser_request"));
+        ((Spinner) app.find("spnr_Approvedby")).setSelection(3);
+        app.settle();
+        assertEquals("3 Installments", ((TextView) app.find("tvTitle")).getText().toString());
+        assertTrue(app.type("etRemark", "Client pays in three parts"));
+        assertTrue(app.click("tvApprovalBy"));
+        assertTrue(app.click("Anil Saxena(Area Manager)"));
+        java.time.LocalDate day = java.time.LocalDate.now();
+        for (int i = 1; i <= 3; i++) assertTrue(app.type("etForcloseAmount" + i, "11049"));
+        for (int i = 2; i <= 3; i++) {
+            assertTrue(app.click("etDate" + i));
+            assertTrue(app.date(day.plusDays(10 * (i - 1)).getYear(), day.plusDays(10 * (i - 1)).getMonthValue(), day.plusDays(10 * (i - 1)).getDayOfMonth()));
+        }
+        assertTrue(app.click("tvSubmit"));
+
+        JSONObject body = new JSONObject(app.server.requests().stream()
+                .filter(r -> r.path.equals("/appwebservices/clientDetail/saveforeclosetest")).findFirst().get().body);
+        assertEquals(3, body.getInt("requestedInstallments"));
+        assertEquals(day.toString(), body.getString("reqFirstInstDate"));
+    }
+
+    @Test
     public void forecloseDrOpenedFirstIsSentWithTheClientsBranchAndThePhonesPosition() throws Exception {
         logIn(DATA.resolve("dr"), DATA, EXAMPLE);
         app.location(28.8096, 79.0255);
@@ -385,6 +411,26 @@ public class ClientPageJobsTest {
                 .filter(r -> r.path.equals("/appwebservices/api/legal/file/upload/saveLegalFile")).findFirst().get().body;
         assertTrue(body, body.matches("(?s).*name=\"loanId\"\r\n\r\n410233\r\n.*"));
         assertTrue(body, body.contains("name=\"legalFile\"; filename=\"id-photo.jpg\"") && body.contains("JFIF"));
+    }
+
+    @Test
+    public void legalUploadPageGivesTheStaffsLoginOnlyToTheAppsServer() throws Exception {
+        logIn(DATA, EXAMPLE);
+        search(null, "410233");
+        assertTrue(app.click("llLegal"));
+        assertTrue(app.click("Document"));
+        assertTrue(app.click("Upload document"));
+
+        android.webkit.WebView page = (android.webkit.WebView) app.find("webView");
+        java.util.List<String> answers = new java.util.ArrayList<>();
+        class Answers extends android.webkit.HttpAuthHandler {
+            @Override public void proceed(String user, String password) { answers.add(user + ":" + password); }
+            @Override public void cancel() { answers.add("cancel"); }
+        }
+        android.webkit.WebViewClient client = org.robolectric.Shadows.shadowOf(page).getWebViewClient();
+        client.onReceivedHttpAuthRequest(page, new Answers(), android.net.Uri.parse(com.bribeno.micap.Utils.UrlUtils.LEGALFILE_URL).getHost(), "Users Only");
+        client.onReceivedHttpAuthRequest(page, new Answers(), "files.example.org", "Users Only");
+        assertEquals(java.util.Arrays.asList("30412:Micap@123", "cancel"), answers);
     }
 
     @Test

@@ -28,6 +28,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 import java.io.IOException;
 import java.net.InetAddress;
@@ -147,6 +148,9 @@ public class StartRulesTest {
         app.type("dialog_confirm_pass", "Rampur@2024");
         assertTrue(app.click("dialog_send_retry"));
         assertTrue(app.server.requests().stream().anyMatch(r -> r.path.equals("/hrms/staff/getPasswordByOTP") && r.body.contains("Rampur@2024")));
+        // Neither the OTP nor the new password goes to the log.
+        for (ShadowLog.LogItem i : ShadowLog.getLogs())
+            assertFalse(i.tag + ": " + i.msg, String.valueOf(i.msg).matches("(?s).*\\b4321\\b.*") || String.valueOf(i.msg).contains("Rampur@2024"));
     }
 
     @Test

@@ -122,7 +122,7 @@ public class TermsandConditionOTPverifyActivity extends AppCompatActivity implem
             jsonObject.put("mobileNo", mobile);
             jsonObject.put("deviceId", Utils.getDeviceId(TermsandConditionOTPverifyActivity.this));
             jsonObject.put("loginId", Constants.userId);
-            Log.e("Request : ", jsonObject.toString());
+            Log.e("Request : ", "" + jsonObject.names());
         } catch (JSONException e) {
             e.printStackTrace();
         }
