@@ -81,9 +81,10 @@ public class CHWiseDistrictMBLLoginDisReportActivity extends AppCompatActivity i
 
     private void getStateDashbordData() {
         // The cache is used only when all six stored report strings (three products for each of
-        // two types) are non-empty. If any one is empty, this screen loads from the server
-        // instead.
-        if (CommonMethod.getLoginDisbCHWiseDistrict(this).length() != 0 &&
+        // two types) are non-empty and the one for this TYPE and PRODUCT was fetched for this
+        // CHID. Otherwise this screen loads from the server instead.
+        if (chID.equals(preferences.getString("LoginDisbCHWiseDistrictCHID" + type + Product, "")) &&
+                CommonMethod.getLoginDisbCHWiseDistrict(this).length() != 0 &&
                 CommonMethod.getLoginDisbCHWiseDistrictBranch(this).length() != 0 &&
                 CommonMethod.getLoginDisbCHWiseDistrictCML(this).length() != 0 &&
                 CommonMethod.getLoginDisbCHWiseDistrictBranchCML(this).length() != 0 &&
@@ -173,7 +174,9 @@ public class CHWiseDistrictMBLLoginDisReportActivity extends AppCompatActivity i
                         // the refresh animation.
                         swipeRefreshLstnr.setRefreshing(false);
                         // The response is stored under the key for the current TYPE and PRODUCT,
-                        // so the next open of this screen can read it from the cache.
+                        // with this CHID beside it, so the next open of this screen for the same
+                        // CHID can read it from the cache.
+                        editor.putString("LoginDisbCHWiseDistrictCHID" + type + Product, chID).apply();
                         if (type.equals("0")) {
                             if (Product.equalsIgnoreCase("1")) {
                                 CommonMethod.saveLoginDisbCHWiseDistrict(CHWiseDistrictMBLLoginDisReportActivity.this,response);
