@@ -218,9 +218,9 @@ public class CombineCMLMBLmgActivity extends AppCompatActivity implements View.O
      */
     private void getDataOnlinemearge() {
         if (NetworkUtils.isNetworkAvailable(activity)) {
-            // This overwrites serverUri with fixed segments 1 and 7, independent of Product, so a
-            // later pull-to-refresh through getDataOnline requests this URL.
-            serverUri = UrlUtils.STATE_WISE_MBL_LOGIN_DIS + "/" + 1 + "/" + 7;
+            // Fixed segments 1 and 7, independent of Product. A local, so a later pull-to-refresh
+            // through getDataOnline still requests the Product's own URL first.
+            String serverUri = UrlUtils.STATE_WISE_MBL_LOGIN_DIS + "/" + 1 + "/" + 7;
 
             new ApiCall(activity, RequestType.GET, serverUri, new NetworkCallback() {
                 @Override
