@@ -3,6 +3,7 @@ package com.bribeno.micap.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -45,6 +46,7 @@ public class ManagementJobsTest {
 
     private static final Path DATA = Paths.get("src/test/data/management");
     private static final Path EMPTY = Paths.get("src/test/data/management/empty");
+    private static final Path LOGIN_DISB = Paths.get("src/test/data/management/logindisb");
     private static final Path EXAMPLE = Paths.get("stubs/example-data");
 
     private AppDriver app;
@@ -434,6 +436,42 @@ public class ManagementJobsTest {
         assertTrue(at(login)[0] < at(upLogin)[0]);
         assertEquals(at(bihar)[0], at(biharDisbursed)[0]);
         assertEquals(at(app.find("Disbursed"))[1], at(biharDisbursed)[1]);
+    }
+
+    @Test
+    public void disbursementReportOfASecondClusterShowsThatClustersBranches() throws Exception {
+        logInWith(LOGIN_DISB, DATA, EXAMPLE);
+        // The clusters' other levels and products were opened before, so their reports are kept.
+        android.content.Context c = app.current();
+        com.bribeno.micap.Utils.CommonMethod.saveLoginDisbCHWiseDistrict(c, "{\"mblFlowStatewiseList\":[]}");
+        com.bribeno.micap.Utils.CommonMethod.saveLoginDisbCHWiseDistrictCML(c, "{\"mblFlowStatewiseList\":[]}");
+        com.bribeno.micap.Utils.CommonMethod.saveLoginDisbCHWiseDistrictCP(c, "{\"mblFlowStatewiseList\":[]}");
+        com.bribeno.micap.Utils.CommonMethod.saveLoginDisbCHWiseDistrictBranch(c, "{\"mblFlowStatewiseList\":[]}");
+        com.bribeno.micap.Utils.CommonMethod.saveLoginDisbCHWiseDistrictBranchCP(c, "{\"mblFlowStatewiseList\":[]}");
+        assertTrue(app.clickIn("rvManagementReport", "See All"));
+        assertTrue(app.click("Disbursement Report"));
+        assertTrue(app.click("Uttar Pradesh"));
+        assertNotNull(app.find("Rampur"));
+        app.back();
+        assertTrue(app.click("Bihar"));
+
+        assertTrue(app.server.requests().stream().anyMatch(r -> r.path.equals("/reportingbeta/v2/api/mblflow/state/3/7/22")));
+        assertNotNull(app.find("Patna"));
+        assertNull(app.find("Rampur"));
+    }
+
+    @Test
+    public void combinedClustersReportPulledDownShowsBothProductsOnce() throws Exception {
+        logInWith(LOGIN_DISB, DATA, EXAMPLE);
+        android.os.Bundle extras = new android.os.Bundle();
+        extras.putString("PRODUCT", "1");
+        app.open("CombineCMLMBLmgActivity", extras); // nothing in the app opens it
+        assertNotNull(app.find("Uttarakhand"));
+        assertTrue(app.refresh());
+
+        assertEquals(2, app.server.requests().stream().filter(r -> r.path.equals("/reportingbeta/v2/api/mblflow/state/1/1")).count());
+        assertNotNull(app.find("Uttarakhand")); // MBL's own states
+        assertEquals(2, ((android.view.ViewGroup) view("llStaffHeader")).getChildCount()); // Uttarakhand and Bihar, each once
     }
 
     @Test
