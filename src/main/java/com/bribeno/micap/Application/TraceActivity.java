@@ -116,6 +116,11 @@ public class TraceActivity extends AppCompatActivity implements  OnMapReadyCallb
         @Override
         protected void onPostExecute(String result){
             super.onPostExecute(result);
+            // The answer can come before onMapReady: it is drawn once the map is handed over.
+            if (mapMarker == null) {
+                ((SupportMapFragment) getSupportFragmentManager().findFragmentById(R.id.map)).getMapAsync(googleMap -> onPostExecute(result));
+                return;
+            }
 
             if (resultTraceDataServer != null) {
                 try{
@@ -231,6 +236,11 @@ public class TraceActivity extends AppCompatActivity implements  OnMapReadyCallb
         @Override
         protected void onPostExecute(String result){
             super.onPostExecute(result);
+            // The answer can come before onMapReady: it is drawn once the map is handed over.
+            if (mapMarker == null) {
+                ((SupportMapFragment) getSupportFragmentManager().findFragmentById(R.id.map)).getMapAsync(googleMap -> onPostExecute(result));
+                return;
+            }
 
             if (resultTraceDataServer != null) {
                 try{
