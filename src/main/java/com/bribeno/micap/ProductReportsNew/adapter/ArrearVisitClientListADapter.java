@@ -58,9 +58,9 @@ public class ArrearVisitClientListADapter extends RecyclerView.Adapter<RecyclerV
         arrearReportAdapter.tvClientID.setText(arrayList.get(position).getLoanid() + "");
         arrearReportAdapter.tvClientID.setTag(position);
 
-        // intValue() needs a non-null loan id; a null value throws here while the row is being
-        // bound.
-        Constants.loanID = arrayList.get(position).getLoanid().intValue();
+        // intValue() needs a non-null loan id; a row without one leaves the shared loan id as it is.
+        if (arrayList.get(position).getLoanid() != null)
+            Constants.loanID = arrayList.get(position).getLoanid().intValue();
         bundle.putString("loanId",String.valueOf(Constants.loanID));
         Log.e("Clickedloanid", Constants.loanID + "");
 
@@ -70,7 +70,7 @@ public class ArrearVisitClientListADapter extends RecyclerView.Adapter<RecyclerV
                 // The listener uses the position captured at bind time, not the holder's current
                 // adapter position.
                 int pos = position;
-                String selectedClientID=arrayList.get(pos).getLoanid() + "";
+                String selectedClientID=arrayList.get(pos).getLoanid() == null ? "" : arrayList.get(pos).getLoanid() + "";
 
                 if (selectedClientID.length() != 0) {
 
