@@ -168,8 +168,8 @@ public class DcrErrorActivity extends AppCompatActivity {
         llInflate.removeAllViews();
         if (mDCRErrorReportModel.size() != 0) {
             for (int i = 0; i < mDCRErrorReportModel.size(); i++) {
-                // Only the entry at index 1 is shown
-                if (i == 1) {
+                // Only the first entry, the user's branch, is shown
+                if (i == 0) {
                     tvBranch.setText(mDCRErrorReportModel.get(i).branchName);
 
                     // Adds one row per branchClosindata entry, showing its date, opening value and
