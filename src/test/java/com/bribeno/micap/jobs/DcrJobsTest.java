@@ -579,4 +579,25 @@ public class DcrJobsTest {
         assertEquals("2026-03-31", ((TextView) beside("Uploaded Date")).getText().toString());
         assertEquals("cih/101/march.pdf", ((TextView) beside("Certificate")).getText().toString());
     }
+
+    @Test
+    public void dcrErrorReportShowsTheBranchAndTheDaysOfItsOneEntry() throws Exception {
+        app = new AppDriver(DCR.resolve("errorreport"), DCR, START);
+        app.start();
+        app.logIn("30412", "Micap@123");
+        app.open("dcr.DcrErrorReportActivity", null);
+        assertTrue(app.click("fromdatetv"));
+        assertTrue(app.date(2024, 6, 1));
+        assertTrue(app.click("todatetv"));
+        assertTrue(app.date(2024, 6, 20));
+        assertTrue(app.click("submitbtn"));
+
+        assertTrue(requested("GET", "/reporting/dailyClosingMiweb/getDailyClosing/2024-6-1/2024-6-20/SEL/101"));
+        assertEquals("Rampur", ((TextView) app.find("tvBranch")).getText().toString());
+        ViewGroup days = (ViewGroup) app.find("llInflate");
+        assertEquals(2, days.getChildCount());
+        assertEquals("2024-06-03", text(days.getChildAt(0), R.id.tvDate));
+        assertEquals("12500", text(days.getChildAt(0), R.id.tvValue));
+        assertEquals("350", text(days.getChildAt(0), R.id.tvErrorAmount));
+    }
 }
