@@ -579,4 +579,17 @@ public class HrmsMoreJobsTest {
         assertTrue(app.find("spnFileName").isShown());
         assertEquals(null, app.find("client_doc_recycler_view")); // the list is hidden with its part
     }
+
+    @Test
+    public void pulseSurveyInEnglishShowsEachStatementsOwnText() throws Exception {
+        logIn(false);
+        app.open("Plusesurvey.PluseSarveyActivity", null);
+        assertTrue(app.choose("selectlanguagesp", "English"));
+
+        androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) app.find("recyclerviewfraud");
+        assertEquals("I am given the resources and equipment to do my job.",
+                ((TextView) list.getChildAt(0).findViewById(R.id.surveyquetv)).getText().toString());
+        assertEquals("This is a physically safe place to work.",
+                ((TextView) list.getChildAt(1).findViewById(R.id.surveyquetv)).getText().toString());
+    }
 }
