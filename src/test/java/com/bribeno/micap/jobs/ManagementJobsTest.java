@@ -512,4 +512,20 @@ public class ManagementJobsTest {
         texts((View) app.find("Sr No").getParent(), after);
         assertEquals(before.toString(), after.toString());
     }
+
+    @Test
+    public void arrearVisitClientListShowsAClientWithoutALoanIdAndItsIdOpensNothing() throws Exception {
+        logInWith(DATA, EXAMPLE);
+        io.realm.Realm realm = io.realm.Realm.getDefaultInstance();
+        realm.beginTransaction();
+        realm.copyToRealm(new com.bribeno.micap.ProductReportsNew.model.ProductReportClientModel().setClientName("Sunita Devi").setBranch("Rampur"));
+        realm.commitTransaction();
+        realm.close();
+        app.open("ArrearVisittClientListActivity", null);
+
+        assertTrue(rows("recyclerview"), rows("recyclerview").startsWith("1|Rampur|"));
+        assertTrue(rows("recyclerview"), rows("recyclerview").contains("|Sunita Devi|"));
+        assertTrue(app.clickIn("recyclerview", "tvClientID"));
+        assertTrue(app.current() instanceof com.bribeno.micap.ProductReportsNew.ArrearVisitReports.ArrearVisittClientListActivity);
+    }
 }
