@@ -809,6 +809,7 @@ public class StaffListLoginActivity extends AppCompatActivity implements  Transf
         mCurrentStaffPassword = input_password.getText().toString().trim();
         Log.e("mCurrentStaffId :", mCurrentStaffId);
         prefs.putData(getString(R.string.shared_preferences_key_user_id), mCurrentStaffId);
+        String storedPassword = prefs.getData(getString(R.string.shared_preferences_key_user_password), "");
         prefs.putData(getString(R.string.shared_preferences_key_user_password), mCurrentStaffPassword);
         if (NetworkUtils.isNetworkAvailable(activity)) {
             Log.e("Network is Available :", "Login ");
@@ -863,9 +864,12 @@ public class StaffListLoginActivity extends AppCompatActivity implements  Transf
 
                 }
             }, true);
+            // The call holds the typed password now; it is kept only once the server accepts it (updateLoginStatus).
+            prefs.putData(getString(R.string.shared_preferences_key_user_password), storedPassword);
 
             call.hit();
         } else {
+            prefs.putData(getString(R.string.shared_preferences_key_user_password), storedPassword);
             Log.e("Network Not Available :", "RefreshGenerateOnlineList : Network Not Available");
             showErrorDialog(CustomDialog.DialogType.NO_INTERNET, RequestFrom.STAFF_LOGIN);
         }
