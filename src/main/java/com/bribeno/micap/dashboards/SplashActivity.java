@@ -130,7 +130,7 @@ public class SplashActivity extends AppCompatActivity {
                 granted = true;
                 getREAD_MEDIA_IMAGESPermission();
 
-            } else if (!shouldShowRequestPermissionRationale(Manifest.permission.POST_NOTIFICATIONS)) {
+            } else {
 
                 ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.POST_NOTIFICATIONS}, 403);
             }
