@@ -241,6 +241,7 @@ public class FragmentStaffBankDetails extends Fragment {
                                     }
                                 }
                             }
+                            editor.apply();
 
                             // Clearing before the insert keeps findFirst below from returning a
                             // stale record.
