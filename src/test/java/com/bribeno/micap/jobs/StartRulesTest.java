@@ -1,15 +1,20 @@
 package com.bribeno.micap.jobs;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
+import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.content.pm.ServiceInfo;
+import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.util.Base64;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -36,6 +41,7 @@ import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -127,6 +133,35 @@ public class StartRulesTest {
         assertTrue(app.click("btn_login"));
 
         assertEquals(List.of("Incorrect Password."), snackbars); // shown for a moment (LENGTH_SHORT)
+        assertTrue(app.current() instanceof StaffListLoginActivity);
+    }
+
+    @Test
+    public void aRefusedPasswordIsNotKeptOnThePhone() throws IOException {
+        launch(DATA.resolve("wrong-password"), EXAMPLE);
+        app.type("input_email", "30412");
+        app.type("input_password", "Micap@321");
+        assertTrue(app.click("btn_login"));
+
+        String basic = "Basic " + Base64.encodeToString("30412:Micap@321".getBytes(), Base64.NO_WRAP);
+        assertTrue(app.server.requests().stream().anyMatch(r -> r.path.equals("/user") && basic.equals(r.authorization)));
+        Application context = RuntimeEnvironment.getApplication();
+        assertEquals("", PreferenceManager.getDefaultSharedPreferences(context).getString(context.getString(R.string.shared_preferences_key_user_password), ""));
+    }
+
+    @Test
+    public void notificationsRefusedOnceAreAskedForAgainAndTheStartGoesOnToTheLogin() throws IOException {
+        Application context = RuntimeEnvironment.getApplication();
+        app = new AppDriver(EXAMPLE);
+        shadowOf(context).denyPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        shadowOf(context.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.POST_NOTIFICATIONS, true);
+        app.open();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1800)); // the splash's zoom, then its first step
+
+        assertNotNull(shadowOf(app.current()).getLastRequestedPermission());
+        assertArrayEquals(new String[]{Manifest.permission.POST_NOTIFICATIONS}, shadowOf(app.current()).getLastRequestedPermission().requestedPermissions);
+        shadowOf(context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS); // allowed this time
+        app.settle();
         assertTrue(app.current() instanceof StaffListLoginActivity);
     }
 
@@ -236,6 +271,24 @@ public class StartRulesTest {
         assertFalse(tokens.get(0).isEmpty());
         Application context = RuntimeEnvironment.getApplication(); // the server took it: not sent again
         assertFalse(PreferenceManager.getDefaultSharedPreferences(context).getBoolean(context.getString(R.string.shared_preferences_key_save_fcm_token_key), true));
+    }
+
+    @Test
+    public void refreshingTheStaffsPageKeepsTheirTypeDepartmentAndDesignation() throws IOException {
+        launch(EXAMPLE);
+        app.type("input_email", "30412");
+        app.type("input_password", "Micap@123");
+        assertTrue(app.click("btn_login"));
+        assertTrue(app.refresh()); // the staff's page, its record already kept from the first load
+
+        String basic = "Basic " + Base64.encodeToString("30412:Micap@123".getBytes(), Base64.NO_WRAP);
+        assertEquals(2, app.server.requests().stream().filter(r -> r.path.equals("/hrms/staff/staffDetail/30412") && basic.equals(r.authorization)).count());
+        Application context = RuntimeEnvironment.getApplication();
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
+        assertEquals(186, prefs.getInt(context.getString(R.string.shared_preferences_for_resign_staff_type), 0));
+        assertEquals(3, prefs.getInt(context.getString(R.string.shared_preferences_for_resign_staff_dept_id), 0));
+        assertEquals("Cluster Head", prefs.getString(context.getString(R.string.shared_preferences_for_resign_staff_designation), ""));
+        assertEquals("Operations", prefs.getString(context.getString(R.string.shared_preferences_for_resign_staff_dept_name), ""));
     }
 
     @Test
