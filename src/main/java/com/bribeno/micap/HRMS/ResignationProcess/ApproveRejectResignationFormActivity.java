@@ -174,7 +174,7 @@ public class ApproveRejectResignationFormActivity extends AppCompatActivity impl
             // still runs after any of these closing branches.
             finish();
         }
-        else if ((Constants.staffGradeId == 90 && Constants.userId == 6204) || (Constants.userId==809 && !managerApprovalStatus && !hrApprovalStatus)){
+        else if (((Constants.staffGradeId == 90 && Constants.userId == 6204) || (Constants.staffGradeId == 30 && Constants.userId==7195) || Constants.userId==809) && managerApprovalStatus && !hrApprovalStatus){
             if (checkhr == 1) {
                 urlApprove = UrlUtils.RESIGNATION_PROCESS_MANAGER_APPROVAL + "?check=1";
             } else {
@@ -184,7 +184,7 @@ public class ApproveRejectResignationFormActivity extends AppCompatActivity impl
         else if (Constants.staffGradeId <= 60 && Constants.staffGradeId >= 15 && managerApprovalStatus) {
             Toast.makeText(this, "Already Approved By Reporting Manager", Toast.LENGTH_SHORT).show();
             finish();
-        }else if ((Constants.staffGradeId == 90 && Constants.userId == 6204) || (Constants.userId==809 && hrApprovalStatus)) {
+        }else if (((Constants.staffGradeId == 90 && Constants.userId == 6204) || Constants.userId==809) && hrApprovalStatus) {
             Toast.makeText(this, "Already Approved By HR Manager", Toast.LENGTH_SHORT).show();
             finish();
         }
