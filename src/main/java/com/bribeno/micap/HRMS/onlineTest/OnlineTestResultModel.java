@@ -35,9 +35,8 @@ public class OnlineTestResultModel implements Parcelable
         no_of_attempts = in.readInt();
         total_attempts = in.readInt();
         obtnCrtfct = in.readByte() != 0;
-        // The unchecked cast relies on writeToParcel having written this map with
-        // writeSerializable.
-        resultHashMap = (HashMap<Integer, OnlineTestCategoryResult>) in.readSerializable();
+        // writeToParcel wrote this map with writeMap; its values are read back as Parcelables.
+        in.readMap(resultHashMap, OnlineTestCategoryResult.class.getClassLoader());
     }
 
     public boolean isObtnCrtfct() {
@@ -101,7 +100,7 @@ public class OnlineTestResultModel implements Parcelable
         dest.writeInt(no_of_attempts);
         dest.writeInt(total_attempts);
         dest.writeByte((byte) (obtnCrtfct ? 1 : 0));
-        dest.writeSerializable(resultHashMap);
+        dest.writeMap(resultHashMap);
     }
 
     public static final Creator<OnlineTestResultModel> CREATOR = new Creator<OnlineTestResultModel>() {
