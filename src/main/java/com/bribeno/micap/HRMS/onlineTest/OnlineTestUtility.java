@@ -179,7 +179,7 @@ public class OnlineTestUtility {
             }.getType());
         }
         ArrayList<OnlineTestCount> stateNameArrayList = new ArrayList<>();
-        if (allDataHashMap != null) {
+        if (allDataHashMap != null && allDataHashMap.get(stateName) != null) {
 
             // stateName must match the state name exactly as the server sent it, because that is
             // the key the nested map was built with.
