@@ -86,7 +86,8 @@ public class StaffAttandanceListAdapter extends RecyclerView.Adapter<StaffAttand
        // recycled holder does not keep the record of a previously bound row.
        StaffAtndListModel staffAtndListModel = holder.staffAtndListModel = filtered_atnd_data.where().equalTo("staffId",curntModel.realmGet$staffid()).findFirst();
 
-        holder.makeHideAndShow();
+        // A staff member without a record gets no day cells, so none keeps a reused row's marks.
+        if (staffAtndListModel != null) holder.makeHideAndShow(); else holder.visiblity0();
         holder.inflateData();
 
         // The serial number is 1-based, so position 0 shows "1". Prefixing "" turns the value into
