@@ -3786,7 +3786,8 @@ public class StaffInfoListAdapter extends RecyclerView.Adapter<StaffInfoListAdap
         // Runs a Realm query on every bind. findFirst() gives null when no attendance entry has
         // this staff id, so the holder may receive null.
         holder.staffAtndListModel = filtered_atnd_data.where().equalTo("staffId", model.getStaffid()).findFirst();
-        holder.makeHideAndShow();
+        // A staff member without a record gets no day cells, so none keeps a reused row's marks.
+        if (holder.staffAtndListModel != null) holder.makeHideAndShow(); else holder.visiblity0();
 
         holder.inflateData();
 
