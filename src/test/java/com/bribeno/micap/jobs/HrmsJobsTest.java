@@ -817,6 +817,30 @@ public class HrmsJobsTest {
     }
 
     @Test
+    public void resignationApprovalByHrWaitsForTheReportingManagerThenSendsHrsRemark() throws Exception {
+        app = new AppDriver(Paths.get("src/test/data/hrms/resign-hr"), Paths.get("src/test/data/hrms2/headoffice"),
+                Paths.get("src/test/data/hrms/resign"), Paths.get("src/test/data/hrms"), Paths.get("stubs/example-data"));
+        app.start();
+        app.logIn("809", "Micap@123"); // an HR manager
+        android.os.Bundle extras = new android.os.Bundle();
+        extras.putString("staffId", "809");
+        app.open("ResignationApprovalRejectionListActivity", extras);
+
+        assertTrue(app.click("Neha Rawat")); // her reporting manager has not decided yet
+        assertEquals("First Need Approval By Reporting Manager", ShadowToast.getTextOfLatestToast());
+        assertFalse(app.current() instanceof ApproveRejectResignationFormActivity);
+
+        assertTrue(app.click("Ravi Kumar")); // approved by his reporting manager
+        assertTrue(app.current() instanceof ApproveRejectResignationFormActivity);
+        assertEquals("HR Manager ", text("tvTitle"));
+        app.type("etRemarks", "Clearances started");
+        assertTrue(app.click("Approve"));
+        JSONObject body = new JSONObject(sent("POST", "/hrms/resign/managerApproval").get(0).body);
+        assertEquals(71, body.getInt("id"));
+        assertTrue(body.getBoolean("status"));
+    }
+
+    @Test
     public void resignationApprovalListShowsTheLastWorkingDateOfARecordWithoutTheStaffsOwn() throws Exception {
         logIn("src/test/data/hrms/resign-nostafflwd", "src/test/data/hrms/resign");
         android.os.Bundle extras = new android.os.Bundle();
@@ -857,5 +881,22 @@ public class HrmsJobsTest {
 
         assertTrue(app.server.requests().stream().anyMatch(r -> r.path.endsWith("/hrms/staff/attendanceManagerBy/30412/101")));
         assertEquals("StaffAttdanceListActivity", app.current().getClass().getSimpleName());
+    }
+
+    @Test
+    public void staffAttendanceListShowsNoOtherStaffsDaysForAStaffWithoutARecord() throws Exception {
+        logIn("src/test/data/hrms/attendance-norecord"); // 30 staff; the last, Kishan Tomar, has no record yet
+        android.os.Bundle extras = new android.os.Bundle();
+        extras.putString("TYPE", "1");
+        extras.putString("BRANCHID", "101");
+        extras.putString("BRANCHNAME", "Rampur");
+        app.open("StaffAttdanceListActivity", extras);
+        ((RecyclerView) app.find("staff_recyclerview")).scrollBy(0, 100000); // to the end: rows scrolled off are reused
+        app.settle();
+
+        android.view.ViewGroup row = (android.view.ViewGroup) app.find("Kishan Tomar").getParent();
+        for (int i = 0; i < row.getChildCount(); i++)
+            if (String.valueOf(AppDriver.idName(row.getChildAt(i))).contains("att_txtvw") && row.getChildAt(i).getVisibility() == View.VISIBLE)
+                assertEquals(AppDriver.idName(row.getChildAt(i)), "", ((TextView) row.getChildAt(i)).getText().toString());
     }
 }
