@@ -333,6 +333,27 @@ public class AndroidStartedJobsTest {
     }
 
     @Test
+    public void onlineTestResultsOfAStateNotYetFetchedLeaveTheScreenOpenWithoutAWait() {
+        app.open("home_page.OnlineTestResult", extras("stateName", "Uttar Pradesh"));
+
+        assertTrue(app.current() instanceof OnlineTestResult);
+        for (android.app.Dialog d : ShadowDialog.getShownDialogs())
+            assertFalse("the wait dialog still shows", d instanceof android.app.ProgressDialog && d.isShowing());
+    }
+
+    @Test
+    public void staffAttendanceDumpShowsNoOtherStaffsDaysForAStaffWithoutARecord() {
+        app.open("staff_pckg.StaffDetailAct", extras("type", "attndc")); // 30 staff; the last, Kishan Tomar, has no record yet
+        ((androidx.recyclerview.widget.RecyclerView) app.find("staff_recyclerview")).scrollBy(0, 100000); // rows scrolled off are reused
+        app.settle();
+
+        android.view.ViewGroup days = ((android.view.View) app.find("Kishan Tomar").getParent()).findViewById(com.bribeno.micap.R.id.att_layout);
+        for (int i = 0; i < days.getChildCount(); i++)
+            if (days.getChildAt(i).getVisibility() == android.view.View.VISIBLE)
+                assertEquals(AppDriver.idName(days.getChildAt(i)), "", ((android.widget.TextView) days.getChildAt(i)).getText().toString());
+    }
+
+    @Test
     public void surpriseCentreVisitsOfTheCentreAreStoredAndListed() {
         // After login the app has read Realm through Utils.beginRealm many times; the screen opens
         // its own write transaction to replace the centre's visits.
