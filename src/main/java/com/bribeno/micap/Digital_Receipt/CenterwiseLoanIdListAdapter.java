@@ -114,10 +114,15 @@ public class CenterwiseLoanIdListAdapter extends ArrayAdapter<LoanDetailBean> {
 
             @Override
             public void afterTextChanged(Editable s) {
-                // Empty text stores 0. Text that is not a plain integer after trim, such as only
-                // spaces, or a value above 2147483647, makes parseInt throw.
+                // Empty text stores 0, and so does text that is not a plain integer after trim,
+                // such as only spaces or a value above 2147483647, which sending then refuses.
                 if (!s.toString().equalsIgnoreCase("")) {
-                    int amount = Integer.parseInt(s.toString().trim());
+                    int amount;
+                    try {
+                        amount = Integer.parseInt(s.toString().trim());
+                    } catch (NumberFormatException e) {
+                        amount = 0;
+                    }
                     // position is the one captured when this row was bound, so the edit goes to
                     // that item even if the list scrolls.
                     arrayList.get(position).setAmount(amount);
