@@ -1,7 +1,6 @@
 package com.bribeno.micap.Models;
 
 import com.bribeno.micap.physical_verification.Model.AppUploadedDocs;
-import com.bribeno.micap.physical_verification.Model.DigitalEntryCntnrUpdate;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
@@ -16,7 +15,7 @@ public class OfflineAppUploadDocsDataConverter {
 		return gson.toJson(appUploadedDocs);
 	}
 
-	public static DigitalEntryCntnrUpdate fromString(String stringForm) {
+	public static AppUploadedDocs fromString(String stringForm) {
 		return gson.fromJson(stringForm, new TypeToken<AppUploadedDocs>() {
 		}.getType());
 	}
