@@ -47,15 +47,22 @@ public class BqmassetAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         } else {
             mgAsdapter.downloaddatetv.setText("" + arrayList.get(position).getNumberOfIteams());
         }
-        // Every change event appends a model holding the row's current quantity. Once any exist,
-        // the activity submits these instead of the full list.
+        // Checking appends a model holding the row's current quantity; unchecking takes the row's
+        // model out again. Once any exist, the activity submits these instead of the full list.
         mgAsdapter.chbx.setOnCheckedChangeListener(new SmoothCheckbox.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(SmoothCheckbox checkBox, boolean isChecked) {
                 ApproveSubmitModel model = new ApproveSubmitModel();
                 model.setId(arrayList.get(position).getId());
                 model.setTotalAssetQuantity(arrayList.get(position).getNumberOfIteams());
-                context.adddata(model);
+                if (isChecked) {
+                    context.adddata(model);
+                } else {
+                    for (int i = context.submitlist.size() - 1; i >= 0; i--) {
+                        if (context.submitlist.get(i).getId().equals(model.getId()))
+                            context.submitlist.remove(i);
+                    }
+                }
             }
         });
         // Passes the bound position as the row index together with that row's asset id.
