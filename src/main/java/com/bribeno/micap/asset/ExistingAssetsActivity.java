@@ -23,6 +23,7 @@ import com.bribeno.micap.Utils.CommonMethod;
 import com.bribeno.micap.Utils.UrlUtils;
 import com.bribeno.micap.Utils.Utils;
 import com.bribeno.micap.ticket.utils.NetworkUtils;
+import com.google.gson.JsonObject;
 
 import io.realm.Realm;
 import io.realm.RealmResults;
@@ -198,15 +199,18 @@ public class ExistingAssetsActivity extends AppCompatActivity {
 
     /**
      * Posts the decision to initiateapprove + id + "/" + status, so approving id 15 ends the URL
-     * in "15/2". On success it shows the reply and reloads the list.
+     * in "15/2", with the typed remark as the JSON body's "remark". On success it shows the reply
+     * and reloads the list.
      */
     void approveintiate(Integer intiateid){
 
         Log.e("Network is Available :", "RefreshGenerateOnlineList : Generating Branch List");
         Utils.showDialog(ExistingAssetsActivity.this);
+        JsonObject body = new JsonObject();
+        body.addProperty("remark", searchIdString);
         // The status comes from the approvestatus field, so that field must be set before this
         // call.
-        new ApiCall(this, RequestType.POSTWBODY, getString(R.string.initiateapprove) + intiateid+"/"+approvestatus, new NetworkCallback() {
+        new ApiCall(this, RequestType.POST, getString(R.string.initiateapprove) + intiateid+"/"+approvestatus, new NetworkCallback() {
             @Override
             public void onSuccess(String response) throws IOException {
                 Utils.dismisDialog();
@@ -232,6 +236,6 @@ public class ExistingAssetsActivity extends AppCompatActivity {
                 e.printStackTrace();
                 Utils.dismisDialog();
             }
-        }, true).hit();
+        }, true, body.toString()).hit();
     }
 }
