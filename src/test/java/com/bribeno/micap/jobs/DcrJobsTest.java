@@ -215,6 +215,19 @@ public class DcrJobsTest {
     }
 
     @Test
+    public void digitalReceiptCentreWiseAmountOfOnlySpacesOrPastTheIntRangeIsRefusedAsNoAmount() throws Exception {
+        openRegister("Digital Receipt", today("reporting/api/receiptnolist/30412/", "", "[]"), DCR, START);
+        assertTrue(app.click("Center ID Wise"));
+        assertTrue(app.choose("select_loanid_or_centerid", "CentreId: 502"));
+        assertTrue(app.type("etAmount", "   "));
+        assertTrue(app.type("etAmount", "99999999999"));
+        assertTrue(app.click("cb_select"));
+        assertTrue(app.click("btn_submit1"));
+
+        assertNull(app.find("btnConfirm")); // no receipt of that amount to confirm
+    }
+
+    @Test
     public void digitalReceiptSentShowsInTheAllTab() throws Exception {
         String sunita = "{\"receiptNo\":7001,\"loanId\":410233,\"clientName\":\"Sunita Devi\",\"receiptAmount\":1450}";
         Path all = today("reporting/api/receiptnolist/30412/", "", "[" + sunita + "]");
