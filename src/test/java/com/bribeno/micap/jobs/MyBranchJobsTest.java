@@ -18,6 +18,7 @@ import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bribeno.micap.AppDriver;
+import com.bribeno.micap.R;
 import com.bribeno.micap.Branch_DSDC.BranchDsdcListActivity;
 import com.bribeno.micap.Branch_DSDC.DeathCertificateUploadActivity;
 import com.bribeno.micap.Audit_Grading_Sheet.audit_overservation.AddAuditObserVationActivity;
@@ -83,6 +84,8 @@ public class MyBranchJobsTest {
     private static final Path RENT = Paths.get("src/test/data/mybranch/rent");
     /** Branch 101's death list with a row the server sends without its foreclose date. */
     private static final Path DEATH_ROW_GAP = Paths.get("src/test/data/mybranch/deathrowgap");
+    /** Verify › Asset's two assets and Verify › Initiate List's one handover, with its approval's answer. */
+    private static final Path ASSETS = Paths.get("src/test/data/mybranch/assets");
     private static final Path START = Paths.get("stubs/example-data");
 
     private AppDriver app;
@@ -455,6 +458,45 @@ public class MyBranchJobsTest {
 
         String body = app.server.requests().stream().filter(r -> r.path.equals("/appwebservices/branchAssets/CHApprovalRejection")).findFirst().get().body;
         assertEquals(1, body.split("filename=\"41.jpeg\"", -1).length - 1); // the row's photo, once
+    }
+
+    /** Taps the checkbox in the asset's row of Verify › Asset. */
+    private void tick(String asset) {
+        ((View) app.find(asset).getParent().getParent()).findViewById(R.id.chbx).performClick();
+        app.settle();
+    }
+
+    @Test
+    public void assetVerifyRowTickedAndUntickedAgainIsNotSent() throws Exception {
+        openHub(ASSETS, MYBRANCH, START);
+        assertTrue(app.click("Branch Admin"));
+        assertTrue(app.click("Assets & Stationary"));
+        assertTrue(app.click("Verify"));
+        assertTrue(app.click("Asset"));
+        tick("Office Chair");
+        tick("Steel Almirah");
+        tick("Office Chair"); // unticked again
+        assertTrue(app.click("btnapporve"));
+        app.type("search_client_details_loan_id", "Checked at the branch");
+        assertTrue(app.click("Approve"));
+
+        String body = app.server.requests().stream().filter(r -> r.path.equals("/appwebservices/branchAssets/CHApprovalRejection")).findFirst().get().body;
+        assertTrue(body, body.matches("(?s).*name=\"data\".*\r\n\r\n\\[\\{\"id\":42,\"totalAssetQuantity\":1\\}\\]\r\n.*"));
+    }
+
+    @Test
+    public void assetHandoverApprovedFromTheInitiateListSendsTheTypedRemark() throws Exception {
+        openHub(ASSETS, MYBRANCH, START);
+        assertTrue(app.click("Branch Admin"));
+        assertTrue(app.click("Assets & Stationary"));
+        assertTrue(app.click("Verify"));
+        assertTrue(app.click("Initiate List"));
+        assertTrue(app.click("Approve / Reject"));
+        app.type("search_client_details_loan_id", "Handed over in full");
+        assertTrue(app.click("Approve"));
+
+        String body = app.server.requests().stream().filter(r -> r.path.equals("/appwebservices/branchAssets/initiateAssetHandoverApproval/71/2")).findFirst().get().body;
+        assertEquals("{\"remark\":\"Handed over in full\"}", body);
     }
 
     @Test
