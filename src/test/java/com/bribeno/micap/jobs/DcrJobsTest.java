@@ -215,6 +215,19 @@ public class DcrJobsTest {
     }
 
     @Test
+    public void digitalReceiptCentreWiseAmountOfOnlySpacesOrPastTheIntRangeIsRefusedAsNoAmount() throws Exception {
+        openRegister("Digital Receipt", today("reporting/api/receiptnolist/30412/", "", "[]"), DCR, START);
+        assertTrue(app.click("Center ID Wise"));
+        assertTrue(app.choose("select_loanid_or_centerid", "CentreId: 502"));
+        assertTrue(app.type("etAmount", "   "));
+        assertTrue(app.type("etAmount", "99999999999"));
+        assertTrue(app.click("cb_select"));
+        assertTrue(app.click("btn_submit1"));
+
+        assertNull(app.find("btnConfirm")); // no receipt of that amount to confirm
+    }
+
+    @Test
     public void digitalReceiptSentShowsInTheAllTab() throws Exception {
         String sunita = "{\"receiptNo\":7001,\"loanId\":410233,\"clientName\":\"Sunita Devi\",\"receiptAmount\":1450}";
         Path all = today("reporting/api/receiptnolist/30412/", "", "[" + sunita + "]");
@@ -578,5 +591,26 @@ public class DcrJobsTest {
         assertEquals("30479", ((TextView) beside("Uploaded By")).getText().toString());
         assertEquals("2026-03-31", ((TextView) beside("Uploaded Date")).getText().toString());
         assertEquals("cih/101/march.pdf", ((TextView) beside("Certificate")).getText().toString());
+    }
+
+    @Test
+    public void dcrErrorReportShowsTheBranchAndTheDaysOfItsOneEntry() throws Exception {
+        app = new AppDriver(DCR.resolve("errorreport"), DCR, START);
+        app.start();
+        app.logIn("30412", "Micap@123");
+        app.open("dcr.DcrErrorReportActivity", null);
+        assertTrue(app.click("fromdatetv"));
+        assertTrue(app.date(2024, 6, 1));
+        assertTrue(app.click("todatetv"));
+        assertTrue(app.date(2024, 6, 20));
+        assertTrue(app.click("submitbtn"));
+
+        assertTrue(requested("GET", "/reporting/dailyClosingMiweb/getDailyClosing/2024-6-1/2024-6-20/SEL/101"));
+        assertEquals("Rampur", ((TextView) app.find("tvBranch")).getText().toString());
+        ViewGroup days = (ViewGroup) app.find("llInflate");
+        assertEquals(2, days.getChildCount());
+        assertEquals("2024-06-03", text(days.getChildAt(0), R.id.tvDate));
+        assertEquals("12500", text(days.getChildAt(0), R.id.tvValue));
+        assertEquals("350", text(days.getChildAt(0), R.id.tvErrorAmount));
     }
 }
