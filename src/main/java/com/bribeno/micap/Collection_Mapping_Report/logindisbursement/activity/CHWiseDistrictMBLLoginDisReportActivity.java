@@ -99,6 +99,8 @@ public class CHWiseDistrictMBLLoginDisReportActivity extends AppCompatActivity i
                         json =CommonMethod.getLoginDisbCHWiseDistrict(this);
                     }else if(Product.equalsIgnoreCase("7")){
                         json =CommonMethod.getLoginDisbCHWiseDistrictCML(this);
+                    }else if(Product.equals("0")){
+                        json =preferences.getString("LoginDisbCHWiseDistrictCombined" + type, "");
                     }else {
                         json =CommonMethod.getLoginDisbCHWiseDistrictCP(this);
                     }
@@ -107,6 +109,8 @@ public class CHWiseDistrictMBLLoginDisReportActivity extends AppCompatActivity i
                         json =CommonMethod.getLoginDisbCHWiseDistrictBranch(this);
                     } else if(Product.equalsIgnoreCase("7")){
                         json =CommonMethod.getLoginDisbCHWiseDistrictBranchCML(this);
+                    }else if(Product.equals("0")){
+                        json =preferences.getString("LoginDisbCHWiseDistrictCombined" + type, "");
                     }else {
                         json =CommonMethod.getLoginDisbCHWiseDistrictBranchCP(this);
                     }
@@ -119,6 +123,8 @@ public class CHWiseDistrictMBLLoginDisReportActivity extends AppCompatActivity i
                         CommonMethod.saveLoginDisbCHWiseDistrict(this,json);
                     } else if(Product.equalsIgnoreCase("7")){
                         CommonMethod.saveLoginDisbCHWiseDistrictCML(this,json);
+                    }else if(Product.equals("0")){
+                        editor.putString("LoginDisbCHWiseDistrictCombined" + type, json).apply();
                     }else {
                         CommonMethod.saveLoginDisbCHWiseDistrictCP(this,json);
                     }
@@ -127,6 +133,8 @@ public class CHWiseDistrictMBLLoginDisReportActivity extends AppCompatActivity i
                         CommonMethod.saveLoginDisbCHWiseDistrictBranch(this,json);
                     } else if(Product.equalsIgnoreCase("7")){
                         CommonMethod.saveLoginDisbCHWiseDistrictBranchCML(this,json);
+                    }else if(Product.equals("0")){
+                        editor.putString("LoginDisbCHWiseDistrictCombined" + type, json).apply();
                     }else {
                         CommonMethod.saveLoginDisbCHWiseDistrictBranchCP(this,json);
                     }
@@ -182,6 +190,8 @@ public class CHWiseDistrictMBLLoginDisReportActivity extends AppCompatActivity i
                                 CommonMethod.saveLoginDisbCHWiseDistrict(CHWiseDistrictMBLLoginDisReportActivity.this,response);
                             } else if(Product.equalsIgnoreCase("7")){
                                 CommonMethod.saveLoginDisbCHWiseDistrictCML(CHWiseDistrictMBLLoginDisReportActivity.this,response);
+                            }else if(Product.equals("0")){
+                                editor.putString("LoginDisbCHWiseDistrictCombined" + type, response).apply();
                             }else {
                                 CommonMethod.saveLoginDisbCHWiseDistrictCP(CHWiseDistrictMBLLoginDisReportActivity.this,response);
                             }
@@ -190,6 +200,8 @@ public class CHWiseDistrictMBLLoginDisReportActivity extends AppCompatActivity i
                                 CommonMethod.saveLoginDisbCHWiseDistrictBranch(CHWiseDistrictMBLLoginDisReportActivity.this,response);
                             } else if(Product.equalsIgnoreCase("7")){
                                 CommonMethod.saveLoginDisbCHWiseDistrictBranchCML(CHWiseDistrictMBLLoginDisReportActivity.this,response);
+                            }else if(Product.equals("0")){
+                                editor.putString("LoginDisbCHWiseDistrictCombined" + type, response).apply();
                             }else {
                                 CommonMethod.saveLoginDisbCHWiseDistrictBranchCP(CHWiseDistrictMBLLoginDisReportActivity.this,response);
                             }
