@@ -227,9 +227,9 @@ public class CombineCMLMBLmgActivity extends AppCompatActivity implements View.O
                 public void onSuccess(String data) throws IOException {
                     try {
                         swipeRefreshLstnr.setRefreshing(false);
-                        // The merged response is stored under the MBL cache key whatever Product
-                        // is.
-                        CommonMethod.saveLoginDisbAllCluster(CombineCMLMBLmgActivity.this, data);
+                        // This response is the CML all-cluster report ("/1/7"), so it is stored
+                        // under the CML cache key whatever Product is.
+                        CommonMethod.saveLoginDisbAllClusterCML(CombineCMLMBLmgActivity.this, data);
 
                         Gson gson = new Gson();
                         combineModel = gson.fromJson(data, CombineModel.class);
