@@ -386,15 +386,15 @@ public class com_bribeno_micap_managementreport_staff_performance_report_models_
     }
 
     @SuppressWarnings("cast")
-    public Integer realmGet$clientcontact() {
+    public Long realmGet$clientcontact() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.clientcontactColKey)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.clientcontactColKey);
+        return (long) proxyState.getRow$realm().getLong(columnInfo.clientcontactColKey);
     }
 
-    public void realmSet$clientcontact(Integer value) {
+    public void realmSet$clientcontact(Long value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -580,7 +580,7 @@ public class com_bribeno_micap_managementreport_staff_performance_report_models_
             if (json.isNull("clientcontact")) {
                 objProxy.realmSet$clientcontact(null);
             } else {
-                objProxy.realmSet$clientcontact((int) json.getInt("clientcontact"));
+                objProxy.realmSet$clientcontact((long) json.getLong("clientcontact"));
             }
         }
         if (json.has("collamount")) {
@@ -672,7 +672,7 @@ public class com_bribeno_micap_managementreport_staff_performance_report_models_
                 }
             } else if (name.equals("clientcontact")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    objProxy.realmSet$clientcontact((int) reader.nextInt());
+                    objProxy.realmSet$clientcontact((long) reader.nextLong());
                 } else {
                     reader.skipValue();
                     objProxy.realmSet$clientcontact(null);
@@ -832,7 +832,7 @@ public class com_bribeno_micap_managementreport_staff_performance_report_models_
         if (realmGet$todaycoll != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.todaycollColKey, objKey, realmGet$todaycoll, false);
         }
-        Integer realmGet$clientcontact = objectSource.realmGet$clientcontact();
+        Long realmGet$clientcontact = objectSource.realmGet$clientcontact();
         if (realmGet$clientcontact != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.clientcontactColKey, objKey, realmGet$clientcontact, false);
         }
@@ -901,7 +901,7 @@ public class com_bribeno_micap_managementreport_staff_performance_report_models_
                 if (realmGet$todaycoll != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.todaycollColKey, objKey, realmGet$todaycoll, false);
                 }
-                Integer realmGet$clientcontact = objectSource.realmGet$clientcontact();
+                Long realmGet$clientcontact = objectSource.realmGet$clientcontact();
                 if (realmGet$clientcontact != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.clientcontactColKey, objKey, realmGet$clientcontact, false);
                 }
@@ -981,7 +981,7 @@ public class com_bribeno_micap_managementreport_staff_performance_report_models_
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.todaycollColKey, objKey, false);
         }
-        Integer realmGet$clientcontact = objectSource.realmGet$clientcontact();
+        Long realmGet$clientcontact = objectSource.realmGet$clientcontact();
         if (realmGet$clientcontact != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.clientcontactColKey, objKey, realmGet$clientcontact, false);
         } else {
@@ -1069,7 +1069,7 @@ public class com_bribeno_micap_managementreport_staff_performance_report_models_
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.todaycollColKey, objKey, false);
                 }
-                Integer realmGet$clientcontact = objectSource.realmGet$clientcontact();
+                Long realmGet$clientcontact = objectSource.realmGet$clientcontact();
                 if (realmGet$clientcontact != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.clientcontactColKey, objKey, realmGet$clientcontact, false);
                 } else {

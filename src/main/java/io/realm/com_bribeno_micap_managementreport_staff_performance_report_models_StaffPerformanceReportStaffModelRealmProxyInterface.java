@@ -8,7 +8,7 @@ public interface com_bribeno_micap_managementreport_staff_performance_report_mod
     public Integer realmGet$srNo();
     public Integer realmGet$loanid();
     public String realmGet$clientName();
-    public Integer realmGet$clientcontact();
+    public Long realmGet$clientcontact();
     /**
      * Here dpd is an Integer, while DueReportModel stores dpd as a String, so moving values
      * between them needs a conversion.
@@ -23,7 +23,7 @@ public interface com_bribeno_micap_managementreport_staff_performance_report_mod
     public void realmSet$srNo(Integer value);
     public void realmSet$loanid(Integer value);
     public void realmSet$clientName(String value);
-    public void realmSet$clientcontact(Integer value);
+    public void realmSet$clientcontact(Long value);
     public void realmSet$dpd(Integer value);
     public void realmSet$emi(Integer value);
     public void realmSet$emiNo(Integer value);

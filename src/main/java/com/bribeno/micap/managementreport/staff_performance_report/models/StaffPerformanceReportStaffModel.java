@@ -17,12 +17,13 @@ public class StaffPerformanceReportStaffModel extends RealmObject
     @SerializedName("clientName")
     public String clientName;
     /**
-     * Every number in this class is Integer, so each JSON value must be a whole number within int
-     * range. A fraction or a larger value makes Gson fail the whole response.
+     * clientcontact is Long, as it holds a ten-digit phone number. Every other number in this class
+     * is Integer, so each such JSON value must be a whole number within int range. A fraction or a
+     * larger value makes Gson fail the whole response.
      */
     @Expose
     @SerializedName("clientcontact")
-    public Integer clientcontact;
+    public Long clientcontact;
     @Expose
     @SerializedName("collamount")
     public Integer collamount;
@@ -75,7 +76,7 @@ public class StaffPerformanceReportStaffModel extends RealmObject
     }
 
     @Override
-    public Integer realmGet$clientcontact() {
+    public Long realmGet$clientcontact() {
         return clientcontact;
     }
 
@@ -130,7 +131,7 @@ public class StaffPerformanceReportStaffModel extends RealmObject
     }
 
     @Override
-    public void realmSet$clientcontact(Integer clientcontact) {
+    public void realmSet$clientcontact(Long clientcontact) {
         this.clientcontact = clientcontact;
     }
 
