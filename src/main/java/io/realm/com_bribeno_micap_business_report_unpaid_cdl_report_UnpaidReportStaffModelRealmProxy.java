@@ -388,16 +388,16 @@ public class com_bribeno_micap_business_report_unpaid_cdl_report_UnpaidReportSta
 
     @SuppressWarnings("cast")
     @Override
-    public Integer realmGet$clientcontact() {
+    public Long realmGet$clientcontact() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.clientcontactColKey)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.clientcontactColKey);
+        return (long) proxyState.getRow$realm().getLong(columnInfo.clientcontactColKey);
     }
 
     @Override
-    public void realmSet$clientcontact(Integer value) {
+    public void realmSet$clientcontact(Long value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -580,7 +580,7 @@ public class com_bribeno_micap_business_report_unpaid_cdl_report_UnpaidReportSta
             if (json.isNull("clientcontact")) {
                 objProxy.realmSet$clientcontact(null);
             } else {
-                objProxy.realmSet$clientcontact((int) json.getInt("clientcontact"));
+                objProxy.realmSet$clientcontact((long) json.getLong("clientcontact"));
             }
         }
         if (json.has("collamount")) {
@@ -672,7 +672,7 @@ public class com_bribeno_micap_business_report_unpaid_cdl_report_UnpaidReportSta
                 }
             } else if (name.equals("clientcontact")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    objProxy.realmSet$clientcontact((int) reader.nextInt());
+                    objProxy.realmSet$clientcontact((long) reader.nextLong());
                 } else {
                     reader.skipValue();
                     objProxy.realmSet$clientcontact(null);
@@ -830,7 +830,7 @@ public class com_bribeno_micap_business_report_unpaid_cdl_report_UnpaidReportSta
         if (realmGet$todaycoll != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.todaycollColKey, objectKey, realmGet$todaycoll, false);
         }
-        Integer realmGet$clientcontact = unpaidReportStaffModelRealmProxyInterface.realmGet$clientcontact();
+        Long realmGet$clientcontact = unpaidReportStaffModelRealmProxyInterface.realmGet$clientcontact();
         if (realmGet$clientcontact != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.clientcontactColKey, objectKey, realmGet$clientcontact, false);
         }
@@ -899,7 +899,7 @@ public class com_bribeno_micap_business_report_unpaid_cdl_report_UnpaidReportSta
                 if (realmGet$todaycoll != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.todaycollColKey, objectKey, realmGet$todaycoll, false);
                 }
-                Integer realmGet$clientcontact = unpaidReportStaffModelRealmProxyInterface.realmGet$clientcontact();
+                Long realmGet$clientcontact = unpaidReportStaffModelRealmProxyInterface.realmGet$clientcontact();
                 if (realmGet$clientcontact != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.clientcontactColKey, objectKey, realmGet$clientcontact, false);
                 }
@@ -980,7 +980,7 @@ public class com_bribeno_micap_business_report_unpaid_cdl_report_UnpaidReportSta
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.todaycollColKey, objectKey, false);
         }
-        Integer realmGet$clientcontact = unpaidReportStaffModelRealmProxyInterface.realmGet$clientcontact();
+        Long realmGet$clientcontact = unpaidReportStaffModelRealmProxyInterface.realmGet$clientcontact();
         if (realmGet$clientcontact != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.clientcontactColKey, objectKey, realmGet$clientcontact, false);
         } else {
@@ -1067,7 +1067,7 @@ public class com_bribeno_micap_business_report_unpaid_cdl_report_UnpaidReportSta
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.todaycollColKey, objectKey, false);
                 }
-                Integer realmGet$clientcontact = unpaidReportStaffModelRealmProxyInterface.realmGet$clientcontact();
+                Long realmGet$clientcontact = unpaidReportStaffModelRealmProxyInterface.realmGet$clientcontact();
                 if (realmGet$clientcontact != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.clientcontactColKey, objectKey, realmGet$clientcontact, false);
                 } else {

@@ -14,8 +14,8 @@ public interface com_bribeno_micap_business_report_unpaid_cdl_report_UnpaidRepor
      * Stored as an Integer, so leading zeros are not kept and no value above 2,147,483,647 can be
      * set.
      */
-    public Integer realmGet$clientcontact();
-    public void realmSet$clientcontact(Integer value);
+    public Long realmGet$clientcontact();
+    public void realmSet$clientcontact(Long value);
     public Integer realmGet$emiNo();
     public void realmSet$emiNo(Integer value);
     public Integer realmGet$emi();

@@ -143,7 +143,7 @@ class UnpaidCdlReportClientAdapter(
 
                 // A client with no contact number gets no dialer. The number is only put into the
                 // dialer, never called directly.
-                val mobileNo: Int? = newUnpaidReportStaffModel.clientcontact
+                val mobileNo: Long? = newUnpaidReportStaffModel.clientcontact
                 if (mobileNo != null) {
                     val intent = Intent(Intent.ACTION_DIAL)
                     intent.data = Uri.parse("tel:${mobileNo}")

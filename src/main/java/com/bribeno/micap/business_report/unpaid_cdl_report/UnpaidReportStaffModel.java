@@ -9,8 +9,8 @@ import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm entity that Gson fills, one per staff-list entry. All numbers are boxed, so absent keys
- * stay null. Integer fields such as clientcontact hold at most 2147483647, and a larger JSON
- * number fails parsing for the whole response.
+ * stay null. clientcontact is Long, as it holds a ten-digit phone number; Integer fields hold at
+ * most 2147483647, and a larger JSON number fails parsing for the whole response.
  */
 public class UnpaidReportStaffModel extends RealmObject
         implements com_bribeno_micap_business_report_unpaid_cdl_report_UnpaidReportStaffModelRealmProxyInterface {
@@ -34,7 +34,7 @@ public class UnpaidReportStaffModel extends RealmObject
     public Integer srNo;
     @SerializedName("clientcontact")
     @Expose
-    public Integer clientcontact;
+    public Long clientcontact;
     @SerializedName("collamount")
     @Expose
     public Integer collamount;
@@ -66,7 +66,7 @@ public class UnpaidReportStaffModel extends RealmObject
         return clientName;
     }
 
-    public Integer realmGet$clientcontact() {
+    public Long realmGet$clientcontact() {
         return clientcontact;
     }
 
@@ -110,7 +110,7 @@ public class UnpaidReportStaffModel extends RealmObject
         this.clientName = clientName;
     }
 
-    public void realmSet$clientcontact(Integer clientcontact) {
+    public void realmSet$clientcontact(Long clientcontact) {
         this.clientcontact = clientcontact;
     }
 
