@@ -475,6 +475,63 @@ public class ManagementJobsTest {
     }
 
     @Test
+    public void combinedClustersReportOpenedAgainFromItsKeptReportShowsMblsOwnStates() throws Exception {
+        logInWith(LOGIN_DISB, DATA, EXAMPLE);
+        com.bribeno.micap.Utils.CommonMethod.saveLoginDisbAllClusterCML(app.current(), "{\"mblFlowStatewiseList\":[]}");
+        android.os.Bundle extras = new android.os.Bundle();
+        extras.putString("PRODUCT", "1");
+        app.open("CombineCMLMBLmgActivity", extras);
+        app.back();
+        app.open("CombineCMLMBLmgActivity", extras);
+
+        assertEquals(1, app.server.requests().stream().filter(r -> r.path.equals("/reportingbeta/v2/api/mblflow/state/1/1")).count());
+        assertNotNull(app.find("Uttarakhand"));
+    }
+
+    @Test
+    public void territoryDisbursementOfTheCombinedProductOpenedAgainAfterCpCvShowsItsOwnReport() throws Exception {
+        logInWith(LOGIN_DISB, DATA, EXAMPLE);
+        // The CH's other levels and products were opened before, so their reports are kept.
+        android.content.Context c = app.current();
+        com.bribeno.micap.Utils.CommonMethod.saveLoginDisbCHWiseDistrict(c, "{\"mblFlowStatewiseList\":[]}");
+        com.bribeno.micap.Utils.CommonMethod.saveLoginDisbCHWiseDistrictCML(c, "{\"mblFlowStatewiseList\":[]}");
+        com.bribeno.micap.Utils.CommonMethod.saveLoginDisbCHWiseDistrictBranch(c, "{\"mblFlowStatewiseList\":[]}");
+        com.bribeno.micap.Utils.CommonMethod.saveLoginDisbCHWiseDistrictBranchCML(c, "{\"mblFlowStatewiseList\":[]}");
+        com.bribeno.micap.Utils.CommonMethod.saveLoginDisbCHWiseDistrictBranchCP(c, "{\"mblFlowStatewiseList\":[]}");
+        android.os.Bundle extras = new android.os.Bundle();
+        extras.putString("CHID", "12");
+        extras.putString("CHNAME", "Rohilkhand");
+        extras.putString("TYPE", "0");
+        for (String product : new String[]{"0", "9"}) { // combined, then CP/CV, each fetched
+            extras.putString("PRODUCT", product);
+            app.open("CHWiseDistrictMBLLoginDisReportActivity", extras);
+            app.back();
+        }
+        extras.putString("PRODUCT", "0");
+        app.open("CHWiseDistrictMBLLoginDisReportActivity", extras);
+
+        assertEquals(1, app.server.requests().stream().filter(r -> r.path.endsWith("/combinedFlow/state//2/0/12")).count());
+        assertNotNull(app.find("Bareilly"));
+        assertNull(app.find("Pilibhit"));
+    }
+
+    @Test
+    public void staffPerformanceClientWithATenDigitContactIsListedAndDialsIt() throws Exception {
+        logInWith(DATA, EXAMPLE);
+        android.os.Bundle extras = new android.os.Bundle();
+        extras.putString("CLICK_TYPE", "LOGIN");
+        extras.putString("type", "MTDACH");
+        extras.putString("PRODUCT", "Staff Performance");
+        extras.putString("staffname", "Arjun Singh");
+        extras.putInt("branchid", 101);
+        extras.putInt("staffid", 30478);
+        app.open("managementreport.staff_performance_report.StaffPerformanceReportStaffWiseActivity", extras); // nothing in the app opens it
+
+        assertTrue(app.clickIn("recyclerView", "Sunita Devi"));
+        assertEquals("tel:9876543210", app.asked().getDataString());
+    }
+
+    @Test
     public void feedbackLoanIdOfARowWithoutOneOpensNothing() throws Exception {
         logInWith(DATA.resolve("noids"), EXAMPLE);
         assertTrue(app.clickIn("rvManagementReport", "Feedback"));
