@@ -10,6 +10,7 @@ public class ShowBranchSurpriseVisitBean extends RealmObject implements Serializ
         String branchId = "branchId";
     }
 
+    private String branchId;
     private int x;
     private int y;
 
