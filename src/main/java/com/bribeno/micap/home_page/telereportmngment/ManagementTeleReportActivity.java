@@ -177,7 +177,6 @@ public class ManagementTeleReportActivity extends AppCompatActivity implements T
         // use "assginBy"; division and cluster use "assignBy".
         assign_by = mRealm.where(TelecallerMangCampaignResponse.class).sum("assginBy").toString();
         call_made = mRealm.where(TelecallerMangCampaignResponse.class).sum("callMade").toString();
-        Utils.stopRealm();
         mActivityTelecallerReportBinding.tvTotalClientNumber.setText(no_of_client);
         mActivityTelecallerReportBinding.tvTotalCallAssign.setText(assign_by);
         mActivityTelecallerReportBinding.tvCallMadeTotal.setText(call_made);
@@ -188,6 +187,7 @@ public class ManagementTeleReportActivity extends AppCompatActivity implements T
                 mList.add(new TelecallerMangCampaignResponse(po.getCallMade(),po.getCampaignId(), po.getNoOfClient(), po.getAssginBy(), po.getCampaignName()));
             }
         }
+        Utils.stopRealm();
         mActivityTelecallerReportBinding.tvCH.setText("Campaign");
         TelecallerMngCompaignListAdapter compaignListAdapter = new TelecallerMngCompaignListAdapter(mList, this, this);
         mActivityTelecallerReportBinding.recyclerview.setAdapter(compaignListAdapter);
