@@ -344,7 +344,14 @@ public class StaffDetailAct extends AppCompatActivity implements View.OnClickLis
         // slctdIndx must be set before the sort because comparatorAttndc reads it on each
         // comparison. Sorting first would order the rows by the day tapped previously.
         slctdIndx = i;
-        Collections.sort(gAtndList, comparatorAttndc);
+        // RealmResults cannot be sorted in place, and the rows follow the staff list, so a copy is
+        // sorted and the staff are shown in its order; staff without a record have no marks and
+        // come first.
+        List<StaffAtndListModel> atndList = new ArrayList<>(gAtndList);
+        Collections.sort(atndList, comparatorAttndc);
+        List<Integer> ids = new ArrayList<>();
+        for (StaffAtndListModel atnd : atndList) ids.add(atnd.getStaffId());
+        setDataW(getNormalSortedList((Comparator<StaffInfoModel>) (a, b) -> ids.indexOf(a.getStaffid()) - ids.indexOf(b.getStaffid())));
     }
 
     @Override
