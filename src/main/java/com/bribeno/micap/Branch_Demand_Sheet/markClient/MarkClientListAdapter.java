@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -27,13 +28,13 @@ import java.util.ArrayList;
  */
 public class MarkClientListAdapter extends RecyclerView.Adapter<MarkClientListAdapter.ViewHolder> {
 
-    MarkClientActivity context;
+    AppCompatActivity context;
     ArrayList<MarkClientModel> mList;
     String CheckStatus;
 
      int check;
 
-    public MarkClientListAdapter(MarkClientActivity context, ArrayList<MarkClientModel> mList , int check) {
+    public MarkClientListAdapter(AppCompatActivity context, ArrayList<MarkClientModel> mList , int check) {
         this.context = context;
         this.mList = mList;
         this.check = check;
@@ -118,6 +119,8 @@ public class MarkClientListAdapter extends RecyclerView.Adapter<MarkClientListAd
         });
 
         holder.tvDuedate.setText("Change");
+        // Only MarkClientActivity changes a due date; the virtual id rows (check 1) offer no change.
+        holder.tvDuedate.setVisibility(check == 0 ? View.VISIBLE : View.GONE);
         holder.tvDuedate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -125,7 +128,7 @@ public class MarkClientListAdapter extends RecyclerView.Adapter<MarkClientListAd
                 // grade IDs below 101, or staff branch 10000. Everyone else gets an alert.
                 if (Constants.staffType == 202 || Constants.staffType == 164 || Constants.staffType == 187 || Constants.staffType == 186 ||
                         Constants.staffGradeId < 101 || Constants.staffBranchId == 10000) {
-                    context.getDuedate(""+mList.get(position).getCustomerid());
+                    ((MarkClientActivity) context).getDuedate(""+mList.get(position).getCustomerid());
                 } else {
                     Utils.showAlertBox(
                             context,
