@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bribeno.micap.Application.Constants;
+import com.bribeno.micap.Branch_Demand_Sheet.markClient.MarkClientListAdapter;
 import com.bribeno.micap.Branch_Demand_Sheet.markClient.MarkClientModel;
 import com.bribeno.micap.Digital_Receipt.LoanDetailBeanString;
 import com.bribeno.micap.Network.NetworkCallback;
@@ -195,6 +196,8 @@ public class VertualMarkClientActivity extends AppCompatActivity implements View
         }
 
         Utils.dismisDialog();
+        // Check value 1 selects the virtualmarkclientrow row layout.
+        recycler_view.setAdapter(new MarkClientListAdapter(this, mList, 1));
     }
 
     /**
