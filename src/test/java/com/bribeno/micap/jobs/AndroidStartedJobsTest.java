@@ -354,6 +354,28 @@ public class AndroidStartedJobsTest {
     }
 
     @Test
+    public void staffAttendanceDumpOrdersTheStaffByTheMarksOfTheDayTapped() {
+        app.open("staff_pckg.StaffDetailAct", extras("type", "attndc"));
+        // the screen's click handler, as a tap on the day header reaches it
+        ((com.bribeno.micap.staff_pckg.StaffDetailAct) app.current()).onClick(app.find("first_att_txtvw"));
+        app.settle();
+
+        // the list's first day: Kishan Tomar has no marks, then the staff absent that day
+        androidx.recyclerview.widget.RecyclerView rows = (androidx.recyclerview.widget.RecyclerView) app.find("staff_recyclerview");
+        assertEquals("Chetan Yadav", ((android.widget.TextView) rows.getChildAt(1).findViewById(com.bribeno.micap.R.id.staffname_txtvw_item)).getText().toString());
+    }
+
+    @Test
+    public void virtualIdMarkClientListsTheIdsLoansByLoanId() {
+        app.open("vertualmarkclient.VertualMarkClientActivity", extras("virtualId", "V7"));
+
+        assertEquals(1, sent("GET", "/reporting/api/unmarkedClient/unmarkedBaseVirtualId/101/V7").size());
+        androidx.recyclerview.widget.RecyclerView rows = (androidx.recyclerview.widget.RecyclerView) app.find("recycler_view");
+        assertEquals(2, rows.getChildCount());
+        assertEquals("Sunita Devi", ((android.widget.TextView) rows.getChildAt(0).findViewById(com.bribeno.micap.R.id.tv_Name)).getText().toString());
+    }
+
+    @Test
     public void surpriseCentreVisitsOfTheCentreAreStoredAndListed() {
         // After login the app has read Realm through Utils.beginRealm many times; the screen opens
         // its own write transaction to replace the centre's visits.
