@@ -232,9 +232,9 @@ public class GeoTagDialogFragment extends DialogFragment {
                         Log.e("branch_id"," "+branch_id);
                         Log.e("branchName"," "+branchName);
 
-                        Long branchLatL = dataJsonObj.getLong("branchLat");
+                        Double branchLatL = dataJsonObj.getDouble("branchLat");
                         double branchLat = Double.valueOf(branchLatL);
-                        Long branchLongL = dataJsonObj.getLong("branchLong");
+                        Double branchLongL = dataJsonObj.getDouble("branchLong");
                         double branchLong = Double.valueOf(branchLongL);
 
                         if(branchLat!=0 && branchLong!=0)
