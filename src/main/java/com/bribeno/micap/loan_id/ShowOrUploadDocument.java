@@ -14,6 +14,7 @@ import com.bribeno.micap.Network.NetworkCallback;
 import com.bribeno.micap.Network.RequestType;
 import com.bribeno.micap.R;
 import com.bribeno.micap.Utils.CommonMethod;
+import com.bribeno.micap.Utils.UrlUtils;
 import com.bribeno.micap.ctl_lib.services.CtlUtlis;
 
 import java.io.IOException;
@@ -26,6 +27,7 @@ public class ShowOrUploadDocument extends Dialog implements  android.view.View.O
     public ShowOrUploadDocument(Context context) {
         super(context);
         this.context = context;
+        insertClientRemarkServerUri = UrlUtils.INSERT_CLIENT_REMARK_SERVER_URL;
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
