@@ -80,6 +80,7 @@ class LegalDocUploadActivity : AppCompatActivity() {
                                 )
                             },
                             DialogInterface.OnClickListener { dialogInterface, i ->
+                                toSaveFilePath = toDocFilePath
                                 validateFiled()
                             }
                         )
@@ -95,6 +96,7 @@ class LegalDocUploadActivity : AppCompatActivity() {
                 // reports back.
                 ImageUtils.mergePic(this, toDocFilePath, toSaveFilePath,object : ResponseLstnr {
                     override fun sendData(vararg responses: Any?) {
+                        toSaveFilePath = toDocFilePath
                         validateFiled()
                     }
 
