@@ -251,7 +251,7 @@ public class PersonalDetailFragment extends Fragment implements View.OnClickList
             // YBL and 5 gives VEL. Code 7 gives the scheme type, or CML when it is blank. Codes 9
             // and 11 give the scheme type. Every other code, 6 included, gives MFL.
             if (repayment == 1) {
-                Log.e("Product Type", clientProfileWithImageBean.getSchemetype());
+                Log.e("Product Type", "" + clientProfileWithImageBean.getSchemetype());
 
                 if (Utils.isValidString(clientProfileWithImageBean.getSchemetype())) {
                     if (clientProfileWithImageBean.getSchemetype().equals("MBL")) {
@@ -1322,8 +1322,8 @@ public class PersonalDetailFragment extends Fragment implements View.OnClickList
     }
 
     /**
-     * Fetches and stores the image-details record, then renders from the database whether or not
-     * storing succeeded.
+     * Fetches and stores the image-details record, then renders from the database once it is
+     * stored.
      */
     private void getClientProfileWithImageDetailsOnline() {
         if (CtlUtlis.isConnectionAvailable(activity)) {
@@ -1355,9 +1355,10 @@ public class PersonalDetailFragment extends Fragment implements View.OnClickList
                         }
 
                     }
-                    // Renders even when the response was empty or failed to parse. If either
-                    // record is still missing, the render calls this fetch again.
-                    getClientProfileDetailOffline();
+                    // Renders only once the image record is stored, so a missing record is not
+                    // fetched again.
+                    if (realm.where(ClientProfileWithImageBean.class).equalTo("loanId", Constants.loanID).findFirst() != null)
+                        getClientProfileDetailOffline();
                 }
 
                 @Override
