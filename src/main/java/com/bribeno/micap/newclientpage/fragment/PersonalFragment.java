@@ -1216,8 +1216,8 @@ public class PersonalFragment extends Fragment implements View.OnClickListener {
     }
 
     /**
-     * Fetches the image-bearing profile row and stores it under the same loanId. Whatever the
-     * response holds, it then calls getClientProfileDetailOffline to bind the screen. So this must
+     * Fetches the image-bearing profile row and stores it under the same loanId. Once that row is
+     * stored, it calls getClientProfileDetailOffline to bind the screen. So this must
      * run after the detail row is saved, or the offline bind will find only one of the two rows.
      */
     private void getClientProfileWithImageDetailsOnline() {
@@ -1250,9 +1250,9 @@ public class PersonalFragment extends Fragment implements View.OnClickListener {
                         }
 
                     }
-                    // Runs even when the response was empty. If the image row is still missing,
-                    // the offline bind calls the online request again.
-                    getClientProfileDetailOffline();
+                    // Binds only once the image row is stored, so a missing row is not fetched again.
+                    if (realm.where(ClientProfileWithImageBean.class).equalTo("loanId", Constants.loanID).findFirst() != null)
+                        getClientProfileDetailOffline();
 
                 }
 
