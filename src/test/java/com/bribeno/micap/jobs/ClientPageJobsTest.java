@@ -512,6 +512,16 @@ public class ClientPageJobsTest {
     }
 
     @Test
+    public void personalWhoseLoanTypeAnswerIsEmptyAsksForItOnce() throws Exception {
+        logIn(DATA.resolve("empty"), DATA, EXAMPLE);
+        search(null, "410233");
+        assertTrue(app.click("llPersonal"));
+
+        // once for the page's header, once for each of the Personal tab's two binds, and not again
+        assertEquals(3, app.server.requests().stream().filter(r -> r.path.equals("/appwebservices/clientDetail/loantype/410233")).count());
+    }
+
+    @Test
     public void unknownLoanIdSaysEnterValidLoanIdAndCloses() throws Exception {
         logIn(DATA.resolve("empty"), DATA, EXAMPLE);
         search(null, "410299");
