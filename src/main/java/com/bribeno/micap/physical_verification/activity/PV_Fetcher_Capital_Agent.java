@@ -513,11 +513,7 @@ public class PV_Fetcher_Capital_Agent {
     }
 
     private static void startUploading(AppUploadedDocs appUploadedDocs,
-                                       File imageFile, ResponseLstnr responseLstnr, Context context) {
-        ArrayList<SendDocumentsBean> listSending = new ArrayList<>();
-        listSending.add(new SendDocumentsBean().setDocumentType("imageFile")
-                .setDocumentName(imageFile.getName())
-                .setDocumentPath(imageFile.getAbsolutePath()));
+                                       ArrayList<SendDocumentsBean> listSending, ResponseLstnr responseLstnr, Context context) {
         String str = new GsonBuilder().create().toJson(appUploadedDocs, new TypeToken<AppUploadedDocs>() {
         }.getType());
         HashMap<String, String> mapML = new HashMap<>();
@@ -568,7 +564,7 @@ public class PV_Fetcher_Capital_Agent {
         }
         // On success the local file and the row are deleted. On failure both stay for the next
         // run. onNext fires in both cases, so the chain moves on.
-        startUploading(appUploadedDocs, imageFile, objects -> {
+        startUploading(appUploadedDocs, listSending, objects -> {
             if (objects[0] instanceof Boolean) {
                 if ((Boolean) objects[0]) {
                     showLog("Digital Done");
