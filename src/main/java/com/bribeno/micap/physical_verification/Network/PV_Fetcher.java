@@ -539,15 +539,8 @@ public class PV_Fetcher {
 
     }
 
-    private static void startUploading(AppUploadedDocs appUploadedDocs, File files,
+    private static void startUploading(AppUploadedDocs appUploadedDocs, ArrayList<SendDocumentsBean> list,
                                        ResponseLstnr responseLstnr, Context context) {
-
-        ArrayList<SendDocumentsBean> list = new ArrayList<>();
-
-        list.add(new SendDocumentsBean()
-                .setDocumentType("imageFile")
-                .setDocumentName(files.getName())
-                .setDocumentPath(files.getAbsolutePath()));
 
         Gson finalGson = new GsonBuilder().create();
         String json = finalGson.toJson(appUploadedDocs, new TypeToken<AppUploadedDocs>() {
@@ -606,7 +599,7 @@ public class PV_Fetcher {
                     .setDocumentPath(fileImage.getAbsolutePath()));
         }
 
-        startUploading(appUploadedDocs, fileImage, results -> {
+        startUploading(appUploadedDocs, list, results -> {
             Object result = results[0];
             if (result instanceof Boolean) {
                 if ((boolean) result) {
