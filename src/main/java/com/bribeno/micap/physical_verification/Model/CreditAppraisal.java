@@ -8,12 +8,14 @@ import io.realm.RealmModel;
 import io.realm.RealmObject;
 import io.realm.annotations.RealmClass;
 
+import java.io.Serializable;
+
 /**
  * Stored by Realm through RealmModel rather than by extending RealmObject; static fields such as
  * gsonBuilder are not persisted.
  */
 @RealmClass
-public class CreditAppraisal implements RealmModel, Cloneable {
+public class CreditAppraisal implements RealmModel, Serializable, Cloneable {
 
 	/**
 	 * Primitive, so an unset id reads as 0, while the Integer fields read as null.
