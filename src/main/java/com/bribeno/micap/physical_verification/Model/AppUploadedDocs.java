@@ -14,13 +14,15 @@ import io.realm.annotations.RealmClass;
 import io.realm.com_bribeno_micap_physical_verification_Model_AppUploadedDocsRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
+import java.io.Serializable;
+
 /**
  * Realm model that is also parcelled and serialized with Gson. It implements the Realm proxy
  * interface itself, so every read and write goes through realmGet$/realmSet$ methods, which a
  * managed proxy subclass can override to reach the database.
  */
 @RealmClass
-public class AppUploadedDocs implements RealmModel, Parcelable, Cloneable,
+public class AppUploadedDocs implements RealmModel, Parcelable, Serializable, Cloneable,
         com_bribeno_micap_physical_verification_Model_AppUploadedDocsRealmProxyInterface {
 
 
