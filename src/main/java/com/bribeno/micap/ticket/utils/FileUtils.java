@@ -191,10 +191,10 @@ public interface FileUtils {
         // A URL that does not contain the extension is ignored with no message.
         if (url.contains(extension)) {
             // The name runs from after the last '/' before the extension to 5 characters past the
-            // extension's start, so the URL must have that many characters there or substring
-            // throws. For ".../a%20b.png?x" with ".png" this takes "a%20b.png?", which becomes
-            // "a_b.png". "%20" is replaced before "%2" so it does not turn into "_0".
-            String file_name = url.substring(url.lastIndexOf('/', url.lastIndexOf(extension)) + 1, url.lastIndexOf(extension) + 5).replace("%20", "_").replace("%2", "_").replace("?", "");
+            // extension's start, or to the URL's end if that comes first. For ".../a%20b.png?x"
+            // with ".png" this takes "a%20b.png?", which becomes "a_b.png"; ".../a.png" gives
+            // "a.png". "%20" is replaced before "%2" so it does not turn into "_0".
+            String file_name = url.substring(url.lastIndexOf('/', url.lastIndexOf(extension)) + 1, Math.min(url.lastIndexOf(extension) + 5, url.length())).replace("%20", "_").replace("%2", "_").replace("?", "");
             LogUtils.showLog(file_name);
             File toSave = new File(CacheDir, file_name);
             // An existing file with the same derived name is opened without downloading again.
