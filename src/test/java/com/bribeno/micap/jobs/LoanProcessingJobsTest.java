@@ -315,6 +315,31 @@ public class LoanProcessingJobsTest {
         assertTrue(shown, shown.contains("MBL: 2") && shown.contains("CML: 2"));
     }
 
+    @Test
+    public void capitalAgentSyncSendsAQueuedDocumentWhoseImageCannotBeRebuilt() throws Exception {
+        logIn(DATA, EXAMPLE);
+        com.bribeno.micap.physical_verification.DAO.PV_Dao pvDao = com.bribeno.micap.Utils.Utils.getAppDatabase(app.current()).pvDao();
+        com.bribeno.micap.physical_verification.Model.AppUploadedDocs doc = new com.bribeno.micap.physical_verification.Model.AppUploadedDocs();
+        doc.setAppclientid(5534);
+        doc.setDoctype("PV");
+        // the image's folder was cleared, so its stored bytes cannot be written back
+        pvDao.insertOfflineAppUploadDocsDataAll(new com.bribeno.micap.Models.OfflineAppUploadDoscData().setAppClientId(5534).setAppUploadedDocs(doc)
+                .setImageFilePath(app.current().getCacheDir() + "/gone/doc.jpg").setImageFile(new byte[]{1, 2, 3}));
+
+        app.open("UploadAppUploadDocsOfflineDataCapitalAgent", null);
+
+        assertTrue(requested("/newloan/api/s3/upload/homeverification/docs"));
+        assertTrue(pvDao.getOfflineAppUploadDocs().isEmpty());
+    }
+
+    @Test
+    public void digitalPvEntryWithItsCreditAppraisalAndDocumentCanBeJavaSerialized() throws Exception {
+        com.bribeno.micap.physical_verification.Model.DigitalEntryCntnr entry = new com.bribeno.micap.physical_verification.Model.DigitalEntryCntnr();
+        entry.setCreditAppraisal(new com.bribeno.micap.physical_verification.Model.CreditAppraisal());
+        entry.setAppUploadedDocs(new com.bribeno.micap.physical_verification.Model.AppUploadedDocs());
+        new java.io.ObjectOutputStream(new java.io.ByteArrayOutputStream()).writeObject(entry);
+    }
+
     private void choose(String spinner, String item) {
         Spinner s = (Spinner) app.find(spinner);
         for (int i = 0; i < s.getCount(); i++) if (item.equals(s.getItemAtPosition(i))) s.setSelection(i);
