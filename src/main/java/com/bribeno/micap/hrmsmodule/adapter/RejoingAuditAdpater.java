@@ -30,8 +30,9 @@ public class RejoingAuditAdpater extends ArrayAdapter<RejoinAuditModel> {
     private ArrayList<RejoinAuditModel> arrayList;
 
     public RejoingAuditAdpater(Activity context, RealmResults<RejoinAuditModel> rejoinaudit, RejoinAuditFragment rejoinaud, ArrayList<RejoinAuditModel> arrayList) {
-        // Rows are drawn from the RealmResults given to super, through getItem.
-        super(context, 0, rejoinaudit);
+        // Rows are drawn from a copy of the RealmResults given to super, through getItem;
+        // filterList replaces them.
+        super(context, 0, new ArrayList<>(rejoinaudit));
 
         // with() runs for this activity before the shared instance and its Realm are read.
         RealmController.with(context);
@@ -100,6 +101,8 @@ public class RejoingAuditAdpater extends ArrayAdapter<RejoinAuditModel> {
     public void filterList(ArrayList<RejoinAuditModel> filteredlist) {
 
         arrayList = filteredlist;
+        clear();
+        addAll(filteredlist);
         notifyDataSetChanged();
 
 
