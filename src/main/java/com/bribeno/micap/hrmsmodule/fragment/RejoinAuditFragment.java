@@ -67,7 +67,8 @@ public class RejoinAuditFragment extends Fragment {
     EditText search_candidate_edit_text;
     MenuItem searchbycandidate;
     /**
-     * Given to the adapter and used as the source for filter(). Nothing in this class fills it.
+     * Given to the adapter and used as the source for filter(). getOfflineListraudit fills it with
+     * the cached rows.
      */
     private ArrayList<RejoinAuditModel> arrayList = new ArrayList<>();
     public RejoinAuditFragment() {
@@ -102,6 +103,8 @@ public class RejoinAuditFragment extends Fragment {
                 .where(RejoinAuditModel.class).findAll();
 
         Utils.stopRealm();
+        arrayList.clear();
+        arrayList.addAll(list);
         if (getActivity() != null) {
             rejoingAuditAdpater = new RejoingAuditAdpater(getActivity(), list, RejoinAuditFragment.this, arrayList);
             listv_rejoin.setAdapter(rejoingAuditAdpater);
@@ -124,7 +127,7 @@ public class RejoinAuditFragment extends Fragment {
     /**
      * Fetches the pending list. With no network it only shows a toast, and whatever the ListView
      * already holds stays as it is. The loading dialog from Utils.showDialog is dismissed in
-     * onSuccess.
+     * every callback.
      */
     private void getdatalist() {
         if (NetworkUtils.isNetworkAvailable(requireContext())) {
@@ -161,11 +164,12 @@ public class RejoinAuditFragment extends Fragment {
                         CommonMethod.showServerErrorDialog(getActivity());
                     }
                     Utils.showLog(e.getMessage());
+                    Utils.dismisDialog();
                 }
 
                 @Override
                 public void onServerDown(Exception e) {
-
+                    Utils.dismisDialog();
                 }
             }, true).hit();
         } else {
