@@ -157,11 +157,12 @@ public class RejoinHrFragment extends Fragment {
                         CommonMethod.showServerErrorDialog(getActivity());
                     }
                     Utils.showLog(e.getMessage());
+                    Utils.dismisDialog();
                 }
 
                 @Override
                 public void onServerDown(Exception e) {
-
+                    Utils.dismisDialog();
                 }
             }, true).hit();
         } else {
