@@ -2,6 +2,7 @@ package com.bribeno.micap.New_Attendance_Summary_Report;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.preference.PreferenceManager;
 import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
@@ -125,9 +126,9 @@ public class AttendenceClusterReport1 extends AppCompatActivity implements View.
     }
 
     /**
-     * Online, the cache is replaced with the server response. Offline, whatever rows are already
-     * cached are used. The listener fires only when rows exist, so an empty result never calls
-     * getData.
+     * Online, the cache is replaced with the server response. Offline, the cached rows are used
+     * only when they were fetched for this branch. The listener fires only when rows exist, so an
+     * empty result never calls getData.
      */
     private void CallBranchWiseClientReport(ResponseLstnr responseLstnr) {
 
@@ -147,6 +148,9 @@ public class AttendenceClusterReport1 extends AppCompatActivity implements View.
                     realm.createAllFromJson(AttendenceNewClusterModel.class, response);
                     count = realm.where(AttendenceNewClusterModel.class).findAll().size();
                     Utils.stopRealm();
+                    // The branch is kept beside the cached rows, so offline they are shown only
+                    // for the branch they were fetched for.
+                    PreferenceManager.getDefaultSharedPreferences(AttendenceClusterReport1.this).edit().putString("AttendenceNewClusterModelOf", branchid).apply();
                     if (count > 0) {
                         responseLstnr.sendData(true);
                     } else {
@@ -180,7 +184,7 @@ public class AttendenceClusterReport1 extends AppCompatActivity implements View.
             Realm realm = Utils.beginRealm();
             count = realm.where(AttendenceNewClusterModel.class).findAll().size();
             Utils.stopRealm();
-            if (count > 0) {
+            if (count > 0 && branchid != null && branchid.equals(PreferenceManager.getDefaultSharedPreferences(this).getString("AttendenceNewClusterModelOf", null))) {
                 responseLstnr.sendData(true);
             }
         }
