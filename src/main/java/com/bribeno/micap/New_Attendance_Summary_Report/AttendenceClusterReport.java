@@ -2,6 +2,7 @@ package com.bribeno.micap.New_Attendance_Summary_Report;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.preference.PreferenceManager;
 import android.util.Log;
 import android.view.MenuItem;
 import android.view.View;
@@ -172,6 +173,9 @@ public class AttendenceClusterReport extends AppCompatActivity implements View.O
                     realm.createAllFromJson(AttendenceNewClusterModel.class, response);
                     int size = realm.where(AttendenceNewClusterModel.class).findAll().size();
                     Utils.stopRealm();
+                    // Kept beside the rows: the cluster reports of a branch and of roles cache in
+                    // the same table, so offline the rows are shown only for the report they are.
+                    PreferenceManager.getDefaultSharedPreferences(AttendenceClusterReport.this).edit().putString("AttendenceNewClusterModelOf", "").apply();
 
                     // On an empty response the listener is not called, so getData does not run and
                     // only the toast is shown.
@@ -205,11 +209,12 @@ public class AttendenceClusterReport extends AppCompatActivity implements View.O
             }, true);
             apiCall.hit();
         } else {
-            // Offline, the report is built from whatever rows the last successful fetch cached.
-            // With none cached, nothing is shown and no message appears.
+            // Offline, the report is built from the rows the last successful fetch of this summary
+            // cached, not a branch's or the roles'. With none cached, nothing is shown and no
+            // message appears.
             int size = Utils.beginRealm().where(AttendenceNewClusterModel.class).findAll().size();
             Utils.stopRealm();
-            if (size>0) {
+            if (size>0 && PreferenceManager.getDefaultSharedPreferences(this).getString("AttendenceNewClusterModelOf", "").isEmpty()) {
                 responseLstnr.sendData(true);
             }
         }
