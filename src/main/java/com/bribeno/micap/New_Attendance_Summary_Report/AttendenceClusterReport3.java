@@ -2,6 +2,7 @@ package com.bribeno.micap.New_Attendance_Summary_Report;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.preference.PreferenceManager;
 import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
@@ -150,6 +151,7 @@ public class AttendenceClusterReport3 extends AppCompatActivity  implements View
 
                     int numAttendenceNewClusterModel = realm.where(AttendenceNewClusterModel.class).findAll().size();
                     Utils.stopRealm();
+                    PreferenceManager.getDefaultSharedPreferences(AttendenceClusterReport3.this).edit().putString("AttendenceNewClusterModelOf", "role").apply();
                     if (numAttendenceNewClusterModel>0) {
                         responseLstnr.sendData(true);
                     } else {
@@ -178,12 +180,13 @@ public class AttendenceClusterReport3 extends AppCompatActivity  implements View
             }, true).hit();
         } else {
 
-            // When offline, the screen falls back to whatever the last successful fetch cached.
-            // With nothing cached it stays empty and shows no message.
+            // When offline, the screen falls back to the rows the last successful fetch of this
+            // report cached, not a branch's or the cluster summary's. With none it stays empty and
+            // shows no message.
             Realm realm= Utils.beginRealm();
             RealmResults<AttendenceNewClusterModel> results1 = realm.where(AttendenceNewClusterModel.class).findAll();
             Utils.stopRealm();
-            if(results1.size()>0)
+            if(results1.size()>0 && "role".equals(PreferenceManager.getDefaultSharedPreferences(this).getString("AttendenceNewClusterModelOf", "role")))
             {
                 responseLstnr.sendData(true);
             }
