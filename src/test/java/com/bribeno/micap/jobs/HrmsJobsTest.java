@@ -637,6 +637,19 @@ public class HrmsJobsTest {
     }
 
     @Test
+    public void attendanceClusterBranchOpenedOfflineShowsNoOtherReportsRows() throws Exception {
+        logIn();
+        app.clickIn("rvHRMS", "Attendance");
+        app.click("Attendance Summary");
+        app.click("Attendance Summary"); // the cluster summary is fetched and kept
+        shadowOf((android.net.ConnectivityManager) app.current().getSystemService(android.content.Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        app.click("Rampur Cluster");
+
+        assertTrue(app.current() instanceof AttendenceClusterReport1);
+        assertEquals("", text("totalstaff1")); // not the summary's 42: no report of this branch is kept
+    }
+
+    @Test
     public void branchAttendanceRegisterRunsEachStaffsDaysAcrossUnderTheDayHeaders() throws Exception {
         logIn();
         app.click("Attendance");
