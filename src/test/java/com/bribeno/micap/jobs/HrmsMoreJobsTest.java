@@ -580,6 +580,37 @@ public class HrmsMoreJobsTest {
         assertEquals(null, app.find("client_doc_recycler_view")); // the list is hidden with its part
     }
 
+    /** Shows the fragment on the onboarding screen, as its menu would. */
+    private void showOnBoarding(androidx.fragment.app.Fragment fragment) {
+        app.open("HRMSBoardingActivity", null);
+        ((HRMSBoardingActivity) app.current()).getSupportFragmentManager().beginTransaction()
+                .replace(R.id.main_frame_layouts, fragment).commit();
+        app.settle();
+    }
+
+    @Test
+    public void rejoiningHrListThatFailsToLoadLeavesNoWaitDialog() throws Exception {
+        logIn(false); // the server holds no HR rejoining list
+        showOnBoarding(new com.bribeno.micap.hrmsmodule.fragment.RejoinHrFragment());
+
+        assertTrue(app.click("Okay")); // the server error
+        assertNull(app.find("Please wait..."));
+    }
+
+    @Test
+    public void rejoiningAuditSearchShowsOnlyTheMatchingCandidate() throws Exception {
+        logIn(false);
+        com.bribeno.micap.hrmsmodule.fragment.RejoinAuditFragment audit = new com.bribeno.micap.hrmsmodule.fragment.RejoinAuditFragment();
+        showOnBoarding(audit);
+        audit.onOptionsItemSelected(new org.robolectric.fakes.RoboMenuItem(R.id.search_icon));
+        app.type("search_candidate_edit_text", "602");
+
+        ListView list = (ListView) app.find("listv_rejoin");
+        assertEquals(1, list.getAdapter().getCount());
+        assertNotNull(app.find("Meena Devi"));
+        assertNull(app.find("Sunil Kumar"));
+    }
+
     @Test
     public void pulseSurveyInEnglishShowsEachStatementsOwnText() throws Exception {
         logIn(false);
