@@ -612,6 +612,19 @@ public class HrmsMoreJobsTest {
     }
 
     @Test
+    public void rejoiningAuditRejectSendsTheCandidateAsRejected() throws Exception {
+        logIn(false);
+        showOnBoarding(new com.bribeno.micap.hrmsmodule.fragment.RejoinAuditFragment());
+        app.click("501");
+        app.type("Enter Remark:", "Left without notice");
+        app.click("Reject");
+
+        JSONObject body = new JSONObject(sent("POST", "/hrms/saveAuditRejoining").get(0).body);
+        assertEquals(501, body.getInt("candidateId"));
+        assertEquals(0, body.getInt("auditRejoiningStatus")); // Approve sends 1, as the application form's audit does
+    }
+
+    @Test
     public void pulseSurveyInEnglishShowsEachStatementsOwnText() throws Exception {
         logIn(false);
         app.open("Plusesurvey.PluseSarveyActivity", null);

@@ -180,8 +180,8 @@ public class RejoinAuditFragment extends Fragment {
     }
 
   /**
-   * Called from the adapter with the row's status and candidate. Both buttons send the
-   * auditrejoinstatus passed in here, so which button is pressed does not change the request.
+   * Called from the adapter with the row's status and candidate. Approve sends the
+   * auditrejoinstatus passed in here; Reject sends 0, the audit's rejected status.
    */
   public void approveremark(Integer auditrejoinstatus, Integer candidateid) {
         AlertDialog.Builder builder = new AlertDialog.Builder(requireContext());
@@ -210,7 +210,7 @@ public class RejoinAuditFragment extends Fragment {
             public void onClick(DialogInterface arg0, int arg1) {
                 if (Remark.getText().toString().length() >= 0 && !Remark.getText().toString().isEmpty()) {
                     String claimremark = Remark.getText().toString();
-                    hitServerToApproverejoinaudit(auditrejoinstatus, candidateid, claimremark);
+                    hitServerToApproverejoinaudit(0, candidateid, claimremark);
                 } else {
                     Toast.makeText(requireContext(), "Please Enter Remark!", Toast.LENGTH_SHORT).show();
                 }
@@ -275,7 +275,8 @@ public class RejoinAuditFragment extends Fragment {
 
                 @Override
                 public void onServerDown(Exception e) {
-
+                    CommonMethod.showServerErrorDialog(getActivity());
+                    waitingDialogclaim.dismiss();
                 }
             }, jsonObject.toString());
         } else {
