@@ -40,7 +40,10 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
 import java.lang.reflect.Field;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
@@ -622,6 +625,36 @@ public class HrmsMoreJobsTest {
         JSONObject body = new JSONObject(sent("POST", "/hrms/saveAuditRejoining").get(0).body);
         assertEquals(501, body.getInt("candidateId"));
         assertEquals(0, body.getInt("auditRejoiningStatus")); // Approve sends 1, as the application form's audit does
+    }
+
+    @Test
+    public void rejoiningHrDecisionWithTheServerDownTakesTheWaitAwayAndShowsTheError() throws Exception {
+        app = new AppDriver(Paths.get(DATA, "rejoinhr"), Paths.get(DATA), Paths.get("stubs/example-data"));
+        app.start();
+        app.logIn("30412", "Micap@123");
+        showOnBoarding(new com.bribeno.micap.hrmsmodule.fragment.RejoinHrFragment());
+        app.click("501");
+        app.type("Enter Remark:", "Rejoins at Rampur");
+        String port = System.getProperty("http.proxyPort");
+        try (ServerSocket hangsUp = new ServerSocket(0, 50, InetAddress.getLoopbackAddress())) {
+            Thread t = new Thread(() -> {
+                try {
+                    while (true) hangsUp.accept().close();
+                } catch (IOException closed) {
+                    // the test is over
+                }
+            });
+            t.setDaemon(true);
+            t.start();
+            System.setProperty("http.proxyPort", String.valueOf(hangsUp.getLocalPort())); // the server is down
+            app.click("Done");
+        } finally {
+            System.setProperty("http.proxyPort", port);
+        }
+
+        for (android.app.Dialog d : ShadowDialog.getShownDialogs())
+            assertFalse("the wait dialog still shows", d instanceof android.app.ProgressDialog && d.isShowing());
+        assertTrue(app.click("Okay")); // the server error
     }
 
     @Test

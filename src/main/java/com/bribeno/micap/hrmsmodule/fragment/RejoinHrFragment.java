@@ -340,7 +340,8 @@ public class RejoinHrFragment extends Fragment {
 
                 @Override
                 public void onServerDown(Exception e) {
-
+                    CommonMethod.showServerErrorDialog(getActivity());
+                    waitingDialogclaim.dismiss();
                 }
             }, jsonObject.toString());
         } else {
