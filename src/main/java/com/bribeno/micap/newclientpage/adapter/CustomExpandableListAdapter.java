@@ -14,8 +14,7 @@ import com.bribeno.micap.newclientpage.model.LoanExpandableListData;
 import java.util.List;
 
 /**
- * Groups and children both come from the one flat list, and every group lists the whole list as
- * its children.
+ * Each group is one item of the list, and its children are that item's loans.
  */
 public class CustomExpandableListAdapter extends BaseExpandableListAdapter {
 
@@ -29,9 +28,8 @@ public class CustomExpandableListAdapter extends BaseExpandableListAdapter {
 
     @Override
     public Object getChild(int listPosition, int expandedListPosition) {
-        // The child is picked by expandedListPosition alone, so child n is the same element under
-        // every group.
-        return loanExpandableListData.get(expandedListPosition);
+        // Child n of a group is the group's own loan n.
+        return loanExpandableListData.get(listPosition).getClientLoanDetailBeans().get(expandedListPosition);
     }
 
     @Override
@@ -59,9 +57,9 @@ public class CustomExpandableListAdapter extends BaseExpandableListAdapter {
 
     @Override
     public int getChildrenCount(int listPosition) {
-        // Every group reports the full list size, so 3 items give 3 groups of 3 children, 9 rows
-        // in all.
-        return loanExpandableListData.size();
+        // Each group reports its own loans; a group whose list was never set has none.
+        List<ClientLoanDetailBean> children = loanExpandableListData.get(listPosition).getClientLoanDetailBeans();
+        return children == null ? 0 : children.size();
     }
 
     @Override
