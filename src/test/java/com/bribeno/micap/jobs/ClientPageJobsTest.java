@@ -386,6 +386,18 @@ public class ClientPageJobsTest {
     }
 
     @Test
+    public void contactsTurnedSidewaysWhileLoadingSayNoContactFoundOnTheTurnedScreen() throws Exception {
+        logIn(DATA.resolve("empty"), DATA, EXAMPLE);
+        search(null, "410233");
+        app.find("llContact").performClick();
+        app.current().recreate(); // the phone is turned before the client's contacts arrive
+        app.settle();
+
+        assertTrue(app.current() instanceof NewClientPageActivity);
+        assertEquals("No Contact Found!!", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void legalDefaulterPosterCardOpensThePoster() throws Exception {
         logIn(DATA, EXAMPLE);
         search(null, "410233");

@@ -187,6 +187,11 @@ public class AllContactFragment extends Fragment implements View.OnClickListener
                 @Override
                 public void onSuccess(String response) throws IOException {
                     Utils.dismisDialog();
+                    // The answer can arrive after the fragment has left its screen; then there is
+                    // nothing to show it on.
+                    if (!isAdded()) {
+                        return;
+                    }
                     Log.e("Response===", response);
                     Realm realm = Utils.beginRealm();
                     try {
@@ -213,11 +218,13 @@ public class AllContactFragment extends Fragment implements View.OnClickListener
                 public void onFailure(Exception error, final int statuscode) {
 
                     // A 401 shows the password dialog; every other failure shows the generic
-                    // server error dialog.
-                    if (statuscode == 401) {
-                        CommonMethod.showPasswordDialog(getActivity());
-                    } else {
-                        CommonMethod.showServerErrorDialog(getActivity());
+                    // server error dialog, while the fragment is still added.
+                    if (isAdded()) {
+                        if (statuscode == 401) {
+                            CommonMethod.showPasswordDialog(getActivity());
+                        } else {
+                            CommonMethod.showServerErrorDialog(getActivity());
+                        }
                     }
                     Utils.showLog(error.getMessage());
                     // The progress dialog is dismissed on every outcome, including server down.
