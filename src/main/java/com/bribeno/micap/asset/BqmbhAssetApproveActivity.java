@@ -340,7 +340,7 @@ public class BqmbhAssetApproveActivity extends AppCompatActivity implements View
                     startService(messagingIntent);
                     Utils.showAlertBox(this, null, "Want to Attach More Pictures", "Yes", "No", (dialog, which) -> toDocFilePath = Utils.imageOptionPicker(BqmbhAssetApproveActivity.this, 1, "assets", "JPEG" + "_" + Utils.dateFormat_yyyy_MM_dd.format(new Date()) + "_" + System.currentTimeMillis() + "_" +
                             (int) Utils.getUserID(this) + "_" + "assets" + ".jpeg"), (dialog, which) -> {
-                        submitreportcard();
+                        enterpassword();
                     });
                 }
             } else if (739 == requestCode) {
@@ -354,7 +354,7 @@ public class BqmbhAssetApproveActivity extends AppCompatActivity implements View
                         if (objArray != null) {
                             if ((Boolean) objArray[0]) {
                                 Utils.showToast(this, "Image Attached");
-                                submitreportcard();
+                                enterpassword();
                             } else {
                                 Utils.showAlertBox(BqmbhAssetApproveActivity.this, null, "Some Error Occured", null, "Ok", null, (dailog, which) -> {
                                 });
@@ -465,9 +465,8 @@ public class BqmbhAssetApproveActivity extends AppCompatActivity implements View
 
         idadd = csvBuilder.toString();
 
-        // On the photo path, submission happens from onActivityResult without the remark dialog.
-        // Remark and status then carry whatever was last set, which is null and 0 if the dialog
-        // never ran.
+        // On the photo path, onActivityResult asks for the remark and decision once the photo is
+        // attached, as the path without a photo does.
         if (type.equals("1")) {
             AlertDialog.Builder alert = new AlertDialog.Builder(this);
             alert.setTitle("Add Photo ");

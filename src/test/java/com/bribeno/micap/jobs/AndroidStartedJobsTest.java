@@ -1076,6 +1076,24 @@ public class AndroidStartedJobsTest {
         assertEquals(9, stages.getAdapter().getItemCount());
     }
 
+    @Test
+    public void inStockApprovalWithAPhotoAsksForTheRemarkAndSendsTheApproval() throws Exception {
+        app.open("BqmbhAssetApproveActivity", extras("branch", "101", "type", "1"));
+        assertTrue(app.click("Approve"));
+        assertTrue(app.click("Yes")); // add a photo
+        assertTrue(app.click("Camera"));
+        assertTrue(app.supply(Paths.get("src/test/data/hrms2/staff-photo.jpg")));
+        assertTrue(app.click("No")); // no more pictures
+        assertTrue(sent("POST", "/appwebservices/branchAssets/updateInStockByBQM").isEmpty());
+        assertTrue(app.type("search_client_details_loan_id", "Chairs checked"));
+        assertTrue(app.click("Approve"));
+
+        String body = sent("POST", "/appwebservices/branchAssets/updateInStockByBQM").get(0).body;
+        assertEquals("Chairs checked", part(body, "remark"));
+        assertEquals("51", part(body, "Id"));
+        assertEquals("2", part(body, "status"));
+    }
+
     /** Where a view found by its id or text begins down the screen. */
     private int top(String idOrText) {
         int[] at = new int[2];
