@@ -84,6 +84,8 @@ public class MyBranchJobsTest {
     private static final Path RENT = Paths.get("src/test/data/mybranch/rent");
     /** Branch 101's death list with a row the server sends without its foreclose date. */
     private static final Path DEATH_ROW_GAP = Paths.get("src/test/data/mybranch/deathrowgap");
+    /** Branch 101's one audit (No 7) with its document, and a finding whose one reply (also id 7) has another. */
+    private static final Path COMPLIANCE = Paths.get("src/test/data/mybranch/compliance");
     /** Verify › Asset's two assets and Verify › Initiate List's one handover, with its approval's answer. */
     private static final Path ASSETS = Paths.get("src/test/data/mybranch/assets");
     private static final Path START = Paths.get("stubs/example-data");
@@ -790,6 +792,25 @@ public class MyBranchJobsTest {
         assertTrue(app.current() instanceof AddAuditObserVationActivity);
         assertEquals("Start Date cannot be left blank", String.valueOf(((TextView) app.find("etSourcedate")).getError()));
         assertTrue(posted("/appwebservices/branchAudit/save").isEmpty());
+    }
+
+    @Test
+    public void auditComplianceReplysDocumentIsFetchedAfterTheAuditsOwnWasViewed() throws Exception {
+        app = new AppDriver(COMPLIANCE, MYBRANCH, START);
+        app.start();
+        app.logIn("30412", "Micap@123");
+        android.os.Bundle extras = new android.os.Bundle();
+        extras.putString("BRANCHID", "101");
+        app.open("AuditComplianceActivity", extras);
+        assertTrue(app.click("View")); // the audit's document
+        assertTrue(app.click("Audit No : 7"));
+        assertTrue(app.click("View Reply"));
+        assertTrue(app.clickIn("list_view", "View")); // the reply's document
+
+        assertTrue(app.server.requests().stream().anyMatch(r -> r.path.equals("/audit/reply_7.pdf")));
+        try (java.io.InputStream shown = app.current().getContentResolver().openInputStream(app.asked().getData())) {
+            assertTrue(new String(shown.readAllBytes()).contains("% reply 7")); // the viewer shows the reply's, not the audit's
+        }
     }
 
     @Test

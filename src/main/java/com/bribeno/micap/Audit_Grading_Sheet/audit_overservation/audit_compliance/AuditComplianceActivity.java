@@ -470,8 +470,8 @@ public class AuditComplianceActivity extends AppCompatActivity {
     }
 
     /**
-     * Files go to Downloads/loan_doc_file/<foldername>/<loanID>_<foldername><extension>. An
-     * existing file is opened without downloading it again.
+     * Files go to Downloads/loan_doc_file/<foldername>/<loanID>_<foldername>_<URL hash><extension>.
+     * An existing file of the same URL is opened without downloading it again.
      */
     public void download(String url, String extension, String foldername) {
         Log.e("Extension : ", extension + " foldername : " + foldername);
@@ -481,9 +481,9 @@ public class AuditComplianceActivity extends AppCompatActivity {
 
         // If the URL does not contain the extension, nothing happens and no message is shown.
         if (url.contains(extension)) {
-            // Example: loanID "L7", foldername "kyc" and extension ".pdf" give L7_kyc.pdf. Every
-            // document for the same loan and folder maps to this one name.
-            String fileName = Constants.loanID + "_" + foldername + extension;
+            // Example: loanID "L7", foldername "kyc" and extension ".pdf" give L7_kyc_<hex hash of
+            // the URL>.pdf, so each document of the same loan and folder has its own name.
+            String fileName = Constants.loanID + "_" + foldername + "_" + Integer.toHexString(url.hashCode()) + extension;
             Utils.showLog(fileName);
             final File toSave = new File(folder, fileName);
             if (toSave.exists()) {
