@@ -190,6 +190,9 @@ public class FragmentStaffBankDetails extends Fragment {
                 public void onSuccess(String response) throws IOException {
 
                     CtlUtlis.dismissDialog();
+                    if (!isAdded()) {
+                        return;
+                    }
                     Log.e("response", "received");
 
                     if (response != null) {

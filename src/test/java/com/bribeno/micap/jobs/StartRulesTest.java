@@ -35,9 +35,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -289,6 +291,34 @@ public class StartRulesTest {
         assertEquals(3, prefs.getInt(context.getString(R.string.shared_preferences_for_resign_staff_dept_id), 0));
         assertEquals("Cluster Head", prefs.getString(context.getString(R.string.shared_preferences_for_resign_staff_designation), ""));
         assertEquals("Operations", prefs.getString(context.getString(R.string.shared_preferences_for_resign_staff_dept_name), ""));
+    }
+
+    @Test
+    public void turningThePhoneWhileTheStaffsPageRefreshesShowsTheirDetailsOnTheTurnedPage() throws IOException {
+        launch(EXAMPLE);
+        app.type("input_email", "30412");
+        app.type("input_password", "Micap@123");
+        assertTrue(app.click("btn_login"));
+        String port = System.getProperty("http.proxyPort");
+        try (ServerSocket slow = new ServerSocket(0, 50, InetAddress.getLoopbackAddress())) {
+            System.setProperty("http.proxyPort", String.valueOf(slow.getLocalPort())); // a slow network: the refresh waits
+            assertTrue(app.refresh());
+            System.setProperty("http.proxyPort", port);
+            app.current().recreate(); // the phone is turned: the page is made anew and loads again
+            app.settle();
+            // the first page's answer comes at last, after that page has gone
+            try (Socket late = slow.accept(); Socket server = new Socket(InetAddress.getLoopbackAddress(), Integer.parseInt(port))) {
+                ByteArrayOutputStream request = new ByteArrayOutputStream();
+                while (!request.toString().endsWith("\r\n\r\n")) request.write(late.getInputStream().read());
+                server.getOutputStream().write(request.toByteArray());
+                server.getInputStream().transferTo(late.getOutputStream());
+            }
+            app.settle();
+        } finally {
+            System.setProperty("http.proxyPort", port);
+        }
+        assertTrue(app.current() instanceof HomePageActivity);
+        assertEquals("9876500001", text("staff_mobile_tv"));
     }
 
     @Test
