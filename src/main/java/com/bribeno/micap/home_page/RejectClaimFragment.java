@@ -231,6 +231,9 @@ public class RejectClaimFragment extends Fragment {
                             protected void onPostExecute(Void aVoid) {
                                 super.onPostExecute(aVoid);
                                 Utils.dismisDialog();
+                                if (!isAdded()) {
+                                    return;
+                                }
                                 if (failed) {
                                     Utils.showToast(requireContext(), "Download failed", Toast.LENGTH_LONG);
                                     return;
@@ -265,7 +268,7 @@ public class RejectClaimFragment extends Fragment {
                                     }
                                     // dismisDialog is posted to the UI thread because this code
                                     // runs on the background thread.
-                                    requireActivity().runOnUiThread(new Runnable() {
+                                    activityrejectclaim.runOnUiThread(new Runnable() {
                                         @Override
                                         public void run() {
                                             Utils.dismisDialog();

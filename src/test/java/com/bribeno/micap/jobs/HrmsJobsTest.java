@@ -45,6 +45,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
@@ -508,6 +509,24 @@ public class HrmsJobsTest {
         JSONObject body = new JSONObject(sent("POST", "/newloan/api/claim/tourClaimApprovedByYuv").get(0).body);
         assertEquals(2388, body.getInt("id"));
         assertEquals(30577, body.getInt("staffId"));
+    }
+
+    @Test
+    public void aRejectedClaimsDocumentFailingAfterItsScreenIsGoneLeavesTheClaimMenuShowing() throws Exception {
+        logIn("src/test/data/hrms/rejectedclaim");
+        app.click("Claim Process");
+        app.click("Claim Approve");
+        app.click("Rejected");
+        List<Runnable> downloads = new ArrayList<>();
+        ShadowPausedAsyncTask.overrideExecutor(downloads::add); // the download waits for the network
+        assertTrue(app.click("Image"));
+        app.current().finish(); // the phone ends the screen, left in the background, while the download waits
+        app.settle();
+        downloads.get(0).run(); // the server holds no such document: the download fails
+        app.settle();
+
+        assertTrue(app.current() instanceof ClaimOfficeActivityy);
+        assertNotNull(app.find("Claim Approve"));
     }
 
     @Test
