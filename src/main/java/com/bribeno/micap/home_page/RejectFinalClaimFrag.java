@@ -253,6 +253,9 @@ private void getOfflinefinalList() {
                             protected void onPostExecute(Void aVoid) {
                                 super.onPostExecute(aVoid);
                                 Utils.dismisDialog();
+                                if (!isAdded()) {
+                                    return;
+                                }
                                 if (failed) {
                                     Utils.showToast(requireContext(), "Download failed", Toast.LENGTH_LONG);
                                     return;
@@ -288,8 +291,9 @@ private void getOfflinefinalList() {
                                         file.delete();
                                     // doInBackground runs off the UI thread, so the dialog is
                                     // dismissed on the UI thread. onPostExecute still runs
-                                    // afterwards and reports the failure instead of opening it.
-                                    requireActivity().runOnUiThread(new Runnable() {
+                                    // afterwards and, while the screen is still there, reports
+                                    // the failure instead of opening it.
+                                    activity.runOnUiThread(new Runnable() {
                                         @Override
                                         public void run() {
                                             Utils.dismisDialog();

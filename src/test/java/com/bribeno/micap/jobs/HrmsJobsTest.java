@@ -25,6 +25,7 @@ import com.bribeno.micap.HRMS.Leave.Status.LeaveStatusActivity;
 import com.bribeno.micap.HRMS.ResignationProcess.ApproveRejectResignationFormActivity;
 import com.bribeno.micap.home_page.ClaimOfficeActivityy;
 import com.bribeno.micap.home_page.ClaimViewStatusActivity;
+import com.bribeno.micap.home_page.FinalClaimApprovalActivity;
 import com.bribeno.micap.New_Attendance_Summary_Report.AttendenceClusterReport;
 import com.bribeno.micap.New_Attendance_Summary_Report.AttendenceClusterReport1;
 import com.bribeno.micap.home_page.HRMSMenuHomePageActivity;
@@ -527,6 +528,27 @@ public class HrmsJobsTest {
 
         assertTrue(app.current() instanceof ClaimOfficeActivityy);
         assertNotNull(app.find("Claim Approve"));
+    }
+
+    @Test
+    public void turningThePhoneWhileAFinallyRejectedClaimsDocumentFailsToDownloadKeepsTheClaimsOnScreen() throws Exception {
+        app = new AppDriver(Paths.get("src/test/data/hrms/finalclaim/rejected"), Paths.get("src/test/data/hrms/finalclaim"), Paths.get("src/test/data/hrms"), Paths.get("stubs/example-data"));
+        app.start();
+        app.logIn("4216", "Micap@123");
+        app.click("Claim Process");
+        app.click("Claim Final Approval");
+        app.click("Rejected");
+        List<Runnable> downloads = new ArrayList<>();
+        ShadowPausedAsyncTask.overrideExecutor(downloads::add); // the download waits for the network
+        assertTrue(app.click("Image"));
+        app.current().recreate(); // the phone is turned: the screen is made anew
+        app.settle();
+        downloads.get(0).run(); // the server holds no such document: the download fails
+        app.settle();
+
+        assertTrue(app.current() instanceof FinalClaimApprovalActivity);
+        app.click("Rejected");
+        assertNotNull(app.find("Claim Id :2394"));
     }
 
     @Test
