@@ -516,6 +516,21 @@ public class ManagementJobsTest {
     }
 
     @Test
+    public void branchwiseDisbursementOfCpCvOpenedBelowTheTerritoryShowsCpCvsBranches() throws Exception {
+        logInWith(LOGIN_DISB, DATA, EXAMPLE);
+        android.os.Bundle extras = new android.os.Bundle();
+        extras.putString("CHID", "12");
+        extras.putString("CHNAME", "Rohilkhand");
+        extras.putString("TYPE", "1");
+        extras.putString("PRODUCT", "9");
+        app.open("DistrictAllBranchMBLLOginDisActivity", extras); // the app opens it with TYPE 0 only
+
+        assertEquals("Rohilkhand Branchwise Login Disbs (CP/CV)", ((TextView) view("title")).getText().toString());
+        assertTrue(app.server.requests().stream().anyMatch(r -> r.path.endsWith("/cpflow/state//5/9/12")));
+        assertNotNull(app.find("Shahjahanpur"));
+    }
+
+    @Test
     public void staffPerformanceClientWithATenDigitContactIsListedAndDialsIt() throws Exception {
         logInWith(DATA, EXAMPLE);
         android.os.Bundle extras = new android.os.Bundle();

@@ -394,7 +394,7 @@ public class DistrictAllBranchMBLLOginDisActivity extends AppCompatActivity impl
                 serverUri = UrlUtils.COMBINE_LOGIN_DIS +"/5/"+Product+"/"+chID;
                 title.setText(chName+" Branchwise Login Disbs (Combined)");
             }else {
-                serverUri = UrlUtils.STATEWISE_MBL_LOGIN_DIS +"/5/"+Product+"/"+chID;
+                serverUri = UrlUtils.STATE_WISE_CPCV_LOGIN_DIS +"/5/"+Product+"/"+chID;
                 title.setText(chName+" Branchwise Login Disbs (CP/CV)");
             }
         }
