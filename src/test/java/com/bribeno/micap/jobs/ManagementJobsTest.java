@@ -531,6 +531,24 @@ public class ManagementJobsTest {
     }
 
     @Test
+    public void npaControlBranchReportOfAnotherChOpenedOfflineShowsNoBranchesKeptForTheFirst() throws Exception {
+        logInWith(DATA, EXAMPLE);
+        android.os.Bundle extras = new android.os.Bundle();
+        extras.putString("CHID", "12");
+        extras.putString("CHNAME", "Rohilkhand");
+        app.open("NPAControlBranchWiseActivity", extras); // as the NPA control lists open it
+        assertNotNull(app.find("Rampur"));
+        app.back();
+        shadowOf((android.net.ConnectivityManager) app.current().getSystemService(android.content.Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        extras.putString("CHID", "22");
+        extras.putString("CHNAME", "Bareilly");
+        app.open("NPAControlBranchWiseActivity", extras);
+
+        assertEquals("Bareilly NPA Control Report", ((TextView) view("report_heading")).getText().toString());
+        assertNull(app.find("Rampur")); // Rohilkhand's branch: no report of Bareilly is kept
+    }
+
+    @Test
     public void staffPerformanceClientWithATenDigitContactIsListedAndDialsIt() throws Exception {
         logInWith(DATA, EXAMPLE);
         android.os.Bundle extras = new android.os.Bundle();

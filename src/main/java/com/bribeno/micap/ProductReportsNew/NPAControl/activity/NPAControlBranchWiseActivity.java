@@ -2,6 +2,8 @@ package com.bribeno.micap.ProductReportsNew.NPAControl.activity;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.preference.PreferenceManager;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
@@ -111,15 +113,16 @@ public class NPAControlBranchWiseActivity extends AppCompatActivity implements V
 
 
     /**
-     * Unlike the client list, an empty table does not show an empty list. It starts a new server
-     * request instead, so a header tap on empty data goes to the network.
+     * Unlike the client list, an empty table, or one kept for another report, does not show an
+     * empty list. It starts a new server request instead, so a header tap on such data goes to the
+     * network.
      */
     private void getData(String orderBy, Sort sort, boolean isFromNachReport) {
 
         list = Utils.beginRealm().where(NPABranchModel.class)
                 .findAll().sort(orderBy, sort);
 
-        if (list.size() != 0) {
+        if (list.size() != 0 && TextUtils.equals(url, PreferenceManager.getDefaultSharedPreferences(this).getString("NPABranchModelOf", null))) {
             NPAControlBranchListADapter adapter = new NPAControlBranchListADapter(list, this);
             recyclerview.setAdapter(adapter);
             adapter.notifyDataSetChanged();
@@ -201,6 +204,9 @@ public class NPAControlBranchWiseActivity extends AppCompatActivity implements V
                             .findAll().size();
 
                     Utils.stopRealm();
+                    // The report's url (its CHID) is kept beside the rows, so they are shown only
+                    // for the report they were fetched for.
+                    PreferenceManager.getDefaultSharedPreferences(NPAControlBranchWiseActivity.this).edit().putString("NPABranchModelOf", url).apply();
 
                     // An empty response closes the screen with a toast, and the callback is not
                     // called.
@@ -241,8 +247,9 @@ public class NPAControlBranchWiseActivity extends AppCompatActivity implements V
                     .findAll().size();
             Utils.stopRealm();
 
-            // Offline with an empty cache, nothing is shown and no message appears.
-            if (recordCount > 0) {
+            // Offline with an empty cache, or one kept for another CHID, nothing is shown and no
+            // message appears.
+            if (recordCount > 0 && TextUtils.equals(url, PreferenceManager.getDefaultSharedPreferences(this).getString("NPABranchModelOf", null))) {
 
                 responseLstnr.sendData(true);
             }
