@@ -416,6 +416,20 @@ public class ManagementJobsTest {
     }
 
     @Test
+    public void monthOutstandingRowShowsWhatIsStillOutstandingAndTheLimitLeft() throws Exception {
+        logInWith(DATA, EXAMPLE);
+        android.os.Bundle extras = new android.os.Bundle();
+        extras.putString("TYPE", "CSA");
+        extras.putString("FROM", "2024-04-01");
+        extras.putString("TO", "2024-05-07");
+        app.open("MonthOutstandingActivity", extras); // as the home page's CSA-Sum opens it
+
+        String rows = rows("recyclerview"); // limit 25000, withdrawn 20000, repaid 6000
+        assertTrue(rows, rows.contains("|Unutilized Limit|11000|"));
+        assertTrue(rows, rows.contains("|Current Outstanding|14000|"));
+    }
+
+    @Test
     public void disbursementReportRunsItsStatesAcrossUnderTheTitle() throws Exception {
         logInWith(DATA, EXAMPLE);
         assertTrue(app.clickIn("rvManagementReport", "See All"));

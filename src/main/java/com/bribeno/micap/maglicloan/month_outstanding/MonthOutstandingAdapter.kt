@@ -60,9 +60,11 @@ open class MonthOutstandingAdapter(val mList: List<MonthOutstandingModel>,privat
             itemBinding.tvCurrentLimit.setText(""+sList[positions].financeamt.toInt())
             itemBinding.tvTotalAmtWithdrawn.setText(""+sList[positions].total_transaction_amount.toInt())
             itemBinding.tvTotalAmtRepaid.setText(""+sList[positions].total_repayment_amount.toInt())
-            itemBinding.tvUnutilizedLimit.setText(""+sList[positions].total_transaction_amount.toInt())
+            // The outstanding is what was withdrawn less what was repaid, and the unutilized limit
+            // is the limit less that outstanding.
+            itemBinding.tvUnutilizedLimit.setText(""+(sList[positions].financeamt-(sList[positions].total_transaction_amount-sList[positions].total_repayment_amount)).toInt())
             itemBinding.tvUnpaidAmount.setText(""+sList[positions].due_amount.toInt())
-            itemBinding.tvCurrentOutstanding.setText(""+sList[positions].total_transaction_amount.toInt())
+            itemBinding.tvCurrentOutstanding.setText(""+(sList[positions].total_transaction_amount-sList[positions].total_repayment_amount).toInt())
             itemBinding.tvLoanId.setOnClickListener {
                 // The loan id is stored in a shared constant before the client page opens, and
                 // that page is started from here.
