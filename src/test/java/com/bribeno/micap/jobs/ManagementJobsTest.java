@@ -563,6 +563,24 @@ public class ManagementJobsTest {
     }
 
     @Test
+    public void npaControlDistrictReportOfAnotherClusterOpenedOfflineShowsNoDistrictsKeptForTheFirst() throws Exception {
+        logInWith(DATA, EXAMPLE);
+        android.os.Bundle extras = new android.os.Bundle();
+        extras.putString("CHID", "12");
+        extras.putString("CHNAME", "Rohilkhand");
+        app.open("NPAControlDistrictWiseActivity", extras); // as the NPA control cluster list opens it
+        assertNotNull(app.find("Bareilly"));
+        app.back();
+        shadowOf((android.net.ConnectivityManager) app.current().getSystemService(android.content.Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        extras.putString("CHID", "22");
+        extras.putString("CHNAME", "Awadh");
+        app.open("NPAControlDistrictWiseActivity", extras);
+
+        assertEquals("Awadh NPA Control Report", ((TextView) view("report_heading")).getText().toString());
+        assertNull(app.find("Bareilly")); // Rohilkhand's district: no report of Awadh is kept
+    }
+
+    @Test
     public void staffPerformanceClientWithATenDigitContactIsListedAndDialsIt() throws Exception {
         logInWith(DATA, EXAMPLE);
         android.os.Bundle extras = new android.os.Bundle();

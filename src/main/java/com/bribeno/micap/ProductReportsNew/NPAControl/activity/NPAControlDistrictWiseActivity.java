@@ -2,6 +2,8 @@ package com.bribeno.micap.ProductReportsNew.NPAControl.activity;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.preference.PreferenceManager;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
@@ -80,21 +82,21 @@ public class NPAControlDistrictWiseActivity extends AppCompatActivity implements
         tvSecondInst.setOnClickListener(this);
         tvThirdInst.setOnClickListener(this);
         isFromNach=true;
-        // Fetch once on create. onResume also renders whatever is already cached, which may be
-        // another cluster's districts until the response replaces them.
+        // Fetch once on create. onResume also renders what is already cached, but only when it was
+        // fetched for this cluster.
         getStateWiseData();
 
     }
 
     /**
      * Shows every cached district row sorted by the given Realm field name, which must match a
-     * field of NPADistrictModel. An empty table starts a new fetch instead of showing an empty
-     * list.
+     * field of NPADistrictModel. An empty table, or one kept for another cluster, starts a new
+     * fetch instead of showing an empty list.
      */
     private void getData(String sortCulumn, Sort sort, boolean isFromNach) {
         Realm realm = Utils.beginRealm();
         list = realm.where(NPADistrictModel.class).findAll().sort(sortCulumn, sort);
-        if(list.size() != 0) {
+        if(list.size() != 0 && TextUtils.equals(url, PreferenceManager.getDefaultSharedPreferences(this).getString("NPADistrictModelOf", null))) {
             NPAControlDistListADapter adapter = new NPAControlDistListADapter(list,NPAControlDistrictWiseActivity.this);
             recyclerview.setAdapter(adapter);
             adapter.notifyDataSetChanged();
@@ -149,6 +151,8 @@ public class NPAControlDistrictWiseActivity extends AppCompatActivity implements
                     realm.createAllFromJson(NPADistrictModel.class, response);
                     int size1 = realm.where(NPADistrictModel.class).findAll().size();
                     Utils. stopRealm();
+                    // The cluster's url is kept beside the rows, so they are shown only for it.
+                    PreferenceManager.getDefaultSharedPreferences(NPAControlDistrictWiseActivity.this).edit().putString("NPADistrictModelOf", url).apply();
                     if (size1 > 0) {
                         responseLstnr.sendData(true);
                     }
@@ -179,12 +183,12 @@ public class NPAControlDistrictWiseActivity extends AppCompatActivity implements
             }, "");
         }
         else {
-            // Offline, cached rows are shown if present. These are not filtered by chID, so they
-            // are whichever cluster was fetched last.
+            // Offline, cached rows are shown if present and they were fetched for this cluster
+            // (chID), not another.
             Realm realm = Utils .beginRealm();
             int size = realm.where(NPADistrictModel.class).findAll().size();
             Utils. stopRealm();
-            if (size > 0) {
+            if (size > 0 && TextUtils.equals(url, PreferenceManager.getDefaultSharedPreferences(this).getString("NPADistrictModelOf", null))) {
                 responseLstnr.sendData(true);
             }
         }
