@@ -25,6 +25,7 @@ import com.bribeno.micap.HRMS.Leave.Status.LeaveStatusActivity;
 import com.bribeno.micap.HRMS.ResignationProcess.ApproveRejectResignationFormActivity;
 import com.bribeno.micap.home_page.ClaimOfficeActivityy;
 import com.bribeno.micap.home_page.ClaimViewStatusActivity;
+import com.bribeno.micap.home_page.FinalClaimApprovalActivity;
 import com.bribeno.micap.New_Attendance_Summary_Report.AttendenceClusterReport;
 import com.bribeno.micap.New_Attendance_Summary_Report.AttendenceClusterReport1;
 import com.bribeno.micap.home_page.HRMSMenuHomePageActivity;
@@ -45,6 +46,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
@@ -508,6 +510,45 @@ public class HrmsJobsTest {
         JSONObject body = new JSONObject(sent("POST", "/newloan/api/claim/tourClaimApprovedByYuv").get(0).body);
         assertEquals(2388, body.getInt("id"));
         assertEquals(30577, body.getInt("staffId"));
+    }
+
+    @Test
+    public void aRejectedClaimsDocumentFailingAfterItsScreenIsGoneLeavesTheClaimMenuShowing() throws Exception {
+        logIn("src/test/data/hrms/rejectedclaim");
+        app.click("Claim Process");
+        app.click("Claim Approve");
+        app.click("Rejected");
+        List<Runnable> downloads = new ArrayList<>();
+        ShadowPausedAsyncTask.overrideExecutor(downloads::add); // the download waits for the network
+        assertTrue(app.click("Image"));
+        app.current().finish(); // the phone ends the screen, left in the background, while the download waits
+        app.settle();
+        downloads.get(0).run(); // the server holds no such document: the download fails
+        app.settle();
+
+        assertTrue(app.current() instanceof ClaimOfficeActivityy);
+        assertNotNull(app.find("Claim Approve"));
+    }
+
+    @Test
+    public void turningThePhoneWhileAFinallyRejectedClaimsDocumentFailsToDownloadKeepsTheClaimsOnScreen() throws Exception {
+        app = new AppDriver(Paths.get("src/test/data/hrms/finalclaim/rejected"), Paths.get("src/test/data/hrms/finalclaim"), Paths.get("src/test/data/hrms"), Paths.get("stubs/example-data"));
+        app.start();
+        app.logIn("4216", "Micap@123");
+        app.click("Claim Process");
+        app.click("Claim Final Approval");
+        app.click("Rejected");
+        List<Runnable> downloads = new ArrayList<>();
+        ShadowPausedAsyncTask.overrideExecutor(downloads::add); // the download waits for the network
+        assertTrue(app.click("Image"));
+        app.current().recreate(); // the phone is turned: the screen is made anew
+        app.settle();
+        downloads.get(0).run(); // the server holds no such document: the download fails
+        app.settle();
+
+        assertTrue(app.current() instanceof FinalClaimApprovalActivity);
+        app.click("Rejected");
+        assertNotNull(app.find("Claim Id :2394"));
     }
 
     @Test

@@ -416,6 +416,20 @@ public class ManagementJobsTest {
     }
 
     @Test
+    public void monthOutstandingRowShowsWhatIsStillOutstandingAndTheLimitLeft() throws Exception {
+        logInWith(DATA, EXAMPLE);
+        android.os.Bundle extras = new android.os.Bundle();
+        extras.putString("TYPE", "CSA");
+        extras.putString("FROM", "2024-04-01");
+        extras.putString("TO", "2024-05-07");
+        app.open("MonthOutstandingActivity", extras); // as the home page's CSA-Sum opens it
+
+        String rows = rows("recyclerview"); // limit 25000, withdrawn 20000, repaid 6000
+        assertTrue(rows, rows.contains("|Unutilized Limit|11000|"));
+        assertTrue(rows, rows.contains("|Current Outstanding|14000|"));
+    }
+
+    @Test
     public void disbursementReportRunsItsStatesAcrossUnderTheTitle() throws Exception {
         logInWith(DATA, EXAMPLE);
         assertTrue(app.clickIn("rvManagementReport", "See All"));
@@ -513,6 +527,57 @@ public class ManagementJobsTest {
         assertEquals(1, app.server.requests().stream().filter(r -> r.path.endsWith("/combinedFlow/state//2/0/12")).count());
         assertNotNull(app.find("Bareilly"));
         assertNull(app.find("Pilibhit"));
+    }
+
+    @Test
+    public void branchwiseDisbursementOfCpCvOpenedBelowTheTerritoryShowsCpCvsBranches() throws Exception {
+        logInWith(LOGIN_DISB, DATA, EXAMPLE);
+        android.os.Bundle extras = new android.os.Bundle();
+        extras.putString("CHID", "12");
+        extras.putString("CHNAME", "Rohilkhand");
+        extras.putString("TYPE", "1");
+        extras.putString("PRODUCT", "9");
+        app.open("DistrictAllBranchMBLLOginDisActivity", extras); // the app opens it with TYPE 0 only
+
+        assertEquals("Rohilkhand Branchwise Login Disbs (CP/CV)", ((TextView) view("title")).getText().toString());
+        assertTrue(app.server.requests().stream().anyMatch(r -> r.path.endsWith("/cpflow/state//5/9/12")));
+        assertNotNull(app.find("Shahjahanpur"));
+    }
+
+    @Test
+    public void npaControlBranchReportOfAnotherChOpenedOfflineShowsNoBranchesKeptForTheFirst() throws Exception {
+        logInWith(DATA, EXAMPLE);
+        android.os.Bundle extras = new android.os.Bundle();
+        extras.putString("CHID", "12");
+        extras.putString("CHNAME", "Rohilkhand");
+        app.open("NPAControlBranchWiseActivity", extras); // as the NPA control lists open it
+        assertNotNull(app.find("Rampur"));
+        app.back();
+        shadowOf((android.net.ConnectivityManager) app.current().getSystemService(android.content.Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        extras.putString("CHID", "22");
+        extras.putString("CHNAME", "Bareilly");
+        app.open("NPAControlBranchWiseActivity", extras);
+
+        assertEquals("Bareilly NPA Control Report", ((TextView) view("report_heading")).getText().toString());
+        assertNull(app.find("Rampur")); // Rohilkhand's branch: no report of Bareilly is kept
+    }
+
+    @Test
+    public void npaControlDistrictReportOfAnotherClusterOpenedOfflineShowsNoDistrictsKeptForTheFirst() throws Exception {
+        logInWith(DATA, EXAMPLE);
+        android.os.Bundle extras = new android.os.Bundle();
+        extras.putString("CHID", "12");
+        extras.putString("CHNAME", "Rohilkhand");
+        app.open("NPAControlDistrictWiseActivity", extras); // as the NPA control cluster list opens it
+        assertNotNull(app.find("Bareilly"));
+        app.back();
+        shadowOf((android.net.ConnectivityManager) app.current().getSystemService(android.content.Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        extras.putString("CHID", "22");
+        extras.putString("CHNAME", "Awadh");
+        app.open("NPAControlDistrictWiseActivity", extras);
+
+        assertEquals("Awadh NPA Control Report", ((TextView) view("report_heading")).getText().toString());
+        assertNull(app.find("Bareilly")); // Rohilkhand's district: no report of Awadh is kept
     }
 
     @Test
